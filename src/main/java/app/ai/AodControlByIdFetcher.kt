@@ -1,0 +1,16 @@
+package app.ai
+
+import com.core.model.control.AodControl
+import kotlinx.coroutines.flow.FlowCollector
+
+class AodControlByIdFetcher(
+    private val source: SourceFactory,
+    private val controlId: String,
+) {
+    suspend operator fun invoke(collector: FlowCollector<AodControl?>) {
+        val controls = source.source.loadControls()
+        // Null list entries are skipped; a missing id or null list emits null.
+        val control = controls?.find { it?.id == controlId }
+        collector.emit(control)
+    }
+}

@@ -1,0 +1,29 @@
+package app.ai;
+
+import com.core.database.model.CollectionEntity;
+
+import j0.EntityFlowCollector;
+
+/**
+ * Continuation for EntityFlowCollector.emit that keeps the downstream collector and current
+ * CollectionEntity across a suspension.
+ */
+public final class CollectionEntityContinuation extends pn.c_2 {
+    public ko.i_2 L$1;
+    public CollectionEntity L$2;
+    public int label;
+    public Object result;
+    public final EntityFlowCollector this$0;
+
+    public CollectionEntityContinuation(EntityFlowCollector owner, nn.e_2 completion) {
+        super(completion);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

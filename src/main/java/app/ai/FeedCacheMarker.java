@@ -1,0 +1,7 @@
+package app.ai;
+
+/**
+ * Marker type with no members.
+ */
+public interface FeedCacheMarker {
+}

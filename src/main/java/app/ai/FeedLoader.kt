@@ -1,0 +1,23 @@
+package app.ai
+
+import app.assets2.BatteryStylesLoader
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class FeedLoader(
+    private val repository: ItemSourceFactory
+) {
+    /**
+     * Emits the loaded battery styles, or null, as a single value.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        val style = repository.source.let {
+            withContext(it.scope) {
+                BatteryStylesLoader(it).load()
+            }
+        }
+
+        collector.emit(style)
+    }
+
+}

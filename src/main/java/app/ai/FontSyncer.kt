@@ -1,0 +1,38 @@
+package app.ai
+
+import app.aod.db.ReceiptDao
+import com.core.database.model.FontEntity
+import fonts.GoogleFontsService
+
+/**
+ * Fetches the Google Fonts catalog and persists it into the local font cache.
+ */
+class FontSyncer(
+    private val fontApi: GoogleFontsService,
+    private val fontDao: ReceiptDao,
+) {
+    suspend fun refresh() {
+        val key = "YOUR_GOOGLE_FONTS_API_KEY"
+        // Any fetch failure ends the refresh silently, so the cached catalog stays unchanged.
+        val response = try {
+            fontApi.getFonts(key)
+        } catch (e: Throwable) {
+            return
+        }
+        try {
+            val fonts = response?.items.orEmpty()
+
+            // A missing or empty catalog writes nothing, so existing rows are kept.
+            if (fonts.isEmpty()) return
+
+            val entities = fonts.map { item ->
+                FontEntity(
+                    family = item.family.orEmpty(),
+                )
+            }
+            fontDao.insertAll(entities)
+        } catch (e: Throwable) {
+            // Failures while storing the catalog are ignored.
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ai
+
+import app.aod.db.AttachmentDao
+import app.aod.db.DbTask
+import app.aod.db.ThreadDao
+import app.billing.DownloadedFileMapper
+import app.download.AssetCacheWriter
+import com.core.model.enums.StorageFolder
+import com.core.model.storage.DownloadedFileModel
+import kotlinx.coroutines.flow.onEach
+import m7.g_2
+
+/**
+ * Every ItemData status from a single-file download makes this repository reload and rewrite that
+ * file's whole folder in the attachment table.
+ */
+class OfflineRepository(
+    private val downloader: AssetCacheWriter,
+    private val dao: AttachmentDao,
+    private val offlineDao: ThreadDao
+) {
+
+    suspend fun downloadFile(file: DownloadedFileModel) = downloader.fetchAssets(file).onEach { status ->
+        if (status is ItemFetchStatus.ItemData) {
+            // The cast throws ClassCastException if the fetcher emits an item that is not a
+            // DownloadedFileModel.
+            loadFolderEntities((status.item as DownloadedFileModel).folder)
+        }
+    }
+
+
+    suspend fun downloadFileAsync(file: DownloadedFileModel) = downloader.fetchAssetsAsync(file)
+        .onEach { status ->
+            if (status is ItemFetchStatus.ItemData) {
+                loadFolderEntities((status.item as DownloadedFileModel).folder)
+            }
+        }
+
+
+    /**
+     * Null entries from the folder listing are dropped before mapping, so an empty folder still
+     * runs the database task with an empty list.
+     */
+    suspend fun loadFolderEntities(folder: StorageFolder) {
+        downloader.fetchFolder(folder).mapNotNull { file ->
+            file?.let { DownloadedFileMapper.toEntity(it) }
+        }.also { files ->
+            g_2.c(dao.database, DbTask(7, dao, files))
+        }
+    }
+
+
+    suspend fun clearOffline(mangaRef: String) {
+
+        // Offline thread rows are cleared before attachment rows for the same reference.
+        g_2.c(offlineDao.database, DbTask(13, offlineDao, mangaRef))
+
+        g_2.c(dao.database, DbTask(6, dao, mangaRef))
+    }
+}

@@ -1,0 +1,20 @@
+package app.ai;
+
+public final class StepThreeContinuation extends pn.c_2 {
+    public ExceptionForwardingCollector target;
+    public Object result;
+    public final ExceptionForwardingCollector owner;
+    public int label;
+
+    public StepThreeContinuation(ExceptionForwardingCollector exceptionforwardingcollector, nn.e_2 continuation) {
+        super(continuation);
+        this.owner = exceptionforwardingcollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collectText(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ai
+
+import com.core.database.model.UserEntity
+import com.core.model.user.User
+import kotlinx.coroutines.flow.FlowCollector
+
+private class UserSaveFlow(
+    private val userRepository: UserDocumentSync,
+    private val user: User,
+) {
+    /**
+     * The local copy is written only after the remote save reports true; the remote result is
+     * emitted either way.
+     */
+    suspend fun collect(collector: FlowCollector<Boolean>) {
+        val result = userRepository.remote.saveUser(user)
+        if (result) {
+            val entity: UserEntity = toUserEntity(user)
+            userRepository.userDao.runInTransaction(entity)
+        }
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,14 @@
+package app.aod.db;
+
+import m7.Database;
+import o8.InsertHandler;
+
+public final class ReceiptDao {
+    public final Database database;
+    public final android.support.v4.media.session.i_2 flow;
+
+    public ReceiptDao(Database database) {
+        this.database = database;
+        this.flow = new android.support.v4.media.session.i_2(new InsertHandler(this, database, 11), new UpdateAdapter(this, database, 3));
+    }
+}

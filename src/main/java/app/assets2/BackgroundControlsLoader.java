@@ -1,0 +1,83 @@
+package app.assets2;
+
+import com.core.model.control.AodControl;
+
+import java.io.InputStream;
+
+import jn.w_2;
+
+import rm.f0_2;
+
+import pn.i_2;
+
+import lo.b_2;
+
+import to.d_2;
+
+import uo.c_2;
+
+/**
+ * Suspend-lambda body that reads the bundled background controls asset and decodes it; super(2,
+ * ...) fixes the lambda arity at two, scope plus continuation.
+ */
+public final class BackgroundControlsLoader extends i_2 implements wn.e_2 {
+    public final ConfigSource source;
+
+    public BackgroundControlsLoader(ConfigSource configSource, nn.e_2 continuation) {
+        super(2, continuation);
+        this.source = configSource;
+    }
+
+    @Override
+    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+        // Each call gets a fresh instance bound to the same source, so no per-run state is shared.
+        return new BackgroundControlsLoader(this.source, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((BackgroundControlsLoader) create(coroutineScope, (nn.e_2) continuation)).invokeSuspend(w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            f0_2.j1(obj);
+            InputStream open = this.source.assetProvider.assets.open("backgroundcontrols.json");
+            ConfigSource configSource = this.source;
+            c_2 jsonSerializer = configSource.networkJson;
+            Object f;
+            try {
+                // The element serializer and the list serializer are each passed through b_2.h
+                // before decoding, so this file is read with a different shape than aods.json and
+                // aodcontrols.json.
+                f = b_2.f(jsonSerializer, b_2.h(new d_2(b_2.h(AodControl.Companion.serializer()), 0)), open);
+            } catch (Throwable th) {
+                // close the stream, keeping a close failure as suppressed
+                if (open != null) {
+                    try {
+                        open.close();
+                    } catch (Throwable th2) {
+                        f0_2.j(th, th2);
+                    }
+                }
+                throw th;
+            }
+            // Closed only after decoding succeeds; the failure path above closes it itself, so the
+            // stream is never closed twice.
+            open.close();
+            f0_2.C(f);
+            return f;
+        } catch (Throwable t) {
+            // Any failure, including an asset that is missing or malformed, reaches the caller
+            // unchanged and unwrapped.
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.billing2;
+
+import java.util.ArrayList;
+
+import rm.f0_2;
+
+/**
+ * Bridges the purchases callback into a suspended continuation.
+ */
+public final class PurchasesResponseHandler {
+    public final ho.k_2 continuation;
+
+    public PurchasesResponseHandler(ho.l_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    public final void onPurchasesResponse(j9.i_2 billingResult, ArrayList arrayList) {
+        f0_2.F(billingResult, "billingResult");
+        // Resumes with the list whatever the response code is; the billing result is only checked
+        // for null.
+        this.continuation.resumeWith(arrayList);
+    }
+}

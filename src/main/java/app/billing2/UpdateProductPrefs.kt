@@ -1,0 +1,46 @@
+package app.billing2
+
+import app.notify.requireMessage
+
+import com.core.model.AppPrefs
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class UpdateProductPrefs(
+    private val manager: BillingManager,
+    private val productId: String?
+) {
+
+    suspend operator fun invoke() {
+        // If prefs are not loaded yet, the update is retried every 200 ms in a new coroutine on
+        // the manager scope until a value arrives. There is no limit on the number of retries.
+        if (manager.prefsFlow.value == null) {
+            // prefs not loaded yet, try again shortly
+            delay(200)
+            manager.scope.launch {
+                UpdateProductPrefs(manager, productId).invoke()
+            }
+            return
+        }
+
+        val p: AppPrefs?
+        if (productId.isNullOrEmpty()) {
+            // A null or empty id is stored as an empty string, and the counters are left
+            // unchanged.
+            p = manager.prefsFlow.value?.copy(productId = productId ?: "")
+        } else {
+            // a product id also clears the usage counters
+            p = manager.prefsFlow.value?.copy(
+                usageCount = 0,
+                sessionCount = 0,
+                adCount = 0,
+                promptCount = 0,
+                productId = productId
+            )
+        }
+
+        requireMessage("Updating Prefs productId = $productId")
+        manager.prefsUseCases.update.save(p)
+    }
+}

@@ -1,0 +1,24 @@
+package app.di
+
+import analytics.AnalyticsDefaults
+import analytics.trackNewGuest
+import com.elvavia.amoled.MainActivityUiState
+import com.elvavia.amoled.MainActivityViewModel
+
+suspend fun createGuestSession(model: MainActivityViewModel) {
+    // Does nothing unless the UI state is Success.
+    if (model.uiState.value is MainActivityUiState.Success) {
+        val uiState = model.uiState.value as MainActivityUiState.Success
+        // Guest id is the current time in base 36
+        val timestamp = System.currentTimeMillis()
+        // A clock of 1,000,000 ms gives LFLS, so the id becomes GUEST-LFLS.
+        val uuid = timestamp.toString(36).uppercase()
+        val prefix = "GUEST-$uuid"
+        AnalyticsDefaults.guestId = prefix
+        // Marks onboarding complete and stores the same guest id.
+        model.prefsUseCases.saveUseCase(
+            uiState.prefs?.copy(onboardingComplete = true, guestId = prefix)
+        )
+        model.analytics.trackNewGuest(false)
+    }
+}

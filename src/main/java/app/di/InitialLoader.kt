@@ -1,0 +1,24 @@
+package app.di
+
+import com.elvavia.amoled.MainActivityViewModel
+import java.util.NoSuchElementException
+
+suspend fun loadInitial(
+    model: MainActivityViewModel
+) {
+    if (model.loaded) return
+    try {
+        // The flag is set before refresh, so a call that throws still counts as loaded and is not
+        // retried.
+        model.loaded = true
+        model.controls.controlUseCase.refresh()
+    } catch (e: NoSuchElementException) {
+        return
+    }
+    try {
+        // A NoSuchElementException here is ignored, and loading still counts as done.
+        model.compat.delegate
+            .awaitWithTimeout()
+    } catch (e: NoSuchElementException) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * A marker interface with no members.
+ */
+public interface Placeholder {
+}

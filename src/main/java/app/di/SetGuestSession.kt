@@ -1,0 +1,27 @@
+package app.di
+
+import analytics.AnalyticsDefaults
+import analytics.trackNewGuest
+import com.elvavia.amoled.MainActivityUiState
+import com.elvavia.amoled.MainActivityViewModel
+
+suspend fun setGuestSession(model: MainActivityViewModel) {
+    // Does nothing unless the UI state is Success.
+    if (model.uiState.value is MainActivityUiState.Success) {
+        // Guest id is the current time in base 36
+        val timestamp = System.currentTimeMillis()
+        val uuid = timestamp.toString(36).uppercase()
+        val prefix = "GUEST-$uuid"
+        AnalyticsDefaults.guestId = prefix
+        val uiState = model.uiState.value as MainActivityUiState.Success
+        // Unlike createGuestSession, this blurs tabs instead of completing onboarding, and tracks
+        // the guest with true.
+        model.prefsUseCases.saveUseCase(
+            uiState.prefs?.copy(
+                tabsBlurred = true,
+                guestId = prefix
+            )
+        )
+        model.analytics.trackNewGuest(true)
+    }
+}

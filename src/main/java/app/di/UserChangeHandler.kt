@@ -1,0 +1,28 @@
+package app.di
+
+import com.core.model.user.User
+import com.elvavia.amoled.MainActivityViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun handleUserChange(
+    user: User?,
+    model: MainActivityViewModel
+) {
+    // The user state is updated first on the caller's context, then the subscription sync runs on
+    // IO.
+    model.userState.k(
+        MutableAssetFlow(
+            user,
+            model.prefsHolder.state.value.prefs
+        )
+    )
+    kotlinx.coroutines.withContext(
+        Dispatchers.IO
+    ) {
+        updateSubscription(
+            user,
+            model
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.dorrolia.jobs
+
+import com.quararo.dorrolia.bucketdetail.DorroLiaDetailViewModel
+
+/**
+ * Suspends until the event channel accepts the event.
+ */
+internal suspend fun DorroLiaDetailViewModel.emitResultEvent(event: ResultEvent) {
+    eventChannel.emit(event)
+}

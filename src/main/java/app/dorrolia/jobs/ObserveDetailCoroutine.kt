@@ -1,0 +1,13 @@
+package app.dorrolia.jobs
+
+import com.quararo.dorrolia.bucketdetail.DorroLiaDetailViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Each remote config emission cancels the previous collector run.
+ */
+internal suspend fun ObserveDetailCoroutine(viewModel: DorroLiaDetailViewModel) {
+    val config = viewModel.prefsUseCases.remoteConfig.observe()
+
+    config.collectLatest { RemoteConfigCollector(viewModel, it) }
+}

@@ -1,0 +1,53 @@
+package app.dorrolia.jobs
+
+import com.core.model.dorrolia.GenerativeChat
+import com.quararo.dorrolia.bucketdetail.DorroLiaDetailViewModel
+import util.AppUtils
+import util.IdType
+
+/**
+ * Reads state.value again after the user message is added, so the session receives the current
+ * smart bucket.
+ */
+internal suspend fun DorroLiaDetailViewModel.sendChatMessage(
+    intent: SendMessageIntent
+) {
+    // The key stored in prefs takes priority, and remote config is used only when the prefs key is
+    // null or empty.
+    val apiKey = state.value.prefs?.apiKeyGemini.orEmpty().ifEmpty {
+        state.value.remoteConfig?.aod?.apiKeyGemini.orEmpty()
+    }
+
+    // With no key in either source, the message is never added and no request is made.
+    if (apiKey.isEmpty()) {
+        runEffect(ApiKeyMissing())
+        return
+    }
+
+    val now = System.currentTimeMillis()
+    val user = GenerativeChat(
+        AppUtils.generateId(IdType.USER, now),
+        intent.userMessage,
+        now,
+        "user",
+    )
+    val current = state.value
+    val chats = state.value.chats
+    // Mutates the existing chats list in place, and if chats is null the user message is dropped.
+    chats?.add(user)
+    setState(
+        current.copy(
+            chats = chats,
+            isSending = true,
+            scrollToEnd = true,
+        )
+    )
+    runEffect(ScrollToLatest)
+
+    val session = generativeAIUseCases.session
+    session.generateCompletion(
+        dorroLia = state.value.dorroLia,
+        userMessage = intent.userMessage,
+        apiKey = apiKey,
+    ).collect { event -> handleGenerationEvent(event) }
+}

@@ -1,0 +1,38 @@
+package app.editor;
+
+import com.core.model.control.AodControl;
+
+/**
+ * Collector body: create stores each emitted value in L$0, which must be an AodControl.
+ */
+public final class ApplyAodControlFour extends pn.i_2 implements wn.e_2 {
+    public Object L$0;
+    public final EditorViewModel this$0;
+
+    public ApplyAodControlFour(EditorViewModel editorViewModel, nn.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = editorViewModel;
+    }
+
+    @Override
+    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+        ApplyAodControlFour applyAodControlFour = new ApplyAodControlFour(this.this$0, continuation);
+        applyAodControlFour.L$0 = obj;
+        return applyAodControlFour;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ApplyAodControlFour) create(obj, (nn.e_2) continuation)).invokeSuspend(jn.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        on.a_2 coroutineSingletons = on.a_2.COROUTINE_SUSPENDED;
+        rm.f0_2.j1(obj);
+        // Updates only the AodControl field from the emitted value; mask 16379 keeps the remaining
+        // global edit state fields. Any change to argument positions requires a new mask.
+        this.this$0.setGlobalEditState(GlobalEditState.copy$default(this.this$0.getGlobalEditState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
+        return jn.w_2.a;
+    }
+}

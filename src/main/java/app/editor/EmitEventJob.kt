@@ -1,0 +1,11 @@
+package app.editor
+
+class EmitEventJob(
+    private val viewModel: StyleEditViewModel,
+    private val event: EditorEvent
+) {
+    suspend operator fun invoke() {
+        // Suspends until the channel accepts the event.
+        viewModel.eventChannel.emit(event)
+    }
+}

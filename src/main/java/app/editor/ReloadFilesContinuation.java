@@ -1,0 +1,40 @@
+package app.editor;
+
+import java.util.List;
+
+/**
+ * Coroutine body that writes a reloaded file list into the editor state.
+ */
+public final class ReloadFilesContinuation extends pn.i_2 implements wn.e_2 {
+    public Object value;
+    public final EditorViewModel viewModel;
+
+    public ReloadFilesContinuation(EditorViewModel editorViewModel, nn.e_2 continuation) {
+        this.viewModel = editorViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+        ReloadFilesContinuation reloadFilesContinuation = new ReloadFilesContinuation(this.viewModel, continuation);
+        reloadFilesContinuation.value = obj;
+        return reloadFilesContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReloadFilesContinuation) create((List) obj, (nn.e_2) obj2)).invokeSuspend(jn.w_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        on.a_2 coroutineSingletons = on.a_2.COROUTINE_SUSPENDED;
+        rm.f0_2.j1(obj);
+        List list = (List) this.value;
+        EditorViewModel editorViewModel = this.viewModel;
+        Context receiver = editorViewModel.getState();
+        // Only the files slot is replaced; a null list clears it and other fields stay.
+        editorViewModel.setState(Context.advance1(receiver, null, null, null, false, null, false, null, null, list, null, null, false, false, 15871));
+        return jn.w_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.editor;
+
+import app.ui.StringBuilders;
+import runtime.Checks;
+
+/**
+ * A command holding a selected style value. Two commands are equal when their values are equal.
+ */
+public final class StyleSelection implements EditorCommand {
+   public final String value;
+
+   public StyleSelection(String value) {
+      super();
+      // A null value is rejected here, so hashCode can call value.hashCode() without a null check.
+      Checks.checkParameterNotNull(value, "value");
+      this.value = value;
+   }
+
+   public final String getValue() {
+      return this.value;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof StyleSelection)) {
+         return false;
+      } else {
+         StyleSelection that = (StyleSelection)other;
+         return Checks.areEqual(this.value, that.value);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.value.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return StringBuilders.finishString(new StringBuilder("Selection8(value="), this.value, ")");
+   }
+}

@@ -1,0 +1,42 @@
+package app.editor;
+
+import app.ui.StringBuilders;
+import runtime.Checks;
+
+/**
+ * A command carrying a text color string. The constructor does not check the color for null.
+ */
+public final class TextColor implements EditorCommand {
+   public final String color;
+
+   public TextColor(String color) {
+      super();
+      this.color = color;
+   }
+
+   public final String getColor() {
+      return this.color;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof TextColor)) {
+         return false;
+      } else {
+         TextColor that = (TextColor)other;
+         return Checks.areEqual(this.color, that.color);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.color.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return StringBuilders.finishString(new StringBuilder("Color5(color="), this.color, ")");
+   }
+}

@@ -1,0 +1,39 @@
+package app.editor;
+
+/**
+ * Editor command carrying one boolean flag; two instances are equal when the flags match.
+ */
+public final class ToggleValue1 implements EditorCommand {
+    public final boolean toggle;
+
+    public ToggleValue1(boolean toggle) {
+        this.toggle = toggle;
+    }
+
+    public final boolean getToggle() {
+        return toggle;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ToggleValue1)) {
+            return false;
+        }
+        ToggleValue1 other = (ToggleValue1) o;
+        return toggle == other.toggle;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(toggle);
+    }
+
+    @Override
+    public final String toString() {
+        // Logs show Toggle1 rather than the class name.
+        return h.c_2.o(new StringBuilder("Toggle1(toggle="), toggle, ")");
+    }
+}

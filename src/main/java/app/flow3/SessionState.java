@@ -1,0 +1,20 @@
+package app.flow3;
+
+import font.FontWeight;
+
+import textlayout.TextLayoutInput;
+
+import units.FontFamilyDescriptor;
+import units.FontFamilyResolver;
+
+/**
+ * Plain mutable holder with no behaviour. Fields start as null or zero until assigned.
+ */
+public final class SessionState {
+    public FontWeight fontWeightResolver;
+    public FontFamilyResolver fontFamilyResolver;
+    public Object resolvedValue;
+    public FontFamilyDescriptor fontFamily;
+    public long timestamp;
+    public TextLayoutInput resolvedFont;
+}

@@ -1,0 +1,34 @@
+package app.network.interceptor;
+
+import connection.CallConnection;
+
+import http.HttpRequest;
+import http.HttpResponse;
+import http.ResponseBuilder;
+
+import streams.BodySink;
+import streams.BodySource;
+
+public interface HttpExchange {
+    void cancel();
+
+    long reportedLength(HttpResponse response);
+
+    /**
+     * With expectContinue true, a null result tells the caller to send the request body.
+     */
+    ResponseBuilder readResponseHeaders(boolean expectContinue);
+
+    CallConnection connection();
+
+    void flushRequest();
+
+    void finishRequest();
+
+    void writeRequestHeaders(HttpRequest request);
+
+
+    BodySource openResponseBody(HttpResponse response);
+
+    BodySink openRequestBody(HttpRequest request, long contentLength);
+}

@@ -1,0 +1,13 @@
+package app.offlinemap
+
+import app.ai.OfflineRepository
+import app.notify.AppIcons
+
+class ShareLauncher(val sink: OfflineRepository) {
+    // Cancels whatever is pending for this id before handing it to the repository.
+    suspend fun share(departureTime: String) {
+        // The parameter is used as the id to cancel and clear, despite its name.
+        AppIcons.cancel(listOf(departureTime))
+        sink.clearOffline(departureTime)
+    }
+}

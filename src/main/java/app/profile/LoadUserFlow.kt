@@ -1,0 +1,9 @@
+package app.profile
+
+import com.quararo.profile.ProfileViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun ProfileViewModel.loadUserFlow() {
+    // A new emission cancels any unfinished syncUserState call.
+    userUseCases.userObserveItem().collectLatest { user -> syncUserState(user) }
+}

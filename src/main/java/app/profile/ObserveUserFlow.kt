@@ -1,0 +1,9 @@
+package app.profile
+
+import com.quararo.profile.ProfileViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun ProfileViewModel.observeUserFlow() {
+    // Each auth event cancels the previous ProfileToggleCollector run.
+    firebaseAuthManager.authEvents.collectLatest(ProfileToggleCollector(this))
+}

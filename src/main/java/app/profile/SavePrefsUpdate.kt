@@ -1,0 +1,10 @@
+package app.profile
+
+import com.quararo.profile.ProfileViewModel
+
+suspend fun ProfileViewModel.savePrefsUpdate() {
+    userUseCases.timestampClearer()
+    // Zeroing updatedAt before writing; null prefs are passed through unchanged.
+    val prefs = state.value.prefs?.copy(updatedAt = 0)
+    prefsUseCases.prefsWriter(prefs)
+}

@@ -1,0 +1,11 @@
+package app.profile
+
+import com.quararo.profile.ProfileViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun ProfileViewModel.updateUserNameFlow(userSource: ProfileAction) {
+    // A missing user name is queried as an empty string; each result supersedes the last.
+    userUseCases.userRepository.queryEnabledUser((userSource as ProfileAction.UpdateUserDetails).user?.userName ?: "").collectLatest { enabled ->
+        saveUserOnToggle(userSource, enabled)
+    }
+}

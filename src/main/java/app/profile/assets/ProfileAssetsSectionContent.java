@@ -1,0 +1,52 @@
+package app.profile.assets;
+
+import ko.y0_2;
+
+/**
+ * Variant 0 delegates to one section renderer and any other value to a second one; both get the
+ * same arguments.
+ */
+public final class ProfileAssetsSectionContent extends xn.k_2 implements wn.e_2 {
+    public final int variant;
+    public final ProfileAssetState state;
+    public final wn.c_2 assetLookup;
+    public final y0_2 modifier;
+    public final wn.a_2 onAction;
+    public final int changed;
+
+    public ProfileAssetsSectionContent(ProfileAssetState profileAssetState, wn.c_2 function1, y0_2 listState, wn.a_2 function0, int i, int variant) {
+        this.variant = variant;
+        this.state = profileAssetState;
+        this.assetLookup = function1;
+        this.modifier = listState;
+        this.onAction = function0;
+        this.changed = i;
+        super(2);
+    }
+
+    public final void render(q0.m_2 composer, int i) {
+        switch (this.variant) {
+            case 0:
+                // Bit 1 is forced into the changed flags so the callee recomposes instead of
+                // skipping.
+                r6.c_2.N(this.state, this.assetLookup, this.modifier, this.onAction, composer, q0.s_2.W0(this.changed | 1));
+                return;
+            default:
+                r6.c_2.O(this.state, this.assetLookup, this.modifier, this.onAction, composer, q0.s_2.W0(this.changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jn.w_2 unit = jn.w_2.a;
+        switch (this.variant) {
+            case 0:
+                render((q0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((q0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

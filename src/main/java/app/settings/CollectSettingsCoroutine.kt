@@ -1,0 +1,30 @@
+package app.settings
+
+import android.content.Context
+import analytics.e_2
+import analytics.c_2
+import androidx.compose.runtime.MutableState
+import com.quararo.settings.SettingsViewModel
+import kotlinx.coroutines.flow.collectLatest
+import z1.s2_2
+
+/**
+ * 收集视图模型的意图流，并将每个事件交给动作分发处理。
+ */
+suspend fun collectSettingsCoroutine(
+    viewModel: SettingsViewModel,
+    call: Function0<*>,
+    usageStats: e_2,
+    settings: c_2,
+    messages: SettingsState,
+    prefs: s2_2,
+    device: Function0<*>,
+    context: Context,
+    aodInputWindowUntilMs: MutableState<Boolean>
+) {
+    // collectLatest cancels the dispatch for an event still running when the next event arrives,
+    // so only the newest event is sure to finish.
+    viewModel.intentFlow.collectLatest(
+        actionDispatchCoroutine(call, usageStats, settings, messages, prefs, device, context, aodInputWindowUntilMs)
+    )
+}

@@ -1,0 +1,14 @@
+package app.settings
+
+import com.quararo.settings.SettingsViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * 收集远程配置流，并将最新的远程配置写入界面状态。
+ */
+suspend fun resetCoroutine(viewModel: SettingsViewModel) {
+    // Each remote config emission replaces state.remote, and null is written through unchanged
+    // rather than skipped.
+    viewModel.prefsUseCases.observeRemoteConfig.execute()
+        .collectLatest { result: RemoteConfig? -> viewModel.updateState { state: SettingsState -> state.copy(remote = result) } }
+}

@@ -1,0 +1,18 @@
+package app.settings
+
+import com.quararo.settings.SettingsViewModel
+
+/**
+ * 保存枚举类型配置的协程
+ */
+suspend fun saveEnumPrefCoroutine(viewModel: SettingsViewModel, option: SettingsEvent2) {
+    val current = viewModel.getUiState().prefs
+    if (current != null) {
+        // The option must be a DefaultAodPageSetting, or the cast throws; the page is stored by
+        // enum name.
+        val updated = current.copy(l1FallbackPage = (option as DefaultAodPageSetting).page.name)
+        viewModel.prefsUseCases.savePrefs.save(updated)
+    } else {
+        viewModel.prefsUseCases.savePrefs.save(null)
+    }
+}

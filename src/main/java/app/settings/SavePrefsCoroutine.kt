@@ -1,0 +1,18 @@
+package app.settings
+
+import com.quararo.settings.SettingsViewModel
+
+/**
+ * 保存当前UI状态配置的协程
+ */
+suspend fun savePrefsCoroutine(viewModel: SettingsViewModel) {
+    val current = viewModel.getUiState().prefs
+    if (current != null) {
+        // The override is cleared to zero and the snapshot time is set to now before saving.
+        val updated = current.copy(stepGoalOverrideSteps = 0L, lastSnapshotAtMs = System.currentTimeMillis())
+        viewModel.prefsUseCases.savePrefs.save(updated)
+    } else {
+        // With no prefs in state, null is saved rather than a default.
+        viewModel.prefsUseCases.savePrefs.save(null)
+    }
+}

@@ -1,0 +1,13 @@
+package app.settings2;
+
+/**
+ * Holds the single prebuilt default option, created once when the class loads.
+ */
+public abstract class AodCriterionOptions {
+  public static final y0.c_2 defaultOption;
+
+  static {
+    AddressInfo defaultContent = AddressInfo.defaultContent;
+    defaultOption = new y0.c_2(defaultContent, false, -1425631641);
+  }
+}

@@ -1,0 +1,43 @@
+package app.settings2;
+
+import com.core.model.enums.SettingsEnum;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.settings.GrayScaleState;
+import app.settings.NoneSetting;
+
+/**
+ * Turns a switch value into an Interactive grayscale update. While disabled it sends NoneSetting
+ * instead, so the toggle has no effect.
+ */
+public final class InteractiveGrayScaleToggle extends Lambda implements Function1 {
+    public final boolean enabled;
+    public final Function1 onChange;
+
+    public InteractiveGrayScaleToggle(Function1 onChange, boolean z) {
+        super(1);
+        this.enabled = z;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Function1 function1 = this.onChange;
+        boolean z = this.enabled;
+
+        // enabled is captured at construction, so toggling while disabled never records the
+        // boolean.
+        if (!z) {
+            function1.invoke(NoneSetting.INSTANCE);
+        } else {
+
+            SettingsEnum.GrayScaleEnum interactive = SettingsEnum.GrayScaleEnum.Interactive;
+
+            function1.invoke(new GrayScaleState(interactive, booleanValue, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

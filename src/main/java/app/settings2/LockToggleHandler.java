@@ -1,0 +1,38 @@
+package app.settings2;
+
+import com.core.model.enums.SettingsEnum;
+
+import app.settings.QuickSettingsChange;
+import callbacks.StringToBoolean;
+import jn.Unit;
+import rm.Intrinsics;
+import wn.Function1;
+import xn.Lambda;
+
+/**
+ * Maps a lock quick-settings string to a QuickSettingsChange and passes the change on to onChange.
+ */
+public final class LockToggleHandler extends Lambda implements Function1 {
+
+    public final Function1 onChange;
+    public final Function1 isEnabled;
+
+    public LockToggleHandler(Function1 function1, StringToBoolean stringToBoolean) {
+        this.onChange = function1;
+        this.isEnabled = stringToBoolean;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        // A null argument throws here, before isEnabled is ever called.
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The change is always tagged Lock; the string only decides the enabled flag.
+        QuickSettingsChange quickSettingsChange = new QuickSettingsChange(
+                (Boolean) this.isEnabled.invoke(it),
+                SettingsEnum.QuickSettings.Lock);
+        this.onChange.invoke(quickSettingsChange);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings4;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class AdsConfigBuilder extends GeneratedMessageLite.Builder {
+    public AdsConfigBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void setBannerAdsUnitId(String bannerAdsUnitId) {
+        copyOnWrite();
+        AdsConfig.setBannerAdsUnitId((AdsConfig) this.instance, bannerAdsUnitId);
+    }
+
+    public final void setFrequency(int frequency) {
+        copyOnWrite();
+        AdsConfig.setFrequency((AdsConfig) this.instance, frequency);
+    }
+
+    public final void setRewardedAdsUnitId(String rewardedAdsUnitId) {
+        copyOnWrite();
+        AdsConfig.setRewardedAdsUnitId((AdsConfig) this.instance, rewardedAdsUnitId);
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings4;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EndpointConfigBuilder extends GeneratedMessageLite.Builder {
+    public EndpointConfigBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void setBaseUrl(String baseUrl) {
+        copyOnWrite();
+        UrlsConfig.setConnectWithUs((UrlsConfig) this.instance, baseUrl);
+    }
+
+    public final void setApiKey(String apiKey) {
+        copyOnWrite();
+        UrlsConfig.setContactUs((UrlsConfig) this.instance, apiKey);
+    }
+}

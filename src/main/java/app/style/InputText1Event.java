@@ -1,0 +1,43 @@
+package app.style;
+
+import app.ui.StringBuilders;
+
+/**
+ * An edit action carrying one text value. Two instances are equal exactly when their texts match,
+ * so they can be compared as values.
+ */
+public final class InputText1Event implements EditAction {
+    public final String text;
+
+    public InputText1Event(String text) {
+        rm.f0_2.F(text, "text");
+        this.text = text;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof InputText1Event)) {
+                return false;
+            }
+            InputText1Event inputText1Event = (InputText1Event) obj;
+            if (!rm.f0_2.l(this.text, inputText1Event.text)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // This dereferences text, so a null text would throw here.
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return StringBuilders.appendString(new StringBuilder("InputText1(text="), this.text, ")");
+    }
+}

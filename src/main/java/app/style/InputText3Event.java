@@ -1,0 +1,43 @@
+package app.style;
+
+import app.ui.StringBuilders;
+
+/**
+ * An edit action carrying one text value. Two instances are equal exactly when their texts match,
+ * so they can be compared as values.
+ */
+public final class InputText3Event implements EditAction {
+    public final String text;
+
+    public InputText3Event(String text) {
+        rm.f0_2.F(text, "text");
+        this.text = text;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof InputText3Event)) {
+                return false;
+            }
+            InputText3Event inputText3Event = (InputText3Event) obj;
+            if (!rm.f0_2.l(this.text, inputText3Event.text)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // This dereferences text, so a null text would throw here.
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return StringBuilders.appendString(new StringBuilder("InputText3(text="), this.text, ")");
+    }
+}

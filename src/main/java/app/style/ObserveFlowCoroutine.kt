@@ -1,0 +1,10 @@
+package app.style
+
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun EditViewModel.observeFlowCoroutine() {
+    // Each new prefs value cancels a still-running collectFlow for the previous one.
+    prefsUseCases.readPrefs().collectLatest {
+        collectFlow(it)
+    }
+}

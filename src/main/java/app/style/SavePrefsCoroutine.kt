@@ -1,0 +1,7 @@
+package app.style
+
+import com.core.model.AppPrefs
+
+suspend fun EditViewModel.savePrefsCoroutine(prefs: AppPrefs?) {
+    prefsUseCases.savePrefs(prefs)
+}

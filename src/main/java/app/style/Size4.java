@@ -1,0 +1,41 @@
+package app.style;
+
+/**
+ * Edit action that carries one float size. Equality is by value, not by identity.
+ */
+public final class Size4 implements EditAction {
+    public final float size;
+
+    public Size4(float size) {
+        this.size = size;
+    }
+
+    public final float getSize() {
+        return this.size;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Size4)) {
+                return false;
+            }
+            // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which
+            // matches Float.hashCode.
+            if (Float.compare(this.size, ((Size4) obj).size) != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.size);
+    }
+
+    @Override
+    public final String toString() {
+        return "SizeUnit4(size=" + this.size + ')';
+    }
+}

@@ -1,0 +1,11 @@
+package app.syvatec
+
+import com.quararo.dorrolia.bucketlist.DorroLiaViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun runBucketLoadJob(vm: DorroLiaViewModel) {
+    // collectLatest suspends for as long as the prefs flow emits, mirroring each value into state.
+    vm.prefsUseCases.readPrefsUseCase().collectLatest { prefs ->
+        vm.setState(vm.state.value.copy(prefs = prefs))
+    }
+}

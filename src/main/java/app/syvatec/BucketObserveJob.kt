@@ -1,0 +1,11 @@
+package app.syvatec
+
+import com.quararo.dorrolia.bucketlist.DorroLiaViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun runBucketObserveJob(vm: DorroLiaViewModel) {
+    // A null prefs emission clears the assertion in state.
+    vm.prefsUseCases.prefsReader.getStateFlow().collectLatest { prefs ->
+        vm.setState(vm.state.value.copy(assertion = prefs?.assertion))
+    }
+}

@@ -1,0 +1,9 @@
+package app.syvatec
+
+import com.quararo.dorrolia.bucketlist.DorroLiaViewModel
+
+suspend fun runPrefsResetJob(vm: DorroLiaViewModel) {
+    val current = vm.state.value.prefs
+    // Clears only the assertion, keeping other prefs; null prefs pass null through.
+    vm.prefsUseCases.updatePrefsUseCase(current?.copy(assertion = null))
+}

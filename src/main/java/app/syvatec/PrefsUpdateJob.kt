@@ -1,0 +1,11 @@
+package app.syvatec
+
+import com.quararo.dorrolia.bucketlist.DorroLiaViewModel
+
+suspend fun runPrefsUpdateJob(vm: DorroLiaViewModel, action: DorroLiaAction) {
+    // When prefs are still null, null is passed to the update use case.
+    val current = vm.state.value.prefs
+    vm.prefsUseCases.updatePrefsUseCase(
+        current?.copy(assertion = (action as UpdatePrefs).assertion)
+    )
+}

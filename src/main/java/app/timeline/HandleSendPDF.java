@@ -1,0 +1,59 @@
+package app.timeline;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.ui.StringBuilders;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Share action for a PDF. intent and senderPackage may be null, and only context is checked.
+ */
+public final class HandleSendPDF implements Action {
+    public final Context context;
+    public final Intent intent;
+    public final String senderPackage;
+
+    public HandleSendPDF(Context context, Intent intent, String str) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+        this.intent = intent;
+        this.senderPackage = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HandleSendPDF)) {
+            return false;
+        }
+        HandleSendPDF handleSendPDF = (HandleSendPDF) obj;
+        return Intrinsics.areEqual(this.context, handleSendPDF.context) && Intrinsics.areEqual(this.intent, handleSendPDF.intent) && Intrinsics.areEqual(this.senderPackage, handleSendPDF.senderPackage);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the 31-multiplier scheme, with null intent or senderPackage hashing as 0, in the
+        // same field order as equals.
+        int iHashCode = this.context.hashCode() * 31;
+        Intent intent = this.intent;
+        int iHashCode2 = (iHashCode + (intent == null ? 0 : intent.hashCode())) * 31;
+        String str = this.senderPackage;
+        return iHashCode2 + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        Context context = this.context;
+        Intent intent = this.intent;
+        StringBuilder sb = new StringBuilder("HandleSendPDF(context=");
+        sb.append(context);
+        sb.append(", intent=");
+        sb.append(intent);
+        sb.append(", senderPackage=");
+        return StringBuilders.finish(sb, this.senderPackage, ")");
+    }
+}

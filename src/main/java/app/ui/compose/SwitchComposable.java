@@ -1,0 +1,95 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two slot layouts share this class. Kind 0 keeps Function2 slots for slotRow, and kind 1 keeps
+ * Function0 slots for optionsPanel.
+ */
+public final class SwitchComposable extends Lambda implements Function2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final boolean checked;
+    public final boolean enabled;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final Function firstSlot;
+    public final Function secondSlot;
+    public final Function thirdSlot;
+    public final int changed;
+    public final int changed2;
+    /**
+     * The argument order follows slotRow's parameter order, which is unlike the kind 1
+     * constructor.
+     */
+    public SwitchComposable(boolean checked, Function0 onClick, Function2 firstSlot, Modifier modifier, Function2 secondSlot, boolean enabled, Function2 thirdSlot, boolean selected, int changed, int changed2) {
+        super(2);
+        this.kind = 0;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.firstSlot = firstSlot;
+        this.modifier = modifier;
+        this.secondSlot = secondSlot;
+        this.enabled = enabled;
+        this.thirdSlot = thirdSlot;
+        this.selected = selected;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    public SwitchComposable(Modifier modifier, boolean checked, boolean enabled, boolean selected, Function0 onClick, Function0 firstSlot, Function0 secondSlot, Function0 thirdSlot, int changed, int changed2) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    /**
+     * The slot casts depend on kind matching the constructor used. Mixing them throws
+     * ClassCastException.
+     */
+    public final void renderSwitch(Composer composer, int i) {
+        int kind = this.kind;
+        int flags = changed;
+        Function third = thirdSlot;
+        Function second = secondSlot;
+        Function first = firstSlot;
+        switch(kind) {
+            case 0:
+                config.AppConfig.slotRow(checked, onClick, (Function2) first, modifier, (Function2) second, enabled, (Function2) third, selected, composer, q0.s_2.W0(flags | 1), changed2);
+                return;
+            default:
+                config.AppConfig.optionsPanel(modifier, checked, enabled, selected, onClick, (Function0) first, (Function0) second, (Function0) third, composer, q0.s_2.W0(flags | 1), changed2);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        switch(kind) {
+            case 0:
+                renderSwitch((Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                renderSwitch((Composer) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.core.model;
+
+public final class R {
+    // Private constructor to prevent instantiation
+    private R() {}
+}

@@ -1,0 +1,23 @@
+package com.core.model.storage
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field is nullable or defaulted, so decoding tolerates payloads that omit any of them.
+ */
+@Serializable
+data class DownloadedFileModel(
+    val id : String?,
+    val type : String?,
+    val name : String?,
+    val originalUrl : String?,
+    val thumbUri : String?,
+    val originalUri : String?,
+    val downloadProgress : Int?,
+    val isDownloading : Boolean = false,
+) {
+    /**
+     * Empty instance: all text fields null, progress 0, not downloading.
+     */
+    constructor() : this(null, null, null, null, null, null, 0, false)
+}

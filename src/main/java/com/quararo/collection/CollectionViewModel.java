@@ -1,0 +1,46 @@
+package com.quararo.collection;
+
+import assets.AssetList;
+
+import androidx.lifecycle.ViewModel;
+
+import app.collection.CollectionState;
+import app.collection.LoadAodCoroutine;
+import app.collection.ObserveSettingsCoroutine;
+import app.collection.ObserveThemeCoroutine;
+
+import app.flow2.CollectionAodUseCases;
+
+import app.prefs.AppPrefsUseCases;
+
+import app.ui.components2.AppComposables;
+
+import flows.MutableStateFlowKt;
+import flows.MutableValueFlow;
+import flows.ReadOnlyStateFlow;
+
+import runtime.KotlinSupport;
+
+public final class CollectionViewModel extends ViewModel {
+    public final CollectionAodUseCases collectionUseCases;
+    public final AppPrefsUseCases prefsUseCases;
+    public final MutableValueFlow uiState;
+    public final ReadOnlyStateFlow uiStateFlow;
+
+    public CollectionViewModel(CollectionAodUseCases collectionUseCases, AppPrefsUseCases prefsUseCases) {
+        KotlinSupport.checkParameterNotNull(collectionUseCases, "collectionUseCases");
+        KotlinSupport.checkParameterNotNull(prefsUseCases, "prefsUseCases");
+        super();
+        this.collectionUseCases = collectionUseCases;
+        this.prefsUseCases = prefsUseCases;
+        // Starts with an empty asset list so the UI has a value before loading finishes.
+        this.uiState = MutableStateFlowKt.create(new CollectionState(new AssetList(), null, null));
+        // A read-only view is exposed so only this view model can change the state.
+        this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
+        // Loading assets, observing settings and observing theme run as separate coroutines in the
+        // view model scope, so they are cancelled together when it is cleared.
+        KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new LoadAodCoroutine(this, null), 3);
+        KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new ObserveSettingsCoroutine(this, null), 3);
+        KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new ObserveThemeCoroutine(this, null), 3);
+    }
+}

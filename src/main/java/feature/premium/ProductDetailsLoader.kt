@@ -1,0 +1,87 @@
+package feature.premium
+
+import app.billing2.ProductCodeLookup
+import app.billing2.ProductType
+import app.billing2.PurchasesResponseHandler
+import app.collections.AssetList
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.quararo.premium.PremiumViewModel
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class ProductDetailsLoader(private val viewModel: PremiumViewModel) {
+    suspend fun load() {
+        val items = AssetList<PremiumItem>()
+
+        // Each product type is queried one after another, each waiting for its response before the
+        // next starts.
+        for (type in ProductType.values()) {
+            val billingManager = viewModel.billingManager
+            val listener = CoroutineHelpers(viewModel, 2)
+
+            // Query the subscription details of this product and wait for the response
+            val details: List<ProductDetails?> = suspendCancellableCoroutine { continuation ->
+                billingManager.listener = listener
+                val product = QueryProductDetailsParams.Product.newBuilder()
+                    .setProductId(type.productId)
+                    .setProductType(BillingClient.ProductType.SUBS)
+                    .build()
+                val params = QueryProductDetailsParams.newBuilder()
+                    .setProductList(listOf(product))
+                    .build()
+                billingManager.billingClient.queryProductDetailsAsync(params, PurchasesResponseHandler(continuation))
+            }
+
+            // If we have details, process them to create PremiumItem
+            if (details.isNotEmpty()) {
+                // Only the first returned details entry and its first offer and pricing phase are
+                // used; any missing level leaves price and duration null.
+                val entry = details[0]
+                val offers = entry?.subscriptionOfferDetails
+                val pricingPhase = if (!offers.isNullOrEmpty()) {
+                    val subscriptionOffer = entry?.subscriptionOfferDetails?.get(0)
+                    val phases = subscriptionOffer?.pricingPhases?.pricingPhaseList
+                    if (!phases.isNullOrEmpty()) phases.first() else null
+                } else {
+                    null
+                }
+                // Matches the phase's billing period string against lookup names; an unmatched
+                // period gives a null duration.
+                val offerTag = ProductCodeLookup.values().firstOrNull { it.name == pricingPhase?.billingPeriod }
+                val duration = offerTag?.duration
+
+                val isSupport = entry?.productId == ProductType.PremiumMonthly.productId
+                val itemId = entry?.productId ?: ""
+                val price = pricingPhase?.formattedPrice
+                val priceAmountMicros = pricingPhase?.priceAmountMicros
+
+                val prefs = viewModel.currentState().prefs
+                // Marks the item active when it is the product stored as subscribed in prefs; two
+                // nulls also compare equal here.
+                val isAcknowledged = prefs?.subscribedProductId == entry?.productId
+
+                val displayName = if (isSupport) "Support App" else "Premium"
+                val priceText = entry?.name
+                val offerTags = type.offerTags
+
+                items.add(PremiumItem(
+                    itemId = itemId,
+                    price = price,
+                    isActive = isAcknowledged,
+                    duration = duration,
+                    title = displayName,
+                    priceAmountMicros = priceAmountMicros,
+                    priceText = priceText,
+                    offerTags = offerTags,
+                    productDetail = entry
+                ))
+            }
+        }
+
+        // Cheapest first; items with null micros sort before all priced ones.
+        items.sortBy { it.priceAmountMicros }
+        // The whole item list replaces the state's items in one copy.
+        viewModel.state.value = viewModel.currentState().copy(items = items)
+    }
+}

@@ -1,0 +1,11 @@
+package feature.profile.posts
+
+import com.quararo.profile.posts.ProfilePostsViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun observeFeedsContinuation(viewModel: ProfilePostsViewModel) {
+    // Every emission of the collection is passed whole to feedsChanged.
+    viewModel.myspaceUseCases.repository.observeAll().collectLatest { myspaceModels ->
+        viewModel.feedsChanged(myspaceModels)
+    }
+}

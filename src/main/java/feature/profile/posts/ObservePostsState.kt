@@ -1,0 +1,10 @@
+package feature.profile.posts
+
+import com.quararo.profile.posts.ProfilePostsViewModel
+
+/**
+ * Never returns while preferences keep emitting, so launch it in its own coroutine.
+ */
+suspend fun observePostsState(viewModel: ProfilePostsViewModel) = viewModel.prefsUseCases.prefsRepository.observePrefs().collect(
+    PurchasesResult(viewModel)
+)

@@ -1,0 +1,29 @@
+package feature.profile.posts
+
+import com.core.model.enums.FeedAction
+import com.core.model.feed.Feed
+import com.quararo.profile.posts.ProfilePostsViewModel
+
+suspend fun postCommentAction2(
+    vm: ProfilePostsViewModel,
+    feed: Feed,
+    comment: Feed.Comment,
+    result: Result<*>?,
+) {
+    // The cache update and refresh run only when the comment was posted successfully.
+    if (result?.isSuccess == true) {
+        vm.feedUseCases.feedCacheUpdater.updateFeedCache(
+            FeedAction.PostComment(
+                feed = feed, comment = comment
+            ), user = vm.state.value.user
+        )
+        vm.sendEffect(ProfileTabAction.refresh)
+    }
+    // The scroll target is cleared whether or not posting succeeded, so the list never stays
+    // pinned.
+    vm.setState(
+        vm.state.value.copy(
+            scrollToFeedId = null
+        )
+    )
+}

@@ -1,0 +1,13 @@
+package feed.ui
+
+import com.quararo.feed.FeedViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Reapplies the app prefs on every emission, dropping work on stale values.
+ */
+internal suspend fun FeedDataObserver(viewModel: FeedViewModel) {
+    val flow = viewModel.prefsUseCases.repository.getStateFlow()
+    flow.collectLatest { ApplyAppPrefs(it, viewModel) }
+    return Unit
+}

@@ -1,0 +1,13 @@
+package feed.ui
+
+import com.core.model.storage.DownloadedFileModel
+import com.quararo.feed.FeedViewModel
+
+/**
+ * Suspends until the asset flow completes, passing each emitted value to the prefetch collector.
+ */
+suspend fun prefetchFile(viewModel: FeedViewModel, fileModel: DownloadedFileModel) {
+    val db = viewModel.offlineMapUseCases.databaseHolder
+    db.database.loadAssets(fileModel)
+        .collect(prefetchCollector(viewModel))
+}

@@ -1,0 +1,13 @@
+package feed.ui
+
+import com.quararo.feed.FeedViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Keeps the feed ids in sync with every holder emission until the scope is cancelled.
+ */
+internal suspend fun FeedStateObserver(viewModel: FeedViewModel) {
+    val flow = viewModel.mySpaceUseCases.holder.observe()
+    flow.collectLatest { UpdateAodFeedIds(it, viewModel) }
+    return Unit
+}

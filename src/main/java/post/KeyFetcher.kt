@@ -1,0 +1,13 @@
+package post
+
+import com.quararo.post.PostViewModel
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal object KeyFetcher {
+    suspend fun fetch(model: PostViewModel, key: String) {
+        // Suspends while styles for the key are observed; newer results cancel unfinished
+        // handling.
+        model.styleUseCases.eventBridge.queryById(key).collectLatest(ActiveStylesCollector(model))
+    }
+}

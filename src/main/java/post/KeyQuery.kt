@@ -1,0 +1,13 @@
+package post
+
+import com.quararo.post.PostViewModel
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal object KeyQuery {
+    suspend fun query(model: PostViewModel, key: String) {
+        // Suspends while the key is fetched; a newer emission cancels unfinished handling of the
+        // previous one.
+        model.mySpaceUseCases.repository.fetch(key).collectLatest(AodModelCollector(model))
+    }
+}

@@ -1,0 +1,13 @@
+package post
+
+import com.quararo.post.PostViewModel
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal object StatusObserver {
+    suspend fun observe(model: PostViewModel) {
+        // Suspends while the timeline flow is collected; a newer value cancels unfinished
+        // handling.
+        model.prefsUseCases.eventBridge.timelineFlow.collectLatest(RemoteConfigCollector(model))
+    }
+}

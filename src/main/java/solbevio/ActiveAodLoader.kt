@@ -1,0 +1,19 @@
+package solbevio
+
+import common.containsMySpace
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class ActiveAodLoader(private val viewModel: AodViewModel, private val activeId: String) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val aodFlow = if (activeId.containsMySpace()) {
+            viewModel.sourceRepo.dao.sourceFlow(activeId)
+        } else {
+            viewModel.mySpaceRepo.dao.mySpaceFlow(activeId)
+        }
+        // collectLatest cancels handling of an older row as soon as a newer one is emitted for
+        // this id.
+        aodFlow.collectLatest(ActiveAodCollector(viewModel))
+    }
+}

@@ -1,0 +1,14 @@
+package solbevio
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class AodPrefsCollector(
+    private val viewModel: AodViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Each new prefs value cancels the previous sync still in progress.
+        viewModel.repo.aodRepo.prefsFlow().collectLatest(AppPrefsSyncer(viewModel))
+    }
+}

@@ -1,0 +1,19 @@
+package solbevio
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class AodSetupRunner(
+    private val flow: ko.y0_2<*>,
+    private val prefsSource: p1.a_2,
+    private val prefsStore: b.n_2,
+    private val onSuccess: () -> Unit,
+    private val onFailure: (Throwable) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // collectLatest cancels work on a previous setup state when a new one arrives, so only the
+        // latest state is acted on.
+        flow.collectLatest(SetupStateCollector(prefsSource, prefsStore, onSuccess, onFailure))
+    }
+}

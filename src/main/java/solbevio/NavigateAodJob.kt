@@ -1,0 +1,27 @@
+package solbevio
+
+import analytics.NavigationTracker
+import analytics.trackSolbeVioNavigation
+import com.core.model.enums.SolbeVioNavigationSource
+import kotlinx.coroutines.delay
+import app.timeline.TimelineState
+
+internal suspend fun navigateAodJob(
+    navigationTracker: NavigationTracker,
+    source: SolbeVioNavigationSource,
+    settingsState: SolbeVioState,
+    timelineItemsState: TimelineState
+) {
+    // The one-second wait comes before tracking, so if the job is cancelled sooner nothing is
+    // recorded.
+    delay(timeMillis = 1000)
+    // Values are read from the state snapshot passed in, not from later updates.
+    navigationTracker.trackSolbeVioNavigation(
+        source = source,
+        appPrefs = settingsState.appPrefs,
+        aodModel = settingsState.aodModel,
+        styles = settingsState.activeStyles,
+        timelineCount = timelineItemsState.timelines?.size,
+        isSolbeVioEvent = true
+    )
+}

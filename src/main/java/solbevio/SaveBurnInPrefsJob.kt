@@ -1,0 +1,11 @@
+package solbevio
+
+import com.core.model.AppPrefs
+
+internal suspend fun saveBurnInPrefsJob(
+    viewModel: AodViewModel,
+    appPrefs: AppPrefs
+) {
+    // Writes the whole prefs object as given, replacing the stored one.
+    viewModel.prefsUseCases.prefsWriter.save(appPrefs)
+}

@@ -1,0 +1,74 @@
+package solbevio;
+
+import action.ActionEditViewModel;
+import app.usecase.BackgroundUseCases;
+import battery.BatteryUseCases;
+import app.flow2.CollectionAodUseCases;
+import app.aod.db.ReceiptDao;
+import mirevex.MireVex;
+import app.di.AppComponent;
+import di.DetailScopeHolder;
+import di.FeatureScopeHolder;
+import di.ScopeHolder;
+import app.di.ScopedProvider;
+import app.di.ViewModelRegistry;
+import edit.EditUseCases;
+import editor.EditViewModel;
+import fonts.GoogleFontsService;
+import fontsync.FontSyncFlow;
+import app.memo.MemoUseCases;
+import app.myspace.MySpaceUseCases;
+import app.notification2.NotificationUseCases;
+import app.telemetry.MiniPlayerUseCases;
+import app.prefs.AppPrefsUseCases;
+import app.style2.StyleUseCases;
+import app.ai.FontSyncer;
+import timelinestyle.TimelineStylesUseCases;
+
+/**
+ * One factory class for three view models. kind selects which one is built, and provider must be
+ * the scope holder type that kind expects, or the cast fails.
+ */
+public final class SolbeVioViewModelFactory implements androidx.lifecycle.k1_2 {
+    public final int kind;
+    public final Object provider;
+    public final String aodId;
+
+    /**
+     * The argument order here, id first and then kind, differs from the field order.
+     */
+    public SolbeVioViewModelFactory(String str, int i, Object obj) {
+        this.kind = i;
+        this.provider = obj;
+        this.aodId = str;
+    }
+
+    @Override
+    public final androidx.lifecycle.g1_2 a(Class cls) {
+        // Only 0 and 1 are named. Any other kind value builds ActionEditViewModel and requires a
+        // DetailScopeHolder.
+        switch (this.kind) {
+            case 0:
+                ScopeHolder scopeHolder = (ScopeHolder) this.provider;
+                scopeHolder.getClass();
+                ScopedProvider scopedProvider = scopeHolder.scoped;
+                AppPrefsUseCases useCases = (AppPrefsUseCases) scopedProvider.component.appPrefsUseCasesProvider.get();
+                AppComponent appComponent = scopedProvider.component;
+                return new AodViewModel(useCases, (CollectionAodUseCases) appComponent.collectionAodUseCasesProvider.get(), (MySpaceUseCases) appComponent.mySpaceUseCasesProvider.get(), (StyleUseCases) appComponent.styleUseCasesProvider.get(), this.aodId);
+            case 1:
+                FeatureScopeHolder featureScopeHolder = (FeatureScopeHolder) this.provider;
+                featureScopeHolder.getClass();
+                ScopedProvider scopedProvider2 = featureScopeHolder.scoped;
+                // The font syncer is wired from the application component reached through the
+                // registry, while the edit use cases come from the scoped component.
+                AppComponent appComponent2 = ((ViewModelRegistry) scopedProvider2.registry).appComponent;
+                return new EditViewModel(new FontSyncFlow(new FontSyncer((GoogleFontsService) appComponent2.googleFontsServiceProvider.get(), (ReceiptDao) appComponent2.receiptDaoProvider.get())), (EditUseCases) scopedProvider2.component.editUseCasesProvider.get(), (AppPrefsUseCases) scopedProvider2.component.appPrefsUseCasesProvider.get(), (StyleUseCases) scopedProvider2.component.styleUseCasesProvider.get(), this.aodId);
+            default:
+                DetailScopeHolder detailScopeHolder = (DetailScopeHolder) this.provider;
+                detailScopeHolder.getClass();
+                ScopedProvider scopedProvider3 = detailScopeHolder.scoped;
+                AppComponent appComponent3 = scopedProvider3.component;
+                return new ActionEditViewModel((AppPrefsUseCases) scopedProvider3.component.appPrefsUseCasesProvider.get(), (EditUseCases) scopedProvider3.component.editUseCasesProvider.get(), (MireVex) scopedProvider3.component.mireVexProvider.get(), (BatteryUseCases) appComponent3.batteryUseCasesProvider.get(), (MemoUseCases) appComponent3.memoUseCasesProvider.get(), (MiniPlayerUseCases) appComponent3.miniPlayerUseCasesProvider.get(), (BackgroundUseCases) appComponent3.backgroundUseCasesProvider.get(), (NotificationUseCases) appComponent3.notificationUseCasesProvider.get(), (TimelineStylesUseCases) appComponent3.timelineStylesUseCasesProvider.get(), (StyleUseCases) scopedProvider3.component.styleUseCasesProvider.get(), this.aodId);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.aod.ui;
+
+import analytics.AnalyticsExtensionsKt;
+import app.analytics.AnalyticsSource;
+import analytics.AnalyticsTracker;
+import app.state.EditAction;
+import app.style.EditUiState;
+
+import jn.Unit;
+
+import wn.Function0;
+import wn.Function1;
+
+import xn.Lambda;
+
+/**
+ * Click action that forwards an EditAction and logs it; kind 0 is reset, any other kind is close.
+ */
+public final class AnalyticsClickAction extends Lambda implements Function0 {
+    public final int kind;
+    public final Function1 onClick;
+    public final AnalyticsTracker tracker;
+    public final AnalyticsSource eventSource;
+    public final EditUiState state;
+
+    public AnalyticsClickAction(
+            Function1 function1,
+            AnalyticsTracker analyticsTracker,
+            AnalyticsSource analyticsSource,
+            EditUiState editUiState,
+            int i) {
+        super(0);
+        this.kind = i;
+        this.onClick = function1;
+        this.tracker = analyticsTracker;
+        this.eventSource = analyticsSource;
+        this.state = editUiState;
+    }
+
+    public final void dispatchAction() {
+        AnalyticsSource source = eventSource;
+        AnalyticsTracker trackerLocal = tracker;
+        int kind = this.kind;
+        EditUiState stateLocal = state;
+        Function1 clickLocal = onClick;
+        switch (kind) {
+            case 0:
+                {
+                    // The action is dispatched before logging, so the event records the edited
+                    // model held by this captured state rather than any newer one.
+                    clickLocal.invoke(EditAction.RESET);
+                    AnalyticsExtensionsKt.logEvent(trackerLocal, source, "reset", stateLocal.editedAod, 8);
+                    break;
+                }
+            default:
+                {
+                    clickLocal.invoke(EditAction.CLOSE);
+                    AnalyticsExtensionsKt.logEvent(trackerLocal, source, "close", stateLocal.editedAod, 8);
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        switch (this.kind) {
+            case 0:
+                dispatchAction();
+                return unit;
+            default:
+                dispatchAction();
+                return unit;
+        }
+    }
+}
