@@ -24,10 +24,10 @@ public final class AdEventForwarder extends qd.l_2 {
                 String tag = ((AdsManager) target).tag;
                 return;
             case 3:
-                ((jl.e_2) target).d.onAdClicked();
+                ((ads.scar2.InterstitialCallback) target).scarHandler.onAdClicked();
                 return;
             case 4:
-                ((jl.f_2) target).d.onAdClicked();
+                ((ads.scar2.RewardedCallback) target).scarHandler.onAdClicked();
                 return;
             default:
                 return;
@@ -48,16 +48,16 @@ public final class AdEventForwarder extends qd.l_2 {
                 manager.loadAd(null);
                 return;
             case 1:
-                ((hl.h_2) target).d.onAdClosed();
+                ((ads.scar.ScarInterstitialAdHandlerHolder) target).handler.onAdClosed();
                 return;
             case 2:
-                ((hl.j_2) target).d.onAdClosed();
+                ((ads.scar.ScarRewardedAdHandlerHolder) target).handler.onAdClosed();
                 return;
             case 3:
-                ((jl.e_2) target).d.onAdClosed();
+                ((ads.scar2.InterstitialCallback) target).scarHandler.onAdClosed();
                 return;
             default:
-                ((jl.f_2) target).d.onAdClosed();
+                ((ads.scar2.RewardedCallback) target).scarHandler.onAdClosed();
                 return;
         }
     }
@@ -76,16 +76,16 @@ public final class AdEventForwarder extends qd.l_2 {
                 manager.loadAd(null);
                 return;
             case 1:
-                ((hl.h_2) target).d.onAdFailedToShow(code, error.toString());
+                ((ads.scar.ScarInterstitialAdHandlerHolder) target).handler.onAdFailedToShow(code, error.toString());
                 return;
             case 2:
-                ((hl.j_2) target).d.onAdFailedToShow(code, error.toString());
+                ((ads.scar.ScarRewardedAdHandlerHolder) target).handler.onAdFailedToShow(code, error.toString());
                 return;
             case 3:
-                ((jl.e_2) target).d.onAdFailedToShow(code, error.toString());
+                ((ads.scar2.InterstitialCallback) target).scarHandler.onAdFailedToShow(code, error.toString());
                 return;
             default:
-                ((jl.f_2) target).d.onAdFailedToShow(code, error.toString());
+                ((ads.scar2.RewardedCallback) target).scarHandler.onAdFailedToShow(code, error.toString());
                 return;
         }
     }
@@ -99,16 +99,16 @@ public final class AdEventForwarder extends qd.l_2 {
                 String tag = ((AdsManager) target).tag;
                 return;
             case 1:
-                ((hl.h_2) target).d.onAdImpression();
+                ((ads.scar.ScarInterstitialAdHandlerHolder) target).handler.onAdImpression();
                 return;
             case 2:
-                ((hl.j_2) target).d.onAdImpression();
+                ((ads.scar.ScarRewardedAdHandlerHolder) target).handler.onAdImpression();
                 return;
             case 3:
-                ((jl.e_2) target).d.onAdImpression();
+                ((ads.scar2.InterstitialCallback) target).scarHandler.onAdImpression();
                 return;
             default:
-                ((jl.f_2) target).d.onAdImpression();
+                ((ads.scar2.RewardedCallback) target).scarHandler.onAdImpression();
                 return;
         }
     }
@@ -122,16 +122,16 @@ public final class AdEventForwarder extends qd.l_2 {
                 String tag = ((AdsManager) target).tag;
                 return;
             case 1:
-                ((hl.h_2) target).d.onAdOpened();
+                ((ads.scar.ScarInterstitialAdHandlerHolder) target).handler.onAdOpened();
                 return;
             case 2:
-                ((hl.j_2) target).d.onAdOpened();
+                ((ads.scar.ScarRewardedAdHandlerHolder) target).handler.onAdOpened();
                 return;
             case 3:
-                ((jl.e_2) target).d.onAdOpened();
+                ((ads.scar2.InterstitialCallback) target).scarHandler.onAdOpened();
                 return;
             default:
-                ((jl.f_2) target).d.onAdOpened();
+                ((ads.scar2.RewardedCallback) target).scarHandler.onAdOpened();
                 return;
         }
     }

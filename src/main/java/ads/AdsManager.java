@@ -97,7 +97,7 @@ public final class AdsManager {
      * Loads both providers at once. The callback is given only to the Google load handler.
      */
     public final void loadAd(a_2 callback) {
-        VideoEffect2 unityLoadListener = new VideoEffect2(this);
+        UnityLoadListener unityLoadListener = new UnityLoadListener(this);
 
         String placementId = this.rewardedAdUnit;
         UnityAds.load(placementId, unityLoadListener);
@@ -113,7 +113,7 @@ public final class AdsManager {
             adUnitId = "";
         }
 
-        AdLoadHandler loadHandler = new AdLoadHandler(this, callback);
+        AdLoadCallback loadHandler = new AdLoadCallback(this, callback);
 
         fe.c_2.load(this.context, adUnitId, request, loadHandler);
     }
@@ -143,7 +143,7 @@ public final class AdsManager {
             AdEventForwarder forwarder0 = this.fullScreenCallback;
             ad.setFullScreenContentCallback(forwarder0);
 
-            RewardEarnedListener rewardListener = new RewardEarnedListener(onSuccess, this, source, 0);
+            DispatchTask rewardListener = new DispatchTask(onSuccess, this, source, 0);
             ad.show(activity, rewardListener);
         } else {
             ad = null;
@@ -159,7 +159,7 @@ public final class AdsManager {
                 // Starts refilling the Google slot while the Unity ad is showing.
                 loadAd(null);
             } else {
-                UnityAds.load(placementId, new VideoEffect2(this));
+                UnityAds.load(placementId, new UnityLoadListener(this));
 
                 ActionTask actionTask = new ActionTask(this, activity, source, onSuccess, 4);
                 loadAd(actionTask);

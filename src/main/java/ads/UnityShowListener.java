@@ -39,7 +39,7 @@ public final class UnityShowListener implements IUnityAdsShowListener {
             AnalyticsExtensionsKt.trackAdsPlayed(adsManager.analyticsHelper, this.source, "Unity");
         }
         // Starts a fresh Unity load so a later request can show again.
-        VideoEffect2 unityLoadListener = new VideoEffect2(adsManager);
+        UnityLoadListener unityLoadListener = new UnityLoadListener(adsManager);
         String placementIdToLoad = adsManager.rewardedAdUnit;
         UnityAds.load(placementIdToLoad, unityLoadListener);
     }

@@ -14,7 +14,7 @@ public abstract class ScarAdHandler {
     public final na.a_2 requestBuilder;
     public final el.c_2 config;
     public final Context context;
-    public hl.b_2 errorHandler;
+    public ads.scar.AdListenerHolder errorHandler;
 
     public ScarAdHandler(Context context, el.c_2 config, na.a_2 requestBuilder, com.unity3d.scar.adapter.common.c_2 adapterCallback) {
         this.context = context;
@@ -33,7 +33,7 @@ public abstract class ScarAdHandler {
         String adString = this.config.d;
         g_2 adRequest = this.requestBuilder.j(adString);
         if (loadListener != null) {
-            this.errorHandler.a(loadListener);
+            this.errorHandler.setListener(loadListener);
         }
         loadAd(adRequest);
     }

@@ -1,5 +1,7 @@
 package app.ai
 
+import app.codec.JsonCodec
+import app.settings4.PreferenceSyncer
 import com.core.model.remoteconfig.RemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -8,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class RemoteConfigLoader(
     private val configStore: PreferenceSyncer,
-    private val configSource: ConfigSourceHolder,
+    private val configSource: JsonCodec,
 ) {
 
     /**

@@ -14,9 +14,12 @@ import xn.i_2;
  */
 public final class AssetOpener implements g_2 {
     public final AssetManager assetManager;
+    /** The same manager, under the name the style and control loaders read it by. */
+    public final AssetManager assets;
 
     public AssetOpener(AssetManager assetManager) {
         this.assetManager = assetManager;
+        this.assets = assetManager;
     }
 
     @Override

@@ -18,6 +18,8 @@ public final class JsonSettings extends Lambda implements Function1 {
      * Shared instance with arity one, since invoke takes exactly the builder receiver.
      */
     public static final JsonSettings Default = new JsonSettings(1);
+    /** The shared instance under the name the DI graph reads it by. */
+    public static final JsonSettings INSTANCE = Default;
 
     public JsonSettings(int arity) {
         super(arity);

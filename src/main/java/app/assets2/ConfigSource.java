@@ -1,6 +1,9 @@
 package app.assets2;
 
 import app.assets.AssetOpener;
+import app.firebase.FirebaseProvider;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ho.c0_2;
 
@@ -15,6 +18,8 @@ import uo.Json;
  */
 public final class ConfigSource {
     public final AssetOpener assets;
+    /** The same opener, under the name the style and control loaders read it by. */
+    public final AssetOpener assetProvider;
     public final Json networkJson;
     public final c0_2 scope;
 
@@ -25,5 +30,11 @@ public final class ConfigSource {
         this.scope = scope;
         this.networkJson = networkJson;
         this.assets = assets;
+        this.assetProvider = assets;
+    }
+
+    /** The app's FirebaseAnalytics (Firebase.analytics), as the DI graph asks for it. */
+    public static FirebaseAnalytics provide() {
+        return FirebaseProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.billing2
 
-import app.notify.requireMessage
+import app.notify.StyleUtilsKt.requireMessage
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient

@@ -1,6 +1,6 @@
 package app.billing2
 
-import app.notify.requireMessage
+import app.notify.StyleUtilsKt.requireMessage
 
 import com.core.model.AppPrefs
 
@@ -28,15 +28,15 @@ class UpdateProductPrefs(
         if (productId.isNullOrEmpty()) {
             // A null or empty id is stored as an empty string, and the counters are left
             // unchanged.
-            p = manager.prefsFlow.value?.copy(productId = productId ?: "")
+            p = manager.prefsFlow.value?.copy(subscribedProductId = productId ?: "")
         } else {
             // a product id also clears the usage counters
             p = manager.prefsFlow.value?.copy(
-                usageCount = 0,
-                sessionCount = 0,
-                adCount = 0,
-                promptCount = 0,
-                productId = productId
+                tapCountAddToSpace = 0,
+                tapCountSave = 0,
+                tapCountApply = 0,
+                tapCountPickers = 0,
+                subscribedProductId = productId
             )
         }
 

@@ -15,7 +15,7 @@ import h.n_2;
 import app.managers.ComponentHolder;
 import app.managers.ComponentManager;
 
-import app.component.ComponentManagerProvider;
+import components.ComponentManagerProvider;
 
 import app.aod.MathUtils;
 

@@ -45,7 +45,7 @@ import serialization.JsonSerializer;
  */
 public final class AppComponent implements AppInjector, RetainedBuilderEntry, ServiceBuilderEntry, GeneratedComponent {
     public final AppComponent self = this;
-    public final ContextModule contextModule;
+    public final ContextModule module;
     public final InstanceProvider analytics;
     public final InstanceProvider provider1;
     public final InstanceProvider provider5;
@@ -98,7 +98,7 @@ public final class AppComponent implements AppInjector, RetainedBuilderEntry, Se
     public final InstanceProvider provider48;
 
     public AppComponent(ContextModule contextModule) {
-        this.contextModule = contextModule;
+        this.module = contextModule;
         // Each field is named after its binding id; the ids are created out of order.
         analytics = Bindings.scopedProvider(this, 0);
         provider1 = Bindings.scopedProvider(this, 1);
@@ -164,10 +164,10 @@ public final class AppComponent implements AppInjector, RetainedBuilderEntry, Se
         return new RemoteConfigLoader(new PreferenceSyncer((PreferenceStore) this.provider4.get(), (PreferenceStore) this.provider6.get()), new JsonCodec((JsonSerializer) this.provider7.get()));
     }
 
-    public final OfflineRepository createStorageSource() {
+    public final OfflineRepository createFirestoreRepository() {
         // Reads the shared instance before a new one is built.
         Object shared = ErrorListener.DEFAULT;
-        Context context = this.contextModule.context;
+        Context context = this.module.context;
         // Throws if the context module has no context, rather than building with null.
         AodStyleComposables.requireNonNull(context);
         com.google.firebase.storage.d_2 firebaseStorage = (com.google.firebase.storage.d_2) this.storage.get();
@@ -187,12 +187,12 @@ public final class AppComponent implements AppInjector, RetainedBuilderEntry, Se
         return new ConfigSource(ioDispatcher, serializer, assetOpener);
     }
 
-    public final FeedCacheRepository createFirestoreRepository() {
+    public final FeedCacheRepository createFeedCacheRepository() {
         return new FeedCacheRepository(new FeedStore((FirebaseFirestore) this.firestore.get(), (com.google.firebase.storage.d_2) this.storage.get()),
                 (JsonSerializer) this.provider7.get(), new CompatDelegate((ConversationDao) this.provider39.get()));
     }
 
-    public final android.support.v4.media.session.i_2 createSessionHelper() {
+    public final android.support.v4.media.session.i_2 createSessionSource() {
         return new android.support.v4.media.session.i_2((MediaDao) this.provider13.get(), (SessionDao) this.provider9.get());
     }
 
@@ -200,7 +200,7 @@ public final class AppComponent implements AppInjector, RetainedBuilderEntry, Se
         return new GetUseCase((DorroLiaDao) this.provider46.get());
     }
 
-    public final android.support.v4.media.d_2 createMediaRepository() {
+    public final android.support.v4.media.d_2 createStyleSource() {
         NotificationDao dao = (NotificationDao) this.provider15.get();
         // Each source factory gets its own ConfigSource, so seven separate instances are built per
         // repository; the IO dispatcher and bindings inside them are shared.

@@ -26,7 +26,7 @@ import app.ai.ControlSyncRepository;
 import app.ai.FeedCacheRepository;
 import app.ai.ItemSourceFactory;
 import app.ai.OfflineRepository;
-import data.PrefsRepository;
+import app.ai.RemoteConfigLoader;
 import app.ai.SourceFactory;
 import data.UserRepository;
 import mirevex.MireVex;
@@ -70,7 +70,6 @@ import session.SessionQueryUseCase;
 import session.SessionUpdateUseCase;
 import session.SessionUseCases;
 import app.settings4.SettingsSerializer;
-import source.AppDataSource;
 import state.PrefsStateUseCase;
 import app.style2.StyleSaver;
 import app.style2.StyleUseCases;
@@ -150,16 +149,16 @@ public final class SwitchingProvider implements tl.b_2 {
                 }
             case 3:
                 {
-                    PrefsRepository repository = component.createRepository();
+                    RemoteConfigLoader repository = component.createRepository();
                     // The second argument picks a mode of the writer: 0 and 1 give the first and
                     // second writer passed on to AppPrefsUseCases, and swapping them swaps their
                     // roles.
                     AppPrefsWriter firstWriter = new AppPrefsWriter(repository, 0);
-                    PrefsRepository repository2 = component.createRepository();
+                    RemoteConfigLoader repository2 = component.createRepository();
                     AppPrefsWriter secondWriter = new AppPrefsWriter(repository2, 1);
-                    PrefsRepository repository3 = component.createRepository();
+                    RemoteConfigLoader repository3 = component.createRepository();
                     EventBridge eventBridge = new EventBridge(repository3);
-                    PrefsRepository repository4 = component.createRepository();
+                    RemoteConfigLoader repository4 = component.createRepository();
                     SaveUseCase saveUseCase = new SaveUseCase(repository4);
                     AppComponent appComponent = component;
                     // Reading the static field makes sure the class is initialized.
@@ -167,11 +166,11 @@ public final class SwitchingProvider implements tl.b_2 {
                     // The state use case gets its own writers and bridge on fresh repositories
                     // instead of sharing the three built above, so the two sets never share an
                     // instance.
-                    PrefsRepository stateRepository = appComponent.createRepository();
+                    RemoteConfigLoader stateRepository = appComponent.createRepository();
                     AppPrefsWriter stateFirstWriter = new AppPrefsWriter(stateRepository, 0);
-                    PrefsRepository stateRepository2 = appComponent.createRepository();
+                    RemoteConfigLoader stateRepository2 = appComponent.createRepository();
                     AppPrefsWriter stateSecondWriter = new AppPrefsWriter(stateRepository2, 1);
-                    PrefsRepository stateRepository3 = appComponent.createRepository();
+                    RemoteConfigLoader stateRepository3 = appComponent.createRepository();
                     EventBridge stateEventBridge = new EventBridge(stateRepository3);
                     PrefsStateUseCase stateUseCase = new PrefsStateUseCase(stateFirstWriter, stateSecondWriter,
                             stateEventBridge);
@@ -227,19 +226,19 @@ public final class SwitchingProvider implements tl.b_2 {
                     AppComponent appComponent = component;
                     Object compatInstance = CompatDelegate.instance;
                     AodCollectionDao dao = (AodCollectionDao) appComponent.provider8.get();
-                    AppDataSource dataSource = appComponent.createDataSource();
+                    ConfigSource dataSource = appComponent.createDataSource();
                     EditHelper editHelper = new EditHelper(dataSource);
                     AodCollectionRepository repository = new AodCollectionRepository(dao, editHelper);
                     CompatDelegate compatDelegate = new CompatDelegate(repository);
                     AppComponent appComponent2 = component;
                     AodCollectionDao dao2 = (AodCollectionDao) appComponent2.provider8.get();
-                    AppDataSource dataSource2 = appComponent2.createDataSource();
+                    ConfigSource dataSource2 = appComponent2.createDataSource();
                     EditHelper editHelper2 = new EditHelper(dataSource2);
                     AodCollectionRepository repository2 = new AodCollectionRepository(dao2, editHelper2);
                     GetUseCase getUseCase = new GetUseCase(repository2);
                     AppComponent appComponent3 = component;
                     AodCollectionDao dao3 = (AodCollectionDao) appComponent3.provider8.get();
-                    AppDataSource dataSource3 = appComponent3.createDataSource();
+                    ConfigSource dataSource3 = appComponent3.createDataSource();
                     EditHelper editHelper3 = new EditHelper(dataSource3);
                     AodCollectionRepository repository3 = new AodCollectionRepository(dao3, editHelper3);
                     ControlUseCase controlUseCase = new ControlUseCase(repository3);
@@ -449,7 +448,7 @@ public final class SwitchingProvider implements tl.b_2 {
                     EditHelper editHelper = new EditHelper(collectionUseCases, sessionUseCases);
                     AppComponent appComponent2 = component;
                     AodControlDao dao = (AodControlDao) appComponent2.provider22.get();
-                    AppDataSource dataSource = appComponent2.createDataSource();
+                    ConfigSource dataSource = appComponent2.createDataSource();
                     EditHelper sourceHelper = new EditHelper(dataSource);
                     ControlSyncRepository repository = new ControlSyncRepository(dao, sourceHelper);
                     ControlSyncUseCase syncUseCase = new ControlSyncUseCase(repository);
@@ -487,43 +486,43 @@ public final class SwitchingProvider implements tl.b_2 {
                 {
                     AppComponent appComponent = component;
                     Object compatInstance = CompatDelegate.instance;
-                    AppDataSource dataSource = appComponent.createDataSource();
+                    ConfigSource dataSource = appComponent.createDataSource();
                     SourceFactory factory = new SourceFactory(dataSource, 1);
                     CompatDelegate compatDelegate = new CompatDelegate(factory, 0);
-                    AppDataSource dataSource2 = component.createDataSource();
+                    ConfigSource dataSource2 = component.createDataSource();
                     SourceFactory factory2 = new SourceFactory(dataSource2, 1);
                     DeleteUseCase deleteUseCase = new DeleteUseCase(factory2);
-                    AppDataSource dataSource3 = component.createDataSource();
+                    ConfigSource dataSource3 = component.createDataSource();
                     SourceFactory factory3 = new SourceFactory(dataSource3, 1);
                     ControlUseCase controlUseCase = new ControlUseCase(factory3, 0);
                     return new MireVex(controlUseCase, deleteUseCase, compatDelegate);
                 }
             case 25:
                 {
-                    AppDataSource dataSource = component.createDataSource();
+                    ConfigSource dataSource = component.createDataSource();
                     ItemSourceFactory factory = new ItemSourceFactory(dataSource, 0);
                     GetUseCase getUseCase = new GetUseCase(factory);
-                    AppDataSource dataSource2 = component.createDataSource();
+                    ConfigSource dataSource2 = component.createDataSource();
                     ItemSourceFactory factory2 = new ItemSourceFactory(dataSource2, 0);
                     ControlUseCase controlUseCase = new ControlUseCase(factory2);
                     AppComponent appComponent = component;
                     Object compatInstance = CompatDelegate.instance;
-                    AppDataSource dataSource3 = appComponent.createDataSource();
+                    ConfigSource dataSource3 = appComponent.createDataSource();
                     ItemSourceFactory factory3 = new ItemSourceFactory(dataSource3, 0);
                     CompatDelegate compatDelegate = new CompatDelegate(factory3);
                     return new BatteryUseCases(controlUseCase, getUseCase, compatDelegate);
                 }
             case 26:
                 {
-                    AppDataSource dataSource = component.createDataSource();
+                    ConfigSource dataSource = component.createDataSource();
                     ItemSourceFactory factory = new ItemSourceFactory(dataSource, 1);
                     DeleteUseCase deleteUseCase = new DeleteUseCase(factory);
-                    AppDataSource dataSource2 = component.createDataSource();
+                    ConfigSource dataSource2 = component.createDataSource();
                     ItemSourceFactory factory2 = new ItemSourceFactory(dataSource2, 1);
                     ControlUseCase controlUseCase = new ControlUseCase(factory2, 0);
                     AppComponent appComponent = component;
                     Object compatInstance = CompatDelegate.instance;
-                    AppDataSource dataSource3 = appComponent.createDataSource();
+                    ConfigSource dataSource3 = appComponent.createDataSource();
                     ItemSourceFactory factory3 = new ItemSourceFactory(dataSource3, 1);
                     CompatDelegate compatDelegate = new CompatDelegate(factory3, 0);
                     return new MemoUseCases(controlUseCase, deleteUseCase, compatDelegate);
@@ -532,54 +531,54 @@ public final class SwitchingProvider implements tl.b_2 {
                 {
                     AppComponent appComponent = component;
                     Object compatInstance = CompatDelegate.instance;
-                    AppDataSource dataSource = appComponent.createDataSource();
+                    ConfigSource dataSource = appComponent.createDataSource();
                     CompatDelegate compatDelegate = new CompatDelegate(dataSource);
                     DeleteUseCase deleteUseCase = new DeleteUseCase(compatDelegate);
-                    AppDataSource dataSource2 = component.createDataSource();
+                    ConfigSource dataSource2 = component.createDataSource();
                     CompatDelegate compatDelegate2 = new CompatDelegate(dataSource2);
                     SaveUseCase saveUseCase = new SaveUseCase(compatDelegate2);
-                    AppDataSource dataSource3 = component.createDataSource();
+                    ConfigSource dataSource3 = component.createDataSource();
                     CompatDelegate compatDelegate3 = new CompatDelegate(dataSource3);
                     EventBridge eventBridge = new EventBridge(compatDelegate3);
                     return new MiniPlayerUseCases(deleteUseCase, eventBridge, saveUseCase);
                 }
             case 28:
                 {
-                    AppDataSource dataSource = component.createDataSource();
+                    ConfigSource dataSource = component.createDataSource();
                     SourceFactory factory = new SourceFactory(dataSource, 0);
                     ControlUseCase controlUseCase = new ControlUseCase(factory);
                     AppComponent appComponent = component;
                     Object compatInstance = CompatDelegate.instance;
-                    AppDataSource dataSource2 = appComponent.createDataSource();
+                    ConfigSource dataSource2 = appComponent.createDataSource();
                     SourceFactory factory2 = new SourceFactory(dataSource2, 0);
                     CompatDelegate compatDelegate = new CompatDelegate(factory2);
-                    AppDataSource dataSource3 = component.createDataSource();
+                    ConfigSource dataSource3 = component.createDataSource();
                     SourceFactory factory3 = new SourceFactory(dataSource3, 0);
                     GetUseCase getUseCase = new GetUseCase(factory3);
                     return new BackgroundUseCases(controlUseCase, getUseCase, compatDelegate);
                 }
             case 29:
                 {
-                    AppDataSource dataSource = component.createDataSource();
+                    ConfigSource dataSource = component.createDataSource();
                     SourceFactory factory = new SourceFactory(dataSource, 2);
                     SaveUseCase saveUseCase = new SaveUseCase(factory);
-                    AppDataSource dataSource2 = component.createDataSource();
+                    ConfigSource dataSource2 = component.createDataSource();
                     SourceFactory factory2 = new SourceFactory(dataSource2, 2);
                     EventBridge eventBridge = new EventBridge(factory2);
-                    AppDataSource dataSource3 = component.createDataSource();
+                    ConfigSource dataSource3 = component.createDataSource();
                     SourceFactory factory3 = new SourceFactory(dataSource3, 2);
                     DeleteUseCase deleteUseCase = new DeleteUseCase(factory3, 0);
                     return new NotificationUseCases(deleteUseCase, eventBridge, saveUseCase);
                 }
             case 30:
                 {
-                    AppDataSource dataSource = component.createDataSource();
+                    ConfigSource dataSource = component.createDataSource();
                     SourceFactory factory = new SourceFactory(dataSource, 3);
                     SaveUseCase saveUseCase = new SaveUseCase(factory, 0);
-                    AppDataSource dataSource2 = component.createDataSource();
+                    ConfigSource dataSource2 = component.createDataSource();
                     SourceFactory factory2 = new SourceFactory(dataSource2, 3);
                     EventBridge eventBridge = new EventBridge(factory2, 0);
-                    AppDataSource dataSource3 = component.createDataSource();
+                    ConfigSource dataSource3 = component.createDataSource();
                     SourceFactory factory3 = new SourceFactory(dataSource3, 3);
                     DeleteUseCase deleteUseCase = new DeleteUseCase(factory3, null);
                     return new TimelineStylesUseCases(deleteUseCase, eventBridge, saveUseCase);
@@ -754,14 +753,14 @@ public final class SwitchingProvider implements tl.b_2 {
                 {
                     AppComponent appComponent = component;
                     AodControlDao dao = (AodControlDao) appComponent.provider22.get();
-                    AppDataSource dataSource = appComponent.createDataSource();
+                    ConfigSource dataSource = appComponent.createDataSource();
                     EditHelper editHelper = new EditHelper(dataSource);
                     ControlSyncRepository repository = new ControlSyncRepository(dao, editHelper);
                     ControlSyncUseCase syncUseCase = new ControlSyncUseCase(repository);
                     AppComponent appComponent2 = component;
                     Object compatInstance = CompatDelegate.instance;
                     AodControlDao dao2 = (AodControlDao) appComponent2.provider22.get();
-                    AppDataSource dataSource2 = appComponent2.createDataSource();
+                    ConfigSource dataSource2 = appComponent2.createDataSource();
                     EditHelper editHelper2 = new EditHelper(dataSource2);
                     ControlSyncRepository repository2 = new ControlSyncRepository(dao2, editHelper2);
                     CompatDelegate compatDelegate = new CompatDelegate(repository2);

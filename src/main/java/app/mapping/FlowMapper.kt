@@ -221,7 +221,7 @@ class FlowMapper<T, R>(
 			val entity = value as UserEntity?
 			val user = entity?.let {
 				User(
-					uId = it.id,
+					uid = it.id,
 					name = it.name,
 					email = it.email,
 					photoUrl = it.photoUrl,

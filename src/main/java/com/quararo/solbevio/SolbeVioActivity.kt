@@ -326,9 +326,9 @@ class SolbeVioActivity : BaseInjectedActivity(), AcknowledgeParams {
     }
 
     companion object {
-        var instance: SolbeVioActivity? = null
+        @JvmField var instance: SolbeVioActivity? = null
         var sDeviceRegistered: Boolean = false
-        var displayStateCached = false
-        var screenOnCached: Boolean = true
+        @JvmField var displayStateCached = false
+        @JvmField var screenOnCached: Boolean = true
     }
 }

@@ -32,7 +32,7 @@ public final class LockScreenReceiver extends BroadcastReceiver {
         AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
         boolean isAudioMusicActive = AODService.isRunning;
         // Screen-off is skipped during a call while AODService.aodEnabled is set
-        boolean aodEnabled = AODService.aodEnabled && audioManager != null && audioManager.getMode() == AudioManager.MODE_IN_CALL;
+        boolean aodEnabled = AODService.isPausedDuringCall && audioManager != null && audioManager.getMode() == AudioManager.MODE_IN_CALL;
         boolean audioPlaying = !aodEnabled;
 
         // A null intent or an unknown action matches no branch. Without a context no AudioManager

@@ -218,9 +218,9 @@ public final class AODService extends Service {
     /**
      * Read by LockScreenReceiver: while this is true, screen-off is not forwarded during a call.
      */
-    public static boolean aodEnabled = true;
+    public static boolean isPausedDuringCall = true;
 
     public static boolean isRunning;
 
-    public static final b1_2 eventChannel = c1.a(0, 0, null, 7);
+    public static final b1_2 alwaysCriterionFlow = c1.a(0, 0, null, 7);
 }

@@ -25,33 +25,33 @@ public final class PowerConnectionReceiver extends BroadcastReceiver {
     // Battery level in percent, -1 while unknown
     public static final MutableState batteryLevel;
     // Battery status extra, -1 while unknown
-    public static final MutableState batteryStatus;
+    public static final MutableState chargeStatus;
 
     /**
      * Guards register so the same receiver is never registered twice.
      */
-    public boolean isRegistered;
+    public boolean registered;
     public Function0 onPowerConnected;
     public Function0 onPowerDisconnected;
 
     static {
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.INSTANCE;
         batteryLevel = ComposeStateFactory.mutableStateOf(Float.valueOf(-1.0f), snapshotPolicy);
-        batteryStatus = ComposeStateFactory.mutableStateOf(-1, snapshotPolicy);
+        chargeStatus = ComposeStateFactory.mutableStateOf(-1, snapshotPolicy);
     }
 
     // Registers for power and battery broadcasts only once
     public final void register(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // A second call is a no-op, and nothing here clears the flag again.
-        if (!isRegistered) {
+        if (!registered) {
             IntentFilter filter = new IntentFilter();
             filter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
             filter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
             filter.addAction("android.intent.action.BATTERY_CHANGED");
             // 4: receiver not exported
             DrawableResources.registerReceiver(context, this, filter, 4);
-            isRegistered = true;
+            registered = true;
         }
     }
 
@@ -72,7 +72,7 @@ public final class PowerConnectionReceiver extends BroadcastReceiver {
         // Every broadcast updates the status, including connect and disconnect ones that may carry
         // no status extra, which then gives -1.
         Integer status = intent != null ? intent.getIntExtra("status", -1) : -1;
-        batteryStatus.setValue(status);
+        chargeStatus.setValue(status);
         if (intent != null) {
             // Percent is level times 100 over scale, e.g. level 45 with scale 50 gives 90.0;
             // missing extras give -1 values, so the result is not a valid percent.

@@ -1,0 +1,62 @@
+package aodevents;
+
+import com.elvavia.amoled.service.AODService;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Started by AODService on START: follows the activation criterion that the main screen emits on
+ * AODService.alwaysCriterionFlow, for the service's receiver callbacks.
+ */
+public final class AodStateLoader extends pn.i_2 implements wn.e_2 {
+    /** True while the criterion is "always"; until the first emission the AOD counts as always on. */
+    public static volatile boolean alwaysCriterion = true;
+
+    public final AODService service;
+    public int label;
+
+    public AodStateLoader(AODService service, nn.e_2 continuation) {
+        super(2, continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+        return new AodStateLoader(this.service, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AodStateLoader) create(obj, (nn.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(obj);
+            this.label = 1;
+            FlowCollector collector = new FlowCollector() {
+                @Override
+                public Object emit(Object value, Continuation continuation) {
+                    alwaysCriterion = Boolean.TRUE.equals(value);
+                    return Unit.INSTANCE;
+                }
+            };
+            // A shared flow never completes, so this collects until the service scope is cancelled.
+            if (((Flow) AODService.alwaysCriterionFlow).collect(collector, (Continuation) this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (this.label == 1) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

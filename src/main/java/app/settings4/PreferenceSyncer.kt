@@ -1,0 +1,26 @@
+package app.settings4
+
+import androidx.datastore.core.DataStore
+import com.core.model.AppPrefs
+import com.core.model.remoteconfig.RemoteConfig
+
+/**
+ * Keeps the two proto DataStores in step: the app's prefs go into AodSettings (app_prefs.pb,
+ * through PrefsToAppConfig) and the remote config into AppConfig (remote_config_prefs.pb, through
+ * RemoteConfigToAppConfig). Both transforms are the suspend lambdas of this package.
+ */
+class PreferenceSyncer(
+    private val settingsStore: DataStore<AodSettings>,
+    private val configStore: DataStore<AppConfig>,
+) {
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateAppPreferences(prefs: AppPrefs) {
+        settingsStore.updateData(PrefsToAppConfig(prefs, null) as suspend (AodSettings) -> AodSettings)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateRemoteConfig(remoteConfig: RemoteConfig) {
+        configStore.updateData(RemoteConfigToAppConfig(remoteConfig, null) as suspend (AppConfig) -> AppConfig)
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Marker for small value holders such as BoxedInt.
+ */
+public interface ValueContract {
+}

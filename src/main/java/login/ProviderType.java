@@ -1,0 +1,7 @@
+package login;
+
+/** The sign-in providers the app offers. */
+public enum ProviderType {
+    Backend,
+    Google
+}

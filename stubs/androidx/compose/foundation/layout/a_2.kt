@@ -1,0 +1,90 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import d1.Modifier2
+
+/**
+ * foundation-layout's padding, offset, PaddingValues, Box and Spacer under their short names: each
+ * hands on to the real one. Dp values come as floats; a trailing int mask marks parameters left at
+ * their defaults (bit i = i-th value parameter).
+ */
+object a_2 {
+    private fun m(modifier: Modifier): Modifier2 = Modifier2.of(modifier)
+
+    private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(value)
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    @JvmStatic
+    @Composable
+    fun a(modifier: Modifier? = null, contentAlignment: Alignment? = null, propagateMinConstraints: Boolean = false, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function3<BoxScope, Any?, Int, Any?>
+        Box(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
+            body.invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults. */
+    @JvmStatic
+    fun b(horizontal: Float, vertical: Float, mask: Int): app.compose.n1_2 {
+        val h = dp(horizontal, mask, 0).value
+        val v = dp(vertical, mask, 1).value
+        return app.compose.n1_2(h, v, h, v)
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults. */
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): app.compose.n1_2 =
+        app.compose.n1_2(dp(start, mask, 0).value, dp(top, mask, 1).value, dp(end, mask, 2).value, dp(bottom, mask, 3).value)
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    @Composable
+    fun d(modifier: Modifier) {
+        Spacer(modifier)
+    }
+
+    /** calculateEndPadding(layoutDirection). */
+    @JvmStatic
+    fun h(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
+
+    /** calculateStartPadding(layoutDirection). */
+    @JvmStatic
+    fun i(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
+
+    /** offset(x, y) with defaults. */
+    @JvmStatic
+    fun t(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier2 = m(modifier.offset(dp(x, mask, 0), dp(y, mask, 1)))
+
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun u(modifier: Modifier, padding: PaddingValues): Modifier2 = m(modifier.padding(padding))
+
+    /** padding(all). */
+    @JvmStatic
+    fun v(modifier: Modifier, all: Float): Modifier2 = m(modifier.padding(Dp(all)))
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun w(modifier: Modifier, horizontal: Float, vertical: Float): Modifier2 = m(modifier.padding(Dp(horizontal), Dp(vertical)))
+
+    /** padding(horizontal, vertical) with defaults. */
+    @JvmStatic
+    fun x(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier2 =
+        m(modifier.padding(dp(horizontal, mask, 0), dp(vertical, mask, 1)))
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun y(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier2 =
+        m(modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    /** padding(start, top, end, bottom) with defaults. */
+    @JvmStatic
+    fun z(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
+        m(modifier.padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3)))
+}

@@ -1,0 +1,35 @@
+package app.aod;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Merged library statics under one short name: Play services' SafeParcelReader (handed on to the
+ * real basement class). Others may add the statics they need.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** Reads the object header and returns the object's end position. */
+    public static int readObjectEnd(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static void ensureAtEnd(int end, Parcel parcel) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static void skipField(int header, Parcel parcel) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static int readInt(int header, Parcel parcel) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static String readString(int header, Parcel parcel) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+}

@@ -1,0 +1,8 @@
+package app.billing;
+
+/**
+ * Stand-in for Google Play Billing's ProductDetails under the name the premium item keeps it by
+ * (not the real library); com.android.billingclient.api.ProductDetails extends it.
+ */
+public class ProductDetailsEntry {
+}

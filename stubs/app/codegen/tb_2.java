@@ -1,0 +1,50 @@
+package app.codegen;
+
+import f2.f0_2;
+
+/**
+ * material3 Typography under its short name: its fifteen text styles (a displayLarge ... o
+ * labelSmall) as the short-named TextStyle; real() is the real Typography made of the same styles.
+ */
+public final class tb_2 {
+    public final f0_2 a;
+    public final f0_2 b;
+    public final f0_2 c;
+    public final f0_2 d;
+    public final f0_2 e;
+    public final f0_2 f;
+    public final f0_2 g;
+    public final f0_2 h;
+    public final f0_2 i;
+    public final f0_2 j;
+    public final f0_2 k;
+    public final f0_2 l;
+    public final f0_2 m;
+    public final f0_2 n;
+    public final f0_2 o;
+
+    public tb_2(f0_2 a, f0_2 b, f0_2 c, f0_2 d, f0_2 e, f0_2 f, f0_2 g, f0_2 h, f0_2 i, f0_2 j, f0_2 k, f0_2 l,
+            f0_2 m, f0_2 n, f0_2 o) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
+
+    /** The real material3 Typography with these styles. */
+    public androidx.compose.material3.Typography real() {
+        return new androidx.compose.material3.Typography(a.real, b.real, c.real, d.real, e.real, f.real, g.real, h.real,
+                i.real, j.real, k.real, l.real, m.real, n.real, o.real);
+    }
+}

@@ -1,0 +1,16 @@
+package app.compose;
+
+/** Box (its measure policy and the empty Box) under a short name: the same real ones as y.v_2. */
+public class IoDispatcher extends y.v_2 {
+    protected IoDispatcher() {
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
+    public static w1.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return c(alignment, propagateMinConstraints, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** androidx.compose.runtime.DisposableEffectResult under this name: dispose() runs on leaving. */
+public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
+}

@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** StaticProvidableCompositionLocal under this name (see q0.m3_2). */
+public class StaticCompositionLocal extends runtime.StaticCompositionLocal {
+    public StaticCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

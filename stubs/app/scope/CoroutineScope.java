@@ -1,0 +1,5 @@
+package app.scope;
+
+/** kotlinx.coroutines.CoroutineScope under a short name: the same type as ho.g0_2 (see there). */
+public interface CoroutineScope extends ho.g0_2 {
+}

@@ -1,0 +1,60 @@
+package app.ui.components2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Merged library statics under one short name: Play services' SafeParcelWriter (handed on to the
+ * real basement class) and lifecycle's viewModelScope. Others may add the statics they need.
+ */
+public final class AppComposables {
+    private AppComposables() {
+    }
+
+    public static CoroutineScope getViewModelCoroutineScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Starts a safe-parcel object (header id 20293) and returns its start position. */
+    public static int beginSizedHeader(int headerId, Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishSizedHeader(int start, Parcel parcel) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** Writes the header of a fixed-size field: its id in the low 16 bits, its size above. */
+    public static void writeShortPair(Parcel parcel, int fieldId, int size) {
+        parcel.writeInt(fieldId | (size << 16));
+    }
+
+    public static void writeNullableString(Parcel parcel, int fieldId, String value, boolean writeNull) {
+        SafeParcelWriter.writeString(parcel, fieldId, value, writeNull);
+    }
+
+    public static void writeParcelable(Parcel parcel, int fieldId, Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, fieldId, value, flags, writeNull);
+    }
+
+    public static void writeStringList(Parcel parcel, int fieldId, List values) {
+        SafeParcelWriter.writeStringList(parcel, fieldId, values, false);
+    }
+
+    public static void writeNullableByteArray(Parcel parcel, int fieldId, byte[] value, boolean writeNull) {
+        SafeParcelWriter.writeByteArray(parcel, fieldId, value, writeNull);
+    }
+
+    public static void writeNullableBoolean(Parcel parcel, int fieldId, Boolean value) {
+        SafeParcelWriter.writeBooleanObject(parcel, fieldId, value, false);
+    }
+}

@@ -1,0 +1,7 @@
+package base;
+
+/** kotlin.Unit under one of its short names; the value is jn.w_2.a. */
+public interface Unit {
+    Unit INSTANCE = jn.w_2.a;
+    Unit instance = jn.w_2.a;
+}

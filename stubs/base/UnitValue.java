@@ -1,0 +1,6 @@
+package base;
+
+/** kotlin.Unit under one of its short names; the value is jn.w_2.a. */
+public interface UnitValue {
+    UnitValue INSTANCE = jn.w_2.a;
+}

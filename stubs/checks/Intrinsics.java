@@ -1,0 +1,19 @@
+package checks;
+
+/** kotlin.jvm.internal.Intrinsics under a short name: the work is done by rm.f0_2. */
+public class Intrinsics extends rm.f0_2 {
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkParam(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean valuesEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}

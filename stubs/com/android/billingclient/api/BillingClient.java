@@ -1,0 +1,76 @@
+// Stand-in for Google Play Billing's client (not the real library). It answers unpaid: the
+// connection succeeds, purchase and history queries return no purchases, product queries return
+// no details, and nothing is ever bought through it.
+package com.android.billingclient.api;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public class BillingClient {
+    private final PurchasesUpdatedListener listener;
+    private int connectionState = ConnectionState.DISCONNECTED;
+
+    BillingClient(PurchasesUpdatedListener listener) {
+        this.listener = listener;
+    }
+
+    public static Builder newBuilder(Context context) {
+        return new Builder();
+    }
+
+    public int getConnectionState() {
+        return connectionState;
+    }
+
+    public void startConnection(BillingClientStateListener stateListener) {
+        connectionState = ConnectionState.CONNECTED;
+        stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK));
+    }
+
+    public void queryPurchasesAsync(String productType, PurchasesResponseListener responseListener) {
+        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>());
+    }
+
+    public void queryPurchaseHistoryAsync(String productType, PurchaseHistoryResponseListener responseListener) {
+        responseListener.onPurchaseHistoryResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>());
+    }
+
+    public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
+        responseListener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>());
+    }
+
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
+        responseListener.onAcknowledgePurchaseResponse(new BillingResult(BillingResponseCode.OK));
+    }
+
+    public static final class Builder {
+        private PurchasesUpdatedListener listener;
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder enablePendingPurchases() {
+            return this;
+        }
+
+        public BillingClient build() {
+            return new BillingClient(listener);
+        }
+    }
+
+    public @interface BillingResponseCode {
+        int OK = 0;
+    }
+
+    public @interface ConnectionState {
+        int DISCONNECTED = 0;
+        int CONNECTED = 2;
+    }
+
+    public @interface ProductType {
+        String SUBS = "subs";
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Google Play Billing (not the real library): a purchase read from Play's JSON.
+// The stand-in billing client never makes one; only a caller's own JSON does.
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Purchase {
+    public final JSONObject c;
+
+    public Purchase(String json, String signature) throws JSONException {
+        this.c = new JSONObject(json);
+    }
+
+    /** The product ids of this purchase. */
+    public List<String> a() {
+        ArrayList<String> products = new ArrayList<>();
+        JSONArray ids = c.optJSONArray("productIds");
+        if (ids != null) {
+            for (int i = 0; i < ids.length(); i++) {
+                products.add(ids.optString(i));
+            }
+        } else if (c.has("productId")) {
+            products.add(c.optString("productId"));
+        }
+        return products;
+    }
+
+    public int getPurchaseState() {
+        return c.optInt("purchaseState", PurchaseState.PURCHASED) != 4 ? PurchaseState.PURCHASED : PurchaseState.PENDING;
+    }
+
+    public boolean isAcknowledged() {
+        return c.optBoolean("acknowledged", true);
+    }
+
+    public String getPurchaseToken() {
+        return c.optString("token", c.optString("purchaseToken"));
+    }
+
+    public @interface PurchaseState {
+        int PURCHASED = 1;
+        int PENDING = 2;
+    }
+}

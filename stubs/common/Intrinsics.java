@@ -1,0 +1,5 @@
+package common;
+
+/** kotlin.jvm.internal.Intrinsics under a short name: the work is done by rm.f0_2. */
+public class Intrinsics extends rm.f0_2 {
+}

@@ -1,0 +1,5 @@
+package components;
+
+/** Hilt's GeneratedComponent marker. */
+public interface GeneratedComponent {
+}

@@ -1,0 +1,8 @@
+package compose;
+
+/** androidx.compose.runtime.ComposerImpl under this name (see q0.q_2). */
+public class ComposerImpl extends composeruntime.ComposerImpl {
+    protected ComposerImpl(androidx.compose.runtime.Composer c) {
+        super(c);
+    }
+}

@@ -1,0 +1,7 @@
+package composeruntime;
+
+/** androidx.compose.runtime.ComposerKt under this name (see q0.ComposerKt). */
+public class ComposerKt extends q0.ComposerKt {
+    protected ComposerKt() {
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** kotlin.Unit under one of its short names; the value is jn.w_2.a. */
+public interface VoidValue {
+    VoidValue INSTANCE = jn.w_2.a;
+}

@@ -1,0 +1,5 @@
+package coroutine;
+
+/** kotlin.coroutines.Continuation under a short name: the same type as nn.e_2 (see there). */
+public interface Resumable<T> extends nn.e_2<T> {
+}

@@ -1,0 +1,12 @@
+package coroutines;
+
+/** An R8-merged class of statics; each member hands on to the real library. */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries(values). */
+    public static entries.EnumEntries enumEntries(Enum[] values) {
+        return new qn.b_2(values);
+    }
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** Alignment.Vertical under a short name: the real androidx.compose.ui.Alignment.Vertical. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,11 @@
+package eo;
+
+/** kotlin.collections.CollectionsKt (the IterablesKt part) under another short name. */
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return l_2.A1(iterable, defaultSize);
+    }
+}

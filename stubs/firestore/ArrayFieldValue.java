@@ -1,0 +1,13 @@
+package firestore;
+
+import java.util.List;
+
+/**
+ * Stub of Firestore's FieldValue.ArrayRemoveFieldValue under the short name
+ * firestore.ArrayFieldValue: the work is in ji.m_2.
+ */
+public final class ArrayFieldValue extends ji.m_2 {
+    public ArrayFieldValue(List elements) {
+        super(elements);
+    }
+}

@@ -1,0 +1,8 @@
+package flow;
+
+/** kotlinx.coroutines.flow.StateFlowImpl under another short name: ko.p1_2. */
+public class MutableStateFlow<T> extends ko.p1_2<T> implements ValueFlow<T> {
+    public MutableStateFlow(T initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,8 @@
+package flows;
+
+/** kotlinx.coroutines.flow.SafeFlow (flow { block }) under another short name: ko.k_2. */
+public class TableFlow<T> extends ko.k_2<T> implements AssetsFlow<T> {
+    public TableFlow(kotlin.jvm.functions.Function2 block) {
+        super(block);
+    }
+}

@@ -1,0 +1,32 @@
+package graphics;
+
+/** Compose ui Color (boxed, value holds the packed color) under a second short name, with its helpers. */
+public class Color2 extends j1.t_2 {
+    public static final long TRANSPARENT = j1.t_2.i;
+    public static final long Transparent = j1.t_2.i;
+    public static final long transparent = j1.t_2.i;
+    public static final long BLACK = j1.t_2.b;
+    public static final long black = j1.t_2.b;
+
+    public final long value;
+
+    public Color2(long value) {
+        super(value);
+        this.value = value;
+    }
+
+    /** copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return j1.t_2.c(color, alpha);
+    }
+
+    /** copy(alpha = alpha). */
+    public static long copyWithAlpha(long color, float alpha) {
+        return j1.t_2.c(color, alpha);
+    }
+
+    /** alpha. */
+    public static float alpha(long color) {
+        return j1.t_2.e(color);
+    }
+}

@@ -1,0 +1,12 @@
+package ho;
+
+/** kotlinx.coroutines.Dispatchers under its short name. */
+public final class q0_2 {
+    /** Dispatchers.Default. */
+    public static final no.d_2 a = new no.d_2();
+    /** Dispatchers.IO. */
+    public static final no.c_2 c = new no.c_2();
+
+    private q0_2() {
+    }
+}

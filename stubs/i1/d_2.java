@@ -1,0 +1,30 @@
+package i1;
+
+/** Compose ui Rect(left, top, right, bottom) under its short name; real() is the real Rect. */
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public androidx.compose.ui.geometry.Rect real() {
+        return new androidx.compose.ui.geometry.Rect(a, b, c, d);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && real().equals(((d_2) other).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
+}

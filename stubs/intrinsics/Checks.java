@@ -1,0 +1,5 @@
+package intrinsics;
+
+/** kotlin.jvm.internal.Intrinsics under a short name: the work is done by rm.f0_2. */
+public class Checks extends rm.f0_2 {
+}

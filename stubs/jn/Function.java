@@ -1,0 +1,5 @@
+package jn;
+
+/** kotlin.Function under another short name (same as jn.c_2). */
+public interface Function extends c_2 {
+}

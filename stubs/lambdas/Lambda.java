@@ -1,0 +1,8 @@
+package lambdas;
+
+/** kotlin.jvm.internal.Lambda (same as xn.k_2). */
+public abstract class Lambda extends xn.k_2 {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+package managers;
+
+/** Hilt's ActivityRetainedComponentBuilderEntryPoint, as a marker the app component implements. */
+public interface RetainedBuilderEntry {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** The ComposeUiNode constructor (a real () -> node function) under a short name. */
+public interface NodeConstructor extends wn.a_2 {
+}

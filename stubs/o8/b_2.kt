@@ -1,0 +1,85 @@
+package o8
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.isTraceInProgress
+
+/**
+ * Outlined pieces of inlined Compose layout code (and two string builders) under their short name.
+ * The composer calls hand on to the real androidx.compose.runtime.Composer the Java composable holds.
+ */
+object b_2 {
+    private fun composer(c: Any?): Composer = c as Composer
+
+    @Suppress("UNCHECKED_CAST")
+    private fun content3(c: Any?) = c as Function3<Any?, Any?, Any?, Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun content2(c: Any?) = c as Function2<Any?, Any?, Any?>
+
+    /** end(isNode) four times: false ends a replaceable group, true ends a node. */
+    private fun end(c: Composer, node: Boolean) {
+        if (node) c.endNode() else c.endReplaceableGroup()
+    }
+
+    /** Writes the composite key hash into the node: remember it, then apply the setter. */
+    @JvmStatic
+    fun l(hash: Int, c: Any?, value: Int, setter: Function2<*, *, *>) {
+        val composer = composer(c)
+        composer.updateRememberedValue(hash)
+        @Suppress("UNCHECKED_CAST")
+        composer.apply(value, setter as Function2<Any?, Int, Unit>)
+    }
+
+    /** Runs the materialized modifier content with a SkippableUpdater, then opens the content group. */
+    @JvmStatic
+    fun n(changed: Int, content: Any?, updater: Any?, c: Any?, key: Int) {
+        val composer = composer(c)
+        content3(content).invoke(SkippableUpdater<Any?>(composer), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** As n, with the composer given first (for the updater) and again for the call. */
+    @JvmStatic
+    fun r(c: Any?, content: Any?, c2: Any?, changed: Int, key: Int) {
+        val composer = composer(c2)
+        content3(content).invoke(SkippableUpdater<Any?>(composer(c)), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** Runs a composable content lambda, then two ends. */
+    @JvmStatic
+    fun m(changed: Int, content: Any?, c: Any?, a: Boolean, b: Boolean) {
+        val composer = composer(c)
+        content2(content).invoke(composer, changed)
+        end(composer, a)
+        end(composer, b)
+    }
+
+    /** Four ends in a row (the closing of an inlined layout). */
+    @JvmStatic
+    fun s(c: Any?, a: Boolean, b: Boolean, d: Boolean, e: Boolean) {
+        val composer = composer(c)
+        end(composer, a)
+        end(composer, b)
+        end(composer, d)
+        end(composer, e)
+    }
+
+    /** As s, then tells whether a trace is in progress (so the caller ends its trace section). */
+    @JvmStatic
+    fun w(c: Any?, a: Boolean, b: Boolean, d: Boolean, e: Boolean): Boolean {
+        s(c, a, b, d, e)
+        return isTraceInProgress()
+    }
+
+    @JvmStatic
+    fun a(a: String?, b: String?, c: String?): String = a + b + c
+
+    @JvmStatic
+    fun c(sb: StringBuilder, value: Any?, end: String?): String {
+        sb.append(value)
+        sb.append(end)
+        return sb.toString()
+    }
+}

@@ -1,0 +1,5 @@
+package q0;
+
+/** androidx.compose.runtime.Applier under this name; the object is runtime.Applier. */
+public interface Applier extends e_2 {
+}

@@ -1,0 +1,8 @@
+package q0;
+
+/** androidx.compose.runtime.SkippableUpdater under this name (see q0.l2_2). */
+public class ContentLambda extends q0.LayoutSlot {
+    public ContentLambda(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,120 @@
+package q0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * androidx.compose.runtime.ComposerKt under its short name, with the runtime statics R8 merged
+ * into it (Updater.set, composableLambda, the effects). Each hands on to the real runtime. The
+ * readable names are in q0.ComposerKt, which extends this; the other names of it extend that.
+ */
+public class s_2 {
+    protected s_2() {
+    }
+
+    /** isTraceInProgress(). */
+    public static boolean n0() {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** traceEventStart(key, dirty1, dirty2, info) as R8 left it: the info only. */
+    public static void V0(String info) {
+        androidx.compose.runtime.ComposerKt.traceEventStart(0, -1, -1, info);
+    }
+
+    /** traceEventEnd(). */
+    public static void U0() {
+        androidx.compose.runtime.ComposerKt.traceEventEnd();
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int W0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Updater.set(value, block): on insert, or when the remembered value differs, remembers the
+     * value and applies block to the node. A Java-side local map is applied as the real map.
+     */
+    public static void G0(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        Object real = runtime.LocalMap.real(value);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, block);
+        }
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): the lambda remembered at this place. */
+    public static y0.c_2 I(androidx.compose.runtime.Composer composer, int key, Object block) {
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
+        y0.c_2 lambda;
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            lambda = new y0.c_2(block, true, key);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (y0.c_2) slot;
+            lambda.update(block);
+        }
+        composer.endReplaceGroup();
+        return lambda;
+    }
+
+    /** DisposableEffect(key, effect): the effect is given the Java-side scope. */
+    public static void e(Object key, Function1 effect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, DisposableEffectScope.effect(effect), composer, changed);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void l(Object key, Function2 block, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, changed);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void k(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
+    }
+
+    /** LaunchedEffect(*keys, block). */
+    public static void m(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 8);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope does. */
+    public static kotlinx.coroutines.CoroutineScope P(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight) with the defaults mask R8 left. */
+    public static long b(int maxWidth, int maxHeight, int defaults) {
+        // defaults bits: 2 maxWidth, 8 maxHeight take Constraints.Infinity (the min sizes are 0 either way)
+        int width = (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        int height = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, width, 0, height);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** CornerRadius(x, y) as its packed long. */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** IntSize(width, height) as its packed long. */
+    public static long i(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** stringResource(id). */
+    public static String N0(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    /** pluralStringResource(id, count). */
+    public static String x0(int id, int count, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+package q0;
+
+/**
+ * androidx.compose.runtime.State under this name. The state names form one line, each extending
+ * the next; the object behind them is q0.ParcelableSnapshotMutableState or, for a state the
+ * real runtime made, q0.DerivedSnapshotState, which reads the real one.
+ */
+public interface y2_2<T> extends runtime.ObservableState<T> {
+}

@@ -1,0 +1,11 @@
+package ranges;
+
+/** kotlin.ranges.RangesKt under a short name. */
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+}

@@ -1,0 +1,5 @@
+package rm;
+
+/** kotlin.jvm.internal.Intrinsics under a short name: the work is done by rm.f0_2. */
+public class Intrinsics extends f0_2 {
+}

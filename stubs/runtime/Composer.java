@@ -1,0 +1,5 @@
+package runtime;
+
+/** androidx.compose.runtime.Composer (see q0.m_2). */
+public interface Composer extends q0.Composer {
+}

@@ -1,0 +1,19 @@
+package runtime;
+
+/** Composer.Companion under this name: the fields are Composer.Empty, filled by q0.l_2.fill. */
+public final class ComposerEmpty {
+    public static runtime.EmptyMarker a;
+    public static runtime.EmptyMarker EMPTY;
+    public static runtime.EmptyMarker empty;
+    public static runtime.EmptyMarker INSTANCE;
+    public static runtime.EmptyMarker Empty;
+    public static runtime.EmptyMarker MARKER;
+    public static runtime.EmptyMarker marker;
+
+    static {
+        q0.l_2.fill(ComposerEmpty.class);
+    }
+
+    private ComposerEmpty() {
+    }
+}

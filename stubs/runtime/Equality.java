@@ -1,0 +1,5 @@
+package runtime;
+
+/** kotlin.jvm.internal.Intrinsics under a short name: the work is done by rm.f0_2. */
+public class Equality extends rm.f0_2 {
+}

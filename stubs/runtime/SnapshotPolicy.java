@@ -1,0 +1,9 @@
+package runtime;
+
+/** SnapshotMutationPolicy under this name; the fields are structuralEqualityPolicy() (app.runtime.StructuralPolicy). */
+public interface SnapshotPolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
+    app.runtime.StructuralPolicy INSTANCE = app.runtime.StructuralPolicy.INSTANCE;
+    app.runtime.StructuralPolicy DEFAULT = app.runtime.StructuralPolicy.INSTANCE;
+    app.runtime.StructuralPolicy STRUCTURAL = app.runtime.StructuralPolicy.INSTANCE;
+    app.runtime.StructuralPolicy instance = app.runtime.StructuralPolicy.INSTANCE;
+}

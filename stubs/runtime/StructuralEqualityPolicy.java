@@ -1,0 +1,6 @@
+package runtime;
+
+/** SnapshotMutationPolicy under this name; the fields are structuralEqualityPolicy() (app.runtime.StructuralPolicy). */
+public interface StructuralEqualityPolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
+    app.runtime.StructuralPolicy INSTANCE = app.runtime.StructuralPolicy.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+/** Hilt's ActivityRetainedComponent marker. */
+public interface RetainedComponent {
+}

@@ -1,0 +1,5 @@
+package stdlib;
+
+/** kotlin.Lazy under another short name; jn.l_2 holds the lazy value. */
+public interface Lazy extends kotlin.Lazy {
+}

@@ -1,0 +1,13 @@
+package store;
+
+import java.util.List;
+
+/**
+ * Stub of Firestore's FieldValue.ArrayUnionFieldValue under the short name store.ArrayFieldValue:
+ * the work is in ji.l_2.
+ */
+public final class ArrayFieldValue extends ji.l_2 {
+    public ArrayFieldValue(List elements) {
+        super(elements);
+    }
+}

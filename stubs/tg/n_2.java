@@ -1,0 +1,17 @@
+package tg;
+
+/** An R8-merged class of statics; each member hands on to the real library. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries(values). */
+    public static qn.b_2 u(Enum[] values) {
+        return new qn.b_2(values);
+    }
+
+    /** kotlin.LazyKt.lazy(initializer). */
+    public static jn.l_2 V(kotlin.jvm.functions.Function0 initializer) {
+        return new jn.l_2(initializer);
+    }
+}

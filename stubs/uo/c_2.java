@@ -1,0 +1,31 @@
+package uo;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * Stub of kotlinx.serialization.json.Json (short name uo.c_2): hands on to a real Json. The names
+ * uo.Json, serialization.JsonSerializer and json.JsonSerializer extend this, so the one instance the
+ * DI graph makes (lo.b_2.a) serves all of them.
+ */
+public class c_2 {
+    public final kotlinx.serialization.json.Json json;
+    /** serializersModule */
+    public final SerializersModule b;
+
+    public c_2(kotlinx.serialization.json.Json json) {
+        this.json = json;
+        this.b = json.getSerializersModule();
+    }
+
+    /** decodeFromString(deserializer, string) */
+    public final Object a(DeserializationStrategy deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** encodeToString(serializer, value) */
+    public final String b(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+}

@@ -1,0 +1,8 @@
+package util;
+
+/**
+ * Merged statics under a short name: Kotlin's Intrinsics, CollectionsKt.listOf and MathKt.roundToInt
+ * (rm.f0_2 does the work); others of this class (Compose's composed) may be added beside them.
+ */
+public class KotlinHelpers extends rm.f0_2 {
+}

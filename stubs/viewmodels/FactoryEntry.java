@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint, as a marker. */
+public interface FactoryEntry {
+}

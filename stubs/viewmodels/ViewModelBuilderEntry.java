@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** Hilt's ViewModelComponentBuilderEntryPoint, as a marker. */
+public interface ViewModelBuilderEntry {
+}

@@ -1,0 +1,10 @@
+package y
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Arrangement.HorizontalOrVertical under its short name: hands on to a real arrangement. */
+open class i_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+    override fun equals(other: Any?): Boolean = other === this || (other is i_2 && other.real == real)
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,63 @@
+package zg;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stub of FirebaseApp (short name zg.g_2): working replacement without Google services. The default
+ * app is created by com.google.firebase.provider.FirebaseInitProvider (registered in the manifest,
+ * as the real library's merged manifest does) and hands out the components the code asks for
+ * through b(Class): the Firestore component (ji.u_2) and the SessionGenerator.
+ */
+public final class g_2 {
+    private static g_2 defaultApp;
+
+    public final Context applicationContext;
+    /** The app's FirebaseOptions. */
+    public final i_2 c;
+    private final Map<Class<?>, Object> components = new HashMap<>();
+
+    private g_2(Context context, i_2 options) {
+        this.applicationContext = context;
+        this.c = options;
+    }
+
+    /** FirebaseApp.initializeApp(Context): creates the default app once. */
+    public static synchronized g_2 initializeApp(Context context) {
+        if (defaultApp == null) {
+            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            defaultApp = new g_2(appContext, new i_2(null));
+        }
+        return defaultApp;
+    }
+
+    /** FirebaseApp.getInstance(). */
+    public static synchronized g_2 d() {
+        if (defaultApp == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+        }
+        return defaultApp;
+    }
+
+    /** FirebaseApp.checkNotDeleted(): this app is never deleted. */
+    public final void a() {
+    }
+
+    /** FirebaseApp.get(Class): the component registered for the class, or null. */
+    public final synchronized Object b(Class<?> type) {
+        Object component = components.get(type);
+        if (component == null) {
+            if (type == ji.u_2.class) {
+                component = new ji.u_2(applicationContext, this);
+            } else if (type == com.google.firebase.sessions.SessionGenerator.class) {
+                component = new com.google.firebase.sessions.SessionGenerator();
+            }
+            if (component != null) {
+                components.put(type, component);
+            }
+        }
+        return component;
+    }
+}
