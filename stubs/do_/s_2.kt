@@ -1,11 +1,23 @@
 package do_
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.Crossfade
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 
 /**
  * A merged class of the compiled app under its short name. The members here are Compose ones
- * (painterResource, Size), each handed on to the real library. (Shared: other helpers add members.)
+ * (painterResource, Card, Size), each handed on to the real library. (Shared: other helpers add members.)
  */
 object s_2 {
     /** painterResource(id). */
@@ -17,4 +29,61 @@ object s_2 {
     @JvmStatic
     fun p(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+
+    private fun colors(c: app.codegen.t1_2?): CardColors? =
+        c?.let { CardColors(Color(it.a.toULong()), Color(it.b.toULong()), Color(it.c.toULong()), Color(it.d.toULong())) }
+
+    /** material3 Card(modifier, shape, colors, elevation, content). */
+    @JvmStatic
+    @Composable
+    fun i(
+        modifier: Modifier? = Modifier,
+        shape: Shape? = null,
+        colors: app.codegen.t1_2? = null,
+        elevation: n0.u1_2? = null,
+        content: @Composable ColumnScope.() -> Unit
+    ) {
+        Card(
+            modifier ?: Modifier, shape ?: CardDefaults.shape, colors(colors) ?: CardDefaults.cardColors(),
+            elevation?.real ?: CardDefaults.cardElevation(), null
+        ) { app.compose.d0_2.a.content() }
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic
+    @Composable
+    fun b(
+        modifier: Modifier? = Modifier,
+        shape: Shape? = null,
+        colors: app.codegen.t1_2? = null,
+        elevation: n0.u1_2? = null,
+        border: BorderStroke? = null,
+        content: @Composable ColumnScope.() -> Unit
+    ) {
+        Card(
+            modifier ?: Modifier, shape ?: CardDefaults.shape, colors(colors) ?: CardDefaults.cardColors(),
+            elevation?.real ?: CardDefaults.cardElevation(), border
+        ) { app.compose.d0_2.a.content() }
+    }
+
+    /** activity-compose BackHandler(enabled, onBack). */
+    @JvmStatic
+    @Composable
+    fun a(enabled: Boolean = true, onBack: () -> Unit) {
+        BackHandler(enabled, onBack)
+    }
+
+    /** compose-animation Crossfade(targetState, modifier, animationSpec, label, content). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun f(
+        targetState: Any?,
+        modifier: Modifier? = Modifier,
+        animationSpec: Any? = null,
+        label: String = "Crossfade",
+        content: @Composable (Any?) -> Unit
+    ) {
+        Crossfade(targetState, modifier ?: Modifier, (animationSpec as? FiniteAnimationSpec<Float>) ?: tween(), label, content)
+    }
 }

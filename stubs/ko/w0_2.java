@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /** kotlinx.coroutines.flow.ReadonlySharedFlow under its short name (asSharedFlow): a reads the shared flow. */
-public class w0_2<T> implements y0_2<T> {
+public class w0_2<T> implements flows.ListState<T> {
     public final SharedFlow<T> a;
 
     public w0_2(SharedFlow<T> flow) {

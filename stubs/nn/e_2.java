@@ -20,7 +20,7 @@ public interface e_2<T> extends Continuation<T> {
     }
 
     /** Every short name of Continuation at once (the Java stub bases implement it too). */
-    interface All<T> extends coroutine.Resumable<T>, app.continuation.Continuation<T>, nn.Continuation<T>, nn.Continuation2<T>, coroutines.Continuation<T>, coroutines.Continuation2<T>, continuations.Continuation<T>, continuations.Continuation2<T>, continuation.Continuation<T>, continuation.Continuation2<T> {
+    interface All<T> extends app.coroutines.context.Continuation2<T>, coroutine.Resumable<T>, app.continuation.Continuation<T>, nn.Continuation<T>, nn.Continuation2<T>, coroutines.Continuation<T>, coroutines.Continuation2<T>, continuations.Continuation<T>, continuations.Continuation2<T>, continuation.Continuation<T>, continuation.Continuation2<T> {
     }
 
     /** Hands resumeWith and getContext on to the real continuation. */

@@ -1,7 +1,7 @@
 package no;
 
 /** kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under its short name. */
-public final class c_2 extends ho.c0_2 {
+public class c_2 extends ho.c0_2 {
     public c_2() {
         super(kotlinx.coroutines.Dispatchers.getIO());
     }

@@ -30,6 +30,11 @@ public class u_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** rangeTo(start, endInclusive): the float range (co.d_2). */
+    public static co.d_2 d1(float start, float endInclusive) {
+        return new co.d_2(start, endInclusive);
+    }
+
     /** mutableStateOf(value, policy). */
     public static q0.ParcelableSnapshotMutableState X0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new q0.ParcelableSnapshotMutableState(value, policy);

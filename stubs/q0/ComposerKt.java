@@ -53,6 +53,31 @@ public class ComposerKt extends s_2 {
         G0(composer, value, block);
     }
 
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        G0(composer, value, block);
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        G0(composer, value, block);
+    }
+
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        G0(composer, value, block);
+    }
+
+    public static void setNodeProperty(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        G0(composer, value, block);
+    }
+
+    public static void updaterSet(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        G0(composer, value, block);
+    }
+
+    /** stringResource(id) (q0.s_2.N0). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return N0(id, composer, changed);
+    }
+
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer, int changed) {
         e(key, effect, composer, changed);
     }

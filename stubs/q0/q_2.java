@@ -70,7 +70,12 @@ public class q_2 implements compose.Composer {
     public final boolean F() { return c.getDefaultsInvalid(); }
     public final boolean G() { return c.getInserting(); }
     public final runtime.Applier C() { return a; }
+    /** startReusableGroup(ReuseKey, active), as ReusableContentHost opens its group. */
+    public final void d0(boolean active) { c.startReusableGroup(207, active); s(); }
+    public final void q(boolean changed) { c.deactivateToEndGroup(changed); s(); }
+    public final void z() { c.endReusableGroup(); s(); }
     public final Object m(CompositionLocal local) { return c.consume(local.real); }
+    public final Object m(androidx.compose.runtime.CompositionLocal local) { return c.consume(local); }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return c.getApplier(); }

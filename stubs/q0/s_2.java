@@ -65,19 +65,19 @@ public class s_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, DisposableEffectScope.effect(effect), composer, changed);
     }
 
-    /** LaunchedEffect(key, block). */
+    /** LaunchedEffect(key, block); the Java suspend block gets the scope under its short names (pn.SuspendLambda.adapt). */
     public static void l(Object key, Function2 block, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, changed);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) pn.SuspendLambda.adapt(block), composer, changed);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void k(Object key1, Object key2, Function2 block, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, changed);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) pn.SuspendLambda.adapt(block), composer, changed);
     }
 
     /** LaunchedEffect(*keys, block). */
     public static void m(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 8);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (Function2) pn.SuspendLambda.adapt(block), composer, 8);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope does. */
@@ -106,6 +106,11 @@ public class s_2 {
     /** IntSize(width, height) as its packed long. */
     public static long i(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** IntOffset(x, y) as its packed long. */
+    public static long h(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 
     /** stringResource(id). */

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /** An R8-merged class of library statics under its short name; each member hands on to the real library. */
 public final class b0_2 {
+    /** A top-level variable of the app's that R8 merged into this class (the pending shared uri); only the app sets it. */
+    public static android.net.Uri a;
+
     private b0_2() {
     }
 
@@ -18,6 +21,11 @@ public final class b0_2 {
     /** FlowKt.stateIn(flow, scope, started, initialValue): the real ReadonlyStateFlow under its short name. */
     public static ko.x0_2 k1(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new ko.x0_2(ko.n1_2.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue)));
+    }
+
+    /** kotlinx.serialization SerializersKt.serializer(module, type). */
+    public static kotlinx.serialization.KSerializer a1(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
     }
 
     /** FlowKt.onEach(flow, action). */

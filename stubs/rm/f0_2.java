@@ -165,4 +165,29 @@ public class f0_2 {
     public static Comparable F0(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
+
+    /** Compose ZIndexModifierKt.zIndex. */
+    public static d1.Modifier2 y1(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return d1.Modifier2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex));
+    }
+
+    /** Compose foundation clickable(enabled, onClick) (handed on to the foundation facade). */
+    public static d1.Modifier2 p1(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        return androidx.compose.foundation.a_2.k(modifier, enabled, onClick, 0);
+    }
+
+    /** Compose ComposedModifierKt.composed(factory) (no inspector info). */
+    public static d1.Modifier2 N(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return d1.Modifier2.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
+    /** Compose ComposedModifierKt.materializeModifier. */
+    public static d1.Modifier2 E0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return d1.Modifier2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static d1.Modifier2 clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        return p1(modifier, onClick, enabled);
+    }
 }

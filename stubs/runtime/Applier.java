@@ -4,7 +4,7 @@ package runtime;
  * The applier of a composer as the Java checks it (composer.a / applier, instanceof q0.e_2,
  * q0.Applier, runtime.Applier, runtime.EmptyMarker): hands every call on to the real applier.
  */
-public final class Applier implements composeruntime.Applier, EmptyMarker {
+public final class Applier implements compose.Applier, NodeApplier, app.runtime.NodeApplier, EmptyMarker {
     public final androidx.compose.runtime.Applier real;
 
     public Applier(androidx.compose.runtime.Applier real) {

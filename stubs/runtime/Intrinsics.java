@@ -18,4 +18,10 @@ public class Intrinsics extends rm.f0_2 {
     public static <T> List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return K0(context, other);
+    }
 }

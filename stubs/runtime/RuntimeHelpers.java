@@ -22,6 +22,20 @@ public class RuntimeHelpers {
         return q0.s_2.I(composer, key, block);
     }
 
+    /** Updater.set (see q0.s_2.G0). */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        q0.s_2.G0(composer, value, block);
+    }
+
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        q0.s_2.G0(composer, value, block);
+    }
+
+    /** stringResource(id) (see q0.s_2.N0). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return q0.s_2.N0(id, composer, changed);
+    }
+
     /** CollectionsKt.listOf(element). */
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -3,7 +3,7 @@ package y0;
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl under this name: new
  * ComposableLambdaImpl(block, tracked, key); its other names (y0.ComposableLambda,
- * y0.Materializer, y0.MaterializerFunction, y0.c_2) extend it. The real
+ * y0.Materializer, y0.MaterializerFunction, composable.*, composables.*, y0.c_2) extend it. The real
  * ComposableLambdaImpl (final) does the work: restart group, recompose
  * scope and tracking; the block it is given hands the Java block the Java-side composer
  * (q0.q_2.of) in place of the real one. A real (androidx) block gets the real SkippableUpdater
@@ -83,6 +83,17 @@ public class ComposableLambdaImpl implements wn.e_2, wn.f_2, wn.g_2, wn.h_2, kot
     }
 
     /** The block as the real lambda calls it: the composer argument made the Java-side one. */
+    /** SkippableUpdater is a value class; box-impl makes the boxed value a real block unboxes. */
+    private static final java.lang.reflect.Method BOX;
+
+    static {
+        try {
+            BOX = androidx.compose.runtime.SkippableUpdater.class.getMethod("box-impl", androidx.compose.runtime.Composer.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
         final Object block;
@@ -96,10 +107,7 @@ public class ComposableLambdaImpl implements wn.e_2, wn.f_2, wn.g_2, wn.h_2, kot
         private Object arg(Object value) {
             if (real && value instanceof q0.l2_2) {
                 try {
-                    // SkippableUpdater is a value class; box-impl makes the boxed value the real block unboxes.
-                    return androidx.compose.runtime.SkippableUpdater.class
-                            .getMethod("box-impl", androidx.compose.runtime.Composer.class)
-                            .invoke(null, ((q0.l2_2) value).a);
+                    return BOX.invoke(null, ((q0.l2_2) value).a);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import java.util.ArrayList
 
 class AodViewModel(
-    private val prefsUseCases: AppPrefsUseCases,
+    val prefsUseCases: AppPrefsUseCases,
     private val clocksUseCase: CollectionAodUseCases,
     private val mySpaceUseCases: MySpaceUseCases,
     private val styleUseCases: StyleUseCases,
@@ -29,7 +29,7 @@ class AodViewModel(
 ) : ViewModel() {
 
 
-    private val mutableState: MutableStateFlow<SolbeVioState> =
+    val mutableState: MutableStateFlow<SolbeVioState> =
         MutableStateFlow(SolbeVioState(null, null, null, ArrayList(), ArrayList(), null))
     val uiState: StateFlow<SolbeVioState> = mutableState.asStateFlow()
 
@@ -204,7 +204,7 @@ class AodViewModel(
     /**
      * Emits a one-off effect to the collectors of [effects].
      */
-    private fun sendEffect(effect: AodEffect) {
+    fun sendEffect(effect: AodEffect) {
         // emit suspends until collectors take the effect, so it is launched instead of called
         // directly.
         viewModelScope.launch {

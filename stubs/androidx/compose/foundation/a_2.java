@@ -41,9 +41,34 @@ public final class a_2 {
         return d1.Modifier2.of((Modifier) modifier);
     }
 
-    /** Canvas(modifier, onDraw). */
+    /** Canvas(modifier, onDraw); the Java's onDraw is given the short-named DrawScope (l1.h_2). */
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, new DrawBlock(onDraw), composer, changed);
+    }
+
+    /** An onDraw block that hands the real DrawScope on as l1.h_2 (equal when the blocks are). */
+    private static final class DrawBlock implements Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> {
+        private final Function1 block;
+
+        DrawBlock(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+            block.invoke(scope instanceof l1.h_2 ? scope : new l1.h_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DrawBlock && ((DrawBlock) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

@@ -1,5 +1,7 @@
 package app.ai
 
+import app.aod.db.UserDao
+import app.remote.ErrorListener
 import com.core.model.user.User
 import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FirebaseFirestore

@@ -95,7 +95,7 @@ public final class FeedStore {
 
         Query query;
         if (startAfter != null) {
-            Query ordered = firestore.collection(feedCollection).orderedQuery();
+            Query ordered = firestore.collection(feedCollection).orderBy("timeStamp", Query.Direction.DESCENDING);
             Object[] values = {startAfter.getTimeStamp()};
             CoreQuery coreQuery = ordered.query;
             List orderBy = coreQuery.explicitSortOrder;
@@ -154,7 +154,7 @@ public final class FeedStore {
             }
             query = new Query(pageQuery.limitToFirst(limit), queryFirestore);
         } else {
-            Query ordered = firestore.collection(feedCollection).orderedQuery();
+            Query ordered = firestore.collection(feedCollection).orderBy("timeStamp", Query.Direction.DESCENDING);
             if (limit <= 0L) {
                 throw new IllegalArgumentException("Invalid Query. Query limit (" + limit
                         + ") is invalid. Limit must be positive.");

@@ -1,5 +1,7 @@
 package app.billing2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.notify.StyleUtilsKt.requireMessage
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -9,7 +11,9 @@ import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AcknowledgePurchase(private val purchase: Purchase, private val manager: BillingManager) {
+class AcknowledgePurchase(private val purchase: Purchase, private val manager: BillingManager) : suspend (CoroutineScope) -> Unit {
+    constructor(purchase: Purchase, manager: BillingManager, unused: Continuation<*>?) : this(purchase, manager)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Only purchased, unacknowledged items are acknowledged. Pending or already acknowledged

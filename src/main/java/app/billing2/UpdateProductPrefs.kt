@@ -1,5 +1,7 @@
 package app.billing2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.notify.StyleUtilsKt.requireMessage
 
 import com.core.model.AppPrefs
@@ -10,7 +12,9 @@ import kotlinx.coroutines.launch
 class UpdateProductPrefs(
     private val manager: BillingManager,
     private val productId: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(manager: BillingManager, productId: String?, unused: Continuation<*>?) : this(manager, productId)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // If prefs are not loaded yet, the update is retried every 200 ms in a new coroutine on

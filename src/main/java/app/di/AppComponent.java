@@ -15,7 +15,7 @@ import app.ai.SourceFactory;
 import app.ai.UserDocumentSync;
 import app.aod.db.AttachmentDao;
 import app.aod.db.ConversationDao;
-import app.aod.db.MediaDao;
+import app.aod.db.AodCollectionDao;
 import app.aod.db.NotificationDao;
 import app.aod.db.SessionDao;
 import app.aod.db.DorroLiaDao;
@@ -29,7 +29,7 @@ import app.compat.CompatDelegate;
 import app.mapping.PreferenceStore;
 import app.remote.ErrorListener;
 import app.settings4.PreferenceSyncer;
-import app.usecases.GetUseCase;
+import app.state.GetUseCase;
 import components.GeneratedComponent;
 import coroutines.DispatcherHolder;
 import inject.InstanceProvider;
@@ -193,7 +193,7 @@ public final class AppComponent implements AppInjector, RetainedBuilderEntry, Se
     }
 
     public final android.support.v4.media.session.i_2 createSessionSource() {
-        return new android.support.v4.media.session.i_2((MediaDao) this.provider13.get(), (SessionDao) this.provider9.get());
+        return new android.support.v4.media.session.i_2((SessionDao) this.provider13.get(), (AodCollectionDao) this.provider9.get());
     }
 
     public final GetUseCase createUploader() {

@@ -14,7 +14,7 @@ import app.settings5.GrayscaleAodSettings;
 import app.assets.AssetOpener;
 import app.assets.JsonSettings;
 import app.usecase.BackgroundUseCases;
-import battery.BatteryUseCases;
+import app.battery.BatteryUseCases;
 import app.billing2.BillingManager;
 import app.chat2.GenerativeAIUseCases;
 import app.flow2.CollectionAodUseCases;
@@ -28,16 +28,16 @@ import app.ai.ItemSourceFactory;
 import app.ai.OfflineRepository;
 import app.ai.RemoteConfigLoader;
 import app.ai.SourceFactory;
-import data.UserRepository;
+import app.ai.UserDocumentSync;
 import mirevex.MireVex;
 import mirevex.DeleteUseCase;
-import auth.providers.AodCollectionDao;
-import auth.providers.AodControlDao;
+import app.aod.db.AodCollectionDao;
+import app.aod.db.AodControlDao;
 import app.aod.db.AttachmentDao;
 import app.aod.db.ConversationDao;
 import app.aod.db.NotificationDao;
 import app.aod.db.ReceiptDao;
-import auth.providers.SessionDao;
+import app.aod.db.SessionDao;
 import app.aod.db.SettingsDao;
 import app.aod.db.DorroLiaDao;
 import app.aod.db.ThreadDao;
@@ -81,7 +81,7 @@ import timeline.TimelineUseCases;
 import timelinestyles.TimelineStylesUseCases;
 import app.feed.upload.FeedUploadConfig;
 import upload.UploadTracker;
-import usecase.GetUseCase;
+import app.state.GetUseCase;
 import app.user.SessionClearer;
 import app.user.UserHolder;
 import app.user.UserLogout;
@@ -225,19 +225,19 @@ public final class SwitchingProvider implements tl.b_2 {
                 {
                     AppComponent appComponent = component;
                     Object compatInstance = CompatDelegate.instance;
-                    AodCollectionDao dao = (AodCollectionDao) appComponent.provider8.get();
+                    AodCollectionDao dao = (AodCollectionDao) appComponent.provider9.get();
                     ConfigSource dataSource = appComponent.createDataSource();
                     EditHelper editHelper = new EditHelper(dataSource);
                     AodCollectionRepository repository = new AodCollectionRepository(dao, editHelper);
                     CompatDelegate compatDelegate = new CompatDelegate(repository);
                     AppComponent appComponent2 = component;
-                    AodCollectionDao dao2 = (AodCollectionDao) appComponent2.provider8.get();
+                    AodCollectionDao dao2 = (AodCollectionDao) appComponent2.provider9.get();
                     ConfigSource dataSource2 = appComponent2.createDataSource();
                     EditHelper editHelper2 = new EditHelper(dataSource2);
                     AodCollectionRepository repository2 = new AodCollectionRepository(dao2, editHelper2);
                     GetUseCase getUseCase = new GetUseCase(repository2);
                     AppComponent appComponent3 = component;
-                    AodCollectionDao dao3 = (AodCollectionDao) appComponent3.provider8.get();
+                    AodCollectionDao dao3 = (AodCollectionDao) appComponent3.provider9.get();
                     ConfigSource dataSource3 = appComponent3.createDataSource();
                     EditHelper editHelper3 = new EditHelper(dataSource3);
                     AodCollectionRepository repository3 = new AodCollectionRepository(dao3, editHelper3);
@@ -248,7 +248,7 @@ public final class SwitchingProvider implements tl.b_2 {
                 {
                     AppDatabase database = (AppDatabase) component.provider10.get();
                     rm.f0_2.F(database, "database");
-                    AodCollectionDao dao = database.aodCollectionDao();
+                    AodCollectionDao dao = database.chatDao();
                     l1_2.B(dao);
                     return dao;
                 }
@@ -290,7 +290,7 @@ public final class SwitchingProvider implements tl.b_2 {
                 {
                     AppDatabase database = (AppDatabase) component.provider10.get();
                     rm.f0_2.F(database, "database");
-                    SessionDao dao = database.sessionDao();
+                    SessionDao dao = database.messageDao();
                     l1_2.B(dao);
                     return dao;
                 }
@@ -440,7 +440,7 @@ public final class SwitchingProvider implements tl.b_2 {
             case 21:
                 {
                     AppComponent appComponent = component;
-                    CollectionAodUseCases collectionUseCases = (CollectionAodUseCases) appComponent.provider24.get();
+                    CollectionAodUseCases collectionUseCases = (CollectionAodUseCases) appComponent.provider8.get();
                     SessionUseCases sessionUseCases = (SessionUseCases) appComponent.provider12.get();
                     // Each EditHelper gets its own collection and session use cases from the
                     // providers; whether those are shared instances depends on how provider24 and
@@ -453,7 +453,7 @@ public final class SwitchingProvider implements tl.b_2 {
                     ControlSyncRepository repository = new ControlSyncRepository(dao, sourceHelper);
                     ControlSyncUseCase syncUseCase = new ControlSyncUseCase(repository);
                     CollectionAodUseCases collectionUseCases2 =
-                            (CollectionAodUseCases) appComponent2.provider24.get();
+                            (CollectionAodUseCases) appComponent2.provider8.get();
                     SessionUseCases sessionUseCases2 = (SessionUseCases) appComponent2.provider12.get();
                     EditHelper editHelper2 = new EditHelper(collectionUseCases2, sessionUseCases2);
                     // The sync helper wraps the control sync use case together with a second
@@ -470,7 +470,7 @@ public final class SwitchingProvider implements tl.b_2 {
                 {
                     AppDatabase database = (AppDatabase) component.provider10.get();
                     rm.f0_2.F(database, "database");
-                    AodControlDao dao = database.aodControlDao();
+                    AodControlDao dao = database.contactDao();
                     l1_2.B(dao);
                     return dao;
                 }
@@ -701,32 +701,32 @@ public final class SwitchingProvider implements tl.b_2 {
             case 40:
                 {
                     AppComponent appComponent = component;
-                    UserRepository repository = appComponent.createFeedRepository();
+                    UserDocumentSync repository = appComponent.createFeedRepository();
                     UploadTracker tracker = (UploadTracker) appComponent.provider35.get();
                     UserQueries queries = new UserQueries(repository, tracker, 1);
                     AppComponent appComponent2 = component;
-                    UserRepository repository2 = appComponent2.createFeedRepository();
+                    UserDocumentSync repository2 = appComponent2.createFeedRepository();
                     UploadTracker tracker2 = (UploadTracker) appComponent2.provider35.get();
                     UserQueries queries2 = new UserQueries(repository2, tracker2, 0);
-                    UserRepository repository3 = component.createFeedRepository();
+                    UserDocumentSync repository3 = component.createFeedRepository();
                     UserHolder holder = new UserHolder(repository3, 0);
-                    UserRepository repository4 = component.createFeedRepository();
+                    UserDocumentSync repository4 = component.createFeedRepository();
                     UserHolder holder2 = new UserHolder(repository4, 1);
-                    UserRepository repository5 = component.createFeedRepository();
+                    UserDocumentSync repository5 = component.createFeedRepository();
                     EventBridge eventBridge = new EventBridge(repository5);
                     AppComponent appComponent3 = component;
-                    UserRepository repository6 = appComponent3.createFeedRepository();
+                    UserDocumentSync repository6 = appComponent3.createFeedRepository();
                     UploadTracker tracker3 = (UploadTracker) appComponent3.provider35.get();
                     // The clearer and the logout each get FeedUseCases from provider37, so
                     // clearing the user can also reach the feed cache.
                     FeedUseCases feedUseCases = (FeedUseCases) appComponent3.provider37.get();
                     SessionClearer clearer = new SessionClearer(repository6, tracker3, feedUseCases);
                     AppComponent appComponent4 = component;
-                    UserRepository repository7 = appComponent4.createFeedRepository();
+                    UserDocumentSync repository7 = appComponent4.createFeedRepository();
                     UploadTracker tracker4 = (UploadTracker) appComponent4.provider35.get();
                     FeedUseCases feedUseCases2 = (FeedUseCases) appComponent4.provider37.get();
                     UserLogout logout = new UserLogout(repository7, tracker4, feedUseCases2);
-                    UserRepository repository8 = component.createFeedRepository();
+                    UserDocumentSync repository8 = component.createFeedRepository();
                     SaveUseCase saveUseCase = new SaveUseCase(repository8);
                     return new UserUseCases(queries, queries2, holder, holder2, eventBridge, clearer, logout,
                             saveUseCase);

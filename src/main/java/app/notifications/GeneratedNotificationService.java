@@ -18,7 +18,7 @@ public abstract class GeneratedNotificationService extends NotificationListenerS
     public boolean injected = false;
 
     @Override
-    public final Object getComponentManager() {
+    public final Object getComponent() {
         // Double-checked locking: the volatile field lets the unlocked read see a fully built
         // holder, and the second check under the lock stops two threads from each creating one.
         if (this.componentManager == null) {
@@ -38,7 +38,7 @@ public abstract class GeneratedNotificationService extends NotificationListenerS
         if (!this.injected) {
             this.injected = true;
             // The component and the service are only cast; no members are set on the service.
-            NotificationService_GeneratedInjector injector = (NotificationService_GeneratedInjector) getComponentManager();
+            NotificationService_GeneratedInjector injector = (NotificationService_GeneratedInjector) getComponent();
             NotificationService service = (NotificationService) this;
         }
         super.onCreate();

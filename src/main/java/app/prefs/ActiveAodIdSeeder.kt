@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import state.AppPrefsHolder
+import state.PrefsStateUseCase as AppPrefsHolder
 
 /**
  * Stores the remote config's default AOD id when no active AOD id is set.

@@ -11,9 +11,9 @@ public final class AppPrefsUseCases {
     public final app.prefs.AppPrefsWriter update;
     public final app.telemetry.EventBridge getRemoteConfig;
     public final app.telemetry.SaveUseCase refreshRemoteConfig;
-    public final defaults.ErrorListener setDefaultActiveAod;
+    public final state.PrefsStateUseCase setDefaultActiveAod;
 
-    public AppPrefsUseCases(app.prefs.AppPrefsWriter get, app.prefs.AppPrefsWriter update, app.telemetry.EventBridge getRemoteConfig, app.telemetry.SaveUseCase refreshRemoteConfig, defaults.ErrorListener setDefaultActiveAod) {
+    public AppPrefsUseCases(app.prefs.AppPrefsWriter get, app.prefs.AppPrefsWriter update, app.telemetry.EventBridge getRemoteConfig, app.telemetry.SaveUseCase refreshRemoteConfig, state.PrefsStateUseCase setDefaultActiveAod) {
         this.get = get;
         this.update = update;
         this.getRemoteConfig = getRemoteConfig;

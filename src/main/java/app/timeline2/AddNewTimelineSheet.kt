@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.actions.SaveTimelineAction
 import app.media.MimeContent
-import app.theme.AppColors
+import app.theme.AppColorValues as AppColors
 import app.theme.AppTypography
 import app.timeline.AttachmentPickAction
 import app.timeline.CancelAction

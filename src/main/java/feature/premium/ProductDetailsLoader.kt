@@ -1,5 +1,7 @@
 package feature.premium
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.billing2.ProductCodeLookup
 import app.billing2.ProductType
 import app.billing2.PurchasesResponseHandler
@@ -10,7 +12,9 @@ import com.android.billingclient.api.QueryProductDetailsParams
 import com.quararo.premium.PremiumViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class ProductDetailsLoader(private val viewModel: PremiumViewModel) {
+class ProductDetailsLoader(private val viewModel: PremiumViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PremiumViewModel, unused: Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = load()
     suspend fun load() {
         val items = AssetList<PremiumItem>()
 

@@ -23,9 +23,9 @@ object a_2 {
     @Composable
     fun a(modifier: Modifier? = null, contentAlignment: Alignment? = null, propagateMinConstraints: Boolean = false, content: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<BoxScope, Any?, Int, Any?>
+        val body = content as Function3<Any?, Any?, Int, Any?>
         Box(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
-            body.invoke(this, currentComposer, 0)
+            body.invoke(b_2.a, currentComposer, 0)
         }
     }
 
@@ -56,6 +56,18 @@ object a_2 {
     /** calculateStartPadding(layoutDirection). */
     @JvmStatic
     fun i(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
+
+    /** aspectRatio(ratio). */
+    @JvmStatic
+    fun g(modifier: Modifier, ratio: Float): Modifier2 = m(modifier.aspectRatio(ratio))
+
+    /** navigationBarsPadding(). */
+    @JvmStatic
+    fun q(modifier: Modifier): Modifier2 = m(modifier.navigationBarsPadding())
+
+    /** statusBarsPadding(). */
+    @JvmStatic
+    fun E(modifier: Modifier): Modifier2 = m(modifier.statusBarsPadding())
 
     /** offset(x, y) with defaults. */
     @JvmStatic

@@ -4,7 +4,7 @@ import m7.Database;
 import o8.InsertHandler;
 import app.receiver.TaskDispatcher;
 
-public final class ChatDao implements ChatSource {
+public final class ChatDao implements AodCollectionDao {
     public final Database database;
     public final TaskDispatcher converter;
     public final android.support.v4.media.session.i_2 flow;

@@ -4,7 +4,7 @@ import m7.Database;
 import o8.InsertHandler;
 import app.receiver.TaskDispatcher;
 
-public final class ContactDao implements ContactSource {
+public final class ContactDao implements AodControlDao {
     public final Database database;
     /**
      * This converter uses mode 1, unlike the mode 2 used by the chat and message DAOs.

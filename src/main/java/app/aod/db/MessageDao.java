@@ -5,7 +5,7 @@ import o8.InsertAdapter;
 import o8.InsertHandler;
 import app.receiver.TaskDispatcher;
 
-public final class MessageDao implements AssetItem {
+public final class MessageDao implements SessionDao {
     public final TaskDispatcher converter = new TaskDispatcher(2);
     public final Database database;
     public final InsertAdapter insertAdapter;

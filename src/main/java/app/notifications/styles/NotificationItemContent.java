@@ -34,6 +34,7 @@ public final class NotificationItemContent extends Lambda
                                    k2.u_2 titleFontFamily, k2.f0_2 titleFontWeight, long titleColor, long titleFontSize,
                                    k2.u_2 textFontFamily, k2.f0_2 textFontWeight, long textColor, long textFontSize,
                                    Function0 onClick, int flags, int width, int height) {
+        super(2);
         this.modifier = modifier;
         this.notification = notification;
         this.titleFontFamily = titleFontFamily;
@@ -48,7 +49,6 @@ public final class NotificationItemContent extends Lambda
         this.flags = flags;
         this.width = width;
         this.height = height;
-        super(2);
     }
 
     @Override

@@ -64,6 +64,7 @@ public final class NotificationPagerContent extends Lambda implements Function4 
      * Used for the pager layouts, where pageType is 0 or 1.
      */
     public NotificationPagerContent(List list, long backgroundColor, k2.u_2 textSize, k2.f0_2 fontFamily, long textColor, long iconColor, k2.u_2 subtextFontFamily, k2.f0_2 timeFontFamily, long subtextColor, long subtextSize, k2.u_2 timeFontSize, k2.f0_2 timeFontFamilyAlt, long timeColor, long timeLetterSpacing, float spacing, g0.f_2 alignment, float padding, String packageName, Function1 onClick, f1_2 iconsState, int pageType) {
+        super(4);
         this.pageType = pageType;
 
         this.$notifications = list;
@@ -86,7 +87,6 @@ public final class NotificationPagerContent extends Lambda implements Function4 
         this.$packageName = packageName;
         this.$onClick = onClick;
         this.$iconsState = iconsState;
-        super(4);
     }
 
     /**
@@ -335,6 +335,7 @@ public final class NotificationPagerContent extends Lambda implements Function4 
      * List-row variant; pageType is fixed at 2 so invoke takes the inline item path.
      */
     public NotificationPagerContent(List list, String packageName, long backgroundColor, float spacing, g0.f_2 alignment, float padding, l3_2 iconsState, k2.u_2 textSize, k2.f0_2 fontFamily, long textColor, long iconColor, Function1 onClick, k2.u_2 subtextFontFamily, k2.f0_2 timeFontFamily, long subtextColor, long subtextSize, k2.u_2 timeFontSize, k2.f0_2 timeFontFamilyAlt, long timeColor, long timeLetterSpacing) {
+        super(4);
         this.pageType = 2;
         this.$notifications = list;
         this.$packageName = packageName;
@@ -356,6 +357,5 @@ public final class NotificationPagerContent extends Lambda implements Function4 
         this.$timeFontFamilyAlt = timeFontFamilyAlt;
         this.$timeColor = timeColor;
         this.$timeLetterSpacing = timeLetterSpacing;
-        super(4);
     }
 }

@@ -26,11 +26,11 @@ public final class PackageIndexLookup extends Lambda
     public final h0_2 pagerState;
 
     public PackageIndexLookup(List list, CoroutineScope scope, k0_2 pagerState, int variant) {
+        super(1);
         this.variant = variant;
         this.pages = list;
         this.scope = scope;
         this.pagerState = pagerState;
-        super(1);
     }
 
     public final void onPackageChanged(String packageName) {

@@ -38,6 +38,7 @@ public final class StyleContentLambda extends Lambda
     public final int width;
 
     public StyleContentLambda(d1.p_2 bounds, List items, StyleModel styleModel, boolean showIcons, String packageName, Function1 onClick, Function0 onLongClick, int width, int height, int renderStyle) {
+        super(2);
         this.renderStyle = renderStyle;
 
         this.bounds = bounds;
@@ -52,7 +53,6 @@ public final class StyleContentLambda extends Lambda
         this.onLongClick = onLongClick;
         this.width = width;
         this.height = height;
-        super(2);
     }
 
     /**
@@ -60,6 +60,7 @@ public final class StyleContentLambda extends Lambda
      * both store the same fields.
      */
     public StyleContentLambda(d1.p_2 bounds, List items, boolean showIcons, StyleModel styleModel, String packageName, Function1 onClick, Function0 onLongClick, int width, int height, int renderStyle) {
+        super(2);
         this.renderStyle = renderStyle;
 
         this.bounds = bounds;
@@ -74,7 +75,6 @@ public final class StyleContentLambda extends Lambda
         this.onLongClick = onLongClick;
         this.width = width;
         this.height = height;
-        super(2);
     }
 
     @Override

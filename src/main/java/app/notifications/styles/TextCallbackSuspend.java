@@ -22,9 +22,9 @@ public final class TextCallbackSuspend extends SuspendLambda
     public final String text;
 
     public TextCallbackSuspend(Function1 callback, String text, Continuation continuation) {
+        super(2, continuation);
         this.callback = callback;
         this.text = text;
-        super(2, continuation);
     }
 
     @Override

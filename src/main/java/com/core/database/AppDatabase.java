@@ -1,9 +1,9 @@
 package com.core.database;
 
 import app.aod.db.AttachmentDao;
-import dao.BaseChatDao;
-import dao.BaseContactDao;
-import dao.BaseMessageDao;
+import app.aod.db.AodCollectionDao;
+import app.aod.db.AodControlDao;
+import app.aod.db.SessionDao;
 import app.aod.db.ConversationDao;
 import app.aod.db.NotificationDao;
 import app.aod.db.ReceiptDao;
@@ -21,15 +21,15 @@ public abstract class AppDatabase extends Database {
 
     public abstract ConversationDao conversationDao();
 
-    public abstract BaseChatDao chatDao();
+    public abstract AodCollectionDao chatDao();
 
-    public abstract BaseContactDao contactDao();
+    public abstract AodControlDao contactDao();
 
     public abstract AttachmentDao attachmentDao();
 
     public abstract ReceiptDao receiptDao();
 
-    public abstract BaseMessageDao messageDao();
+    public abstract SessionDao messageDao();
 
     public abstract ThreadDao threadDao();
 

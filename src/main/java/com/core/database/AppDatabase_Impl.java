@@ -3,9 +3,9 @@ package com.core.database;
 import android.content.Context;
 
 import app.aod.db.AttachmentDao;
-import dao.BaseChatDao;
-import dao.BaseContactDao;
-import dao.BaseMessageDao;
+import app.aod.db.AodCollectionDao;
+import app.aod.db.AodControlDao;
+import app.aod.db.SessionDao;
 import app.aod.db.ChatDao;
 import app.aod.db.ContactDao;
 import app.aod.db.ConversationDao;
@@ -103,10 +103,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Map getRequiredTypeConverters() {
         // Every DAO maps to an empty list, so no type converters must be provided at build time.
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(BaseChatDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(AodCollectionDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(ReceiptDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(BaseContactDao.class, Collections.<Class<?>>emptyList());
-        _typeConvertersMap.put(BaseMessageDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(AodControlDao.class, Collections.<Class<?>>emptyList());
+        _typeConvertersMap.put(SessionDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(NotificationDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(AttachmentDao.class, Collections.<Class<?>>emptyList());
         _typeConvertersMap.put(SettingsDao.class, Collections.<Class<?>>emptyList());
@@ -122,7 +122,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * lock keeps one instance per database.
      */
     @Override
-    public final BaseChatDao chatDao() {
+    public final AodCollectionDao chatDao() {
         if (_chatDao != null) {
             return _chatDao;
         } else {
@@ -153,7 +153,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Returns the concrete ContactDao through the base type declared in AppDatabase.
      */
     @Override
-    public final BaseContactDao contactDao() {
+    public final AodControlDao contactDao() {
         if (_contactDao != null) {
             return _contactDao;
         } else {
@@ -198,7 +198,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Returns the concrete MessageDao through the base type declared in AppDatabase.
      */
     @Override
-    public final BaseMessageDao messageDao() {
+    public final SessionDao messageDao() {
         if (_messageDao != null) {
             return _messageDao;
         } else {

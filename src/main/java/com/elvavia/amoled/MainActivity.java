@@ -65,7 +65,7 @@ import xn.x_2;
 
 public final class MainActivity extends InjectableActivity {
 
-    public static final int STABILITY = 0;
+    public static final int $stable = 0;
 
     public e_2 appUpdateManager;
     public FirebaseAuthManager firebaseAuthManager;

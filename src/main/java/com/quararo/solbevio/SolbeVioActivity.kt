@@ -60,14 +60,14 @@ import util.SettingsRepository
  * the timeout preference and pocket mode. The companion's instance always points at the last
  * created activity.
  */
-class SolbeVioActivity : BaseInjectedActivity(), AcknowledgeParams {
-    private var powerManager: PowerManager? = null
-    private var screenWakeLock: PowerManager.WakeLock? = null
-    private var pocketWakeLock: PowerManager.WakeLock? = null
-    private var displayManager: DisplayManager? = null
+class SolbeVioActivity : BaseInjectedActivity(0), AcknowledgeParams {
+    var powerManager: PowerManager? = null
+    var screenWakeLock: PowerManager.WakeLock? = null
+    var pocketWakeLock: PowerManager.WakeLock? = null
+    var displayManager: DisplayManager? = null
     private var notificationService: NotificationService? = null
     private var proximityJob: Job? = null
-    private var screenOffNavigation = false
+    var screenOffNavigation = false
     private var analyticsTracker: TrackAnalyticsUseCase? = null
     private var settingsRepository: SettingsRepository? = null
     lateinit var billingManager: BillingManager

@@ -1,0 +1,59 @@
+package app.codegen
+
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/**
+ * material3 CardDefaults and MaterialTheme pieces under their short names: each hands on to the
+ * real one; colors come and go as packed longs, CardColors as t1_2, CardElevation
+ * as n0.u1_2 (app.codegen.u1_2).
+ */
+object a4_2 {
+    private const val UNSPECIFIED = 16L
+
+    private fun c(v: Long) = Color(v.toULong())
+
+    private fun p(c: Color) = c.value.toLong()
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    @JvmStatic
+    @Composable
+    fun b(containerColor: Long = UNSPECIFIED, contentColor: Long = UNSPECIFIED): t1_2 {
+        val defaults = CardDefaults.cardColors()
+        val container = if (containerColor == UNSPECIFIED) defaults.containerColor else c(containerColor)
+        val content = if (contentColor == UNSPECIFIED) {
+            if (containerColor == UNSPECIFIED) defaults.contentColor else contentColorFor(container)
+        } else {
+            c(contentColor)
+        }
+        val real = CardDefaults.cardColors(containerColor = container, contentColor = content)
+        return t1_2(p(real.containerColor), p(real.contentColor), p(real.disabledContainerColor), p(real.disabledContentColor))
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation). */
+    @JvmStatic
+    @Composable
+    fun c(defaultElevation: Float = 1f): u1_2 = u1_2(CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation)))
+
+    /** CardDefaults.elevatedCardElevation(defaultElevation). */
+    @JvmStatic
+    @Composable
+    fun f(defaultElevation: Float = 1f): u1_2 = u1_2(CardDefaults.elevatedCardElevation(defaultElevation = Dp(defaultElevation)))
+
+    /** MaterialTheme.typography, as the short-named Typography. */
+    @JvmStatic
+    @Composable
+    fun m(): tb_2 {
+        val t = MaterialTheme.typography
+        return tb_2(
+            f2.f0_2(t.displayLarge), f2.f0_2(t.displayMedium), f2.f0_2(t.displaySmall), f2.f0_2(t.headlineLarge),
+            f2.f0_2(t.headlineMedium), f2.f0_2(t.headlineSmall), f2.f0_2(t.titleLarge), f2.f0_2(t.titleMedium),
+            f2.f0_2(t.titleSmall), f2.f0_2(t.bodyLarge), f2.f0_2(t.bodyMedium), f2.f0_2(t.bodySmall),
+            f2.f0_2(t.labelLarge), f2.f0_2(t.labelMedium), f2.f0_2(t.labelSmall)
+        )
+    }
+}

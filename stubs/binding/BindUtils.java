@@ -1,0 +1,166 @@
+package binding;
+
+/**
+ * Outlined pieces of inlined Compose layout code under this name (the same steps as o8.BindUtils):
+ * each hands on to o8.b_2, which calls the composer the Java holds.
+ */
+public final class BindUtils {
+    private BindUtils() {
+    }
+
+    /** Writes the composite key hash into the node (o8.b_2.l). */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    /** Writes the composite key hash into the node (o8.b_2.l). */
+    public static void applyKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    /** Runs the materialized modifier content with the node's SkippableUpdater, then opens the content group (o8.b_2.n). */
+    public static void bindNodeContent(int changed, Object content, Object updater, Object composer, int key) {
+        o8.b_2.n(changed, content, updater, composer, key);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return o8.b_2.a(a, b, c);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endContent(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endContentTraced(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endGroupsAndCheckTracing(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endIfNeeded(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endLayout(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endLayoutTracing(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endNodeAndCheckTrace(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endNodeGroup(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endNodeGroupsAndCheckTrace(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endNodeGroupsTracing(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endNodes(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends four groups (false: a replaceable group, true: a node); tells whether a trace is in progress (o8.b_2.w). */
+    public static boolean endNodesAndCheckTrace(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    /** Ends two groups (false: a replaceable group, true: a node); tells whether a trace is in progress. */
+    public static boolean endTwoGroupsAndCheckTracing(Object composer, boolean a, boolean b) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (a) c.endNode(); else c.endReplaceableGroup();
+        if (b) c.endNode(); else c.endReplaceableGroup();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return o8.b_2.c(sb, value, end);
+    }
+
+    /** Runs the materialized modifier content with the node's SkippableUpdater, then opens the content group (o8.b_2.n). */
+    public static void invokeContent(int changed, Object content, Object updater, Object composer, int key) {
+        o8.b_2.n(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized modifier content with the node's SkippableUpdater, then opens the content group (o8.b_2.n). */
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
+        o8.b_2.n(changed, content, updater, composer, key);
+    }
+
+    /** As startContent, with the composer given first for the updater (o8.b_2.r). */
+    public static void materializeAndStartGroup(Object composer, Object content, Object composer2, int changed, int key) {
+        o8.b_2.r(composer, content, composer2, changed, key);
+    }
+
+    /** Runs the materialized modifier content with the node's SkippableUpdater, then opens the content group (o8.b_2.n). */
+    public static void materializeModifier(int changed, Object content, Object updater, Object composer, int key) {
+        o8.b_2.n(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized modifier content with the node's SkippableUpdater, then opens the content group (o8.b_2.n). */
+    public static void materializeSkippable(int changed, Object content, Object updater, Object composer, int key) {
+        o8.b_2.n(changed, content, updater, composer, key);
+    }
+
+    /** Writes the composite key hash into the node (o8.b_2.l). */
+    public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    /** Runs the materialized modifier content with the node's SkippableUpdater, then opens the content group (o8.b_2.n). */
+    public static void startContent(int changed, Object content, Object updater, Object composer, int key) {
+        o8.b_2.n(changed, content, updater, composer, key);
+    }
+
+    /** Writes the composite key hash into the node (o8.b_2.l). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    /** Writes the composite key hash into the node (o8.b_2.l). */
+    public static void updateIdentity(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    /** Writes the composite key hash into the node (o8.b_2.l). */
+    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+}

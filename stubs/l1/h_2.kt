@@ -1,0 +1,91 @@
+package l1
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+/**
+ * Compose ui DrawScope under its short name: a DrawScope that hands every call on to the real one
+ * it holds (the Canvas and draw modifiers give the Java this wrapper). The statics are DrawScope's
+ * draw calls with the real default mask (bit i = i-th parameter left at its default); colors,
+ * offsets, sizes and corner radii come as their packed longs.
+ */
+open class h_2(@JvmField val real: DrawScope) : DrawScope by real, t2.b_2 {
+    /** size (packed). */
+    fun f(): Long = pack(real.size.width, real.size.height)
+
+    companion object {
+        private fun pack(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xffffffffL)
+
+        private fun x(v: Long) = Float.fromBits((v ushr 32).toInt())
+
+        private fun y(v: Long) = Float.fromBits(v.toInt())
+
+        private fun offset(v: Long) = Offset(x(v), y(v))
+
+        private fun size(v: Long) = Size(x(v), y(v))
+
+        private fun color(v: Long) = Color(v.toULong())
+
+        private fun style(style: Any?): DrawStyle = when (style) {
+            is l_2 -> style.real
+            is DrawStyle -> style
+            else -> Fill
+        }
+
+        private fun DrawScope.scope(): DrawScope = if (this is h_2) real else this
+
+        /** drawRect(color, topLeft, size, alpha, style). */
+        @JvmStatic
+        fun S(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val s = scope.scope()
+            val tl = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            val sz = if (mask and 4 != 0) Size(s.size.width - tl.x, s.size.height - tl.y) else size(size)
+            s.drawRect(color(color), tl, sz, if (mask and 8 != 0) 1f else alpha, if (mask and 16 != 0) Fill else style(style))
+        }
+
+        /** drawCircle(color, radius, center, alpha, style). */
+        @JvmStatic
+        fun b0(scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: Any?, mask: Int) {
+            val s = scope.scope()
+            s.drawCircle(
+                color(color),
+                if (mask and 2 != 0) s.size.minDimension / 2f else radius,
+                if (mask and 4 != 0) s.center else offset(center),
+                if (mask and 8 != 0) 1f else alpha,
+                if (mask and 16 != 0) Fill else style(style)
+            )
+        }
+
+        /** drawLine(color, start, end, strokeWidth, cap). */
+        @JvmStatic
+        fun q0(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+            val s = scope.scope()
+            s.drawLine(
+                color(color), offset(start), offset(end), if (mask and 8 != 0) 0f else strokeWidth,
+                if (mask and 16 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap else when (cap) {
+                    1 -> androidx.compose.ui.graphics.StrokeCap.Round
+                    2 -> androidx.compose.ui.graphics.StrokeCap.Square
+                    else -> androidx.compose.ui.graphics.StrokeCap.Butt
+                }
+            )
+        }
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
+        @JvmStatic
+        fun z0(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            val s = scope.scope()
+            val tl = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            val sz = if (mask and 4 != 0) Size(s.size.width - tl.x, s.size.height - tl.y) else size(size)
+            s.drawRoundRect(
+                color(color), tl, sz,
+                if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(x(cornerRadius), y(cornerRadius)),
+                if (mask and 16 != 0) Fill else style(style)
+            )
+        }
+    }
+}

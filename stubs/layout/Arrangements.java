@@ -1,0 +1,13 @@
+package layout;
+
+/** The Arrangement object under a short name: its constants and spacedBy, each the real one (y.p_2). */
+public final class Arrangements {
+    public static final y.h_2 top = y.p_2.c;
+    /** spacedBy(space). */
+    public static y.k_2 spacedBy(float space) {
+        return y.p_2.g(space);
+    }
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Arrangement.HorizontalOrVertical (a spaced arrangement) under a short name: the real one. */
+public interface SpacedAligned extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

@@ -1,0 +1,37 @@
+package z
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/**
+ * LazyListScope under its short name: the real LazyListScope; the statics are its items/item calls,
+ * whose item content is given the short-named item scope (b_2).
+ */
+interface b0_2 : LazyListScope {
+    companion object {
+        private fun scope(s: LazyItemScope): b_2 = s as? b_2 ?: b_2(s)
+
+        /** items(count, key, itemContent) with defaults (mask bit 1 key, bit 2 contentType). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun b(scope: LazyListScope, count: Int, key: Function1<Int, Any>?, itemContent: Any, mask: Int) {
+            val content = itemContent as Function4<Any?, Int, Composer, Int, Unit>
+            scope.items(count, if (mask and 2 != 0) null else key) { index ->
+                content.invoke(scope(this), index, currentComposerOf(), 0)
+            }
+        }
+
+        /** item(content). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun g(scope: LazyListScope, content: Any) {
+            val block = content as Function3<Any?, Composer, Int, Unit>
+            scope.item { block.invoke(scope(this), currentComposerOf(), 0) }
+        }
+
+        @Composable
+        private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComposer
+    }
+}
