@@ -2,7 +2,8 @@ package binding;
 
 /**
  * Outlined pieces of inlined Compose layout code under this name (the same steps as o8.BindUtils):
- * each hands on to o8.b_2, which calls the composer the Java holds.
+ * each hands on to o8.b_2, which calls the composer the Java holds; and the outlined null binds of
+ * the DAOs (bindNulls).
  */
 public final class BindUtils {
     private BindUtils() {
@@ -16,6 +17,14 @@ public final class BindUtils {
     /** Writes the composite key hash into the node (o8.b_2.l). */
     public static void applyKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         o8.b_2.l(hash, composer, value, setter);
+    }
+
+    /** Binds null to the four statement parameters at these indexes. */
+    public static void bindNulls(androidx.sqlite.db.SupportSQLiteStatement statement, int a, int b, int c, int d) {
+        statement.bindNull(a);
+        statement.bindNull(b);
+        statement.bindNull(c);
+        statement.bindNull(d);
     }
 
     /** Runs the materialized modifier content with the node's SkippableUpdater, then opens the content group (o8.b_2.n). */

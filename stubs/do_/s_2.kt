@@ -25,6 +25,11 @@ object s_2 {
     @Composable
     fun F0(id: Int): n1.f_2 = n1.f_2(painterResource(id))
 
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows). */
+    @JvmStatic
+    fun v0(window: android.view.Window, decorFitsSystemWindows: Boolean) =
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
+
     /** Size(width, height) as its packed long. */
     @JvmStatic
     fun p(width: Float, height: Float): Long =

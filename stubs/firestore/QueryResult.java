@@ -18,9 +18,13 @@ public final class QueryResult {
         this.documents = documents;
     }
 
-    /** The matched documents (getDocuments()). */
-    public List<DocumentResult> getItems() {
-        return documents;
+    /** The matched documents, each as DocumentResult.getValue() gives it. */
+    public List<Object> getItems() {
+        List<Object> items = new ArrayList<>();
+        for (DocumentResult document : documents) {
+            items.add(document.getValue());
+        }
+        return items;
     }
 
     public <T> List<T> toObjects(Class<T> valueType) {

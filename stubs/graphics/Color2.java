@@ -7,6 +7,7 @@ public class Color2 extends j1.t_2 {
     public static final long transparent = j1.t_2.i;
     public static final long BLACK = j1.t_2.b;
     public static final long black = j1.t_2.b;
+    public static final long unspecified = j1.t_2.j;
 
     public final long value;
 

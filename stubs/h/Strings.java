@@ -6,4 +6,9 @@ public class Strings {
     public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
 }

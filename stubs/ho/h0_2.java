@@ -52,4 +52,9 @@ public class h0_2 {
     public static boolean M(int a, int b) {
         return a == b;
     }
+
+    /** mutableFloatStateOf(value): the float state q0.c1. */
+    public static q0.c1 U(float value) {
+        return new q0.c1(value);
+    }
 }

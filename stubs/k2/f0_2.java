@@ -4,7 +4,7 @@ package k2;
  * Compose ui FontWeight under its short name. The real FontWeight is final, so this one holds the
  * weight and hands on the real FontWeight (real()) wherever a real text call takes it.
  */
-public class f0_2 {
+public class f0_2 implements text.FontWeight {
     public static final f0_2 C = new f0_2(100);
     public static final f0_2 D = new f0_2(200);
     public static final f0_2 E = new f0_2(300);

@@ -12,6 +12,11 @@ public class b_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** painterResource(id), as the short-named painter. */
+    public static m1.c_2 V0(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return new m1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 14));
+    }
+
     /** TextUnit.Unspecified (packed). */
     public static long y0() {
         try {

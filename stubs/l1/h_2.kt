@@ -18,6 +18,9 @@ open class h_2(@JvmField val real: DrawScope) : DrawScope by real, t2.b_2 {
     /** size (packed). */
     fun f(): Long = pack(real.size.width, real.size.height)
 
+    /** drawContext (as l1.b_2). */
+    fun g0(): b_2 = b_2(real.drawContext)
+
     companion object {
         private fun pack(a: Float, b: Float): Long = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xffffffffL)
 

@@ -3,8 +3,6 @@ package m7;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
-import androidx.room.migration.AutoMigrationSpec;
-import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -20,7 +18,7 @@ import java.util.Map;
  * renamed types (room.AssetEffect for the configuration, sqlite.BillingClientImpl for the open
  * helper, a LinkedHashMap of auto-migration specs); the real hooks hand on to them.
  */
-public abstract class Database extends RoomDatabase {
+public abstract class Database extends c0_2 {
     public abstract sqlite.BillingClientImpl createOpenHelper(room.AssetEffect config);
 
     public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
@@ -34,8 +32,36 @@ public abstract class Database extends RoomDatabase {
     protected abstract InvalidationTracker createInvalidationTracker();
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-        return getAutoMigrations((LinkedHashMap) new LinkedHashMap(autoMigrationSpecs));
+    public List getAutoMigrations(Map autoMigrationSpecs) {
+        LinkedHashMap specs = new LinkedHashMap(autoMigrationSpecs);
+        return getAutoMigrations(specs);
+    }
+
+    /** Room's generated open-helper delegate, moved out of the database's package, reaches these hooks here. */
+    public final void onCreateDatabase(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onCreate(db);
+            }
+        }
+    }
+
+    public final void onOpenDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onOpen(db);
+            }
+        }
+    }
+
+    public final void onDestructiveMigration(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                callback.onDestructiveMigration(db);
+            }
+        }
     }
 
     /** Deletes every row of the app's tables in one transaction, as Room's generated clearAllTables does. */

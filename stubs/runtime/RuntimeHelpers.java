@@ -40,4 +40,16 @@ public class RuntimeHelpers {
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Updater.set: see runtime.RuntimeSupport.set. */
+    public static <T, V> void updateNode(androidx.compose.runtime.Composer composer, V value,
+            kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+        RuntimeSupport.set(composer, value, block);
+    }
+
+    /** EffectsKt.LaunchedEffect(key, block) (handed on to q0.ComposerKt). */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer,
+            int changed) {
+        q0.ComposerKt.launchedEffect(key, block, composer, changed);
+    }
 }

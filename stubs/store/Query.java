@@ -55,7 +55,8 @@ public class Query {
         synchronized (firestore) {
             for (String path : query.run(firestore.documents)) {
                 Map<String, Object> data = new LinkedHashMap<>(firestore.documents.get(path));
-                documents.add(new DocumentResult(firestore, new DocumentKey(ResourcePath.fromString(path)), data));
+                documents.add(new DocumentResult(firestore, new DocumentKey(ResourcePath.fromString(path)), data,
+                        firestore.documentTypes.get(path)));
             }
         }
         return Tasks.forResult(new QueryResult(this, documents));

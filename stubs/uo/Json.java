@@ -17,4 +17,8 @@ public class Json extends c_2 {
     public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
         return a(deserializer, string);
     }
+
+    public final String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return b(serializer, value);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * uo.Json, serialization.JsonSerializer and json.JsonSerializer extend this, so the one instance the
  * DI graph makes (lo.b_2.a) serves all of them.
  */
-public class c_2 {
+public class c_2 implements qo.SerialFormat {
     public final kotlinx.serialization.json.Json json;
     /** serializersModule */
     public final SerializersModule b;
@@ -27,5 +27,10 @@ public class c_2 {
     /** encodeToString(serializer, value) */
     public final String b(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public final SerializersModule getSerializersModule() {
+        return b;
     }
 }

@@ -2,8 +2,8 @@ package xn;
 
 /**
  * kotlin.jvm.internal.Ref.ObjectRef under its short name (field a = element). The real Ref classes are final,
- * so this holds the captured Object for the Java side.
+ * so this holds the captured value for the Java and Kotlin sides.
  */
-public final class w_2 {
-    public Object a;
+public final class w_2<T> {
+    public T a;
 }

@@ -33,10 +33,22 @@ public final class g_2 {
         return defaultApp;
     }
 
-    /** FirebaseApp.getInstance(). */
+    /**
+     * FirebaseApp.getInstance(). When the init provider has not run yet (Robolectric installs
+     * manifest providers after Application.onCreate), the process's application context is used,
+     * as the provider would have at process start.
+     */
     public static synchronized g_2 d() {
         if (defaultApp == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            Context application = null;
+            try {
+                application = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException ignored) {
+            }
+            if (application == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            initializeApp(application);
         }
         return defaultApp;
     }

@@ -4,6 +4,8 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
@@ -44,11 +46,11 @@ object a4_2 {
     @Composable
     fun f(defaultElevation: Float = 1f): u1_2 = u1_2(CardDefaults.elevatedCardElevation(defaultElevation = Dp(defaultElevation)))
 
-    /** MaterialTheme.typography, as the short-named Typography. */
+    /** MaterialTheme.typography (the real composable getter, given the Java's composer), as the short-named Typography. */
     @JvmStatic
-    @Composable
-    fun m(): tb_2 {
-        val t = MaterialTheme.typography
+    fun m(composer: Composer): tb_2 {
+        val t = MaterialTheme::class.java.getMethod("getTypography", Composer::class.java, Int::class.javaPrimitiveType)
+            .invoke(MaterialTheme, composer, 6) as Typography
         return tb_2(
             f2.f0_2(t.displayLarge), f2.f0_2(t.displayMedium), f2.f0_2(t.displaySmall), f2.f0_2(t.headlineLarge),
             f2.f0_2(t.headlineMedium), f2.f0_2(t.headlineSmall), f2.f0_2(t.titleLarge), f2.f0_2(t.titleMedium),

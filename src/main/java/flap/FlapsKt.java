@@ -352,7 +352,7 @@ public abstract class FlapsKt {
         // original masks, so that recomposition repeats this call.
         v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ResultEvent(currentText, nextText, progress, sideMargin, innerSpacing, topBgColor, expandProgress, widthExpandProgress, bottomBgTextVerticalOffset, topBgTextVerticalOffset, bottomBgColor, fontFamily, fontWeight, changed, changed1, defaults);
+            scope.d = new FlapHeaderBlock(currentText, nextText, progress, sideMargin, innerSpacing, topBgColor, expandProgress, widthExpandProgress, bottomBgTextVerticalOffset, topBgTextVerticalOffset, bottomBgColor, fontFamily, fontWeight, changed, changed1, defaults);
         }
     }
 }

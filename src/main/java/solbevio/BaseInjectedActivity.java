@@ -273,8 +273,8 @@ public abstract class BaseInjectedActivity extends b.n_2 implements sl.b_2 {
                     SolbeVioActivity solbeVioActivity = (SolbeVioActivity) this;
                     ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
                     AppComponent appComponent = activityComponent.appComponent;
-                    solbeVioActivity.analyticsTracker = AppComponent.createAnalyticsHelper(appComponent);
-                    solbeVioActivity.settingsRepository = (FontHelper) appComponent.provider1.get();
+                    solbeVioActivity.analyticsHelper = AppComponent.createAnalyticsHelper(appComponent);
+                    solbeVioActivity.fontHelper = (FontHelper) appComponent.provider1.get();
                     solbeVioActivity.billingManager = (BillingManager) appComponent.provider2.get();
                     solbeVioActivity.sessionTracker = (SessionTracker) activityComponent.provider0.get();
                 }

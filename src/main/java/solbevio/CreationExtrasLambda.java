@@ -3,7 +3,7 @@ package solbevio;
 import activity.ComponentActivity;
 import functions.Function0;
 import lambdas.Lambda;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Provider lambda returning the owner's default view-model creation extras for every caseIndex.

@@ -3,7 +3,7 @@ package solbevio;
 import base.Unit;
 import com.core.model.enums.SettingsEnum;
 import concurrent.CoroutineDispatchers;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Job;
 import functions.Function0;
 import lambdas.Lambda;

@@ -5,7 +5,7 @@ import base.Unit;
 import com.core.model.AppPrefs;
 import com.core.model.enums.SettingsEnum;
 import concurrent.CoroutineDispatchers;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Job;
 import functions.Function0;
 import lambdas.Lambda;

@@ -2,7 +2,7 @@ package solbevio;
 
 import action.ActionEditViewModel;
 import app.usecase.BackgroundUseCases;
-import battery.BatteryUseCases;
+import app.battery.BatteryUseCases;
 import app.flow2.CollectionAodUseCases;
 import app.aod.db.ReceiptDao;
 import mirevex.MireVex;

@@ -15,8 +15,8 @@ import app.prefs.AppPrefsUseCases
 import app.memo.MemoUseCases
 import app.telemetry.MiniPlayerUseCases
 import app.style2.StyleUseCases
-import app.timeline.TimelineStylesUseCases
-import app.usecase.EditUseCases
+import timelinestyles.TimelineStylesUseCases
+import edit.EditUseCases
 import mirevex.MireVex
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow

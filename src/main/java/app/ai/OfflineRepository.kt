@@ -4,7 +4,7 @@ import app.aod.db.AttachmentDao
 import app.aod.db.DbTask
 import app.aod.db.ThreadDao
 import app.billing.DownloadedFileMapper
-import app.download.AssetCacheWriter
+import app.remote.ErrorListener as AssetCacheWriter
 import com.core.model.enums.StorageFolder
 import com.core.model.storage.DownloadedFileModel
 import kotlinx.coroutines.flow.onEach

@@ -1,7 +1,7 @@
 package app.aod2;
 
 import app.compat.CompatDelegate;
-import app.usecase.AodGetUseCase;
+import sync.ControlSyncUseCase;
 
 import rm.f0_2;
 
@@ -10,10 +10,10 @@ import rm.f0_2;
  * fields, so two holders match only when both delegates match.
  */
 public final class AodControlUseCases {
-   public final AodGetUseCase getUseCase;
+   public final ControlSyncUseCase getUseCase;
    public final CompatDelegate refreshAllUseCase;
 
-   public AodControlUseCases(AodGetUseCase getUseCase, CompatDelegate refreshAllUseCase) {
+   public AodControlUseCases(ControlSyncUseCase getUseCase, CompatDelegate refreshAllUseCase) {
       this.getUseCase = getUseCase;
       this.refreshAllUseCase = refreshAllUseCase;
    }

@@ -3,7 +3,7 @@ package app.backend;
 import com.core.model.storage.DownloadedFileModel;
 import com.google.android.gms.tasks.OnFailureListener;
 
-import channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinsupport.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.backend;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.FirebaseNetworkException;
 
-import cancellable.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import common.Strings;
 import core.Result;
 import logging.Logger;

@@ -36,6 +36,9 @@ public final class FeedStore {
 
     public final String profileCollection = "profile";
 
+    /** The feed collection, under the name the comment and delete senders read it by. */
+    public final String collectionPath = feedCollection;
+
     public FeedStore(FirebaseFirestore firestore, FirebaseStorage storage) {
         Intrinsics.checkNotNullParameter(firestore, "fireStore");
         Intrinsics.checkNotNullParameter(storage, "firebaseStorage");
@@ -75,7 +78,7 @@ public final class FeedStore {
         // The array value holds exactly one element, the feed id, applied to the "feed" field of
         // the author's profile.
         Task task = profileRef.update("feed", new ArrayFieldValue(Arrays.asList(feedId)));
-        FeedUpdateCallback callback = new FeedUpdateCallback(store, 0);
+        VoidResultLambda callback = new VoidResultLambda(store, 0);
         // The success listener is wrapped with tag 1; failure handling receives the author id and
         // the original feed so it can act on the same pair.
         task.addOnSuccessListener(new TaskSuccessListener(1, callback))
@@ -163,7 +166,7 @@ public final class FeedStore {
         }
 
         Task feedTask = query.get();
-        FeedResultLambda onSuccess = new FeedResultLambda(this,safeCont,1);
+        ResultResumeCallback onSuccess = new ResultResumeCallback(this,safeCont,1);
         feedTask.addOnSuccessListener(new SuccessCallbackListener(0,onSuccess))
         .addOnFailureListener(new FeedFetchFailureListener(this, safeCont,0));
 

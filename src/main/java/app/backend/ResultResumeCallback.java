@@ -1,6 +1,6 @@
 package app.backend;
 
-import cancellable.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import cancellable.CancellableContinuationImpl;
 import collections.ResultMapper;
 import core.Result;
@@ -21,7 +21,7 @@ public final class ResultResumeCallback extends Lambda implements Function1 {
     /**
      * This constructor always sets mode 0, the true-on-success case.
      */
-    public ResultResumeCallback(CancellableContinuationImpl continuation, FeedStore feedStore) {
+    public ResultResumeCallback(CancellableContinuation continuation, FeedStore feedStore) {
         super(1);
         this.mode = 0;
         this.continuation = continuation;

@@ -2,7 +2,7 @@ package app.backend;
 
 import com.core.model.user.User;
 
-import cancellable.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import cancellable.CancellableContinuationImpl;
 import common.ErrorListener;
 import core.Unit;
@@ -23,7 +23,7 @@ public final class UserResultCallback extends Lambda implements Function1 {
     /**
      * The ErrorListener argument is accepted but not kept.
      */
-    public UserResultCallback(CancellableContinuationImpl continuation, ErrorListener errorHandlerListener, int i) {
+    public UserResultCallback(CancellableContinuation continuation, ErrorListener errorHandlerListener, int i) {
         super(1);
         this.mode = i;
         this.continuation = continuation;

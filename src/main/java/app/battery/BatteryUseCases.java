@@ -2,7 +2,7 @@ package app.battery;
 
 import app.compat.CompatDelegate;
 
-import p8.ControlUseCase;
+import control.ControlUseCase;
 
 import app.state.GetUseCase;
 

@@ -8,9 +8,9 @@ import rm.f0_2;
  * Bridges the purchases callback into a suspended continuation.
  */
 public final class PurchasesResponseHandler {
-    public final ho.k_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public PurchasesResponseHandler(ho.l_2 continuation) {
+    public PurchasesResponseHandler(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

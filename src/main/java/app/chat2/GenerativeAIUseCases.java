@@ -2,7 +2,7 @@ package app.chat2;
 
 import mirevex.DeleteUseCase;
 
-import usecases.ControlUseCase;
+import control.ControlUseCase;
 
 import rm.f0_2;
 

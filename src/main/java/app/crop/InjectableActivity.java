@@ -25,7 +25,7 @@ import app.di.ViewModelRegistry;
 
 import ads.AdsManager;
 
-import app.feed.upload.FeedUploader;
+import upload.FirebaseAuthManager;
 
 import app.notify.FontHelper;
 
@@ -122,8 +122,8 @@ public abstract class InjectableActivity extends n_2 implements ComponentManager
                     AppComponent appComponent = viewModelRegistry.appComponent;
                     // The ad manager is fetched but not stored, so its provider is resolved as a
                     // side effect only.
-                    mainActivity.uploader = (FeedUploader) appComponent.provider35.get();
-                    mainActivity.analyticsHelper = AppComponent.createAnalyticsHelper(appComponent);
+                    mainActivity.firebaseAuthManager = (FirebaseAuthManager) appComponent.provider35.get();
+                    mainActivity.analyticsTracker = AppComponent.createAnalyticsHelper(appComponent);
                     mainActivity.fontHelper = (FontHelper) appComponent.provider1.get();
                     AdsManager adsManager = (AdsManager) appComponent.provider23.get();
                     return;

@@ -49,7 +49,6 @@ import app.feed.ClearProfileFeedUseCase;
 import app.feed.CommentUseCase;
 import app.feed.DeleteCommentUseCase;
 import app.feed.FeedCacheUpdater;
-import feed.FeedDeleteUseCase;
 import app.feed.FeedUseCases;
 import app.feed.FeedsByUserUseCase;
 import files.ContextFileProducer;
@@ -80,7 +79,7 @@ import app.telemetry.SaveUseCase;
 import timeline.TimelineUseCases;
 import timelinestyles.TimelineStylesUseCases;
 import app.feed.upload.FeedUploadConfig;
-import upload.UploadTracker;
+import upload.FirebaseAuthManager;
 import app.state.GetUseCase;
 import app.user.SessionClearer;
 import app.user.UserHolder;
@@ -641,7 +640,7 @@ public final class SwitchingProvider implements tl.b_2 {
                     return dao;
                 }
             case 35:
-                return new UploadTracker();
+                return new FirebaseAuthManager();
             case 36:
                 l1_2.B(component.module.context);
                 return new AdsInitializer();
@@ -650,7 +649,7 @@ public final class SwitchingProvider implements tl.b_2 {
                     FeedCacheRepository repository = component.createFeedCacheRepository();
                     ClearProfileFeedUseCase clearUseCase = new ClearProfileFeedUseCase(repository, 2);
                     FeedCacheRepository repository2 = component.createFeedCacheRepository();
-                    FeedDeleteUseCase deleteUseCase = new FeedDeleteUseCase(repository2, 1);
+                    app.feed.DeleteUseCase deleteUseCase = new app.feed.DeleteUseCase(repository2, 1);
                     FeedCacheRepository repository3 = component.createFeedCacheRepository();
                     ClearProfileFeedUseCase clearUseCase2 = new ClearProfileFeedUseCase(repository3, 1);
                     FeedCacheRepository repository4 = component.createFeedCacheRepository();
@@ -658,7 +657,7 @@ public final class SwitchingProvider implements tl.b_2 {
                     FeedCacheRepository repository5 = component.createFeedCacheRepository();
                     FeedsByUserUseCase byUserUseCase = new FeedsByUserUseCase(repository5, 0);
                     FeedCacheRepository repository6 = component.createFeedCacheRepository();
-                    FeedDeleteUseCase deleteUseCase2 = new FeedDeleteUseCase(repository6, 0);
+                    app.feed.DeleteUseCase deleteUseCase2 = new app.feed.DeleteUseCase(repository6, 0);
                     FeedCacheRepository repository7 = component.createFeedCacheRepository();
                     DeleteCommentUseCase deleteCommentUseCase = new DeleteCommentUseCase(repository7);
                     FeedCacheRepository repository8 = component.createFeedCacheRepository();
@@ -702,11 +701,11 @@ public final class SwitchingProvider implements tl.b_2 {
                 {
                     AppComponent appComponent = component;
                     UserDocumentSync repository = appComponent.createFeedRepository();
-                    UploadTracker tracker = (UploadTracker) appComponent.provider35.get();
+                    FirebaseAuthManager tracker = (FirebaseAuthManager) appComponent.provider35.get();
                     UserQueries queries = new UserQueries(repository, tracker, 1);
                     AppComponent appComponent2 = component;
                     UserDocumentSync repository2 = appComponent2.createFeedRepository();
-                    UploadTracker tracker2 = (UploadTracker) appComponent2.provider35.get();
+                    FirebaseAuthManager tracker2 = (FirebaseAuthManager) appComponent2.provider35.get();
                     UserQueries queries2 = new UserQueries(repository2, tracker2, 0);
                     UserDocumentSync repository3 = component.createFeedRepository();
                     UserHolder holder = new UserHolder(repository3, 0);
@@ -716,14 +715,14 @@ public final class SwitchingProvider implements tl.b_2 {
                     EventBridge eventBridge = new EventBridge(repository5);
                     AppComponent appComponent3 = component;
                     UserDocumentSync repository6 = appComponent3.createFeedRepository();
-                    UploadTracker tracker3 = (UploadTracker) appComponent3.provider35.get();
+                    FirebaseAuthManager tracker3 = (FirebaseAuthManager) appComponent3.provider35.get();
                     // The clearer and the logout each get FeedUseCases from provider37, so
                     // clearing the user can also reach the feed cache.
                     FeedUseCases feedUseCases = (FeedUseCases) appComponent3.provider37.get();
                     SessionClearer clearer = new SessionClearer(repository6, tracker3, feedUseCases);
                     AppComponent appComponent4 = component;
                     UserDocumentSync repository7 = appComponent4.createFeedRepository();
-                    UploadTracker tracker4 = (UploadTracker) appComponent4.provider35.get();
+                    FirebaseAuthManager tracker4 = (FirebaseAuthManager) appComponent4.provider35.get();
                     FeedUseCases feedUseCases2 = (FeedUseCases) appComponent4.provider37.get();
                     UserLogout logout = new UserLogout(repository7, tracker4, feedUseCases2);
                     UserDocumentSync repository8 = component.createFeedRepository();

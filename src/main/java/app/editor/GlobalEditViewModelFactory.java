@@ -13,7 +13,7 @@ import app.notification2.NotificationUseCases;
 import app.prefs.AppPrefsUseCases;
 import app.style2.StyleUseCases;
 import app.telemetry.MiniPlayerUseCases;
-import app.timeline.TimelineStylesUseCases;
+import timelinestyles.TimelineStylesUseCases;
 import app.usecase.BackgroundUseCases;
 import com.core.model.enums.StyleTypes;
 import com.core.model.otherStyle.StyleModel;

@@ -2,9 +2,9 @@ package app.flow2;
 
 import app.compat.CompatDelegate;
 
-import lookup.GetUseCase;
+import app.state.GetUseCase;
 
-import refresh.ControlUseCase;
+import control.ControlUseCase;
 
 import support.KotlinSupport;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import refresh.ControlUseCase;
+import control.ControlUseCase;
 
 import results.ResultBox;
 

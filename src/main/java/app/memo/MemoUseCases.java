@@ -4,7 +4,7 @@ import app.compat.CompatDelegate;
 
 import mirevex.DeleteUseCase;
 
-import usecases.ControlUseCase;
+import control.ControlUseCase;
 
 import rm.f0_2;
 

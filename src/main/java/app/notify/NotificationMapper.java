@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.service.notification.StatusBarNotification;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.core.model.musicspecs.MiniPlayerModel;
@@ -180,14 +180,14 @@ public abstract class NotificationMapper {
                 Object session = (notification3 != null && notification3.extras != null) ? notification3.extras.get("android.mediaSession") : null;
                 if (session != null) {
                     Bundle bundle = sbn.getNotification().extras;
-                    MediaSessionCompat$Token token;
+                    MediaSessionCompat.Token token;
                     if (bundle != null) {
                         Parcelable tokenParcelable = bundle.getParcelable("android.mediaSession");
                         if (tokenParcelable != null) {
                             if (!(tokenParcelable instanceof MediaSession.Token)) {
                                 throw new IllegalArgumentException("token is not a valid MediaSession.Token object");
                             }
-                            token = new MediaSessionCompat$Token(tokenParcelable);
+                            token = MediaSessionCompat.Token.fromToken(tokenParcelable);
                         } else {
                             token = null;
                         }
@@ -209,15 +209,15 @@ public abstract class NotificationMapper {
                         f0_2.E(playbackState, "getPlaybackState(...)");
                         // Narrows a long position to int; a position beyond about 24.8 days in
                         // milliseconds would wrap.
-                        sessionState.setPosition((int) playbackState.b);
+                        sessionState.setPosition((int) playbackState.getPosition());
                         // The speed is stored in hundredths, so a 1.5x speed becomes 150.
-                        sessionState.setPlayRate(Math.round(playbackState.d * 100));
+                        sessionState.setPlayRate(Math.round(playbackState.getPlaybackSpeed() * 100));
                         // Repeat and shuffle are always set to 1, whatever the session reports.
                         sessionState.setRepeat((byte) 1);
                         sessionState.setShuffle((byte) 1);
                         // The state becomes 2 when the session reports 1, 1 when it reports 2, 0
                         // when it reports 3, and -1 for any other value.
-                        int state = playbackState.a;
+                        int state = playbackState.getState();
                         if (state != 1) {
                             if (state != 2) {
                                 if (state != 3) {
@@ -235,32 +235,32 @@ public abstract class NotificationMapper {
                         // Without metadata the pair stays null, so the playback state read above
                         // is discarded.
                         if (metadata != null) {
-                            if (metadata.a.containsKey("android.media.metadata.ARTIST")) {
-                                sessionSpec.setArtist(metadata.b("android.media.metadata.ARTIST"));
+                            if (metadata.containsKey("android.media.metadata.ARTIST")) {
+                                sessionSpec.setArtist(metadata.getString("android.media.metadata.ARTIST"));
                             }
-                            if (metadata.a.containsKey("android.media.metadata.ALBUM")) {
-                                sessionSpec.setAlbum(metadata.b("android.media.metadata.ALBUM"));
+                            if (metadata.containsKey("android.media.metadata.ALBUM")) {
+                                sessionSpec.setAlbum(metadata.getString("android.media.metadata.ALBUM"));
                             }
-                            if (metadata.a.containsKey("android.media.metadata.TITLE")) {
-                                sessionSpec.setTrack(metadata.b("android.media.metadata.TITLE"));
+                            if (metadata.containsKey("android.media.metadata.TITLE")) {
+                                sessionSpec.setTrack(metadata.getString("android.media.metadata.TITLE"));
                             }
-                            if (metadata.a.containsKey("android.media.metadata.DURATION")) {
-                                sessionSpec.setDuration(metadata.a.getLong("android.media.metadata.DURATION", 0L));
+                            if (metadata.containsKey("android.media.metadata.DURATION")) {
+                                sessionSpec.setDuration(metadata.getLong("android.media.metadata.DURATION"));
                             }
-                            if (metadata.a.containsKey("android.media.metadata.NUM_TRACKS")) {
-                                sessionSpec.setTrackCount(metadata.a.getLong("android.media.metadata.NUM_TRACKS", 0L));
+                            if (metadata.containsKey("android.media.metadata.NUM_TRACKS")) {
+                                sessionSpec.setTrackCount(metadata.getLong("android.media.metadata.NUM_TRACKS"));
                             }
-                            if (metadata.a.containsKey("android.media.metadata.TRACK_NUMBER")) {
-                                sessionSpec.setTrackNr(metadata.a.getLong("android.media.metadata.TRACK_NUMBER", 0L));
+                            if (metadata.containsKey("android.media.metadata.TRACK_NUMBER")) {
+                                sessionSpec.setTrackNr(metadata.getLong("android.media.metadata.TRACK_NUMBER"));
                             }
-                            if (metadata.a.containsKey("android.media.metadata.DISPLAY_ICON")) {
-                                sessionSpec.setIcon(metadata.b("android.media.metadata.DISPLAY_ICON"));
+                            if (metadata.containsKey("android.media.metadata.DISPLAY_ICON")) {
+                                sessionSpec.setIcon(metadata.getString("android.media.metadata.DISPLAY_ICON"));
                             }
-                            if (metadata.a.containsKey("android.media.metadata.DISPLAY_ICON_URI")) {
-                                sessionSpec.setIconUri(metadata.b("android.media.metadata.DISPLAY_ICON_URI"));
+                            if (metadata.containsKey("android.media.metadata.DISPLAY_ICON_URI")) {
+                                sessionSpec.setIconUri(metadata.getString("android.media.metadata.DISPLAY_ICON_URI"));
                             }
-                            if (metadata.a.containsKey("android.media.metadata.ALBUM_ART")) {
-                                sessionSpec.setAlbumArt(metadata.a());
+                            if (metadata.containsKey("android.media.metadata.ALBUM_ART")) {
+                                sessionSpec.setAlbumArt(metadata.getBitmap("android.media.metadata.ALBUM_ART"));
                             }
                             pair = new h_2(sessionSpec, sessionState);
                         }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import settings.SettingsIntent;
+
 /**
  * Intent that sets the 24-hour clock option to the given value.
  */

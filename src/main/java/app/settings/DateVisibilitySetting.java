@@ -1,5 +1,7 @@
 package app.settings;
 
+import settings.SettingsIntent;
+
 /**
  * Intent that sets whether the date is visible.
  */

@@ -1,5 +1,7 @@
 package app.settings;
 
+import settings.SettingsIntent;
+
 import com.core.model.enums.AodPageEnum;
 
 /**

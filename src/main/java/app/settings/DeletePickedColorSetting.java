@@ -1,5 +1,7 @@
 package app.settings;
 
+import settings.SettingsIntent;
+
 /**
  * Intent that removes a picked colour identified by its string value.
  */

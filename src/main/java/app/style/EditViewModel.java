@@ -6,7 +6,7 @@ import flows.ReadonlyStateFlow;
 import flows.StateFlows;
 import launching.CoroutineLauncher;
 import runtime.Intrinsics;
-import scopes.Job;
+import kotlinx.coroutines.Job;
 import strings.StringChecks;
 import viewmodels.ViewModelScopes;
 
@@ -25,7 +25,7 @@ public final class EditViewModel extends androidx.lifecycle.ViewModel {
     public final flows.ReadonlyStateFlow uiState;
     public final channels.Channel events;
     public final flows.ChannelAsFlow eventFlow;
-    public scopes.Job loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public EditViewModel(@org.jetbrains.annotations.NotNull
     app.flow.continuations.EditDataSource dataSource, @org.jetbrains.annotations.NotNull

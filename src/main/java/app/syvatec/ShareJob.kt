@@ -8,11 +8,11 @@ import q0.f1_2
 suspend fun runShareJob(
     transferCompletion: y0_2<*>,
     context: Context,
-    onEvent: (BucketEvent) -> Unit,
-    exportLauncher: f1_2<*>
+    onEvent: functions.Function0,
+    exportLauncher: runtime.MutableState<*>
 ) {
     // collectLatest cancels handling of an earlier result when a newer one arrives.
     transferCompletion.collectLatest(
-        ConsumeSendResultCoroutine(context, onEvent, exportLauncher)
+        pn.SuspendLambda.adapt(ConsumeSendResultCoroutine(context, onEvent, exportLauncher, null)) as suspend (Any?) -> Unit
     )
 }

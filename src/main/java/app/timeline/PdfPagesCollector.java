@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pn.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +24,7 @@ public final class PdfPagesCollector extends SuspendLambda implements Function2 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PdfPagesCollector pdfPagesCollector = new PdfPagesCollector(this.$viewModel, continuation);
         pdfPagesCollector.L$0 = obj;
         return pdfPagesCollector;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.runtime.MutableState;
+import q0.MutableState;
 
 public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final int $r8$classId;

@@ -2,11 +2,11 @@ package app.usecase;
 
 import app.compat.CompatDelegate;
 
-import domain.GetUseCase;
+import app.state.GetUseCase;
 
 import jvm.Intrinsics;
 
-import usecases.ControlUseCase;
+import control.ControlUseCase;
 
 /**
  * Value holder for three use cases. Field names do not match their types, so the constructor's

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun FeedDataObserver(viewModel: FeedViewModel) {
     val flow = viewModel.prefsUseCases.repository.getStateFlow()
-    flow.collectLatest { ApplyAppPrefs(it, viewModel) }
+    flow.collectLatest(pn.SuspendLambda.adapt(ApplyAppPrefs(viewModel, null)) as suspend (Any?) -> Unit)
     return Unit
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun FeedSessionObserver(viewModel: FeedViewModel) {
     val flow = viewModel.collectionUseCases.collectionRepository.observe()
-    flow.collectLatest { UpdateAodTypes(it, viewModel) }
+    flow.collectLatest(pn.SuspendLambda.adapt(UpdateAodTypes(viewModel, null)) as suspend (Any?) -> Unit)
     return Unit
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun FeedStateObserver(viewModel: FeedViewModel) {
     val flow = viewModel.mySpaceUseCases.holder.observe()
-    flow.collectLatest { UpdateAodFeedIds(it, viewModel) }
+    flow.collectLatest(pn.SuspendLambda.adapt(UpdateAodFeedIds(viewModel, null)) as suspend (Any?) -> Unit)
     return Unit
 }

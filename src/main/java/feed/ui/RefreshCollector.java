@@ -6,7 +6,7 @@ import app.ui.components2.AppComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pn.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import support.KotlinSupport;

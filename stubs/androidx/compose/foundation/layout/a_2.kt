@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -60,6 +61,15 @@ object a_2 {
     /** aspectRatio(ratio). */
     @JvmStatic
     fun g(modifier: Modifier, ratio: Float): Modifier2 = m(modifier.aspectRatio(ratio))
+
+    /** WindowInsets.statusBars (the real composable getter, given the Java's composer), as the short-named insets. */
+    @JvmStatic
+    fun m(composer: Composer): y.f1_2 {
+        val getter = Class.forName("androidx.compose.foundation.layout.WindowInsets_androidKt").getMethod(
+            "getStatusBars", WindowInsets.Companion::class.java, Composer::class.java, Int::class.javaPrimitiveType
+        )
+        return y.f1_2(getter.invoke(null, WindowInsets.Companion, composer, 0) as WindowInsets, -1)
+    }
 
     /** navigationBarsPadding(). */
     @JvmStatic

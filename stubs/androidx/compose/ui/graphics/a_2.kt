@@ -23,6 +23,27 @@ object a_2 {
         else -> TileMode.Clamp
     }
 
+    /** Canvas(image). */
+    @JvmStatic
+    fun a(image: ImageBitmap): j1.c_2 = j1.c_2(Canvas(if (image is j1.e_2) image.real else image))
+
+    /** ImageBitmap(width, height, config) with defaults (mask bit 2 config, 3 hasAlpha, 4 colorSpace). */
+    @JvmStatic
+    fun f(width: Int, height: Int, config: Int, mask: Int): j1.e_2 {
+        val cfg = if (mask and 4 != 0) ImageBitmapConfig.Argb8888 else when (config) {
+            1 -> ImageBitmapConfig.Alpha8
+            2 -> ImageBitmapConfig.Rgb565
+            3 -> ImageBitmapConfig.F16
+            4 -> ImageBitmapConfig.Gpu
+            else -> ImageBitmapConfig.Argb8888
+        }
+        return j1.e_2(ImageBitmap(width, height, cfg))
+    }
+
+    /** Path(). */
+    @JvmStatic
+    fun i(): j1.h_2 = j1.h_2(Path())
+
     /** Color(argb long). */
     @JvmStatic
     fun d(color: Long): Long = Color(color).value.toLong()
@@ -47,7 +68,7 @@ object a_2 {
 
     /** asAndroidBitmap(). */
     @JvmStatic
-    fun l(image: ImageBitmap): android.graphics.Bitmap = image.asAndroidBitmap()
+    fun l(image: ImageBitmap): android.graphics.Bitmap = (if (image is j1.e_2) image.real else image).asAndroidBitmap()
 
     /** graphicsLayer(block). */
     @JvmStatic

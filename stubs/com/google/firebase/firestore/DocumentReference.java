@@ -35,6 +35,11 @@ public class DocumentReference {
         Map<String, Object> values = firestore.userDataReader.parseSetData(data);
         synchronized (firestore) {
             firestore.documents.put(getPath(), values);
+            if (data instanceof Map) {
+                firestore.documentTypes.remove(getPath());
+            } else {
+                firestore.documentTypes.put(getPath(), data.getClass());
+            }
         }
         return Tasks.forResult(null);
     }
@@ -73,6 +78,7 @@ public class DocumentReference {
     public Task<Void> delete() {
         synchronized (firestore) {
             firestore.documents.remove(getPath());
+            firestore.documentTypes.remove(getPath());
         }
         return Tasks.forResult(null);
     }

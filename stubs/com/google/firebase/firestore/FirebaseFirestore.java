@@ -2,6 +2,7 @@ package com.google.firebase.firestore;
 
 import android.content.Context;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -16,6 +17,8 @@ public final class FirebaseFirestore {
     public final String databaseId = "(default)";
     public final UserDataReader userDataReader = new UserDataReader();
     public final Map<String, Map<String, Object>> documents = new TreeMap<>();
+    /** The class each document was last written from by set(object); absent for maps. */
+    public final Map<String, Class<?>> documentTypes = new HashMap<>();
 
     private FirebaseFirestore() {
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import pn.SuspendLambda;
 
 import config.AppConfig;
 
@@ -48,15 +48,15 @@ public final class TickerPrefsObserver extends SuspendLambda implements Function
         RuntimeChecks.throwOnFailure(result);
         AppPrefs appPrefs = (AppPrefs) this.prefs;
         TickerViewModel tickerViewModel = this.viewModel;
-        boolean current24Hr = ((Boolean) tickerViewModel.is24HrFormat.getValue()).booleanValue();
+        boolean current24Hr = ((Boolean) tickerViewModel.nightMode.getValue()).booleanValue();
         boolean is24Hr = appPrefs.is24HrOpted();
         // Writes only on a change, which avoids redundant state updates and refreshes when prefs
         // repeat the same value.
         if (current24Hr != is24Hr) {
             is24Hr = appPrefs.is24HrOpted();
-            tickerViewModel.is24HrFormat.setValue(Boolean.valueOf(is24Hr));
+            tickerViewModel.nightMode.setValue(Boolean.valueOf(is24Hr));
             // The global config copy is kept in step with the view model value.
-            AppConfig.is24Hr = appPrefs.is24HrOpted();
+            AppConfig.is24Hour = appPrefs.is24HrOpted();
             // Refreshes only while the view model is not ready.
             if (!tickerViewModel.ready) {
                 tickerViewModel.refresh();

@@ -1,7 +1,7 @@
 package com.quararo.solbevio
 
 import admin.AdminPolicyHelper
-import analytics.TrackAnalyticsUseCase
+import analytics.AnalyticsTracker
 import android.app.KeyguardManager
 import android.content.ComponentName
 import android.content.Intent
@@ -50,10 +50,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import sensors.ProximitySensor
-import tracking.AodEditSessionTracker
+import app.di.SessionTracker
 import app.notify.AppIcons
 import app.notify.NotificationMapper
-import util.SettingsRepository
+import app.notify.FontHelper
 
 /**
  * Full-screen always-on-display activity that keeps or drops the screen according to proximity,
@@ -68,10 +68,10 @@ class SolbeVioActivity : BaseInjectedActivity(0), AcknowledgeParams {
     private var notificationService: NotificationService? = null
     private var proximityJob: Job? = null
     var screenOffNavigation = false
-    private var analyticsTracker: TrackAnalyticsUseCase? = null
-    private var settingsRepository: SettingsRepository? = null
+    @JvmField var analyticsHelper: AnalyticsTracker? = null
+    @JvmField var fontHelper: FontHelper? = null
     lateinit var billingManager: BillingManager
-    private var sessionTracker: AodEditSessionTracker? = null
+    @JvmField var sessionTracker: SessionTracker? = null
 
     private val adminPolicyHelper: AdminPolicyHelper by lazy { AdminPolicyHelper(this) }
 

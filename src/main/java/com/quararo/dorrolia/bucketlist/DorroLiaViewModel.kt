@@ -161,7 +161,7 @@ class DorroLiaViewModel @Inject constructor(
 
             is AddNewSave -> {
                 viewModelScope.launch(
-                    block = SaveDorroLiaJob(viewModel = this, intent = intent)
+                    block = SaveDorroLiaJob(this@DorroLiaViewModel, intent, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
             }
 

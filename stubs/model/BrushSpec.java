@@ -1,0 +1,5 @@
+package model;
+
+/** kotlin.Lazy under its short name. */
+public interface BrushSpec extends kotlin.Lazy {
+}

@@ -1,0 +1,45 @@
+package rm;
+
+import java.lang.reflect.Type;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * Stub of kotlinx.serialization's SerializersKt.serializer(module, java.lang.reflect.Type) (short
+ * name rm.Delay.serializer): the real serializer, seen as a qo.KSerializer.
+ */
+public final class Delay {
+    private Delay() {
+    }
+
+    public static qo.KSerializer serializer(SerializersModule module, Type type) {
+        return new Found(kotlinx.serialization.SerializersKt.serializer(module, type));
+    }
+
+    /** The real serializer under the short interface. */
+    private static final class Found implements qo.KSerializer {
+        private final kotlinx.serialization.KSerializer real;
+
+        Found(kotlinx.serialization.KSerializer real) {
+            this.real = real;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return real.getDescriptor();
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
+    }
+}

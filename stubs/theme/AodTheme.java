@@ -1,0 +1,15 @@
+package theme;
+
+/** CompositionLocalProvider(values, content) under this name (ze.a_2.d); others may add members. */
+public final class AodTheme {
+    private AodTheme() {
+    }
+
+    public static void provide(Object[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ze.a_2.d(values, content, composer, changed);
+    }
+
+    public static void provideValue(Object value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ze.a_2.d(new Object[]{value}, content, composer, changed);
+    }
+}
