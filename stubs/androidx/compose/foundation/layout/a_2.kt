@@ -79,6 +79,14 @@ object a_2 {
     @JvmStatic
     fun E(modifier: Modifier): Modifier2 = m(modifier.statusBarsPadding())
 
+    /** wrapContentHeight(unbounded = true), as the flip-clock Flap uses it (its glyph is laid out past the half-height card; read from that use). */
+    @JvmStatic
+    fun D(modifier: Modifier): Modifier2 = m(modifier.wrapContentHeight(unbounded = true))
+
+    /** wrapContentWidth(unbounded = true), the same use. */
+    @JvmStatic
+    fun C(modifier: Modifier): Modifier2 = m(modifier.wrapContentWidth(unbounded = true))
+
     /** offset(x, y) with defaults. */
     @JvmStatic
     fun t(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier2 = m(modifier.offset(dp(x, mask, 0), dp(y, mask, 1)))

@@ -1,0 +1,18 @@
+package app.graphics;
+
+/** Compose ui Color (boxed; value holds the packed color) under the app.graphics name, as j1.t_2. */
+public class ColorValue extends j1.t_2 {
+    public static final long transparent = j1.t_2.i;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
+    }
+
+    /** Color.equals-impl0(a, b). */
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
+}

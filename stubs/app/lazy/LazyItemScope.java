@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** foundation LazyItemScope under the app.lazy name: the real LazyItemScope (z.b_2 answers to it). */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
