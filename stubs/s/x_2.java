@@ -9,4 +9,9 @@ public final class x_2 {
     public static int g(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** A data class's hashCode step for a Boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int i(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -58,7 +58,7 @@ public final class ActiveStylesCollector extends SuspendLambda implements Functi
         if (style == null) {
             index = -1;
         } else {
-            index = PostBackgroundStyleSwitchMap.$SwitchMap$com$core$model$enums$BackgroundStyles[style.ordinal()];
+            index = app.notify.BackgroundStyleSwitchMap.$SwitchMap$com$core$model$enums$BackgroundStyles[style.ordinal()];
         }
         // Indexes 1 through 5 mean an asset and anything else, including -1 for no style, means
         // none; the flag is written onto the post already placed in state.

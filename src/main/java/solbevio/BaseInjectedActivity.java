@@ -287,8 +287,8 @@ public abstract class BaseInjectedActivity extends b.n_2 implements sl.b_2 {
                     ActivityComponentImpl activityComponent2 = (ActivityComponentImpl) component2;
                     editActivity.toolbarController = (ToolbarController) activityComponent2.provider1.get();
                     AppComponent appComponent2 = activityComponent2.appComponent;
-                    editActivity.navigator = AppComponent.createAnalyticsHelper(appComponent2);
-                    editActivity.tracker = (FontHelper) appComponent2.provider1.get();
+                    editActivity.analyticsTracker = AppComponent.createAnalyticsHelper(appComponent2);
+                    editActivity.fontHelper = (FontHelper) appComponent2.provider1.get();
                     editActivity.adsManager = (AdsManager) appComponent2.provider23.get();
                 }
                 break;

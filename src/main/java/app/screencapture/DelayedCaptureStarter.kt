@@ -14,7 +14,7 @@ class DelayedCaptureStarter(
     suspend fun start() {
         // Wait one second before starting the capture service
         delay(1.seconds)
-        val intent = MediaProjectionService.createIntent(activity, "CAPTURE")
+        val intent = MediaProjectionService.Companion.createIntent(activity, "CAPTURE")
         activity.startService(intent)
         activity.finish()
     }

@@ -16,8 +16,8 @@ public final class DistinctDownloadedFilesCollector extends pn.i_2 implements wn
     public final ProfileAssetsViewModel viewModel;
 
     public DistinctDownloadedFilesCollector(ProfileAssetsViewModel profileAssetsViewModel, nn.e_2 continuation) {
-        this.viewModel = profileAssetsViewModel;
         super(2, continuation);
+        this.viewModel = profileAssetsViewModel;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class DistinctOfflineAssetsCollector extends pn.i_2 implements wn.e
     public final ProfileAssetsViewModel viewModel;
 
     public DistinctOfflineAssetsCollector(ProfileAssetsViewModel profileAssetsViewModel, nn.e_2 continuation) {
-        this.viewModel = profileAssetsViewModel;
         super(2, continuation);
+        this.viewModel = profileAssetsViewModel;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class OfflineUriPairLookup extends xn.k_2 implements wn.c_2 {
     public final ProfileAssetState state;
 
     public OfflineUriPairLookup(ProfileAssetState profileAssetState, int i) {
+        super(1);
         this.variant = i;
         this.state = profileAssetState;
-        super(1);
     }
 
     public final Object lookup(int index) {

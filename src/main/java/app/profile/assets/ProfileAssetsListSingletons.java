@@ -12,8 +12,8 @@ public final class ProfileAssetsListSingletons extends xn.k_2 implements wn.e_2 
     public final int variant;
 
     public ProfileAssetsListSingletons(int i) {
-        this.variant = i;
         super(2);
+        this.variant = i;
     }
 
     public final void render(q0.m_2 composer, int changed) {

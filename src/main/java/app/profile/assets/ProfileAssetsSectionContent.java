@@ -15,13 +15,13 @@ public final class ProfileAssetsSectionContent extends xn.k_2 implements wn.e_2 
     public final int changed;
 
     public ProfileAssetsSectionContent(ProfileAssetState profileAssetState, wn.c_2 function1, y0_2 listState, wn.a_2 function0, int i, int variant) {
+        super(2);
         this.variant = variant;
         this.state = profileAssetState;
         this.assetLookup = function1;
         this.modifier = listState;
         this.onAction = function0;
         this.changed = i;
-        super(2);
     }
 
     public final void render(q0.m_2 composer, int i) {

@@ -28,9 +28,9 @@ public final class CollectionViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiStateFlow;
 
     public CollectionViewModel(CollectionAodUseCases collectionUseCases, AppPrefsUseCases prefsUseCases) {
+        super();
         KotlinSupport.checkParameterNotNull(collectionUseCases, "collectionUseCases");
         KotlinSupport.checkParameterNotNull(prefsUseCases, "prefsUseCases");
-        super();
         this.collectionUseCases = collectionUseCases;
         this.prefsUseCases = prefsUseCases;
         // Starts with an empty asset list so the UI has a value before loading finishes.

@@ -16,7 +16,7 @@ import app.myspace2.DeleteAction
 import myspaceui.DeleteAod
 import app.myspace2.DismissAction
 import myspaceui.LoadMySpace
-import myspaceui.MySpaceIntent
+import app.myspace2.MySpaceIntent
 import app.myspace2.MySpaceState
 import myspaceui.ObserveAods
 import myspaceui.ObservePrefs

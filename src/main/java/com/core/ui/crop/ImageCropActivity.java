@@ -16,7 +16,7 @@ public final class ImageCropActivity extends InjectableActivity {
     /**
      * Static, so the bitmap outlives any one activity instance and is shared by all of them.
      */
-    public static Bitmap bitmap;
+    public static Bitmap sourceBitmap;
 
     public ImageCropActivity() {
         super(0);

@@ -21,8 +21,8 @@ import app.ui.components2.b_2;
 
 import app.offlinemap.OfflineMapUseCases;
 
-import profileassets.AssetEffect;
-import profileassets.AssetItem;
+import app.profile.assets.AssetEffect;
+import app.profile.assets.AssetItem;
 import app.profile.assets.CollectAssetsFlow;
 import app.profile.assets.DeleteAssetEvent;
 import app.profile.assets.EmitStateCoroutine;

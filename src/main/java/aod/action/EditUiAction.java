@@ -1,0 +1,7 @@
+package aod.action;
+
+/**
+ * An intent sent from the pre-edit screen to its view model.
+ */
+public interface EditUiAction {
+}

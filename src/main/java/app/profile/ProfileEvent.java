@@ -1,0 +1,5 @@
+package app.profile;
+
+/** An intent the profile screen sends to ProfileViewModel.onIntent. */
+public interface ProfileEvent {
+}

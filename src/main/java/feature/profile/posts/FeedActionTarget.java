@@ -1,0 +1,5 @@
+package feature.profile.posts;
+
+/** An intent the my-posts screen sends to ProfilePostsViewModel.onIntent. */
+public interface FeedActionTarget {
+}

@@ -1,0 +1,5 @@
+package feed.ui;
+
+// The actions FeedViewModel handles (LikeAction, DeleteAction, PostCommentAction ...).
+public interface FeedAction2 {
+}

@@ -1,0 +1,5 @@
+package feed.ui;
+
+// The events FeedViewModel sends (FeedTab).
+public interface FeedTabType {
+}

@@ -1,0 +1,5 @@
+package post;
+
+// The intents PostViewModel.handleIntent takes (AddNewPost, AddNewCaption, UploadAsset, PostFeed, PostTypeToggle ...).
+public interface FeedSource {
+}

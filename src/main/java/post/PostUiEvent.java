@@ -1,0 +1,5 @@
+package post;
+
+// The one-shot UI events PostViewModel sends (PostEventKind).
+public interface PostUiEvent {
+}
