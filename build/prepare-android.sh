@@ -42,7 +42,7 @@ args=()
 for d in "$target"/aar-res/*; do [ -d "$d" ] && args+=(-S "$d"); done
 extra=$(sort -u "$target/aar-packages.txt" | grep -v '^$' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "${MANIFEST:-src/main/AndroidManifest.xml}" -S src/main/res "${args[@]}" -I "$fw" \
+  -M "${MANIFEST:-src/main/AndroidManifest.xml}" -S src/main/res "${args[@]}" -A src/main/assets -I "$fw" \
   --min-sdk-version 26 --target-sdk-version 34 ${extra:+--extra-packages "$extra"} \
   -J "$target/generated-sources/r" -F "$target/app.ap_"
 mkdir -p "$target/test-classes/com/android/tools"

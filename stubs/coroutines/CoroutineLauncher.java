@@ -9,4 +9,9 @@ public final class CoroutineLauncher {
     public static entries.EnumEntries enumEntries(Enum[] values) {
         return new qn.b_2(values);
     }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries(values), under the option lists' name. */
+    public static options.OptionList toOptionList(Enum[] values) {
+        return new qn.b_2(values);
+    }
 }

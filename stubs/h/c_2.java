@@ -13,4 +13,9 @@ public final class c_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** An outlined data-class hashCode step: (acc + value.hashCode()) * factor. */
+    public static int g(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

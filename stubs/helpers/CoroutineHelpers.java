@@ -5,8 +5,8 @@ import android.app.Service;
 import components.ComponentManagerProvider;
 
 /**
- * Hilt's ServiceComponentManager (short name): the component for a service. The app component has
- * no separate service component here, so the application's generated component is handed out.
+ * Hilt's ServiceComponentManager (short name): the component for a service, built by the
+ * application's component.
  */
 public final class CoroutineHelpers {
     private final Service service;
@@ -16,6 +16,7 @@ public final class CoroutineHelpers {
     }
 
     public Object getComponent() {
-        return ((ComponentManagerProvider) service.getApplication()).getComponent();
+        Object component = ((ComponentManagerProvider) service.getApplication()).getComponent();
+        return ((managers.ServiceBuilderEntry) component).serviceComponent(service);
     }
 }

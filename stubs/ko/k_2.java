@@ -16,6 +16,11 @@ public class k_2<T> implements h_2<T> {
         this.real = kotlinx.coroutines.flow.FlowKt.flow((Function2) pn.SuspendLambda.adapt(block));
     }
 
+    /** A real flow under this name (Room's table-observing flows, m7.g_2.a). */
+    public k_2(Flow<T> real) {
+        this.real = real;
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation completion) {
         return real.collect(collector, completion);

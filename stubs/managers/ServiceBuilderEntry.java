@@ -1,5 +1,7 @@
 package managers;
 
-/** Hilt's ServiceComponentBuilderEntryPoint, as a marker the app component implements. */
+/** Hilt's ServiceComponentBuilderEntryPoint, as the app component implements it. */
 public interface ServiceBuilderEntry {
+    /** serviceComponentBuilder().service(service).build(): the service component (helpers.CoroutineHelpers calls it). */
+    Object serviceComponent(android.app.Service service);
 }

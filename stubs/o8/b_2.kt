@@ -11,11 +11,14 @@ import androidx.compose.runtime.isTraceInProgress
 object b_2 {
     private fun composer(c: Any?): Composer = c as Composer
 
+    /** A y0 lambda is called as it is (a Kotlin function-type cast checks one arity only). */
     @Suppress("UNCHECKED_CAST")
-    private fun content3(c: Any?) = c as Function3<Any?, Any?, Any?, Any?>
+    private fun content3(c: Any?): Function3<Any?, Any?, Any?, Any?> =
+        if (c is y0.ComposableLambdaImpl) { a, b, d -> c.invoke(a, b, d) } else c as Function3<Any?, Any?, Any?, Any?>
 
     @Suppress("UNCHECKED_CAST")
-    private fun content2(c: Any?) = c as Function2<Any?, Any?, Any?>
+    private fun content2(c: Any?): Function2<Any?, Any?, Any?> =
+        if (c is y0.ComposableLambdaImpl) { a, b -> c.invoke(a, b) } else c as Function2<Any?, Any?, Any?>
 
     /** end(isNode) four times: false ends a replaceable group, true ends a node. */
     private fun end(c: Composer, node: Boolean) {
@@ -75,6 +78,15 @@ object b_2 {
 
     @JvmStatic
     fun a(a: String?, b: String?, c: String?): String = a + b + c
+
+    /** Binds null to the four statement parameters at these indexes (the DAOs' outlined null binds). */
+    @JvmStatic
+    fun t(statement: q7.i_2, a: Int, b: Int, c: Int, d: Int) {
+        statement.bindNull(a)
+        statement.bindNull(b)
+        statement.bindNull(c)
+        statement.bindNull(d)
+    }
 
     @JvmStatic
     fun c(sb: StringBuilder, value: Any?, end: String?): String {

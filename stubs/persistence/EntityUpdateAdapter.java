@@ -12,6 +12,9 @@ public abstract class EntityUpdateAdapter extends EntityDeletionOrUpdateAdapter<
         super(database);
     }
 
+    @Override
+    public abstract String createQuery();
+
     public abstract void bind(SqliteStatement statement, Object item);
 
     @Override

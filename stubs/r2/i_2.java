@@ -1,7 +1,7 @@
 package r2;
 
 /** Compose ui TextAlign (boxed) under its short name: a holds the value (1 Left ... 6 End). */
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

@@ -32,4 +32,9 @@ public final class b0_2 {
     public static ko.h_2 R0(Flow flow, Function2 action) {
         return ko.h_2.of(kotlinx.coroutines.flow.FlowKt.onEach(flow, (Function2) pn.SuspendLambda.adapt(action)));
     }
+
+    /** The app's own AodModel.withSizeFraction (util), merged in here by R8. */
+    public static com.core.model.aod.AodModel p1(com.core.model.aod.AodModel aod, float fraction) {
+        return util.AodSizeFractionKt.withSizeFraction(aod, fraction);
+    }
 }

@@ -8,4 +8,8 @@ public class JsonSerializer extends uo.Json {
     public JsonSerializer(kotlinx.serialization.json.Json json) {
         super(json);
     }
+
+    public final String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return b(serializer, value);
+    }
 }

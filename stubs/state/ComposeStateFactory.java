@@ -9,6 +9,12 @@ public class ComposeStateFactory extends oj.u_2 {
     protected ComposeStateFactory() {
     }
 
+    /** collectAsState(flow, initial, context) with its defaults mask: the real state, under the Java's state names. */
+    public static q0.DerivedSnapshotState F0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return q0.DerivedSnapshotState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed, defaults));
+    }
+
     public static q0.ParcelableSnapshotMutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return oj.u_2.X0(value, policy);
     }

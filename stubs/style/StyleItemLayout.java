@@ -11,4 +11,9 @@ public final class StyleItemLayout {
     public static long offset(float x, float y) {
         return layout.StyleItemLayout.offset(x, y);
     }
+
+    /** int.sp (a packed TextUnit): kg.b_2.H0. */
+    public static long toSp(int value) {
+        return kg.b_2.H0(value);
+    }
 }

@@ -10,6 +10,8 @@ import kotlinx.serialization.modules.SerializersModule;
  * DI graph makes (lo.b_2.a) serves all of them.
  */
 public class c_2 implements qo.SerialFormat {
+    /** Json.Default */
+    public static final c_2 d = new c_2(kotlinx.serialization.json.Json.Default);
     public final kotlinx.serialization.json.Json json;
     /** serializersModule */
     public final SerializersModule b;

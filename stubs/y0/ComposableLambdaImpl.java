@@ -12,17 +12,20 @@ package y0;
 public class ComposableLambdaImpl implements wn.e_2, wn.f_2, wn.g_2, wn.h_2, kotlin.jvm.functions.Function6 {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl r;
     private Object block;
+    private Block current;
 
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
-        this.r = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.r = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, current);
     }
 
     /** Gives the lambda a new block (the real one invalidates its readers when it differs). */
     public final void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            r.update(new Block(block));
+            current = new Block(block);
+            r.update(current);
         }
     }
 
@@ -36,26 +39,31 @@ public class ComposableLambdaImpl implements wn.e_2, wn.f_2, wn.g_2, wn.h_2, kot
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        current.arity = 2;
         return r.invoke(composer(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        current.arity = 3;
         return r.invoke(p1, composer(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        current.arity = 4;
         return r.invoke(p1, p2, composer(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        current.arity = 5;
         return r.invoke(p1, p2, p3, composer(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        current.arity = 6;
         return r.invoke(p1, p2, p3, p4, composer(composer), flags(changed));
     }
 
@@ -79,6 +87,7 @@ public class ComposableLambdaImpl implements wn.e_2, wn.f_2, wn.g_2, wn.h_2, kot
 
     /** invoke(p1, p2, p3, composer, changed) as the Java calls it. */
     public final Object d(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int changed) {
+        current.arity = 5;
         return r.invoke(p1, p2, p3, composer, changed);
     }
 
@@ -94,14 +103,36 @@ public class ComposableLambdaImpl implements wn.e_2, wn.f_2, wn.g_2, wn.h_2, kot
         }
     }
 
-    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+    private static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
         final Object block;
         final boolean real;
+        /** The real lambda casts its block to the FunctionN of its call (checked by arity): set per call. */
+        int arity;
 
         Block(Object block) {
             this.block = block;
             this.real = block != null && block.getClass().getName().startsWith("androidx.");
+            this.arity = arityOf(block);
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            Class<?>[] kinds = {kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class,
+                    kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class};
+            for (int i = 0; i < kinds.length; i++) {
+                if (kinds[i].isInstance(block)) {
+                    return i + 2;
+                }
+            }
+            return 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private Object arg(Object value) {

@@ -1,5 +1,14 @@
 package androidx.lifecycle;
 
-/** ViewModelProvider.Factory under its short name. */
+/** ViewModelProvider.Factory under its short name; a(Class) = create(Class) as the project's factories write it. */
 public interface k1_2 extends ViewModelProvider.Factory {
+    default g1_2 a(Class cls) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) a(modelClass);
+    }
 }

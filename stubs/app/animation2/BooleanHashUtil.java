@@ -21,6 +21,21 @@ public final class BooleanHashUtil {
     }
 
     /** The same step under another outline name. */
+    public static int combine(boolean value, int result, int factor) {
+        return hashBoolean(value, result, factor);
+    }
+
+    /** The same step under another outline name. */
+    public static int i(boolean value, int result, int factor) {
+        return hashBoolean(value, result, factor);
+    }
+
+    /** The same step under another outline name. */
+    public static int hash(boolean value, int result, int factor) {
+        return hashBoolean(value, result, factor);
+    }
+
+    /** The same step under another outline name. */
     public static int combineHash(boolean value, int result, int factor) {
         return hashBoolean(value, result, factor);
     }

@@ -11,4 +11,8 @@ public final class x_2 {
     public static int i(boolean value, int result, int factor) {
         return BooleanHashUtil.hashBoolean(value, result, factor);
     }
+
+    public static int g(long value, int result, int factor) {
+        return s.x_2.g(value, result, factor);
+    }
 }

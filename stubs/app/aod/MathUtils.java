@@ -32,4 +32,9 @@ public final class MathUtils {
     public static String readString(int header, Parcel parcel) {
         return SafeParcelReader.createString(parcel, header);
     }
+
+    /** Hilt's DefaultViewModelFactories.getActivityFactory: hands on to bf.f_2.I0. */
+    public static androidx.lifecycle.k1_2 wrapFactory(androidx.activity.ComponentActivity activity, androidx.lifecycle.k1_2 delegateFactory) {
+        return bf.f_2.I0(activity, delegateFactory);
+    }
 }

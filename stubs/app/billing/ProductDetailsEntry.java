@@ -5,4 +5,10 @@ package app.billing;
  * (not the real library); com.android.billingclient.api.ProductDetails extends it.
  */
 public class ProductDetailsEntry {
+    /** The product's JSON as Play sent it. */
+    public final String details;
+
+    public ProductDetailsEntry(String details) {
+        this.details = details;
+    }
 }

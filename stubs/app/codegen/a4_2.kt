@@ -5,6 +5,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Typography
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -45,6 +48,23 @@ object a4_2 {
     @JvmStatic
     @Composable
     fun f(defaultElevation: Float = 1f): u1_2 = u1_2(CardDefaults.elevatedCardElevation(defaultElevation = Dp(defaultElevation)))
+
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, content): the real theme around the Java content,
+     * with the short-named scheme provided as x1_2.a (the Java reads the scheme from there).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun a(colorScheme: v1_2? = null, shapes: Any? = null, typography: Any? = null, content: Function2<Composer, Int, Unit>) {
+        val local = x1_2.a.real as ProvidableCompositionLocal<Any?>
+        val scheme = colorScheme ?: local.current as v1_2
+        CompositionLocalProvider(local provides scheme) {
+            MaterialTheme(colorScheme = scheme.real) {
+                content.invoke(q0.q_2.of(currentComposer), 0)
+            }
+        }
+    }
 
     /** MaterialTheme.typography (the real composable getter, given the Java's composer), as the short-named Typography. */
     @JvmStatic

@@ -17,6 +17,11 @@ import storage.ValueSerializer;
  * remote_config_prefs.pb); the defaults are the proto's own.
  */
 public final class AcknowledgeListener implements ValueSerializer {
+    /** HttpUrl.get(url), as the DI graph parses the Retrofit base URL. */
+    public static xo.u_2 parseUrl(String url) {
+        return b9.b_2.p0(url);
+    }
+
     @Override
     public Object getDefaultValue() {
         return AppConfig.getDefaultInstance();

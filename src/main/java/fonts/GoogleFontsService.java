@@ -2,11 +2,11 @@ package fonts;
 
 import com.core.model.font.GoogleFonts;
 
-import app.ui.annotations.ActionBinding;
+import annotations.RequestApiType;
+
+import api.ApiType;
 
 import kotlin.coroutines.Continuation;
-
-import network.ApiHost;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -15,7 +15,7 @@ import retrofit2.http.Query;
  * Retrofit service for the web fonts list, bound to the Google API host.
  */
 public interface GoogleFontsService {
-    @ActionBinding(ApiHost.Google)
+    @RequestApiType(ApiType.Google)
     @GET("webfonts/v1/webfonts")
     Object getFonts(@Query("key") String str, Continuation<? super GoogleFonts> continuation);
 }

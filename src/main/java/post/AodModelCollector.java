@@ -64,7 +64,7 @@ public final class AodModelCollector extends SuspendLambda implements Function2 
             PostViewModel postViewModel = this.viewModel;
             String modelId = aodModel.getId();
             // The handle is saved so the next emission can cancel this fetch.
-            postViewModel.pendingJob = f0_2.A0(b_2.e0(postViewModel), null, 0, new KeyFetcher(postViewModel, modelId, null), 3);
+            postViewModel.pendingJob = f0_2.A0(b_2.e0(postViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> KeyFetcher.INSTANCE.fetch(postViewModel, modelId, (kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

@@ -86,6 +86,11 @@ public final class NewPost {
         return new NewPost(aodModel, activeStyles, caption, hasAsset, assetSize, canProceedWithAsset, isPremium, uploading, uploadProgress, uploadAssetRef, posting, showInitialExpanded);
     }
 
+    /** copy$default under the name PostViewModel and UploadCompleteListener call it by. */
+    public static NewPost copy(NewPost newPost, AodModel aodModel, List<StyleModel> activeStyles, String caption, Float assetSize, boolean canProceedWithAsset, boolean isPremium, boolean uploading, Float uploadProgress, String uploadAssetRef, boolean posting, boolean showInitialExpanded, int mask) {
+        return copy$default(newPost, aodModel, activeStyles, caption, assetSize, canProceedWithAsset, isPremium, uploading, uploadProgress, uploadAssetRef, posting, showInitialExpanded, mask);
+    }
+
     /**
      * True when the active background style maps to 1, 2 or 3; unlike the asset check in
      * ActiveStylesCollector, 4 and 5 do not count.

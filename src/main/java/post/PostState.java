@@ -38,6 +38,11 @@ public final class PostState {
         return new PostState(appPrefs, remoteConfig, newPost, user);
     }
 
+    /** copy$default under the name PostViewModel calls it by. */
+    public static PostState copy(PostState postState, AppPrefs appPrefs, RemoteConfig remoteConfig, NewPost newPost, User user, int mask) {
+        return copy$default(postState, appPrefs, remoteConfig, newPost, user, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -43,7 +43,7 @@ public final class PostVisibilityObserver extends SuspendLambda implements Funct
             job.d(null);
         }
         // Replaces loadJob with the newly launched PostLoader coroutine in the view model's scope.
-        postViewModel.loadJob = f0_2.A0(AppComposables.getViewModelCoroutineScope(postViewModel), null, 0, new PostLoader(postViewModel, null), 3);
+        postViewModel.loadJob = f0_2.A0(AppComposables.getViewModelCoroutineScope(postViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> PostLoader.INSTANCE.load(postViewModel, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package solbevio
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g1_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow2.CollectionAodUseCases
 import app.myspace.MySpaceUseCases
-import app.notify.isUnset
+import app.notify.StyleUtilsKt.isUnset
 import app.prefs.AppPrefsUseCases
 import app.style2.StyleUseCases
 import com.core.model.enums.SettingsEnum
@@ -30,8 +30,9 @@ class AodViewModel(
 
 
     val mutableState: MutableStateFlow<SolbeVioState> =
-        MutableStateFlow(SolbeVioState(null, null, null, ArrayList(), ArrayList(), null))
+        MutableStateFlow(SolbeVioState(null, null, null, ArrayList<Any?>(), ArrayList<Any?>(), null))
     val uiState: StateFlow<SolbeVioState> = mutableState.asStateFlow()
+    val state: StateFlow<SolbeVioState> get() = uiState
 
 
     private val effectBus = MutableSharedFlow<AodEffect>()
@@ -41,8 +42,8 @@ class AodViewModel(
     init {
 
         // Both collectors run for the life of viewModelScope.
-        viewModelScope.launch { AodPrefsCollector() }
-        viewModelScope.launch { AodStateObserver() }
+        viewModelScope.launch(block = AodPrefsCollector(this))
+        viewModelScope.launch(block = AodStateObserver(this))
 
     }
 
@@ -72,30 +73,30 @@ class AodViewModel(
             }
             is ScreenBrightness -> {
                 // A null prefs value is passed on as null to the save job.
-                val prefs = uiState.value.appPrefs?.copy(screenBrightness = intent.value)
-                viewModelScope.launch { SaveAodPrefsJob(prefs) }
+                val prefs = uiState.value.appPrefs?.copy(brightnessLevel = intent.value)
+                viewModelScope.launch { saveAodPrefsJob(this@AodViewModel, prefs) }
             }
 
             is BrightnessAutoAction -> {
-                val prefs = uiState.value.appPrefs?.copy(brightnessAuto = intent.toggle)
-                viewModelScope.launch { SaveSettingsJob(prefs) }
+                val prefs = uiState.value.appPrefs?.copy(isAutoBrightness = intent.toggle)
+                viewModelScope.launch { saveSettingsJob(this@AodViewModel, prefs) }
             }
             is BatteryToggleAction -> {
-                val prefs = uiState.value.appPrefs?.copy(showBattery = intent.toggle)
-                viewModelScope.launch { SaveBurnInPrefsJob(prefs) }
+                val prefs = uiState.value.appPrefs?.copy(batteryVisibility = intent.toggle)
+                viewModelScope.launch { saveBurnInPrefsJob(this@AodViewModel, prefs) }
             }
             is DateToggle -> {
-                val prefs = uiState.value.appPrefs?.copy(showDate = intent.toggle)
-                viewModelScope.launch { SaveTimelinePrefsJob(prefs) }
+                val prefs = uiState.value.appPrefs?.copy(dateVisibility = intent.toggle)
+                viewModelScope.launch { saveTimelinePrefsJob(this@AodViewModel, prefs) }
             }
             is LockToggle -> {
-                val prefs = uiState.value.appPrefs?.copy(showLock = intent.toggle)
-                viewModelScope.launch { SaveDisplayPrefsJob(prefs) }
+                val prefs = uiState.value.appPrefs?.copy(isAodBackLock = intent.toggle)
+                viewModelScope.launch { saveDisplayPrefsJob(this@AodViewModel, prefs) }
             }
 
             NotificationShowcaseAction -> {
                 val prefs = uiState.value.appPrefs?.copy(shouldShowNotificationShowcase = true)
-                viewModelScope.launch { prefsUseCases.update(prefs) }
+                viewModelScope.launch { prefsUseCases.update.save(prefs) }
             }
             is NotificationPostedEvent -> {
                 val data = intent.notification
@@ -164,20 +165,20 @@ class AodViewModel(
                 CoroutineScope(Dispatchers.IO).launch {
                     val duration = intent.durationMillis
                     val prefs = uiState.value.appPrefs?.copy(
-                        totalBannerShownDuration = if (duration<1000) 0 else duration,
-                        lastBannerShownDuration =  System.currentTimeMillis()
+                        bannerAdsShownDuration = if (duration<1000) 0 else duration,
+                        bannerAdsShownDayMillis =  System.currentTimeMillis()
                     )
-                    prefsUseCases.update(prefs)
+                    prefsUseCases.update.save(prefs)
                 }
             }
 
             is DefaultSingleton -> {
                 viewModelScope.launch {
                     val prefs = uiState.value.appPrefs?.copy(
-                        totalBannerShownDuration = 0,
-                        lastBannerShownDuration = System.currentTimeMillis()
+                        bannerAdsShownDuration = 0,
+                        bannerAdsShownDayMillis = System.currentTimeMillis()
                     )
-                    prefsUseCases.update(prefs)
+                    prefsUseCases.update.save(prefs)
                 }
             }
             UpdateAction -> {
@@ -191,7 +192,7 @@ class AodViewModel(
             FlowShowcaseAction -> {
                 viewModelScope.launch {
 
-                    IncrementSwipeShowcaseJob()
+                    incrementSwipeShowcaseJob(this@AodViewModel)
                 }
 
             }

@@ -2,17 +2,17 @@ package solbevio;
 
 import android.os.Bundle;
 
-import app.di.ActivityComponentImpl;
+import app.di.ViewModelRegistry;
 import app.di.AppComponent;
 import app.di.ConfigManager;
 import app.di.ConfigRepository;
 import app.di.SessionTracker;
 import app.di.ToolbarController;
-import app.editor.EditorComponent;
+import app.editor.EditorEntryPoint;
 import app.notify.FontHelper;
-import app.style.StyleComponent;
-import app.timeline.TimelineComponent;
-import aod.action.ActionComponent;
+import app.style.StyleEntryPoint;
+import app.timeline.TimelineEntryPoint;
+import aod.action.ActionEntryPoint;
 import ads.AdsManager;
 import app.billing2.BillingManager;
 import com.quararo.solbevio.SolbeVioActivity;
@@ -267,11 +267,11 @@ public abstract class BaseInjectedActivity extends b.n_2 implements sl.b_2 {
             case 0:
                 if (!injected) {
                     injected = true;
-                    ProfileAssetsState component = (ProfileAssetsState) b();
+                    SolbeVioEntryPoint component = (SolbeVioEntryPoint) b();
                     // Variant 0 assumes this is an SolbeVioActivity; each branch below likewise
                     // casts to its own activity and component types.
                     SolbeVioActivity solbeVioActivity = (SolbeVioActivity) this;
-                    ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
+                    ViewModelRegistry activityComponent = (ViewModelRegistry) component;
                     AppComponent appComponent = activityComponent.appComponent;
                     solbeVioActivity.analyticsHelper = AppComponent.createAnalyticsHelper(appComponent);
                     solbeVioActivity.fontHelper = (FontHelper) appComponent.provider1.get();
@@ -282,9 +282,9 @@ public abstract class BaseInjectedActivity extends b.n_2 implements sl.b_2 {
             case 1:
                 if (!injected) {
                     injected = true;
-                    StyleComponent component2 = (StyleComponent) b();
+                    StyleEntryPoint component2 = (StyleEntryPoint) b();
                     EditActivity editActivity = (EditActivity) this;
-                    ActivityComponentImpl activityComponent2 = (ActivityComponentImpl) component2;
+                    ViewModelRegistry activityComponent2 = (ViewModelRegistry) component2;
                     editActivity.toolbarController = (ToolbarController) activityComponent2.provider1.get();
                     AppComponent appComponent2 = activityComponent2.appComponent;
                     editActivity.analyticsTracker = AppComponent.createAnalyticsHelper(appComponent2);
@@ -295,9 +295,9 @@ public abstract class BaseInjectedActivity extends b.n_2 implements sl.b_2 {
             case 2:
                 if (!injected) {
                     injected = true;
-                    EditorComponent component3 = (EditorComponent) b();
+                    EditorEntryPoint component3 = (EditorEntryPoint) b();
                     GlobalEditActivity globalEditActivity = (GlobalEditActivity) this;
-                    ActivityComponentImpl activityComponent3 = (ActivityComponentImpl) component3;
+                    ViewModelRegistry activityComponent3 = (ViewModelRegistry) component3;
                     AppComponent appComponent3 = activityComponent3.appComponent;
                     globalEditActivity.adsManager = (AdsManager) appComponent3.provider23.get();
                     globalEditActivity.configManager = (ConfigManager) activityComponent3.provider2.get();
@@ -308,9 +308,9 @@ public abstract class BaseInjectedActivity extends b.n_2 implements sl.b_2 {
             case 3:
                 if (!injected) {
                     injected = true;
-                    ActionComponent component4 = (ActionComponent) b();
+                    ActionEntryPoint component4 = (ActionEntryPoint) b();
                     PreEditActivity preEditActivity = (PreEditActivity) this;
-                    ActivityComponentImpl activityComponent4 = (ActivityComponentImpl) component4;
+                    ViewModelRegistry activityComponent4 = (ViewModelRegistry) component4;
                     AppComponent appComponent4 = activityComponent4.appComponent;
                     preEditActivity.adsManager = (AdsManager) appComponent4.provider23.get();
                     preEditActivity.analyticsManager = AppComponent.createAnalyticsHelper(appComponent4);
@@ -324,9 +324,9 @@ public abstract class BaseInjectedActivity extends b.n_2 implements sl.b_2 {
                     // The default branch serves any variant above 3 and expects a
                     // TimelineActivity; it sets only two fields and reads nothing from the
                     // activity-level providers.
-                    TimelineComponent component5 = (TimelineComponent) b();
+                    TimelineEntryPoint component5 = (TimelineEntryPoint) b();
                     TimelineActivity timelineActivity = (TimelineActivity) this;
-                    AppComponent appComponent5 = ((ActivityComponentImpl) component5).appComponent;
+                    AppComponent appComponent5 = ((ViewModelRegistry) component5).appComponent;
                     timelineActivity.analyticsManager = AppComponent.createAnalyticsHelper(appComponent5);
                     timelineActivity.settingsManager = (FontHelper) appComponent5.provider1.get();
                 }

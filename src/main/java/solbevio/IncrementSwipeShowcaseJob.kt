@@ -8,5 +8,5 @@ internal suspend fun incrementSwipeShowcaseJob(
     // A missing count counts as zero, so the first increment saves 1.
     val showcaseCount = viewModel.state.value.appPrefs?.aodPagerSwipeShowcaseCount.orZero()
     // If appPrefs is null, null is passed to save.
-    viewModel.prefsUseCases.prefsWriter.save(viewModel.state.value.appPrefs?.copy(aodPagerSwipeShowcaseCount = showcaseCount + 1))
+    viewModel.prefsUseCases.update.save(viewModel.state.value.appPrefs?.copy(aodPagerSwipeShowcaseCount = showcaseCount + 1))
 }

@@ -4,8 +4,8 @@ import com.core.model.AppPrefs
 
 internal suspend fun saveBurnInPrefsJob(
     viewModel: AodViewModel,
-    appPrefs: AppPrefs
+    appPrefs: AppPrefs?
 ) {
     // Writes the whole prefs object as given, replacing the stored one.
-    viewModel.prefsUseCases.prefsWriter.save(appPrefs)
+    viewModel.prefsUseCases.update.save(appPrefs)
 }

@@ -27,7 +27,7 @@ class FontSyncer(
 
             val entities = fonts.map { item ->
                 FontEntity(
-                    family = item.family.orEmpty(),
+                    id = null, font = item.family.orEmpty(),
                 )
             }
             fontDao.insertAll(entities)

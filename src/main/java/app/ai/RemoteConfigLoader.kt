@@ -9,7 +9,7 @@ import com.elvavia.amoled.R
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class RemoteConfigLoader(
-    private val configStore: PreferenceSyncer,
+    @JvmField val configStore: PreferenceSyncer,
     private val configSource: JsonCodec,
 ) {
 

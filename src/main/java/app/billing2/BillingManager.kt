@@ -32,16 +32,19 @@ class BillingManager(val prefsUseCases: AppPrefsUseCases, context: Context) {
      * must handle a null value. With no collector, the upstream stops 5000 ms after the last
      * subscriber leaves.
      */
-    val prefsFlow: StateFlow<AppPrefs?> = prefsUseCases.get.stateFlow.stateIn(scope, SharingStarted.WhileSubscribed(5000L), null)
+    val prefsFlow: StateFlow<AppPrefs?> = (prefsUseCases.get.stateFlow as kotlinx.coroutines.flow.Flow<AppPrefs?>).stateIn(scope, SharingStarted.WhileSubscribed(5000L), null)
     val billingClient: BillingClient
+    var listener: ((String) -> Any?)? = null
 
     init {
         val purchasesUpdatedListener = PurchasesUpdatedListener { billingResult, purchases ->
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
                 for (purchase in purchases) {
+                    purchase.products.firstOrNull()?.let { scope.launch { UpdateProductPrefs(this@BillingManager, it).invoke() } }
                     // Each purchase is acknowledged in its own coroutine, so one slow
                     // acknowledgement does not hold up the others.
                     scope.launch { AcknowledgePurchase(purchase, this@BillingManager).invoke() }
+                    purchase.products.firstOrNull()?.let { listener?.invoke(it) }
                 }
             }
         }

@@ -6,6 +6,7 @@ import app.notify.StyleUtilsKt.requireMessage
 
 import com.core.model.AppPrefs
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -45,6 +46,6 @@ class UpdateProductPrefs(
         }
 
         requireMessage("Updating Prefs productId = $productId")
-        manager.prefsUseCases.update.save(p)
+        suspendCoroutineUninterceptedOrReturn<Any?> { manager.prefsUseCases.update.save(p, nn.e_2.of(it)) }
     }
 }

@@ -32,9 +32,9 @@ public final class ImageCropContent extends k_2 implements wn.e_2 {
      * instance in the app theme.
      */
     public ImageCropContent(ImageCropActivity imageCropActivity, int i) {
+        super(2);
         this.variant = i;
         this.activity = imageCropActivity;
-        super(2);
     }
 
     public final void render(m_2 composer, int changed) {

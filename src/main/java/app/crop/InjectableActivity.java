@@ -29,7 +29,7 @@ import upload.FirebaseAuthManager;
 
 import app.notify.FontHelper;
 
-import app.dorrolia.DorroLiaComponent;
+import app.dorrolia.DorroLiaEntryPoint;
 
 /**
  * Base activity that lazily builds one ComponentManager and injects dependencies for crop (0),
@@ -98,7 +98,7 @@ public abstract class InjectableActivity extends n_2 implements ComponentManager
             case 0:
                 if (!this.injected) {
                     this.injected = true;
-                    ImageCropComponent imageCropComponent = (ImageCropComponent) getComponent();
+                    CropEntryPoint imageCropComponent = (CropEntryPoint) getComponent();
                     ImageCropActivity imageCropActivity = (ImageCropActivity) this;
                     // The crop screen has no fields to fill; this only raises NullPointerException
                     // when the component is missing.
@@ -110,7 +110,7 @@ public abstract class InjectableActivity extends n_2 implements ComponentManager
                 if (!this.injected) {
                     this.injected = true;
                     DorroLiaActivity dorroLiaActivity = (DorroLiaActivity) this;
-                    dorroLiaActivity.binding = AppComponent.createAnalyticsHelper(((ViewModelRegistry) ((DorroLiaComponent) getComponent())).appComponent);
+                    dorroLiaActivity.binding = AppComponent.createAnalyticsHelper(((ViewModelRegistry) ((DorroLiaEntryPoint) getComponent())).appComponent);
                     return;
                 }
                 return;

@@ -13,6 +13,8 @@ import app.aod.shape.StateHolder
 import j1.e_2
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import util.Delay
 
 /**
@@ -22,7 +24,13 @@ import util.Delay
 class SaveCroppedBitmap(
     private val activity: ImageCropActivity,
     private val useCase: StateHolder,
-) {
+) : wn.e_2 {
+    // ImageCropContent remembers it with a null continuation and launches it as its LaunchedEffect block.
+    constructor(activity: ImageCropActivity, useCase: StateHolder, completion: Continuation<*>?) : this(activity, useCase)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
         val bitmap = ImageCropActivity.sourceBitmap

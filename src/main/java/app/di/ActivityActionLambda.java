@@ -16,15 +16,15 @@ import com.elvavia.amoled.service.AODService;
 
 import aod.ServiceAction;
 import app.billing.Preconditions;
-import app.feed.upload.FirebaseAuthManager;
+import upload.FirebaseAuthManager;
 import app.notify.PurchasesResponseListener;
 import app.receiver.TaskDispatcher;
 import app.ui.components2.AppComposables;
-import component.HostActivity;
+import android.app.Activity;
 import function.Function0;
 import lambda.Lambda;
 import lang.Unit;
-import launcher.SignInLauncher;
+import e.d_2;
 import runtime.RuntimeSupport;
 import settings.ResultBuilder;
 import signin.api.SignInApis;
@@ -97,7 +97,7 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
                 // The fourth argument, true, turns on the ID-token request for the client id
                 // passed as string.
                 GoogleSignInOptions googleSignInOptions2 = new GoogleSignInOptions(3, new ArrayList(hashSet2), account, true, z, z2, string, str2, o, str3);
-                HostActivity host = authManager.host;
+                Activity host = authManager.activity;
                 // Without a host activity the whole sign-in flow is skipped silently.
                 if(host != null) {
                     Api signInApi = SignInApis.SIGN_IN_API;
@@ -135,14 +135,14 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
                         intent = SignInIntents.createIntent(applicationContext, (GoogleSignInOptions) client.getApiOptions());
                     }
 
-                    SignInLauncher signInLauncher = authManager.signInLauncher;
+                    d_2 signInLauncher = authManager.launcher;
                     // If the launcher is not registered, the built intent is dropped.
                     if(signInLauncher != null) signInLauncher.launch(intent);
                 }
 
                 return;
             case 1:
-                MainActivityViewModel model = MainActivity.access$getViewModel(activity);
+                MainActivityViewModel model = MainActivity.getViewModel(activity);
                 RuntimeSupport.launch(AppComposables.getViewModelCoroutineScope(model), null, 0, new FeedLoader(model, null), 3);
                 return;
             case 2:
@@ -180,7 +180,7 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
                 activity.startService(intent);
                 return intent;
             default:
-                MainActivityViewModel model = MainActivity.access$getViewModel(activity);
+                MainActivityViewModel model = MainActivity.getViewModel(activity);
                 return RuntimeSupport.launch(AppComposables.getViewModelCoroutineScope(model), null, 0, new OptionalFlag(model, null), 3);
         }
     }

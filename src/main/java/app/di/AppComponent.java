@@ -152,6 +152,16 @@ public final class AppComponent implements AppInjector, RetainedBuilderEntry, Se
         provider48 = Bindings.scopedProvider(this, 48);
     }
 
+    @Override
+    public final Object retainedComponent() {
+        return new ComponentScope(this);
+    }
+
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return new EmptyBinding();
+    }
+
     public static FirebaseAnalyticsTracker createAnalyticsHelper(AppComponent appComponent) {
         // Each call makes a new tracker, but the FirebaseAnalytics instance underneath is the
         // shared binding 0.

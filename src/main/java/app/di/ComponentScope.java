@@ -20,4 +20,9 @@ public final class ComponentScope implements RetainedComponent, ActivityBuilderE
         // Double-check wrapping makes the first instance shared, even across threads.
         this.factory = DoubleCheckProvider.of(new ScopeFactory());
     }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ViewModelRegistry(this.appComponent, this);
+    }
 }

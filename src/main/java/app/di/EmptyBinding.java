@@ -1,11 +1,11 @@
 package app.di;
 
-import app.notifications.NotificationServiceEntryPoint;
+import app.notifications.NotificationService_GeneratedInjector;
 
 import components.GeneratedComponent;
 
 /**
  * An entry point with no bindings of its own.
  */
-public final class EmptyBinding implements NotificationServiceEntryPoint, GeneratedComponent {
+public final class EmptyBinding implements NotificationService_GeneratedInjector, GeneratedComponent {
 }

@@ -164,7 +164,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     }
                     MutableState dialogState = (MutableState) dialogRemembered;
                     composerImpl.end(false);
-                    State assetFlowState = FlowState.collectAsState(MainActivity.viewModelOf(activity).assetFlow, composerImpl);
+                    State assetFlowState = FlowState.collectAsState(MainActivity.getViewModel(activity).assetFlow, composerImpl);
                     ResultLauncher overlayLauncher = ComposeHelpers.rememberLauncher(new StartForResultContract(), new LambdaWrapper(28, activity, overlayState), composerImpl, 8);
                     // Keyed on the lifecycle owner, so the observer is removed and re-added
                     // whenever the owner changes.

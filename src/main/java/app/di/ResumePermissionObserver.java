@@ -46,11 +46,11 @@ public final class ResumePermissionObserver implements LifecycleEventObserver {
         switch (event) {
             // Only ON_RESUME acts; every other event is ignored.
             case ON_RESUME:
-                lockScreenPermissionState.setValue(Boolean.valueOf(AppIcons.isLockScreenPermissionGranted(activity)));
+                lockScreenPermissionState.setValue(Boolean.valueOf(AppIcons.INSTANCE.canShowOnLockScreen(activity)));
                 overlayPermissionState.setValue(Boolean.valueOf(Settings.canDrawOverlays(activity)));
-                backgroundPermissionState.setValue(Boolean.valueOf(AppIcons.isStartBackgroundPermissionGranted(activity)));
+                backgroundPermissionState.setValue(Boolean.valueOf(AppIcons.INSTANCE.canStartInBackground(activity)));
                 // The view model is looked up on each resume rather than cached.
-                MainActivityViewModel model = (MainActivityViewModel) activity.viewModel$delegate.getValue();
+                MainActivityViewModel model = (MainActivityViewModel) activity.viewModelDelegate.getValue();
                 // The resume handler is reset after the flags are refreshed.
                 RuntimeSupport.launch(AppComposables.getViewModelCoroutineScope(model), null, 0, new ModelResetLambda(model, null), 3);
                 break;

@@ -65,7 +65,7 @@ public final class SkippedPermissionsCheckLambda extends SuspendLambda implement
             if(!RuntimeSupport.areEqual(bool, Boolean.TRUE)) return Unit.INSTANCE;
         }
 
-        MainActivityViewModel model = MainActivity.access$getViewModel(this.activity);
+        MainActivityViewModel model = MainActivity.getViewModel(this.activity);
         RuntimeSupport.launch(AppComposables.getViewModelCoroutineScope(model), null, 0, new ModelSkipLambda(model, null), 3);
         return Unit.INSTANCE;
     }

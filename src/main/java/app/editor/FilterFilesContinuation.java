@@ -16,9 +16,9 @@ public final class FilterFilesContinuation extends pn.i_2 implements wn.e_2 {
     public final List $files;
 
     public FilterFilesContinuation(EditorViewModel editorViewModel, List list, nn.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = editorViewModel;
         this.$files = list;
-        super(2, continuation);
     }
 
     @Override

@@ -7,7 +7,7 @@ import rm.Intrinsics;
  * Option carrying a font name; it is a value type, so two instances with the same font compare
  * equal.
  */
-public final class FontOption2 implements GlobalEditOption {
+public final class FontOption2 implements EditorCommand {
     public final String font;
 
     public FontOption2(String font) {

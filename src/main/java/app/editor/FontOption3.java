@@ -7,7 +7,7 @@ import rm.Intrinsics;
  * Third font option variant; it has the same contract as FontOption2, but instances of the two
  * types never compare equal.
  */
-public final class FontOption3 implements GlobalEditOption {
+public final class FontOption3 implements EditorCommand {
     public final String font;
 
     public FontOption3(String font) {

@@ -5,7 +5,7 @@ import app.bind.BindUtils;
 /**
  * Option carrying an integer font weight, compared by value.
  */
-public final class FontWeightOption1 implements GlobalEditOption {
+public final class FontWeightOption1 implements EditorCommand {
     public final int fontWeight;
 
     public FontWeightOption1(int i) {

@@ -5,7 +5,7 @@ import app.bind.BindUtils;
 /**
  * Second font weight variant; equality is by integer value and restricted to this type.
  */
-public final class FontWeightOption2 implements GlobalEditOption {
+public final class FontWeightOption2 implements EditorCommand {
     public final int fontWeight;
 
     public FontWeightOption2(int i) {

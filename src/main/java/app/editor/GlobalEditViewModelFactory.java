@@ -7,7 +7,7 @@ import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.ScopedProvider;
 import app.download.thumbs.DownloadedFileUseCases;
-import app.edit.EditUseCases;
+import edit.EditUseCases;
 import app.memo.MemoUseCases;
 import app.notification2.NotificationUseCases;
 import app.prefs.AppPrefsUseCases;

@@ -12,8 +12,8 @@ public final class SelectStyleContinuation extends pn.i_2 implements wn.e_2 {
     public final EditorViewModel viewModel;
 
     public SelectStyleContinuation(EditorViewModel editorViewModel, nn.e_2 continuation) {
-        this.viewModel = editorViewModel;
         super(2, continuation);
+        this.viewModel = editorViewModel;
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class SelectStyleContinuation extends pn.i_2 implements wn.e_2 {
         if (!rm.f0_2.l(styleModel != null ? styleModel.getId() : null, editorViewModel.selectedStyle != null ? editorViewModel.selectedStyle.getId() : null)) {
             styleModel = editorViewModel.selectedStyle;
         }
-        Context receiver = editorViewModel.getState();
+        GlobalEditState receiver = editorViewModel.getState();
         // Mask 15999 updates only the style list and selected style; a null list stores null and
         // keeps the previous selection.
-        editorViewModel.setState(Context.advance1(receiver, null, null, null, false, null, false, list, styleModel, null, null, null, false, false, 15999));
+        editorViewModel.setState(GlobalEditState.copy$default(receiver, null, null, null, false, null, false, list, styleModel, null, null, null, false, false, 15999));
         return jn.w_2.a;
     }
 }

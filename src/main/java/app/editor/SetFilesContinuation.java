@@ -10,8 +10,8 @@ public final class SetFilesContinuation extends pn.i_2 implements wn.e_2 {
     public final EditorViewModel viewModel;
 
     public SetFilesContinuation(EditorViewModel editorViewModel, nn.e_2 continuation) {
-        this.viewModel = editorViewModel;
         super(2, continuation);
+        this.viewModel = editorViewModel;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class SetFilesContinuation extends pn.i_2 implements wn.e_2 {
         rm.f0_2.j1(obj);
         List list = (List) this.value;
         EditorViewModel editorViewModel = this.viewModel;
-        Context receiver = editorViewModel.getState();
+        GlobalEditState receiver = editorViewModel.getState();
         // Mask 15871 keeps every field except the files slot, which takes the list; a null list
         // clears that slot.
-        editorViewModel.setState(Context.advance1(receiver, null, null, null, false, null, false, null, null, list, null, null, false, false, 15871));
+        editorViewModel.setState(GlobalEditState.copy$default(receiver, null, null, null, false, null, false, null, null, list, null, null, false, false, 15871));
         return jn.w_2.a;
     }
 }

@@ -10,8 +10,8 @@ public final class SetRemoteConfigContinuation extends pn.i_2 implements wn.e_2 
     public final EditorViewModel viewModel;
 
     public SetRemoteConfigContinuation(EditorViewModel editorViewModel, nn.e_2 continuation) {
-        this.viewModel = editorViewModel;
         super(2, continuation);
+        this.viewModel = editorViewModel;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class SetRemoteConfigContinuation extends pn.i_2 implements wn.e_2 
         rm.f0_2.j1(obj);
         final RemoteConfig remoteConfig = (RemoteConfig) this.value;
         EditorViewModel editorViewModel = this.viewModel;
-        Context receiver = editorViewModel.getState();
+        GlobalEditState receiver = editorViewModel.getState();
         // Mask 16351 leaves all fields but the config slot untouched; a null config is stored as
         // given.
-        editorViewModel.setState(Context.advance1(receiver, null, null, null, false, remoteConfig, false, null, null, null, null, null, false, false, 16351));
+        editorViewModel.setState(GlobalEditState.copy$default(receiver, null, null, null, false, remoteConfig, false, null, null, null, null, null, false, false, 16351));
         return jn.w_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.StringBuilders;
  * Option carrying a float size unit; equality uses Float.compare, so NaN values are equal to each
  * other.
  */
-public final class SizeUnitOption1 implements GlobalEditOption {
+public final class SizeUnitOption1 implements EditorCommand {
     public final float value;
 
     public SizeUnitOption1(float f) {

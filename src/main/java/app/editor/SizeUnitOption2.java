@@ -5,7 +5,7 @@ import app.ui.StringBuilders;
 /**
  * Second size unit variant with the same float equality semantics as SizeUnitOption1.
  */
-public final class SizeUnitOption2 implements GlobalEditOption {
+public final class SizeUnitOption2 implements EditorCommand {
     public final float value;
 
     public SizeUnitOption2(float f) {

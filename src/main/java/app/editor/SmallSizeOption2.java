@@ -5,7 +5,7 @@ import app.ui.StringBuilders;
 /**
  * Option carrying a float size; equality and hashing follow the float's bit-level comparison.
  */
-public final class SmallSizeOption2 implements GlobalEditOption {
+public final class SmallSizeOption2 implements EditorCommand {
     public final float value;
 
     public SmallSizeOption2(float f) {

@@ -6,7 +6,7 @@ import app.ui.StringBuilders;
  * Third small-size variant; it has the same float equality rules as SmallSizeOption2 but is a
  * distinct type.
  */
-public final class SmallSizeOption3 implements GlobalEditOption {
+public final class SmallSizeOption3 implements EditorCommand {
     public final float value;
 
     public SmallSizeOption3(float f) {

@@ -12,8 +12,8 @@ public final class SortFilesContinuation extends pn.i_2 implements wn.e_2 {
     public final EditorViewModel viewModel;
 
     public SortFilesContinuation(EditorViewModel editorViewModel, nn.e_2 continuation) {
-        this.viewModel = editorViewModel;
         super(2, continuation);
+        this.viewModel = editorViewModel;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class SortFilesContinuation extends pn.i_2 implements wn.e_2 {
         final EditorViewModel editorViewModel = this.viewModel;
         // The filter job gets the sorted copy, so it sees the same order as the state.
         rm.f0_2.A0(np.b_2.e0(editorViewModel), null, 0, new FilterFilesContinuation(editorViewModel, arrayList, null), 3);
-        Context receiver = editorViewModel.getState();
+        GlobalEditState receiver = editorViewModel.getState();
         // Only the sorted list slot is replaced; the mask keeps every other state field as it was.
-        editorViewModel.setState(Context.advance1(receiver, null, null, null, false, null, false, null, null, null, arrayList, null, false, false, 15359));
+        editorViewModel.setState(GlobalEditState.copy$default(receiver, null, null, null, false, null, false, null, null, null, arrayList, null, false, false, 15359));
         return jn.w_2.a;
     }
 }

@@ -213,13 +213,13 @@ public final class FeedEventHandler extends Lambda implements Function1 {
                 LazyListContent.item(LazyColumn, new ComposableLambdaHolder(new ComposeLambda((Function2) this.expandedState, 12), true, 97917653));
                 LazyListContent.item(LazyColumn, FeedScreenComposables.headerItem);
                 State state = (State) this.context;
-                AssetList assetList = ((FeedUiState) state.getValue()).items;
+                AssetList assetList = ((FeedUiState) state.getValue()).feeds;
                 // The row count is taken once, from the state value read while this builder runs.
                 int count = NumberUtils.orZero(assetList != null ? Integer.valueOf(assetList.size()) : num);
                 StateKeyLambda itemKey = new StateKeyLambda(state, 4);
                 FeedItemContent other = new FeedItemContent((Integer) this.viewState, (ItemActions) this.expandCallback, (ListingContext) this.onMention, state, (FeedViewModel) this.onUrl, this.collapseCallback);
                 LazyListContent.items(LazyColumn, count, itemKey, new ComposableLambdaHolder(other, true, 1010440963), 4);
-                AssetList assetList2 = ((FeedUiState) state.getValue()).items;
+                AssetList assetList2 = ((FeedUiState) state.getValue()).feeds;
                 // Five placeholder rows appear only on a first load, meaning no items yet while
                 // loading. They never appear when rows exist.
                 if ((assetList2 == null || assetList2.isEmpty()) && ((FeedUiState) state.getValue()).isLoading) {
@@ -233,7 +233,7 @@ public final class FeedEventHandler extends Lambda implements Function1 {
                 // The end marker needs a non-empty list, so an empty feed that has reached its end
                 // shows no marker.
                 if (((FeedUiState) state.getValue()).isEndReached) {
-                    AssetList assetList3 = ((FeedUiState) state.getValue()).items;
+                    AssetList assetList3 = ((FeedUiState) state.getValue()).feeds;
                     if (!(assetList3 == null || assetList3.isEmpty())) {
                         LazyListContent.item(LazyColumn, FeedScreenComposables.endItem);
                     }

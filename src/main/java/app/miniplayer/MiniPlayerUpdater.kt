@@ -35,7 +35,7 @@ suspend fun miniPlayerUpdater(
         // states update.
         if (videoJob.value?.isActive != true) {
             miniPlayerState.value = miniPlayerState.value.copy(
-                durationMs = playbackState.value,
+                seekPosition = playbackState.value,
                 isPlaying = isPlayingState.value
             )
         }

@@ -20,7 +20,6 @@ import com.core.model.aod.ValuesPairedList;
 
 import app.aod.db.DbTask;
 import app.aod.db.MessageDao;
-import app.aod.db.MessageDaoImpl;
 import app.aod.db.MySpaceEntityQuery;
 
 import app.flow2.IoErrorCatcher;
@@ -85,7 +84,7 @@ public final class MySpaceRepository {
         MySpaceEntity entity = new MySpaceEntity(id, safeParentId, type, parentType, allowRotate, allowScale, batteryStyle,
                 dateStyle, feedId, alpha, fonts, hexColors, transformable, size, symbol, thumbSize, thickness,
                 thumbThickness, textFields, values, valuePairList, info);
-        MessageDaoImpl daoImpl = (MessageDaoImpl) dao;
+        MessageDao daoImpl = dao;
         DbTask task = new DbTask(12, daoImpl, entity);
         Object result = g_2.c(daoImpl.database, task, continuation);
         on.a_2 suspended = on.a_2.COROUTINE_SUSPENDED;
@@ -107,7 +106,7 @@ public final class MySpaceRepository {
      */
     public final y_2 observeById(String id) {
         f0_2.F(id, "id");
-        MessageDaoImpl dao = (MessageDaoImpl) (MessageDao) this.holder.b;
+        MessageDao dao = (MessageDao) this.holder.b;
         m7.f0_2 query = m7.f0_2.d(1, "\n            SELECT * FROM myspace\n            WHERE id = ?\n        ");
         query.k(1, id);
         // The table list tells the database which writes re-run the query; a query on another

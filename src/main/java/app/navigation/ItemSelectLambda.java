@@ -1,6 +1,6 @@
 package app.navigation;
 
-import jn.Pair;
+import jn.Triple;
 import jn.Unit;
 import wn.Function0;
 import wn.Function1;
@@ -12,9 +12,9 @@ import xn.Lambda;
 public final class ItemSelectLambda extends Lambda implements Function0 {
    public final int id;
    public final Function1 callback;
-   public final Pair item;
+   public final Triple item;
 
-   public ItemSelectLambda(Function1 callback, Pair item, int id) {
+   public ItemSelectLambda(Function1 callback, Triple item, int id) {
       super(0);
       this.id = id;
       this.callback = callback;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ui.drawer.DrawerDefaultScreenKt;
-import jn.Pair;
+import jn.Triple;
 import jn.Unit;
 import q0.Composer;
 import q0.ComposerImpl;
@@ -47,9 +47,9 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
 
          // The index is assumed to be in range for getNavItems(); the count passed in by
          // LazyRowLambda comes from the same list.
-         Pair item = (Pair)DrawerDefaultScreenKt.getNavItems().get(index);
-         String title = (String)item.a();
-         int icon = ((Number)item.b()).intValue();
+         Triple item = (Triple)DrawerDefaultScreenKt.getNavItems().get(index);
+         String title = (String)item.first;
+         int icon = ((Number)item.second).intValue();
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.b0(1734177892);
          Function1 onSelect = this.callback;

@@ -13,13 +13,13 @@ suspend fun ShortcutNavigation(
     delay(timeMillis=300)
     // A null or unhandled shortcut does nothing once the delay ends.
     when(shortcut){
-        ShortcutEnum.COLLECTION->{
-            navigator.navigateTo(destination=TopLevelDestination.COLLECTION,backStackEntry=null)
+        ShortcutEnum.Collection->{
+            navigator.navigateToTopLevelDestination(TopLevelDestination.COLLECTION,null)
         }
-        ShortcutEnum.MYSPACE->{
-            navigator.navigateTo(destination=TopLevelDestination.MYSPACE,backStackEntry=null)
+        ShortcutEnum.Space->{
+            navigator.navigateToTopLevelDestination(TopLevelDestination.MYSPACE,null)
         }
-        ShortcutEnum.TIMEOUT->{
+        ShortcutEnum.SolbeVio->{
             onTimeout()
         }
         else->{}

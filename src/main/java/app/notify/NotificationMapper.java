@@ -107,7 +107,7 @@ public abstract class NotificationMapper {
         if (!(appInfo instanceof ApplicationInfo)) {
             appInfo = null;
         }
-        String appLabel = AppIcons.appLabel(context, appInfo);
+        String appLabel = AppIcons.INSTANCE.getAppLabel(context, appInfo);
         Drawable appIcon = null;
         Notification notification = sbn != null ? sbn.getNotification() : null;
         if (notification != null) {
@@ -196,9 +196,9 @@ public abstract class NotificationMapper {
                     }
                     f0_2.E(token, "getMediaSession(...)");
                     // every field left at its default value
-                    MusicSpec sessionSpec = new MusicSpec(null, null, null, null, null, null, null, null, null, null, null, 2047, null);
-                    // 31 is the default mask passed along with the constructor arguments.
-                    MusicStateSpec sessionState = new MusicStateSpec((byte) 0, 0, 0, (byte) 0, (byte) 0, 31, null);
+                    MusicSpec sessionSpec = new MusicSpec();
+                    // every field left at its default value (-1)
+                    MusicStateSpec sessionState = new MusicStateSpec();
                     // Runtime failures from the controller are printed and swallowed, so the model
                     // carries no music data instead of failing.
                     try {

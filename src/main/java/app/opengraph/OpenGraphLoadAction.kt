@@ -1,7 +1,7 @@
 package app.opengraph
 
 import app.flow3.StateTarget
-import app.notify.requireMessage
+import app.notify.StyleUtilsKt.requireMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

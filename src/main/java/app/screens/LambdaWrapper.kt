@@ -395,7 +395,7 @@ class LambdaWrapper(
                         throw IllegalStateException("Missing required properties:" + builder.toString())
                     }
                     val options = kg.m_2(0, false)
-                    val launcher = activity.updateFlowLauncher
+                    val launcher = activity.resultLauncher
                     // h guards against launching the update flow twice for the same info; it is
                     // set before launching.
                     if (launcher != null && updateInfo.a(options) != null && !updateInfo.h) {

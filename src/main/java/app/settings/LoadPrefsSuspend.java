@@ -50,7 +50,7 @@ public final class LoadPrefsSuspend extends pn.i_2 implements wn.e_2 {
         // Once a new day has begun since the recorded banner-ads day, the view model is told to
         // update that day.
         if (AppIcons.isNewDay(appPrefs.getBannerAdsShownDayMillis())) {
-            settingsViewModel.handleIntent(BannerAdsShownDayChanged.INSTANCE);
+            settingsViewModel.onIntent(BannerAdsShownDayChanged.INSTANCE);
         }
         return jn.w_2.a;
     }

@@ -18,6 +18,18 @@ public final class SettingsState {
         this.navigatedForNotificationPermission = navigatedForNotificationPermission;
     }
 
+    public SettingsState() {
+        this(null, null, false);
+    }
+
+    public final SettingsState copy(AppPrefs appPrefs) {
+        return copy(this, appPrefs, null, 6);
+    }
+
+    public final SettingsState copy() {
+        return copy(this, null, null, 7);
+    }
+
     public final AppPrefs getPrefs() {
         return this.prefs;
     }

@@ -18,9 +18,9 @@ public final class LockToggleHandler extends Lambda implements Function1 {
     public final Function1 isEnabled;
 
     public LockToggleHandler(Function1 function1, StringToBoolean stringToBoolean) {
+        super(1);
         this.onChange = function1;
         this.isEnabled = stringToBoolean;
-        super(1);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.notify.AppIcons;
+import app.notify.ManageOverlayPermissionFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +44,7 @@ public final class PermissionLaunchAction extends Lambda<Unit> implements Functi
             case 0: {
                 // The overlay intent is built from the context on each call, unlike the
                 // notification intent, which is a shared value.
-                Intent intent = (Intent) AppIcons.overlaySettingsIntent.invoke(context);
+                Intent intent = (Intent) ManageOverlayPermissionFunction.instance.invoke(context);
                 if (grantedState.getValue().booleanValue()) {
                     context.startActivity(intent);
                 } else {
@@ -54,9 +55,9 @@ public final class PermissionLaunchAction extends Lambda<Unit> implements Functi
             }
             default:
                 if (grantedState.getValue().booleanValue()) {
-                    context.startActivity(AppIcons.notificationSettingsIntent);
+                    context.startActivity(AppIcons.INSTANCE.getNOTIFICATION_LISTENER_SETTINGS_INTENT());
                 } else {
-                    pending.setValue(AppIcons.notificationSettingsIntent);
+                    pending.setValue(AppIcons.INSTANCE.getNOTIFICATION_LISTENER_SETTINGS_INTENT());
                     showDialog.setValue(Boolean.TRUE);
                 }
                 return;

@@ -48,10 +48,10 @@ public final class PermissionObserver implements LifecycleEventObserver {
             // Writing to these states recomposes any reader, so the update happens on the thread
             // delivering lifecycle events.
             canDrawOverlays$delegate.setValue(Boolean.valueOf(Settings.canDrawOverlays(context)));
-            isLockScreenPermissionGranted$delegate.setValue(Boolean.valueOf(AppIcons.t(context)));
-            isStartBackgroundPermissionGranted$delegate.setValue(Boolean.valueOf(AppIcons.u(context)));
+            isLockScreenPermissionGranted$delegate.setValue(Boolean.valueOf(AppIcons.INSTANCE.canShowOnLockScreen(context)));
+            isStartBackgroundPermissionGranted$delegate.setValue(Boolean.valueOf(AppIcons.INSTANCE.canStartInBackground(context)));
             // The notification check takes the lifecycle owner rather than the context.
-            isNotificationPermissionGranted$delegate.setValue(Boolean.valueOf(AppIcons.a(this.$lifecycleOwner)));
+            isNotificationPermissionGranted$delegate.setValue(Boolean.valueOf(AppIcons.INSTANCE.isAppWhitelisted(this.$lifecycleOwner)));
         }
     }
 }

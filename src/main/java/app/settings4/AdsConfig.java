@@ -2,9 +2,9 @@ package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.g0_2;
 
-public final class AdsConfig extends GeneratedMessageLite {
+public final class AdsConfig extends g0_2 {
     public static final int BANNER_ADS_UNIT_ID_FIELD_NUMBER = 3;
     private static final AdsConfig DEFAULT_INSTANCE;
     public static final int FREQUENCY_FIELD_NUMBER = 1;
@@ -57,7 +57,7 @@ public final class AdsConfig extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object k(int i) {
         if (i == 0) {
             throw null;
         }
@@ -68,7 +68,7 @@ public final class AdsConfig extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"frequency_", "rewardedAdsUnitId_", "bannerAdsUnitId_", "nativeAdsUnitId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\004\002\u0208\003\u0208\004\u0208", new Object[]{"frequency_", "rewardedAdsUnitId_", "bannerAdsUnitId_", "nativeAdsUnitId_"});
             case 3:
                 return new AdsConfig();
             case 4:

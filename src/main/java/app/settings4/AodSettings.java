@@ -1,19 +1,18 @@
 package app.settings4;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.f0_2;
-import com.google.protobuf.m0_2;
+import com.google.protobuf.g0_2;
 import com.google.protobuf.p_2;
 
 import java.io.FileInputStream;
 
-public final class AodSettings extends GeneratedMessageLite {
+public final class AodSettings extends g0_2 {
     public static final int ACTIVE_AOD_ID_FIELD_NUMBER = 15;
     public static final int AOD_ACTIVATION_CRITERION_FIELD_NUMBER = 2;
     public static final int AOD_CLOSE_ON_FIELD_NUMBER = 13;
@@ -114,11 +113,11 @@ public final class AodSettings extends GeneratedMessageLite {
     private String scheduleStartHhMm_ = "";
     private String scheduleEndHhMm_ = "";
     private String aodCloseOn_ = "";
-    private m0_2 pickedColors_ = ProtobufArrayList.d;
+    private Internal.ProtobufList pickedColors_ = emptyProtobufList();
     private String activeAodId_ = "";
     private String guestUserId_ = "";
     private String notificationPageType_ = "";
-    private m0_2 blockedApps_ = ProtobufArrayList.d;
+    private Internal.ProtobufList blockedApps_ = emptyProtobufList();
     private String defaultAodPage_ = "";
     private String subscribedProductId_ = "";
     private String apiKeyGemini_ = "";
@@ -141,7 +140,7 @@ public final class AodSettings extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "aodActivationCriterion_", "brightnessLevel_", "", "dateVisibility_", "batteryVisibility_", "aodTimeout_", "aodOrientation_", "pocketMode_", "isScheduledActive_", "scheduleStartHhMm_", "scheduleEndHhMm_", "", "pickedColors_", "", "myTotalSpots_", "myUsedSpots_", "showQuickSettings_", "quickSettings_", "isAodBackLock_", "isCloseOnScreenOff_", "tapCountAddToSpace_", "tapCountSave_", "tapCountApply_", "guestUserId_", "isPausedDuringCall_", "isNotificationsActive_", "notificationPageType_", "blockedApps_", "tapCountPickers_", "isTimelineActive_", "bannerAdsOptedDuration_", "bannerAdsShownDuration_", "bannerAdsShownDayMillis_", "skippedPermissions_", "defaultAodPage_", "aodPagerSwipeShowcaseCount_", "overlayBgAlphaTimeline_", "overlayBgAlphaNotification_", "hasDoneV1V2Migration_", "isTurnScreenOnNotification_", "subscribedProductId_", "grayScale_", "hasDoneV2V3Migration_", "isWaveHand_", "apiKeyGemini_", "burnIn_", "refreshAllFeedMillis_", "refreshProfileFeedMillis_", "isAutoBrightness_", "isOptMinBrightnessAfter_", "minBrightnessAfter_", "pocketModeType_", "isAutoDismissOnUnlock_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\066\000\000\001\067\066\000\002\000\001\007\002\u0208\003\001\004\007\005\007\006\007\007\u0208\010\u0208\011\007\012\007\013\u0208\014\u0208\015\u0208\016\u021a\017\u0208\020\004\021\004\022\007\023\011\024\007\025\007\026\004\027\004\030\004\031\u0208\032\007\034\007\035\u0208\036\u021a\037\004\040\007\041\002\042\002\043\002\044\007\045\u0208\046\004\047\001\050\001\051\007\052\007\053\u0208\054\011\055\007\056\007\057\u0208\060\011\061\002\062\002\063\007\064\007\065\u0208\066\u0208\067\007", new Object[]{"isAodActive_", "aodActivationCriterion_", "brightnessLevel_", "is24HrOpted_", "dateVisibility_", "batteryVisibility_", "aodTimeout_", "aodOrientation_", "pocketMode_", "isScheduledActive_", "scheduleStartHhMm_", "scheduleEndHhMm_", "aodCloseOn_", "pickedColors_", "activeAodId_", "myTotalSpots_", "myUsedSpots_", "showQuickSettings_", "quickSettings_", "isAodBackLock_", "isCloseOnScreenOff_", "tapCountAddToSpace_", "tapCountSave_", "tapCountApply_", "guestUserId_", "isPausedDuringCall_", "isNotificationsActive_", "notificationPageType_", "blockedApps_", "tapCountPickers_", "isTimelineActive_", "bannerAdsOptedDuration_", "bannerAdsShownDuration_", "bannerAdsShownDayMillis_", "skippedPermissions_", "defaultAodPage_", "aodPagerSwipeShowcaseCount_", "overlayBgAlphaTimeline_", "overlayBgAlphaNotification_", "hasDoneV1V2Migration_", "isTurnScreenOnNotification_", "subscribedProductId_", "grayScale_", "hasDoneV2V3Migration_", "isWaveHand_", "apiKeyGemini_", "burnIn_", "refreshAllFeedMillis_", "refreshProfileFeedMillis_", "isAutoBrightness_", "isOptMinBrightnessAfter_", "minBrightnessAfter_", "pocketModeType_", "isAutoDismissOnUnlock_"});
             case 3:
                 return new AodSettings();
             case 4:
@@ -165,11 +164,11 @@ public final class AodSettings extends GeneratedMessageLite {
         }
     }
 
-    public final m0_2 getBlockedAppsList() {
+    public final Internal.ProtobufList getBlockedAppsList() {
         return this.blockedApps_;
     }
 
-    public final m0_2 getPickedColorsList() {
+    public final Internal.ProtobufList getPickedColorsList() {
         return this.pickedColors_;
     }
 
@@ -246,12 +245,12 @@ public final class AodSettings extends GeneratedMessageLite {
 
     public static void clearBlockedApps(AodSettings aodSettings) {
         aodSettings.getClass();
-        aodSettings.blockedApps_ = ProtobufArrayList.d;
+        aodSettings.blockedApps_ = emptyProtobufList();
     }
 
     public static void clearPickedColors(AodSettings aodSettings) {
         aodSettings.getClass();
-        aodSettings.pickedColors_ = ProtobufArrayList.d;
+        aodSettings.pickedColors_ = emptyProtobufList();
     }
 
     public static void setSubscribedProductId(AodSettings aodSettings, String str) {
@@ -467,10 +466,10 @@ public final class AodSettings extends GeneratedMessageLite {
         aodSettings.grayScale_ = grayScale;
     }
 
-    public static AodSettings parseFrom(FileInputStream fileInputStream) {
+    public static AodSettings parseFrom(FileInputStream fileInputStream) throws InvalidProtocolBufferException {
         AodSettings aodSettings = DEFAULT_INSTANCE;
-        GeneratedMessageLite parsed = GeneratedMessageLite.parsePartialFrom(aodSettings, new p_2(fileInputStream), ExtensionRegistryLite.getEmptyRegistry());
-        GeneratedMessageLite.checkMessageInitialized(parsed);
+        GeneratedMessageLite parsed = g0_2.t(aodSettings, new p_2(fileInputStream), ExtensionRegistryLite.getEmptyRegistry());
+        g0_2.g(parsed);
         return (AodSettings) parsed;
     }
 
@@ -635,16 +634,16 @@ public final class AodSettings extends GeneratedMessageLite {
 
     // A frozen list is replaced by a mutable copy before appending.
     public static void addAllBlockedApps(AodSettings aodSettings, Iterable iterable) {
-        m0_2 blockedApps = aodSettings.blockedApps_;
-        if (!((AbstractProtobufList) blockedApps).a) {
+        Internal.ProtobufList blockedApps = aodSettings.blockedApps_;
+        if (!blockedApps.isModifiable()) {
             aodSettings.blockedApps_ = GeneratedMessageLite.mutableCopy(blockedApps);
         }
         AbstractMessageLite.addAll(iterable, aodSettings.blockedApps_);
     }
 
     public static void addAllPickedColors(AodSettings aodSettings, Iterable iterable) {
-        m0_2 pickedColors = aodSettings.pickedColors_;
-        if (!((AbstractProtobufList) pickedColors).a) {
+        Internal.ProtobufList pickedColors = aodSettings.pickedColors_;
+        if (!pickedColors.isModifiable()) {
             aodSettings.pickedColors_ = GeneratedMessageLite.mutableCopy(pickedColors);
         }
         AbstractMessageLite.addAll(iterable, aodSettings.pickedColors_);

@@ -2,9 +2,9 @@ package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.g0_2;
 
-public final class ApiKeys extends GeneratedMessageLite {
+public final class ApiKeys extends g0_2 {
     public static final int API_KEY_GEMINI_FIELD_NUMBER = 3;
     private static final ApiKeys DEFAULT_INSTANCE;
     public static final int DEFAULT_ID_FIELD_NUMBER = 2;
@@ -41,7 +41,7 @@ public final class ApiKeys extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object k(int i) {
         if (i == 0) {
             throw null;
         }
@@ -52,7 +52,7 @@ public final class ApiKeys extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"defaultId_", "apiKeyGemini_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\002\003\002\000\000\000\002\u0208\003\u0208", new Object[]{"defaultId_", "apiKeyGemini_"});
             case 3:
                 return new ApiKeys();
             case 4:

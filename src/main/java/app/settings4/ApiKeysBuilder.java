@@ -1,8 +1,9 @@
 package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0_2;
 
-public final class ApiKeysBuilder extends GeneratedMessageLite.Builder {
+public final class ApiKeysBuilder extends e0_2 {
     public ApiKeysBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

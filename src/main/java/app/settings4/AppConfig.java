@@ -99,7 +99,7 @@ public final class AppConfig extends g0_2 {
             return null;
         }
         if (i == 2) {
-            return new p1_2(DEFAULT_INSTANCE, "", new Object[] {"", "", "space_", "urls_", "refresh_"});
+            return new p1_2(DEFAULT_INSTANCE, "\000\005\000\000\001\005\005\000\000\000\001\011\002\011\003\011\004\011\005\011", new Object[] {"ads_", "aod_", "space_", "urls_", "refresh_"});
         }
         if (i == 3) {
             return new AppConfig();

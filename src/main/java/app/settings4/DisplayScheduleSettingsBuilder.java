@@ -1,11 +1,12 @@
 package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0_2;
 
 /**
  * Provides convenience methods for creating DisplayScheduleSettings instance.
  */
-public final class DisplayScheduleSettingsBuilder extends GeneratedMessageLite.Builder {
+public final class DisplayScheduleSettingsBuilder extends e0_2 {
 
   public DisplayScheduleSettingsBuilder(
       GeneratedMessageLite defaultInstance) {

@@ -1,8 +1,9 @@
 package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0_2;
 
-public final class DisplaySettingsBuilder extends GeneratedMessageLite.Builder {
+public final class DisplaySettingsBuilder extends e0_2 {
     public final void setTheme(String value) {
         copyOnWrite();
         AodSettings.setDefaultAodPage((AodSettings) instance, value);
@@ -13,15 +14,15 @@ public final class DisplaySettingsBuilder extends GeneratedMessageLite.Builder {
     }
     public final void setWallpaper(String value) {
         copyOnWrite();
-        AodSettings.setWallpaper((AodSettings) instance, value);
+        AodSettings.setGuestUserId((AodSettings) instance, value);
     }
     public final void clearWallpaper() {
         copyOnWrite();
-        AodSettings.setHasDoneV1V2Migration((AodSettings) instance);
+        AodSettings.markV1V2MigrationDone((AodSettings) instance);
     }
     public final void clearWakeGesture() {
         copyOnWrite();
-        AodSettings.setHasDoneV2V3Migration((AodSettings) instance);
+        AodSettings.markV2V3MigrationDone((AodSettings) instance);
     }
     public final void setShowClock(boolean value) {
         copyOnWrite();

@@ -1,8 +1,9 @@
 package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0_2;
 
-public final class EndpointConfigBuilder extends GeneratedMessageLite.Builder {
+public final class EndpointConfigBuilder extends e0_2 {
     public EndpointConfigBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,9 +2,9 @@ package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.g0_2;
 
-public final class LockScreenSettings extends GeneratedMessageLite {
+public final class LockScreenSettings extends g0_2 {
   /**
    * <code>bool show_brightness_bar = 1;</code>
    */
@@ -58,8 +58,8 @@ public final class LockScreenSettings extends GeneratedMessageLite {
             "showAodBackLock_",
           };
           String info =
-              "";
-          return new RawMessageInfo(
+              "\000\004\000\000\001\004\004\000\000\000\001\007\002\007\003\007\004\007";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case 3: return new LockScreenSettings();

@@ -1,11 +1,12 @@
 package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0_2;
 
 /**
  * Provides convenience methods for creating LockScreenSettings instance.
  */
-public final class LockScreenSettingsBuilder extends GeneratedMessageLite.Builder {
+public final class LockScreenSettingsBuilder extends e0_2 {
 
   public LockScreenSettingsBuilder(
       GeneratedMessageLite defaultInstance) {

@@ -1,8 +1,9 @@
 package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0_2;
 
-public final class PageLimitBuilder extends GeneratedMessageLite.Builder {
+public final class PageLimitBuilder extends e0_2 {
     public PageLimitBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -16,11 +16,11 @@ class PreferenceSyncer(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun updateAppPreferences(prefs: AppPrefs) {
-        settingsStore.updateData(PrefsToAppConfig(prefs, null) as suspend (AodSettings) -> AodSettings)
+        settingsStore.updateData(pn.SuspendLambda.adapt(PrefsToAppConfig(prefs, null)) as suspend (AodSettings) -> AodSettings)
     }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun updateRemoteConfig(remoteConfig: RemoteConfig) {
-        configStore.updateData(RemoteConfigToAppConfig(remoteConfig, null) as suspend (AppConfig) -> AppConfig)
+        configStore.updateData(pn.SuspendLambda.adapt(RemoteConfigToAppConfig(remoteConfig, null)) as suspend (AppConfig) -> AppConfig)
     }
 }

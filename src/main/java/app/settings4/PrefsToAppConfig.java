@@ -58,7 +58,7 @@ public final class PrefsToAppConfig extends pn.i_2 implements wn.e_2 {
         List<String> pickedColors = appPrefs.getPickedColors();
         displaySettingsB.addAllEntries((Iterable) (pickedColors == null ? kn.q_2.a : pickedColors));
         LockScreenSettingsBuilder lockScreenSettingsB =
-                (LockScreenSettingsBuilder) aodSettings.getLockScreen().w();
+                (LockScreenSettingsBuilder) aodSettings.getQuickSettings().w();
         AppPrefs.QuickSettings quickSettings = appPrefs.getQuickSettings();
         Boolean valueOf = quickSettings != null ? quickSettings.getShowBrightnessBar() : null;
         Boolean bool = Boolean.TRUE;
@@ -99,7 +99,7 @@ public final class PrefsToAppConfig extends pn.i_2 implements wn.e_2 {
         String subscribedProductId = appPrefs.getSubscribedProductId();
         displaySettingsB.setSubtitle(subscribedProductId == null ? "" : subscribedProductId);
         WakeGestureSettingsBuilder wakeGestureSettingsB =
-                (WakeGestureSettingsBuilder) aodSettings.getWakeGesture().w();
+                (WakeGestureSettingsBuilder) aodSettings.getGrayScale().w();
         AppPrefs.GrayScale grayScale = appPrefs.getGrayScale();
         wakeGestureSettingsB.setIsActive(f0_2.l(grayScale != null ? grayScale.isActive() : null, bool));
         AppPrefs.GrayScale grayScale2 = appPrefs.getGrayScale();
@@ -116,7 +116,7 @@ public final class PrefsToAppConfig extends pn.i_2 implements wn.e_2 {
         String apiKeyGemini = appPrefs.getApiKeyGemini();
         displaySettingsB.setUrl(apiKeyGemini == null ? "" : apiKeyGemini);
         DisplayScheduleSettingsBuilder displayScheduleSettingsB =
-                (DisplayScheduleSettingsBuilder) aodSettings.getSchedule().w();
+                (DisplayScheduleSettingsBuilder) aodSettings.getBurnIn().w();
         AppPrefs.BurnIn burnIn = appPrefs.getBurnIn();
         displayScheduleSettingsB.setIsActive(f0_2.l(burnIn != null ? burnIn.isActive() : null, bool));
         AppPrefs.BurnIn burnIn2 = appPrefs.getBurnIn();

@@ -1,8 +1,9 @@
 package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0_2;
 
-public final class RemoteConfigBuilder extends GeneratedMessageLite.Builder {
+public final class RemoteConfigBuilder extends e0_2 {
     public RemoteConfigBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -29,7 +29,7 @@ public final class SettingsSerializer implements ValueSerializer {
     @Override
     public Object getDefaultValue() {
         GeneratedMessageLite defaultInstance = AodSettings.getDefaultInstance();
-        AodSettingsBuilder builder = (AodSettingsBuilder) defaultInstance.toBuilder();
+        DisplaySettingsBuilder builder = (DisplaySettingsBuilder) defaultInstance.toBuilder();
         builder.setSummary(SettingsEnum.ActiveCriterion.ALWAYS.getLabel());
         builder.setOpacity(0.3f);
         builder.setShowClock(false);
@@ -71,7 +71,7 @@ public final class SettingsSerializer implements ValueSerializer {
         builder.setWakeGesture((WakeGestureSettings) wakeGestureBuilder.build());
         builder.clearWallpaper();
         builder.clearWakeGesture();
-        builder.setShowRefresh(false);
+        builder.setIsWaveHand(false);
         DisplayScheduleSettingsBuilder scheduleBuilder =
                 (DisplayScheduleSettingsBuilder) DisplayScheduleSettings.getDefaultInstance().toBuilder();
         scheduleBuilder.setIsActive(true);

@@ -2,9 +2,9 @@ package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.g0_2;
 
-public final class UpdateConfig extends GeneratedMessageLite {
+public final class UpdateConfig extends g0_2 {
     public static final int AOD_COUNT_MIN_FIELD_NUMBER = 2;
     private static final UpdateConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
@@ -49,7 +49,7 @@ public final class UpdateConfig extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
+    public final Object k(int i) {
         if (i == 0) {
             throw null;
         }
@@ -60,7 +60,7 @@ public final class UpdateConfig extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"versionCodeAbove_", "aodCountMin_", "refreshFeedsMillis_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\000\001\003\003\000\000\000\001\004\002\004\003\002", new Object[]{"versionCodeAbove_", "aodCountMin_", "refreshFeedsMillis_"});
             case 3:
                 return new UpdateConfig();
             case 4:

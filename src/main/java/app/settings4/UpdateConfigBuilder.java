@@ -1,8 +1,9 @@
 package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0_2;
 
-public final class UpdateConfigBuilder extends GeneratedMessageLite.Builder {
+public final class UpdateConfigBuilder extends e0_2 {
     public UpdateConfigBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -49,7 +49,7 @@ public final class UrlsConfig extends g0_2 {
             return null;
         }
         if (i == 2) {
-            return new p1_2(DEFAULT_INSTANCE, "", new Object[] {"connectWithUs_", "contactUs_"});
+            return new p1_2(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\u0208", new Object[] {"connectWithUs_", "contactUs_"});
         }
         if (i == 3) {
             return new UrlsConfig();

@@ -1,11 +1,12 @@
 package app.settings4;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.e0_2;
 
 /**
  * Provides convenience methods for creating WakeGestureSettings instance.
  */
-public final class WakeGestureSettingsBuilder extends GeneratedMessageLite.Builder {
+public final class WakeGestureSettingsBuilder extends e0_2 {
 
   public WakeGestureSettingsBuilder(
       GeneratedMessageLite defaultInstance) {

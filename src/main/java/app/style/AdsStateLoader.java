@@ -44,11 +44,11 @@ public final class AdsStateLoader extends suspending.SuspendLambda implements fu
         // Rethrows a failure delivered to the coroutine before any work is done.
         Intrinsics.throwOnFailure($result);
         EditActivity activity = this.activity;
-        EditViewModel viewModel = EditActivity.access$getViewModel(activity);
+        EditViewModel viewModel = EditActivity.access$viewModelOf(activity);
         // The flag is read once, at run time, so later changes to the ads state are not sent by
         // this run.
         boolean enabled = activity.adsManager.getState().enabled;
-        viewModel.dispatch(new AdsStateAction(enabled));
+        viewModel.dispatch(new AdsReady(enabled));
         return Unit.INSTANCE;
     }
 }

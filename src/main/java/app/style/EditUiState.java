@@ -66,6 +66,14 @@ public final class EditUiState {
                 newIsAddedToSpaceAnimation, newShowAddToSpaceInitially, newRemoteConfig, newIsAdsReady, newActiveStyles);
     }
 
+    public static EditUiState copy$default(EditUiState state, AodModel aod, AodModel tempAod, ArrayList fonts, AodControl control,
+                                           AppPrefs appPrefs, boolean showControls, boolean isAddedToSpaceAnimation,
+                                           boolean showAddToSpaceInitially, RemoteConfig remoteConfig, boolean isAdsReady,
+                                           List activeStyles, int mask) {
+        return copy(state, aod, tempAod, fonts, control, appPrefs, showControls, isAddedToSpaceAnimation,
+                showAddToSpaceInitially, remoteConfig, isAdsReady, activeStyles, mask);
+    }
+
     public final AodModel getAod() {
         return this.aod;
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * work when it is created.
  */
 public final class EditViewModel extends androidx.lifecycle.ViewModel {
-    public final app.flow.continuations.EditDataSource dataSource;
+    public final fontsync.FontSyncFlow dataSource;
     public final edit.EditUseCases editUseCases;
     public final app.prefs.AppPrefsUseCases prefsUseCases;
     public final app.style2.StyleUseCases styleUseCases;
@@ -28,7 +28,7 @@ public final class EditViewModel extends androidx.lifecycle.ViewModel {
     public kotlinx.coroutines.Job loadJob;
 
     public EditViewModel(@org.jetbrains.annotations.NotNull
-    app.flow.continuations.EditDataSource dataSource, @org.jetbrains.annotations.NotNull
+    fontsync.FontSyncFlow dataSource, @org.jetbrains.annotations.NotNull
     edit.EditUseCases editUseCases, @org.jetbrains.annotations.NotNull
     app.prefs.AppPrefsUseCases prefsUseCases, @org.jetbrains.annotations.NotNull
     app.style2.StyleUseCases styleUseCases, @org.jetbrains.annotations.NotNull
@@ -97,7 +97,7 @@ public final class EditViewModel extends androidx.lifecycle.ViewModel {
         state.setValue(newState);
     }
 
-    public final void sendEvent(app.style.EditEvent event) {
+    public final void sendEvent(app.style.Action event) {
         // Events are sent from a coroutine because sending to the channel can suspend.
         Intrinsics.launch(ViewModelScopes.getViewModelScope(this), null, 0, new SendEventTask(this, event, null), 3);
     }

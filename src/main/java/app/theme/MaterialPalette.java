@@ -194,10 +194,9 @@ public final class MaterialPalette extends Lambda implements Function0 {
          case 8:
             return buildShades();
          default:
-            // Index 9 (Indigo), and any other index outside 0 to 8, reads the palette's default
-            // colors from the current export settings at call time, so its result can change
-            // between calls.
-            return ExportEffect.current.settings.palette.defaultColors;
+            // Index 9 (Indigo), and any other index outside 0 to 8, gives the default font family
+            // (FontDefaults.loadingStrategy: the first value of a font state until its font loads).
+            return k2.u_2.b;
       }
    }
 }

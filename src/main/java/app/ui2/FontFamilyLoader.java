@@ -24,7 +24,7 @@ import app.theme.FontDefaults;
  * font is loaded.
  */
 public abstract class FontFamilyLoader {
-    public static final StaticCompositionLocal defaultFontFamily = new StaticCompositionLocal(FontHelperFactory.INSTANCE);
+    public static final StaticCompositionLocal defaultFontFamily = FontHelperLocal.LOCAL;
 
     public static final void loadFontFamily(FontHelper fontHelper, String str, Function3 qVar, Function1 function1, Composer composer, int i, int i2) {
         Function1 function12;

@@ -51,7 +51,7 @@ public final class BillingStateCoroutine extends SuspendLambda implements Functi
         PremiumViewModel viewModel = this.viewModel;
         // The index 0 updater stores the result as activeItems and keeps every other field of the
         // current state.
-        viewModel.billingManager.queryActivePurchases(new PremiumStateUpdater(viewModel, 0));
+        viewModel.billingManager.executeWhenReady(new PremiumStateUpdater(viewModel, 0));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import base.Unit;
 import com.quararo.premium.PremiumViewModel;
 
 import concurrency.CoroutineScope;
-import concurrency.Job;
+import ho.l1_2;
 
 import continuations.Continuation2;
 
@@ -51,7 +51,7 @@ public final class PremiumStartCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         PremiumViewModel viewModel = this.viewModel;
-        Job _event = viewModel.purchaseEvents;
+        l1_2 _event = viewModel.purchaseEvents;
         // The job fields are null before the first start, so each cancel is guarded.
         if (_event != null) {
             _event.cancel(null);

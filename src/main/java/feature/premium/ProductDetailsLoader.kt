@@ -22,7 +22,7 @@ class ProductDetailsLoader(private val viewModel: PremiumViewModel) : suspend (C
         // next starts.
         for (type in ProductType.values()) {
             val billingManager = viewModel.billingManager
-            val listener = CoroutineHelpers(viewModel, 2)
+            val listener = PremiumStateUpdater(viewModel, 2)
 
             // Query the subscription details of this product and wait for the response
             val details: List<ProductDetails?> = suspendCancellableCoroutine { continuation ->
@@ -60,7 +60,7 @@ class ProductDetailsLoader(private val viewModel: PremiumViewModel) : suspend (C
                 val price = pricingPhase?.formattedPrice
                 val priceAmountMicros = pricingPhase?.priceAmountMicros
 
-                val prefs = viewModel.currentState().prefs
+                val prefs = viewModel.state.prefs
                 // Marks the item active when it is the product stored as subscribed in prefs; two
                 // nulls also compare equal here.
                 val isAcknowledged = prefs?.subscribedProductId == entry?.productId
@@ -70,15 +70,15 @@ class ProductDetailsLoader(private val viewModel: PremiumViewModel) : suspend (C
                 val offerTags = type.offerTags
 
                 items.add(PremiumItem(
-                    itemId = itemId,
-                    price = price,
-                    isActive = isAcknowledged,
-                    duration = duration,
-                    title = displayName,
-                    priceAmountMicros = priceAmountMicros,
-                    priceText = priceText,
-                    offerTags = offerTags,
-                    productDetail = entry
+                    itemId,
+                    price,
+                    isAcknowledged,
+                    duration,
+                    displayName,
+                    priceAmountMicros,
+                    priceText,
+                    offerTags,
+                    entry
                 ))
             }
         }
@@ -86,6 +86,6 @@ class ProductDetailsLoader(private val viewModel: PremiumViewModel) : suspend (C
         // Cheapest first; items with null micros sort before all priced ones.
         items.sortBy { it.priceAmountMicros }
         // The whole item list replaces the state's items in one copy.
-        viewModel.state.value = viewModel.currentState().copy(items = items)
+        viewModel.uiState.value = PremiumState.copy(viewModel.state, items, null, null, null, 30)
     }
 }

@@ -11,6 +11,6 @@ class ViewModelFlowCollector(private val viewModel: PremiumViewModel) : suspend 
     suspend fun run() {
         // collectLatest cancels the previous collector block when a new update arrives, so only
         // the latest value finishes processing.
-        viewModel.updates.collectLatest(CollectorWrapper(viewModel))
+        viewModel.subscriptionStatus.collectLatest { PrefsStateCoroutine(viewModel, null).invoke(it, null) }
     }
 }

@@ -217,7 +217,7 @@ public final class FeedItemContent extends Lambda implements ComposeFunction4 {
                 State flagState = (State) flag;
                 composerImpl.end(false);
                 User user = ((FeedUiState) state.getValue()).user;
-                AppPrefs appPrefs = ((FeedUiState) state.getValue()).appPrefs;
+                AppPrefs appPrefs = ((FeedUiState) state.getValue()).prefs;
                 boolean isSubscribed = ((FeedUiState) state.getValue()).isSubscribed;
                 boolean flagValue = (Boolean) flagState.getValue();
                 composerImpl.startReplaceableGroup(2046278635);

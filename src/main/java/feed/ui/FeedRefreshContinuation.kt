@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun FeedRefreshContinuation(aod: AodModel?, styles: List<StyleModel?>?, index: Int, viewModel: FeedViewModel, action: FeedAction2) {
     if (aod != null) viewModel.mySpaceUseCases.mySpaceRepository.save(aod)
     styles?.forEach { if (it != null) viewModel.styleUseCases.styleSaver.saveStyle(it) }
-    val currentPrefs = (viewModel.state.value as FeedUiState).appPrefs
+    val currentPrefs = (viewModel.state.value as FeedUiState).prefs
     // Stores the index plus one, so index 0 saves a download count of 1; null prefs pass null.
     viewModel.prefsUseCases.appPrefsWriter.save(currentPrefs?.copy(downloadCount = index + 1))
     viewModel.sendEvent(FeedTab.defaultOption)

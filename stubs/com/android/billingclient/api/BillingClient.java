@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing's client (not the real library). It answers unpaid: the
 // connection succeeds, purchase and history queries return no purchases, product queries return
-// no details, and nothing is ever bought through it.
+// no details, and nothing is ever bought through it. Only a test's own completePurchase call
+// makes a purchase; the client then owns it, lists it and acknowledges it as Play does.
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 public class BillingClient {
     private final PurchasesUpdatedListener listener;
     private int connectionState = ConnectionState.DISCONNECTED;
+    private final ArrayList<Purchase> owned = new ArrayList<>();
 
     BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
@@ -29,7 +31,7 @@ public class BillingClient {
     }
 
     public void queryPurchasesAsync(String productType, PurchasesResponseListener responseListener) {
-        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>());
+        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>(owned));
     }
 
     public void queryPurchaseHistoryAsync(String productType, PurchaseHistoryResponseListener responseListener) {
@@ -41,7 +43,20 @@ public class BillingClient {
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {
+        for (Purchase purchase : owned) {
+            if (params.purchaseToken.equals(purchase.getPurchaseToken())) {
+                purchase.setAcknowledged();
+            }
+        }
         responseListener.onAcknowledgePurchaseResponse(new BillingResult(BillingResponseCode.OK));
+    }
+
+    /** A test's own purchase: handed to the app's listener as Play does when a purchase flow completes. */
+    public void completePurchase(Purchase purchase) {
+        owned.add(purchase);
+        ArrayList<Purchase> purchases = new ArrayList<>();
+        purchases.add(purchase);
+        listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK), purchases);
     }
 
     public static final class Builder {

@@ -14,6 +14,7 @@ public final class ProductDetails extends app.billing.ProductDetailsEntry {
     private final List<SubscriptionOfferDetails> subscriptionOfferDetails;
 
     public ProductDetails(String jsonString) throws JSONException {
+        super(jsonString);
         this.json = new JSONObject(jsonString);
         JSONArray offers = json.optJSONArray("subscriptionOfferDetails");
         if (offers == null) {

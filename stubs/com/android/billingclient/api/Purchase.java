@@ -30,12 +30,24 @@ public class Purchase {
         return products;
     }
 
+    public List<String> getProducts() {
+        return a();
+    }
+
     public int getPurchaseState() {
         return c.optInt("purchaseState", PurchaseState.PURCHASED) != 4 ? PurchaseState.PURCHASED : PurchaseState.PENDING;
     }
 
     public boolean isAcknowledged() {
         return c.optBoolean("acknowledged", true);
+    }
+
+    void setAcknowledged() {
+        try {
+            c.put("acknowledged", true);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public String getPurchaseToken() {

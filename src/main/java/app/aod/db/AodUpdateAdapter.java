@@ -830,14 +830,14 @@ public final class AodUpdateAdapter extends m7.j_2 {
     // without a null check; only a null group takes the null path for 131 to 138.
     ValuesPairedList valuePairedList = entity.getValuePairList();
     if (valuePairedList != null) {
-      statement.k(131, ChatDao.getConverter(converters).fromList(valuePairedList.getList1()));
-      statement.k(132, ChatDao.getConverter(converters).fromList(valuePairedList.getList2()));
-      statement.k(133, ChatDao.getConverter(converters).fromList(valuePairedList.getList3()));
-      statement.k(134, ChatDao.getConverter(converters).fromList(valuePairedList.getList4()));
-      statement.k(135, ChatDao.getConverter(converters).fromList(valuePairedList.getList5()));
-      statement.k(136, ChatDao.getConverter(converters).fromList(valuePairedList.getList6()));
-      statement.k(137, ChatDao.getConverter(converters).fromList(valuePairedList.getList7()));
-      statement.k(138, ChatDao.getConverter(converters).fromList(valuePairedList.getList8()));
+      statement.k(131, ChatDao.getConverter(converters).serializeList(valuePairedList.getList1()));
+      statement.k(132, ChatDao.getConverter(converters).serializeList(valuePairedList.getList2()));
+      statement.k(133, ChatDao.getConverter(converters).serializeList(valuePairedList.getList3()));
+      statement.k(134, ChatDao.getConverter(converters).serializeList(valuePairedList.getList4()));
+      statement.k(135, ChatDao.getConverter(converters).serializeList(valuePairedList.getList5()));
+      statement.k(136, ChatDao.getConverter(converters).serializeList(valuePairedList.getList6()));
+      statement.k(137, ChatDao.getConverter(converters).serializeList(valuePairedList.getList7()));
+      statement.k(138, ChatDao.getConverter(converters).serializeList(valuePairedList.getList8()));
     } else {
       b_2.t(statement, 131, 132, 133, 134);
       b_2.t(statement, 135, 136, 137, 138);
@@ -1590,14 +1590,14 @@ public final class AodUpdateAdapter extends m7.j_2 {
     }
     ValuesPairedList valuePairedList = entity.getValuePairList();
     if (valuePairedList != null) {
-      statement.k(131, ChatDao.getConverter(converters).fromList(valuePairedList.getList1()));
-      statement.k(132, ChatDao.getConverter(converters).fromList(valuePairedList.getList2()));
-      statement.k(133, ChatDao.getConverter(converters).fromList(valuePairedList.getList3()));
-      statement.k(134, ChatDao.getConverter(converters).fromList(valuePairedList.getList4()));
-      statement.k(135, ChatDao.getConverter(converters).fromList(valuePairedList.getList5()));
-      statement.k(136, ChatDao.getConverter(converters).fromList(valuePairedList.getList6()));
-      statement.k(137, ChatDao.getConverter(converters).fromList(valuePairedList.getList7()));
-      statement.k(138, ChatDao.getConverter(converters).fromList(valuePairedList.getList8()));
+      statement.k(131, ChatDao.getConverter(converters).serializeList(valuePairedList.getList1()));
+      statement.k(132, ChatDao.getConverter(converters).serializeList(valuePairedList.getList2()));
+      statement.k(133, ChatDao.getConverter(converters).serializeList(valuePairedList.getList3()));
+      statement.k(134, ChatDao.getConverter(converters).serializeList(valuePairedList.getList4()));
+      statement.k(135, ChatDao.getConverter(converters).serializeList(valuePairedList.getList5()));
+      statement.k(136, ChatDao.getConverter(converters).serializeList(valuePairedList.getList6()));
+      statement.k(137, ChatDao.getConverter(converters).serializeList(valuePairedList.getList7()));
+      statement.k(138, ChatDao.getConverter(converters).serializeList(valuePairedList.getList8()));
     } else {
       b_2.t(statement, 131, 132, 133, 134);
       b_2.t(statement, 135, 136, 137, 138);

@@ -57,7 +57,7 @@ import sqlite.SqliteStatement;
 import storage.DbUtil;
 import cursors.CursorUtil;
 import json.JsonSerializer;
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 import codec.ListFactory;
 import crash.CrashReportController;
 import crash.CrashReportTask;

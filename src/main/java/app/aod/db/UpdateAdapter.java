@@ -1547,14 +1547,14 @@ public final class UpdateAdapter extends EntityUpdateAdapter {
         if (valuePairList != null) {
             // Every list is serialized through the MySpaceDao converter fetched from `converters`,
             // which must hold a MySpaceDao.
-            sqliteStatement.bindText(133, MySpaceDao.access$getConverter((MySpaceDao) this.converters).serializeList(valuePairList.getList1()));
-            sqliteStatement.bindText(134, MySpaceDao.access$getConverter((MySpaceDao) this.converters).serializeList(valuePairList.getList2()));
-            sqliteStatement.bindText(135, MySpaceDao.access$getConverter((MySpaceDao) this.converters).serializeList(valuePairList.getList3()));
-            sqliteStatement.bindText(136, MySpaceDao.access$getConverter((MySpaceDao) this.converters).serializeList(valuePairList.getList4()));
-            sqliteStatement.bindText(137, MySpaceDao.access$getConverter((MySpaceDao) this.converters).serializeList(valuePairList.getList5()));
-            sqliteStatement.bindText(138, MySpaceDao.access$getConverter((MySpaceDao) this.converters).serializeList(valuePairList.getList6()));
-            sqliteStatement.bindText(139, MySpaceDao.access$getConverter((MySpaceDao) this.converters).serializeList(valuePairList.getList7()));
-            sqliteStatement.bindText(140, MySpaceDao.access$getConverter((MySpaceDao) this.converters).serializeList(valuePairList.getList8()));
+            sqliteStatement.bindText(133, MessageDao.getConverter((MessageDao) this.converters).serializeList(valuePairList.getList1()));
+            sqliteStatement.bindText(134, MessageDao.getConverter((MessageDao) this.converters).serializeList(valuePairList.getList2()));
+            sqliteStatement.bindText(135, MessageDao.getConverter((MessageDao) this.converters).serializeList(valuePairList.getList3()));
+            sqliteStatement.bindText(136, MessageDao.getConverter((MessageDao) this.converters).serializeList(valuePairList.getList4()));
+            sqliteStatement.bindText(137, MessageDao.getConverter((MessageDao) this.converters).serializeList(valuePairList.getList5()));
+            sqliteStatement.bindText(138, MessageDao.getConverter((MessageDao) this.converters).serializeList(valuePairList.getList6()));
+            sqliteStatement.bindText(139, MessageDao.getConverter((MessageDao) this.converters).serializeList(valuePairList.getList7()));
+            sqliteStatement.bindText(140, MessageDao.getConverter((MessageDao) this.converters).serializeList(valuePairList.getList8()));
         } else {
             BindUtils.bindNulls(sqliteStatement, 133, 134, 135, 136);
             BindUtils.bindNulls(sqliteStatement, 137, 138, 139, 140);

@@ -26,9 +26,9 @@ public final class SaveButtonComposable extends k_2 implements f_2 {
     public final a_2 $onSave;
 
     public SaveButtonComposable(EditUiState $editState, a_2 $onSave) {
+        super(3);
         this.$editState = $editState;
         this.$onSave = $onSave;
-        super(3);
     }
 
     @Override

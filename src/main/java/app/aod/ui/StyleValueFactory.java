@@ -23,9 +23,9 @@ public final class StyleValueFactory extends k_2 implements c_2 {
     public final FontStyleType $style;
 
     public StyleValueFactory(FontStyleType $style, int $id$) {
+        super(1);
         this.$id$ = $id$;
         this.$style = $style;
-        super(1);
     }
 
     @Override

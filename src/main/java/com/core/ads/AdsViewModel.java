@@ -25,7 +25,7 @@ public final class AdsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(prefsUseCases,
                 "prefsUseCases");
         // Keeps the preferences flow hot while subscribed, with a 5 second stop timeout
-        Delay.stateIn(prefsUseCases.store.observe(),
+        Delay.stateIn(prefsUseCases.get.getStateFlow(),
                 AppComposables.getViewModelCoroutineScope(this),
                 MutableBooleanState.whileSubscribed(5000L, 2), null);
     }

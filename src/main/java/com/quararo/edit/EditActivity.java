@@ -55,7 +55,7 @@ public final class EditActivity extends BaseInjectedActivity {
         final ViewModelStoreLambda viewModelStoreLambda = new ViewModelStoreLambda(this, 1);
         final CreationExtrasLambda creationExtrasLambda = new CreationExtrasLambda(this, 1);
         this.viewModelProvider = new ViewModelLazy(originalDescriptor, viewModelStoreLambda, factoryProducerLambda, creationExtrasLambda);
-        final Object companion = PowerConnectionReceiver.Companion;
+        final Object companion = PowerConnectionReceiver.batteryLevel;
         final ConstantUnitAction noOp0 = ConstantUnitAction.NoOp0;
         final ConstantUnitAction noOp2 = ConstantUnitAction.NoOp1;
         final PowerConnectionReceiver receiver = new PowerConnectionReceiver();

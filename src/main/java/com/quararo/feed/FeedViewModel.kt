@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.myspace.MySpaceUseCases
 import app.offlinemap.OfflineMapUseCases
 import app.prefs.AppPrefsUseCases
-import premium.hasSubscription
+import app.notify.StyleUtilsKt.hasSubscription
 import app.style2.StyleUseCases
 import app.user.UserUseCases
 
@@ -46,14 +46,14 @@ class FeedViewModel(
         FeedUiState(
             prefs = null,
             remoteConfig = null,
-            asyncCategories = SnapshotStateList(),
+            asyncCategories = a1.u_2(),
             user = null,
-            asyncPopularAODs = SnapshotStateList(),
+            asyncPopularAODs = a1.u_2(),
             shouldShowTutorialLayout = false,
             shouldDisplayUndoLayout = false,
             showTabs = true,
-            asyncUserAODs = SnapshotStateList(),
-            asyncMoodFeeds = SnapshotStateList(),
+            markedFeedIds = a1.u_2(),
+            aodCodes = a1.u_2(),
             isDirectFeedChecked = false,
             lockedFeed = null
         )

@@ -26,6 +26,7 @@ import myspaceui.UpdateAppPrefs
 import app.myspace2.UpdateSizeFractionAction
 import app.prefs.AppPrefsUseCases
 import app.style2.StyleUseCases
+import com.core.model.aod.AodModel
 import util.withSizeFraction
 
 class MySpaceViewModel(
@@ -35,7 +36,7 @@ class MySpaceViewModel(
 ) : ViewModel() {
     var loadJob: Job? = null
 
-    private val mutableState = mutableStateOf(MySpaceState(SnapshotStateList(), null, null, false, HashMap()))
+    private val mutableState = mutableStateOf(MySpaceState(a1.u_2<Any?>(), null, null, false, HashMap<Any?, Any?>()))
     fun getState(): MySpaceState = mutableState.value
     fun setState(state: MySpaceState) {
         mutableState.value = state
@@ -57,7 +58,7 @@ class MySpaceViewModel(
     fun onIntent(intent: MySpaceIntent) {
         // Compared by equality, so DismissAction is a single value rather than a type. Dismissing
         // sets showTutorialForDownloads to true; if prefs are null, null is passed on.
-        if (intent == DismissAction) {
+        if (intent == DismissAction.INSTANCE) {
             viewModelScope.launch {
                 UpdateAppPrefs(
                     this@MySpaceViewModel,
@@ -77,9 +78,9 @@ class MySpaceViewModel(
             if (getState().isFractionUpdated) return
             // Builds a new state list rather than editing the old one, so observers see one state
             // change. A null aods list stays null and the flag is still set.
-            setState(getState().copy(
-                aods = getState().aods?.map { it.withSizeFraction(0.02f) }?.toMutableStateList(),
-                isFractionUpdated = true))
+            setState(MySpaceState.`copy$default`(getState(),
+                getState().aods?.map { (it as AodModel).withSizeFraction(0.02f) }?.let { oj.u_2.n1(it) },
+                null, null, true, null, 22))
         } else if (intent is CancelAction) {
             // Cancelling reloads the whole space, which drops any pending change made to the shown
             // state.

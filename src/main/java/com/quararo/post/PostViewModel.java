@@ -16,10 +16,10 @@ import coroutines.Job;
 
 import app.feed.FeedUseCases;
 import app.feed.upload.FeedUploadConfig;
-import app.feed.upload.FirebaseAuthManager;
+import upload.FirebaseAuthManager;
 import app.feed.upload.TaskPauseListener;
 import app.feed.upload.TaskProgressListener;
-import app.feed.upload.TaskSuccessListener;
+import tasks.TaskSuccessListener;
 import app.feed.upload.StorageTaskIgnorer;
 import app.feed.upload.UploadCompleteListener;
 import app.feed.upload.UploadFailureListener;
@@ -133,8 +133,8 @@ public final class PostViewModel extends ViewModel {
       // replayed to a new collector.
       this.effectChannel = ChannelKt.Channel(0, 0, null, 7);
       this.intents = new ChannelFlow(this.effectChannel);
-      Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new SessionLoader(this, null), 3);
-      Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new StatusObserver(this, null), 3);
+      Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> SessionLoader.INSTANCE.load(this, (kotlin.coroutines.Continuation) c), 3);
+      Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> StatusObserver.INSTANCE.observe(this, (kotlin.coroutines.Continuation) c), 3);
       // initJob is always null here in the constructor; the cancel only matters if this block is
       // ever run again.
       Job initJob = this.initJob;
@@ -142,8 +142,8 @@ public final class PostViewModel extends ViewModel {
          initJob.cancel(null);
       }
 
-      this.initJob = Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new PostLoader(this, null), 3);
-      Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new PostCollector(this, null), 3);
+      this.initJob = Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> PostLoader.INSTANCE.load(this, (kotlin.coroutines.Continuation) c), 3);
+      Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> PostCollector.INSTANCE.collect(this, (kotlin.coroutines.Continuation) c), 3);
       // Runs the clear-dialog check once at start, which emits Error or Warning depending on
       // whether a user id is already present.
       this.handleIntent(ClearDialogAction.INSTANCE);
@@ -184,7 +184,7 @@ public final class PostViewModel extends ViewModel {
                if (loadJob != null) {
                   loadJob.cancel(null);
                }
-               this.loadJob = Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new KeyQuery(this, addNewPost.key, null), 3);
+               this.loadJob = Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> KeyQuery.INSTANCE.query(this, addNewPost.key, (kotlin.coroutines.Continuation) c), 3);
             } else if (intent instanceof NewPostAssetSize) {
                boolean hasVisibleStyle = ((PostState)stateFlow.flow.getValue()).newPost.getHasVisibleStyle();
                ValueFlow flow = stateFlow.flow;
@@ -293,7 +293,7 @@ public final class PostViewModel extends ViewModel {
                         if (uploadTask.i(2)) {
                            uploadTask.m();
                         }
-                        StorageTaskIgnorer ignorer = StorageTaskIgnorer.INSTANCE;
+                        StorageTaskIgnorer ignorer = StorageTaskIgnorer.instance;
                         TaskSuccessListener taskSuccessListener = new TaskSuccessListener(0, ignorer);
                         uploadTask.b.a(null, null, taskSuccessListener);
                         // The byte total is given to the progress callback so it can compute a
@@ -322,7 +322,7 @@ public final class PostViewModel extends ViewModel {
                // Sets the saving flag before the save job starts so the UI shows it at once.
                this.updateState(NewPost.copy(((PostState)stateFlow.flow.getValue()).newPost, null, null, null, null, false, false, false, null, null, true,
                        false, 3071));
-               this.syncJob = Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new FeedSaver(this, intent, null), 3);
+               this.syncJob = Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> FeedSaver.INSTANCE.save(this, intent, (kotlin.coroutines.Continuation) c), 3);
             }
          }
       } catch (Throwable thrown) {
@@ -344,7 +344,7 @@ public final class PostViewModel extends ViewModel {
     * Emission is launched in the view model scope, so the call never waits for a collector.
     */
    public final Job sendEffect(PostUiEvent event) {
-      return Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new StateEmitter(this, event, null), 3);
+      return Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> StateEmitter.INSTANCE.emit(this, event, (kotlin.coroutines.Continuation) c), 3);
    }
 
    // Rethrows checked I/O exceptions without declaring them

@@ -42,7 +42,7 @@ public final class PremiumViewModel extends ViewModel {
         // stays active for 5000 ms after the last collector leaves, so short UI gaps such as
         // rotation do not restart the upstream. Its initial value is null until the first
         // preference arrives.
-        this.subscriptionStatus = b0_2.k1(prefsUseCases.get.asFlow(), b_2.e0(this), f1_2.a(5000L, 2), null);
+        this.subscriptionStatus = b0_2.k1(prefsUseCases.get.getStateFlow(), b_2.e0(this), f1_2.a(5000L, 2), null);
         u_2 emptyList = new u_2();
         u_2 emptyList2 = new u_2();
         u_2 emptyList3 = new u_2();

@@ -88,7 +88,7 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
             // This is the only place uiState.prefs is replaced. Each handler below therefore edits
             // the last emitted snapshot, not the result of a save that is still pending.
             prefsUseCases.getPrefs().collect { prefs ->
-                uiState.value = getUiState().copy(prefs = prefs)
+                uiState.value = getUiState().copy(prefs)
             }
         }
     }
@@ -97,24 +97,24 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
      * Each branch copies the current snapshot, changes one field and saves the whole object. When
      * prefs is null, the branch saves null without changing any field.
      */
-    fun handleIntent(intent: SettingsIntent) {
+    fun onIntent(intent: SettingsIntent) {
         when (intent) {
             is AodTimeoutState ->
-                savePrefs(prefs = getUiState().prefs?.copy(aodTimeoutLabel = intent.aodTimeout?.label.orEmpty()))
+                savePrefs(prefs = getUiState().prefs?.copy(aodTimeout = intent.aodTimeout?.label.orEmpty()))
 
             is ActivatedState ->
                 savePrefs(
                     prefs = getUiState().prefs?.copy(
-                        toggle = intent.toggle
+                        isAodActive = intent.toggle
                     )
                 )
 
             is ActivationCriterionChange ->
-                savePrefs(prefs = getUiState().prefs?.copy(activationCriterionLabel = intent.criterion?.label.orEmpty()))
+                savePrefs(prefs = getUiState().prefs?.copy(aodActivationCriterion = intent.criterion?.label.orEmpty()))
 
             is AodQuickSettingsToggle -> savePrefs(
                 prefs = getUiState().prefs?.copy(
-                    enable = intent.enable
+                    showQuickSettings = intent.enable
                 )
             )
 
@@ -125,15 +125,15 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
                 // as quickSettings.
                 val quickSettings: AppPrefs.QuickSettings? = when (intent.quickSettings) {
                     SettingsEnum.QuickSettings.Brightness -> getUiState().prefs?.quickSettings?.copy(
-                        brightness = intent.toggle
+                        showBrightnessBar = intent.toggle
                     )
 
-                    SettingsEnum.QuickSettings.Date -> getUiState().prefs?.quickSettings?.copy(date = intent.toggle)
+                    SettingsEnum.QuickSettings.Date -> getUiState().prefs?.quickSettings?.copy(showDateToggle = intent.toggle)
                     SettingsEnum.QuickSettings.Battery -> getUiState().prefs?.quickSettings?.copy(
-                        battery = intent.toggle
+                        showBatteryToggle = intent.toggle
                     )
 
-                    SettingsEnum.QuickSettings.Lock -> getUiState().prefs?.quickSettings?.copy(lock = intent.toggle)
+                    SettingsEnum.QuickSettings.Lock -> getUiState().prefs?.quickSettings?.copy(showAodBackLock = intent.toggle)
                 }
                 savePrefs(
                     prefs = getUiState().prefs?.copy(
@@ -147,14 +147,14 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
                 // The first three entries set a Boolean from intent.toggle. EffectiveAfter uses
                 // intent.effectiveAfter instead. A null grayScale stays null.
                 val grayScale = when (intent.grayScale) {
-                    SettingsEnum.GrayScaleEnum.Active -> getUiState().prefs?.grayScale?.copy(active = intent.toggle)
+                    SettingsEnum.GrayScaleEnum.Active -> getUiState().prefs?.grayScale?.copy(isActive = intent.toggle)
 
                     SettingsEnum.GrayScaleEnum.MinimumBrightness -> getUiState().prefs?.grayScale?.copy(
-                        minimumBrightness = intent.toggle
+                        isMinimumBrightness = intent.toggle
                     )
 
                     SettingsEnum.GrayScaleEnum.Interactive -> getUiState().prefs?.grayScale?.copy(
-                        interactive = intent.toggle
+                        isInteractive = intent.toggle
                     )
 
                     SettingsEnum.GrayScaleEnum.EffectiveAfter -> getUiState().prefs?.grayScale?.copy(effectiveAfter = intent.effectiveAfter)
@@ -168,7 +168,7 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
 
 
             is AodCloseCriterionChange ->
-                savePrefs(prefs = getUiState().prefs?.copy(aodCloseCriterionLabel = intent.criterion?.label.orEmpty()))
+                savePrefs(prefs = getUiState().prefs?.copy(aodCloseOn = intent.criterion?.label.orEmpty()))
 
             is BannerAdsOptedDuration -> savePrefs(
                 prefs = getUiState().prefs?.copy(
@@ -178,7 +178,7 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
 
             is AodCloseOnScreenOffState -> savePrefs(
                 prefs = getUiState().prefs?.copy(
-                    aodCloseOnScreenOff = intent.toggle
+                    isAodCloseOnScreenOff = intent.toggle
                 )
             )
 
@@ -190,19 +190,19 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
 
             is BrightnessLevel -> savePrefs(
                 prefs = getUiState().prefs?.copy(
-                    brightness = intent.value
+                    brightnessLevel = intent.value
                 )
             )
 
             is BrightnessAutoToggle -> savePrefs(
                 prefs = getUiState().prefs?.copy(
-                    brightnessAuto = intent.toggle
+                    isAutoBrightness = intent.toggle
                 )
             )
 
             is OptMinBrightnessState -> savePrefs(
                 prefs = getUiState().prefs?.copy(
-                    optMinBrightness = intent.toggle
+                    isOptMinBrightnessAfter = intent.toggle
                 )
             )
 
@@ -222,7 +222,7 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
             }
 
             is Clock24HourSetting ->
-                savePrefs(prefs = getUiState().prefs?.copy(clock24Hour = intent.toggle))
+                savePrefs(prefs = getUiState().prefs?.copy(is24HrOpted = intent.toggle))
 
             is DateVisibilitySetting -> savePrefs(
                 prefs = getUiState().prefs?.copy(
@@ -231,7 +231,7 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
             )
 
             is ManualOrientationState ->
-                savePrefs(prefs = getUiState().prefs?.copy(orientation = intent.orientation?.label.orEmpty()))
+                savePrefs(prefs = getUiState().prefs?.copy(aodOrientation = intent.orientation?.label.orEmpty()))
 
             is PocketModeState ->
                 savePrefs(prefs = getUiState().prefs?.copy(pocketMode = intent.toggle))
@@ -241,19 +241,19 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
 
             is WaveHandToggle -> savePrefs(
                 prefs = getUiState().prefs?.copy(
-                    waveHand = intent.toggle
+                    isWaveHand = intent.toggle
                 )
             )
 
             is InCallInactiveState -> savePrefs(
                 prefs = getUiState().prefs?.copy(
-                    inCallInactive = intent.toggle
+                    isPausedDuringCall = intent.toggle
                 )
             )
 
             is AutoDismissOnUnlockToggle -> savePrefs(
                 prefs = getUiState().prefs?.copy(
-                    autoDismissOnUnlock = intent.toggle
+                    isAutoDismissOnUnlock = intent.toggle
                 )
             )
 
@@ -272,7 +272,7 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
             is BurnInActiveToggle -> savePrefs(
                 prefs = getUiState().prefs?.copy(
                     burnIn = getUiState().prefs?.burnIn?.copy(
-                        active = intent.toggle
+                        isActive = intent.toggle
                     )
                 )
             )
@@ -312,13 +312,13 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
 
             is ToggleNotifications -> savePrefs(
                 prefs = getUiState().prefs?.copy(
-                    toggleNotifications = intent.toggle
+                    isNotificationsActive = intent.toggle
                 )
             )
 
             is ToggleTimeline -> savePrefs(
                 prefs = getUiState().prefs?.copy(
-                    toggleTimeline = intent.toggle
+                    isTimelineActive = intent.toggle
                 )
             )
 
@@ -326,7 +326,7 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
             // toggleNotifications = true on top of the current prefs.
             SimpleActionKind.TERTIARY -> {
                 val prefs = getUiState().prefs?.copy(
-                    toggleNotifications = true
+                    isNotificationsActive = true
                 )
 
                 uiState.value = getUiState().copy()
@@ -349,12 +349,12 @@ class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsU
 
             is OverlayBgAlphaTimelineState ->
                 viewModelScope.launch {
-                    prefsUseCases.setOverlayBgAlphaTimeline(intent.alpha)
+                    prefsUseCases.setOverlayBgAlphaTimeline(intent.value)
                 }
 
             is OverlayBgAlphaNotificationState ->
                 viewModelScope.launch {
-                    prefsUseCases.setOverlayBgAlphaNotification(intent.alpha)
+                    prefsUseCases.setOverlayBgAlphaNotification(intent.value)
                 }
 
             is TurnScreenOnNotificationToggle ->

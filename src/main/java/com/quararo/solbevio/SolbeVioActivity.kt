@@ -54,6 +54,7 @@ import app.di.SessionTracker
 import app.notify.AppIcons
 import app.notify.NotificationMapper
 import app.notify.FontHelper
+import app.notifications.LocalBinder
 
 /**
  * Full-screen always-on-display activity that keeps or drops the screen according to proximity,
@@ -82,6 +83,8 @@ class SolbeVioActivity : BaseInjectedActivity(0), AcknowledgeParams {
 
     private val notificationServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+            notificationService = (service as? LocalBinder)?.service
+            notificationService?.activity = this@SolbeVioActivity
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -224,7 +227,7 @@ class SolbeVioActivity : BaseInjectedActivity(0), AcknowledgeParams {
         window.enterTransition = fade
         window.returnTransition = fade
         instance = this
-        AppIcons.setup(this)
+        AppIcons.enterImmersiveMode(this)
         val label = intent.getStringExtra("source") ?: ""
         // An absent or unknown "source" extra falls back to SolbeVioNavigationSource.Aod.
         val from = SolbeVioNavigationSource.values().firstOrNull { it.label == label }

@@ -45,6 +45,8 @@ import app.timeline.ShareTimeline
 import app.timeline.ShowFullViewAction
 import app.timeline.TimelineState
 import app.timeline.ToggleSheet
+import app.timeline.copy
+import app.timeline.timeline
 import app.timeline2.FilterType
 import com.core.model.enums.SupportedMimes
 import com.core.model.timeline.TimelineModel
@@ -156,7 +158,7 @@ class TimelineViewModel(
             }
 
             is AddNew -> {
-                setState(state.copy(timeline = TimelineModel(packageName = intent.packageName)))
+                setState(state.copy(timeline = TimelineModel(senderPackage = intent.packageName)))
                 // The new model is set first so the sheet opens already holding the sender's
                 // package name.
                 onIntent(ToggleSheet(true))
@@ -218,7 +220,7 @@ class TimelineViewModel(
             }
 
             is ShowFullViewAction -> {
-                val action = ShareDismissed
+                val action = ShareDismissed.INSTANCE
                 viewModelScope.launch {
                     _events.emit(action)
                 }
@@ -305,7 +307,7 @@ class TimelineViewModel(
                 setState(
                     state.copy(
                         timeline = state.timeline?.copy(
-                            type = type,
+                            mimeType = type,
                             supportedMime = intent.mimes.name,
                             uris = list
                         )

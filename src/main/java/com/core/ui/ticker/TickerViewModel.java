@@ -57,8 +57,8 @@ public final class TickerViewModel extends ViewModel {
     }
 
     public TickerViewModel(AppPrefsUseCases prefsUseCases) {
-        KotlinSupport.checkParameterNotNull(prefsUseCases, "prefsUseCases");
         super();
+        KotlinSupport.checkParameterNotNull(prefsUseCases, "prefsUseCases");
         this.prefsUseCases = prefsUseCases;
         // The initial state carries only the current time; date and clock fields are filled in by
         // the calls below.
@@ -77,7 +77,7 @@ public final class TickerViewModel extends ViewModel {
 
     public final void updateDate() {
         // Kept as the day key that refresh compares against to detect a change of day.
-        this.today = DateFormatter.format(System.currentTimeMillis(), null, 6);
+        this.today = DateFormatter.formatDate(System.currentTimeMillis(), null, 6);
         final long currentTimeMillis = System.currentTimeMillis();
         final Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(currentTimeMillis);
@@ -93,7 +93,7 @@ public final class TickerViewModel extends ViewModel {
         final TickerState state = getState();
         // The mask selects which fields are left as they were; only the date string and display
         // date change here.
-        this.tickerState.setValue(TickerState.copy$default(state, null, 0L, this.today, false, displayDate, null, null, 107));
+        this.tickerState.setValue(TickerState.copy(state, null, 0L, this.today, false, displayDate, null, null, 107));
     }
 
     public final void refresh() {
@@ -108,10 +108,10 @@ public final class TickerViewModel extends ViewModel {
         final ClockParts clockParts2 = DateFormatter.parseClockParts(currentTimeMillis + 1000, nightMode2);
         final DisplayTime futureTime = new DisplayTime(((Number)clockParts2.first).intValue(), ((Number)clockParts2.second).intValue(), ((Number)clockParts2.third).intValue());
         final TickerState state = getState();
-        this.tickerState.setValue(TickerState.copy$default(state, DateFormatter.formatTime(0L, (Boolean)this.nightMode.getValue(), null, 13), System.currentTimeMillis(), null, false, null, currentTime, futureTime, 28));
+        this.tickerState.setValue(TickerState.copy(state, DateFormatter.formatClock(0L, (Boolean)this.nightMode.getValue(), null, 13), System.currentTimeMillis(), null, false, null, currentTime, futureTime, 28));
         // The date is rebuilt only when the formatted day differs, for example just after
         // midnight.
-        if (KotlinSupport.areEqual(DateFormatter.format(currentTimeMillis, null, 6), this.today)) {
+        if (KotlinSupport.areEqual(DateFormatter.formatDate(currentTimeMillis, null, 6), this.today)) {
             return;
         }
         this.updateDate();

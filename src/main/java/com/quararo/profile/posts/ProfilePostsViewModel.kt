@@ -8,7 +8,7 @@ import app.feed.upload.FirebaseAuthManager
 import app.flow2.CollectionAodUseCases
 import app.myspace.MySpaceUseCases
 import app.notify.generateFeedId
-import app.notify.hasSubscription
+import app.notify.StyleUtilsKt.hasSubscription
 import app.notify.isPositive
 import app.notify.nonNegativeOrZero
 import app.notify.orZero

@@ -142,7 +142,7 @@ public final class NotificationService extends GeneratedNotificationService {
             // A removal is mapped and sent as an event only when both the activity and the
             // notification are present.
             if (statusBarNotification != null) {
-                solbeVioActivity.getViewModel().send(new NotificationRemovedEvent(NotificationMapper.fromStatusBarNotification(solbeVioActivity, statusBarNotification)));
+                solbeVioActivity.getViewModel().onIntent(new NotificationRemovedEvent(NotificationMapper.fromStatusBarNotification(solbeVioActivity, statusBarNotification)));
             }
         }
         String key;

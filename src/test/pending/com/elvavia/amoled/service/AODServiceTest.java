@@ -42,6 +42,7 @@ public class AODServiceTest {
         assertNotNull(notification);
         assertEquals(1, shadow.getLastForegroundNotificationId());
         assertEquals("solbeVio", notification.getChannelId());
+        assertNotNull(service.getSystemService(android.app.NotificationManager.class).getNotificationChannel("solbeVio"));
         assertEquals(Notification.PRIORITY_MIN, notification.priority);
         // Tapping it opens MainActivity on the settings shortcut.
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();

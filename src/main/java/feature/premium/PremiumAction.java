@@ -1,0 +1,7 @@
+package feature.premium;
+
+/**
+ * An action of the premium screen (PremiumClick).
+ */
+public interface PremiumAction {
+}

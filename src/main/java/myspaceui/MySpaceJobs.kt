@@ -1,0 +1,65 @@
+package myspaceui
+
+import app.myspace2.AodListCollector
+import app.myspace2.DeleteAction
+import app.myspace2.PrefsCollector
+import app.myspace2.RemoteConfigCollector
+import app.myspace2.ShowDeleteConfirmationAction
+import com.core.model.AppPrefs
+import com.quararo.myspace.MySpaceViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The jobs MySpaceViewModel launches. The saved AODs come from the My Space use cases as a flow of
+ * Results; AodListCollector puts each successful list into the state, prefs and remote config go
+ * through their collectors the same way.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun savedAods(viewModel: MySpaceViewModel): Flow<Result<List<Any?>?>> =
+    viewModel.mySpaceUseCases.getAll.invoke() as Flow<Result<List<Any?>?>>
+
+// One read of the saved AODs; CancelAction runs it again to drop changes made to the shown list.
+suspend fun LoadMySpace(viewModel: MySpaceViewModel) = coroutineScope {
+    savedAods(viewModel).first().onSuccess { toList(this, viewModel, it) }
+}
+
+// Follows the myspace table, so a deleted or added AOD shows without a reload.
+suspend fun ObserveAods(viewModel: MySpaceViewModel) = coroutineScope {
+    savedAods(viewModel).collectLatest { result -> result.onSuccess { toList(this, viewModel, it) } }
+}
+
+// A failed read leaves the shown list as it is.
+private fun toList(scope: CoroutineScope, viewModel: MySpaceViewModel, aods: List<Any?>?) {
+    AodListCollector(ho.g0_2.of(scope) as ho.g0_2, viewModel, null).invoke(jn.Result(aods), null)
+}
+
+suspend fun ObservePrefs(viewModel: MySpaceViewModel) = coroutineScope {
+    launch {
+        (viewModel.prefsUseCases.get.stateFlow as Flow<Any?>).collectLatest { PrefsCollector(viewModel, null).invoke(it, null) }
+    }
+    // The remote config carries space.totalFreeSpots, the number of slots the screen offers.
+    (viewModel.prefsUseCases.getRemoteConfig.timelineFlow as Flow<Any?>).collectLatest { RemoteConfigCollector(viewModel, null).invoke(it, null) }
+}
+
+// Null prefs (not loaded yet) are not written: AppPrefsWriter.save ignores them.
+suspend fun UpdateAppPrefs(viewModel: MySpaceViewModel, prefs: AppPrefs?) {
+    awaitJava { viewModel.prefsUseCases.update.save(prefs, nn.e_2.of(it)) }
+}
+
+suspend fun DeleteAod(viewModel: MySpaceViewModel, intent: DeleteAction) {
+    awaitJava { viewModel.mySpaceUseCases.delete.delete(intent.id, nn.e_2.of(it)) }
+}
+
+// The screen opens its delete dialog for this id (ActionHandler); the removal waits for DeleteAction.
+suspend fun ConfirmDelete(viewModel: MySpaceViewModel, action: ShowDeleteConfirmationAction) {
+    viewModel.mutableEvent.emit(action)
+}
+
+// Calls a Java suspend method, which takes the continuation as its last argument.
+private suspend fun awaitJava(call: (kotlin.coroutines.Continuation<Any?>) -> Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { call(it) }

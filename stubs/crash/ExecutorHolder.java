@@ -1,0 +1,6 @@
+package crash;
+
+/** Plain stand-in: Crashlytics internals that app.aod.db.DbTask (merged by R8) reaches; nothing here creates them. */
+public final class ExecutorHolder {
+    public Object executor;
+}

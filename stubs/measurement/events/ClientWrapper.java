@@ -1,0 +1,6 @@
+package measurement.events;
+
+/** Plain stand-in: Firebase measurement internals that app.aod.db.DbTask (merged by R8) reaches; nothing here creates them. */
+public final class ClientWrapper {
+    public AppServiceHost appService;
+}

@@ -1,0 +1,6 @@
+package sl;
+
+/** Hilt's GeneratedComponentManager under its short name: b() = generatedComponent(). */
+public interface b_2 {
+    Object b();
+}

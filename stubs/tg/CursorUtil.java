@@ -1,0 +1,13 @@
+package tg;
+
+import android.database.Cursor;
+
+/** Room's CursorUtil under this name; hands on to androidx.room.util.CursorUtil. */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}
