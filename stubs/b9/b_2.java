@@ -14,4 +14,9 @@ public final class b_2 {
     public static nav.NavDestination k0(androidx.navigation.NavGraph graph) {
         return new nav.NavDestination(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
     }
+
+    /** Constraints.fixed(width, height) (androidx.compose.ui.unit) as its packed long. */
+    public static long l0(int width, int height) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, height, height);
+    }
 }

@@ -172,4 +172,12 @@ public final class BindUtils {
     public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         o8.b_2.l(hash, composer, value, setter);
     }
+
+    /** The remembered dismiss callback `{ state.value = false }` (kind 0, the one its caller uses). */
+    public static wn.a_2 rememberDismiss(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return s.x_2.rememberSetter(state, false, composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
     public static kotlin.reflect.KTypeProjection d(kotlin.reflect.KType type) {
         return kotlin.reflect.KTypeProjection.Companion.invariant(type);
     }
+
+    /** okhttp3.MediaType.get(string) (MediaType.Companion). */
+    public static xo.w_2 b(String mediaType) {
+        return new xo.w_2(okhttp3.MediaType.get(mediaType));
+    }
 }

@@ -11,4 +11,16 @@ public class Strings {
     public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
+
+    /** The remembered `{ state.value = ... }` callback of this kind: 22 and 23 open the dialog (true), 21 closes it (false). */
+    public static wn.a_2 rememberStateAction(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
+        switch (kind) {
+            case 22: case 23:
+                return s.x_2.rememberSetter(state, true, composer);
+            case 21:
+                return s.x_2.rememberSetter(state, false, composer);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
 }

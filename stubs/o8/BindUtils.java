@@ -81,4 +81,12 @@ public final class BindUtils {
     public static boolean w(Object composer, boolean a, boolean b, boolean c, boolean d) {
         return o8.b_2.w(composer, a, b, c, d);
     }
+
+    /** The remembered dismiss callback `{ state.value = false }` (kind 10, the one its caller uses). */
+    public static wn.a_2 rememberStateAction(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
+        if (kind != 10) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        return s.x_2.rememberSetter(state, false, composer);
+    }
 }

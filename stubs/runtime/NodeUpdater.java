@@ -1,5 +1,8 @@
 package runtime;
 
-/** A node setter (node, value) -> Unit, as Updater.set (q0.s_2.G0) applies it, under this name. */
-public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
+/** androidx.compose.runtime.SkippableUpdater under another name (its only caller builds it from the composer); see q0.l2_2. */
+public class NodeUpdater extends q0.SkippableUpdater {
+    public NodeUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
 }

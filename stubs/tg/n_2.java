@@ -14,4 +14,9 @@ public final class n_2 {
     public static jn.l_2 V(kotlin.jvm.functions.Function0 initializer) {
         return new jn.l_2(initializer);
     }
+
+    /** Firebase Storage's bucket-URL normalize (a gs:// URL as the bucket Uri). */
+    public static android.net.Uri a0(String url) {
+        return android.net.Uri.parse(url);
+    }
 }

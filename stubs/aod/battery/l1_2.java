@@ -11,4 +11,37 @@ public final class l1_2 {
         }
         return reference;
     }
+
+    /**
+     * rememberConstraintLayoutMeasurePolicy(OPTIMIZATION_STANDARD, scope, remeasureRequesterState, measurer)
+     * of constraintlayout-compose: (measure policy, onHelpersChanged), over the real ConstraintSetForInlineDsl.
+     */
+    public static jn.Pair K(y2.r_2 scope, androidx.compose.runtime.MutableState remeasureRequesterState, y2.y_2 measurer, androidx.compose.runtime.Composer composer) {
+        measurer.density.current = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        composer.startReplaceableGroup(-441911751);
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope.real);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) remembered;
+        int optimizationLevel = androidx.constraintlayout.core.widgets.Optimizer.OPTIMIZATION_STANDARD;
+        composer.startReplaceableGroup(-3686930);
+        boolean changed = composer.changed(optimizationLevel);
+        Object pair = composer.rememberedValue();
+        if (changed || pair == empty) {
+            w1.MeasurePolicy measurePolicy = new w1.MeasurePolicy(measurer.measurePolicy(constraintSet, remeasureRequesterState, optimizationLevel));
+            wn.a_2 onHelpersChanged = () -> {
+                remeasureRequesterState.setValue(!((Boolean) remeasureRequesterState.getValue()));
+                constraintSet.setKnownDirty(true);
+                return kotlin.Unit.INSTANCE;
+            };
+            pair = new jn.Pair(measurePolicy, onHelpersChanged);
+            composer.updateRememberedValue(pair);
+        }
+        composer.endReplaceableGroup();
+        return (jn.Pair) pair;
+    }
 }

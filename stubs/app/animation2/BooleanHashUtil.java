@@ -39,4 +39,40 @@ public final class BooleanHashUtil {
     public static int combineHash(boolean value, int result, int factor) {
         return hashBoolean(value, result, factor);
     }
+
+    /** Ends the current group (true: a node), opens a replaceable group under key and reads its remembered value. */
+    public static Object endAndRemember(q0.q_2 composer, boolean node, int key) {
+        composer.u(node);
+        composer.b0(key);
+        return composer.Q();
+    }
+
+    /** The same step under another outline name. */
+    public static Object nextRememberedValue(q0.q_2 composer, boolean node, int key) {
+        return endAndRemember(composer, node, key);
+    }
+
+    /** Opens two replaceable groups (outer, inner key) and reads the inner one's remembered value. */
+    public static Object startGroupsAndRead(q0.q_2 composer, int outerKey, int innerKey) {
+        composer.b0(outerKey);
+        composer.b0(innerKey);
+        return composer.Q();
+    }
+
+    /** The same step under another outline name. */
+    public static Object rememberValue(q0.q_2 composer, int outerKey, int innerKey) {
+        return startGroupsAndRead(composer, outerKey, innerKey);
+    }
+
+    /** The remembered `{ state.value = ... }` callback of this kind: 4 and 6 open (true), 3 dismisses (false). */
+    public static wn.a_2 rememberStateLambda(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
+        switch (kind) {
+            case 4: case 6:
+                return s.x_2.rememberSetter(state, true, composer);
+            case 3:
+                return s.x_2.rememberSetter(state, false, composer);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
 }

@@ -15,4 +15,27 @@ public final class x_2 {
     public static int g(long value, int result, int factor) {
         return s.x_2.g(value, result, factor);
     }
+
+    /** End a group, open the next under key, read its remembered value (BooleanHashUtil.endAndRemember). */
+    public static Object m(q0.q_2 composer, boolean node, int key) {
+        return BooleanHashUtil.endAndRemember(composer, node, key);
+    }
+
+    /** Opens two replaceable groups (outer, inner key) and reads the inner one's remembered value. */
+    public static Object l(q0.q_2 composer, int outerKey, int innerKey) {
+        return BooleanHashUtil.startGroupsAndRead(composer, outerKey, innerKey);
+    }
+
+    /** The remembered state-setting callback of this kind (s.x_2.k). */
+    public static wn.a_2 k(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
+        return s.x_2.k(state, kind, composer);
+    }
+
+    /** Three ends (true: a node), then whether a trace is in progress (so the caller ends its section). */
+    public static boolean z(q0.q_2 composer, boolean a, boolean b, boolean c) {
+        composer.u(a);
+        composer.u(b);
+        composer.u(c);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

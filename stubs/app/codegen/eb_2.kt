@@ -49,7 +49,7 @@ object eb_2 {
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
         onTextLayout: Function1<TextLayoutResult, Unit>? = null,
-        style: f2.f0_2? = null
+        style: f2.TextStyle? = null
     ) {
         Text(
             text,

@@ -10,6 +10,6 @@ internal object SessionLoader {
      * previous one.
      */
     suspend fun load(model: PostViewModel) {
-        model.prefsUseCases.prefsRepository.observePrefs().collectLatest(PrefsCollector(model))
+        model.prefsUseCases.get.stateFlow.collectLatest(PrefsCollector(model))
     }
 }

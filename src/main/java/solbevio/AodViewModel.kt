@@ -1,5 +1,6 @@
 package solbevio
 
+import app.prefs.save
 import androidx.lifecycle.g1_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow2.CollectionAodUseCases

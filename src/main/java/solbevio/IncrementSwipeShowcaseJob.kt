@@ -1,5 +1,6 @@
 package solbevio
 
+import app.prefs.save
 import utils.orZero
 
 internal suspend fun incrementSwipeShowcaseJob(

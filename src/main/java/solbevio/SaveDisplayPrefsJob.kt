@@ -1,5 +1,6 @@
 package solbevio
 
+import app.prefs.save
 import com.core.model.AppPrefs
 
 internal suspend fun saveDisplayPrefsJob(

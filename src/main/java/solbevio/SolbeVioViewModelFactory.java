@@ -52,9 +52,9 @@ public final class SolbeVioViewModelFactory implements androidx.lifecycle.k1_2 {
                 ScopeHolder scopeHolder = (ScopeHolder) this.provider;
                 scopeHolder.getClass();
                 ScopedProvider scopedProvider = scopeHolder.scoped;
-                AppPrefsUseCases useCases = (AppPrefsUseCases) scopedProvider.component.appPrefsUseCasesProvider.get();
+                AppPrefsUseCases useCases = (AppPrefsUseCases) scopedProvider.component.provider3.get();
                 AppComponent appComponent = scopedProvider.component;
-                return new AodViewModel(useCases, (CollectionAodUseCases) appComponent.collectionAodUseCasesProvider.get(), (MySpaceUseCases) appComponent.mySpaceUseCasesProvider.get(), (StyleUseCases) appComponent.styleUseCasesProvider.get(), this.aodId);
+                return new AodViewModel(useCases, (CollectionAodUseCases) appComponent.provider8.get(), (MySpaceUseCases) appComponent.provider12.get(), (StyleUseCases) appComponent.provider14.get(), this.aodId);
             case 1:
                 FeatureScopeHolder featureScopeHolder = (FeatureScopeHolder) this.provider;
                 featureScopeHolder.getClass();
@@ -62,13 +62,13 @@ public final class SolbeVioViewModelFactory implements androidx.lifecycle.k1_2 {
                 // The font syncer is wired from the application component reached through the
                 // registry, while the edit use cases come from the scoped component.
                 AppComponent appComponent2 = ((ViewModelRegistry) scopedProvider2.registry).appComponent;
-                return new EditViewModel(new FontSyncFlow(new FontSyncer((GoogleFontsService) appComponent2.googleFontsServiceProvider.get(), (ReceiptDao) appComponent2.receiptDaoProvider.get())), (EditUseCases) scopedProvider2.component.editUseCasesProvider.get(), (AppPrefsUseCases) scopedProvider2.component.appPrefsUseCasesProvider.get(), (StyleUseCases) scopedProvider2.component.styleUseCasesProvider.get(), this.aodId);
+                return new EditViewModel(new FontSyncFlow(new FontSyncer((GoogleFontsService) appComponent2.provider16.get(), (ReceiptDao) appComponent2.provider20.get())), (EditUseCases) scopedProvider2.component.provider21.get(), (AppPrefsUseCases) scopedProvider2.component.provider3.get(), (StyleUseCases) scopedProvider2.component.provider14.get(), this.aodId);
             default:
                 DetailScopeHolder detailScopeHolder = (DetailScopeHolder) this.provider;
                 detailScopeHolder.getClass();
                 ScopedProvider scopedProvider3 = detailScopeHolder.scoped;
                 AppComponent appComponent3 = scopedProvider3.component;
-                return new ActionEditViewModel((AppPrefsUseCases) scopedProvider3.component.appPrefsUseCasesProvider.get(), (EditUseCases) scopedProvider3.component.editUseCasesProvider.get(), (MireVex) scopedProvider3.component.mireVexProvider.get(), (BatteryUseCases) appComponent3.batteryUseCasesProvider.get(), (MemoUseCases) appComponent3.memoUseCasesProvider.get(), (MiniPlayerUseCases) appComponent3.miniPlayerUseCasesProvider.get(), (BackgroundUseCases) appComponent3.backgroundUseCasesProvider.get(), (NotificationUseCases) appComponent3.notificationUseCasesProvider.get(), (TimelineStylesUseCases) appComponent3.timelineStylesUseCasesProvider.get(), (StyleUseCases) scopedProvider3.component.styleUseCasesProvider.get(), this.aodId);
+                return new ActionEditViewModel((AppPrefsUseCases) scopedProvider3.component.provider3.get(), (EditUseCases) scopedProvider3.component.provider21.get(), (MireVex) scopedProvider3.component.provider24.get(), (BatteryUseCases) appComponent3.provider25.get(), (MemoUseCases) appComponent3.provider26.get(), (MiniPlayerUseCases) appComponent3.provider27.get(), (BackgroundUseCases) appComponent3.provider28.get(), (NotificationUseCases) appComponent3.provider29.get(), (TimelineStylesUseCases) appComponent3.provider30.get(), (StyleUseCases) scopedProvider3.component.provider14.get(), this.aodId);
         }
     }
 }

@@ -12,4 +12,9 @@ import e.d_2;
 public final class FirebaseAuthManager {
     public Activity activity;
     public d_2 launcher;
+
+    /** The signed-in user; the Firebase Auth stand-in never signs anyone in, so there is none. */
+    public com.core.model.user.User currentUser() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package aod.action
 
+import app.prefs.save
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue

@@ -1,13 +1,14 @@
 package app.ai
 
-import app.aod.db.AodDao
+import app.aod.db.AodCollectionDao as AodDao
 import app.assets2.AodsLoader
 import com.core.database.model.CollectionEntity
-import ia.SourceHolder
+import com.core.model.aod.AodModel
+import edit.EditHelper as SourceHolder
 import kotlinx.coroutines.withContext
 
 class AodCollectionRepository(
-    private val dao : AodDao,
+    @JvmField val dao : AodDao,
     private val holder : SourceHolder,
 ) {
     /**
@@ -17,7 +18,7 @@ class AodCollectionRepository(
     suspend fun loadCollections() {
         // 1. Obter dados brutos
         val jsonList = withContext(holder.source.scope) {
-            AodsLoader(holder.source)
+            AodsLoader(holder.source, null).invokeSuspend(Unit) as List<AodModel?>?
         }
             ?: return
 

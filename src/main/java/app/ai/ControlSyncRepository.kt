@@ -1,17 +1,19 @@
 package app.ai
 
 import com.core.database.model.ControlEntity
-import app.assets2.ConfigSource
+import edit.EditHelper
+import app.assets2.AodControlsLoader
+import com.core.model.control.AodControl
 import kotlinx.coroutines.withContext
-import app.aod.db.ContactDao
+import app.aod.db.AodControlDao as ContactDao
 
 class ControlSyncRepository(
     val dao: ContactDao,
-    val cacheSource: ConfigSource,
+    val cacheSource: EditHelper,
 ) {
     suspend fun syncControls() {
         val controls = withContext(cacheSource.source.scope) {
-            aodControlsLoader(cacheSource.source)
+            AodControlsLoader(cacheSource.source, null).invokeSuspend(Unit) as List<AodControl?>?
         } ?: return
         // Null controls are dropped; a null id becomes an empty string.
         val entities = controls.mapNotNull { control ->

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Suspends while prefs are observed; a newer value cancels the running collector.
  */
 internal suspend fun ObserveSettingsCoroutine(viewModel: CollectionViewModel) {
-    val settings = viewModel.prefsUseCases.prefs.observe()
+    val settings = viewModel.prefsUseCases.get.stateFlow
 
     settings.collectLatest { PrefsCollector(viewModel, it) }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Suspends while remote config is observed; a newer config cancels the running collector.
  */
 internal suspend fun ObserveThemeCoroutine(viewModel: CollectionViewModel) {
-    val config = viewModel.prefsUseCases.remoteConfig.observe()
+    val config = viewModel.prefsUseCases.getRemoteConfig.timelineFlow
 
     config.collectLatest { RemoteConfigCollector(viewModel, it) }
 }

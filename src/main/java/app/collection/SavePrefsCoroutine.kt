@@ -1,5 +1,6 @@
 package app.collection
 
+import app.prefs.save
 import com.core.model.AppPrefs
 import com.quararo.collection.CollectionViewModel
 
@@ -11,5 +12,5 @@ internal suspend fun SavePrefsCoroutine(viewModel: CollectionViewModel) {
         viewModel.uiStateFlow.value.prefs?.copy(
             isWidgetActivated = true
         )
-    viewModel.prefsUseCases.savePrefs.save(prefs)
+    viewModel.prefsUseCases.update.save(prefs)
 }

@@ -6,7 +6,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import analytics.FirebaseAnalyticsTracker;
-import aod.battery.AodStyleComposables;
 import app.ai.FeedCacheRepository;
 import app.ai.ItemSourceFactory;
 import app.ai.OfflineRepository;
@@ -179,7 +178,7 @@ public final class AppComponent implements AppInjector, RetainedBuilderEntry, Se
         Object shared = ErrorListener.DEFAULT;
         Context context = this.module.context;
         // Throws if the context module has no context, rather than building with null.
-        AodStyleComposables.requireNonNull(context);
+        java.util.Objects.requireNonNull(context);
         com.google.firebase.storage.d_2 firebaseStorage = (com.google.firebase.storage.d_2) this.storage.get();
         ErrorListener errorListener = new ErrorListener(context, firebaseStorage);
         AttachmentDao attachmentDao = (AttachmentDao) this.provider33.get();
@@ -191,7 +190,7 @@ public final class AppComponent implements AppInjector, RetainedBuilderEntry, Se
     public final ConfigSource createDataSource() {
         LinkedStorageEngine ioDispatcher = DispatcherHolder.IO;
         // Fails fast if the IO dispatcher is not set up.
-        AodStyleComposables.requireNonNull(ioDispatcher);
+        java.util.Objects.requireNonNull(ioDispatcher);
         JsonSerializer serializer = (JsonSerializer) this.provider7.get();
         AssetOpener assetOpener = (AssetOpener) this.provider11.get();
         return new ConfigSource(ioDispatcher, serializer, assetOpener);

@@ -1,5 +1,6 @@
 package app.di
 
+import app.prefs.save
 import analytics.AnalyticsDefaults
 import analytics.trackNewGuest
 import com.elvavia.amoled.MainActivityUiState
@@ -16,7 +17,7 @@ suspend fun createGuestSession(model: MainActivityViewModel) {
         val prefix = "GUEST-$uuid"
         AnalyticsDefaults.guestId = prefix
         // Marks onboarding complete and stores the same guest id.
-        model.prefsUseCases.saveUseCase(
+        model.prefsUseCases.update.save(
             uiState.prefs?.copy(onboardingComplete = true, guestId = prefix)
         )
         model.analytics.trackNewGuest(false)

@@ -11,8 +11,8 @@ suspend fun initializeViewModel(model: MainActivityViewModel) {
     with(model) {
 
         // zip pairs each prefs emission with one remote config emission, so the UI waits for both.
-        prefsUseCases.observePrefs()
-            .zip(prefsUseCases.observeRemoteConfigUseCase()) { prefs, remoteConfig ->
+        prefsUseCases.get.stateFlow
+            .zip(prefsUseCases.getRemoteConfig.timelineFlow) { prefs, remoteConfig ->
                 updateUiState(prefs, remoteConfig)
             }
             .launchIn(viewModelScope)

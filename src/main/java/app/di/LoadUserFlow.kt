@@ -1,5 +1,6 @@
 package app.di
 
+import app.prefs.save
 import androidx.lifecycle.viewModelScope
 import com.elvavia.amoled.MainActivityViewModel
 import kotlinx.coroutines.flow.collectLatest
@@ -9,7 +10,7 @@ suspend fun loadUserFlow(model: MainActivityViewModel) {
     model.userModule.userQueries.observeUser().collectLatest { user ->
         model.prefsState.value.prefs?.copy(userSyncTime = 0L).apply {
             // Every user emission saves prefs with userSyncTime reset to zero.
-            model.prefsUseCases.saveUseCase(this)
+            model.prefsUseCases.update.save(this)
         }
 
         if (user?.uid == null) {

@@ -1,5 +1,6 @@
 package app.di
 
+import app.prefs.save
 import analytics.AnalyticsDefaults
 import analytics.trackNewGuest
 import com.elvavia.amoled.MainActivityUiState
@@ -16,7 +17,7 @@ suspend fun setGuestSession(model: MainActivityViewModel) {
         val uiState = model.uiState.value as MainActivityUiState.Success
         // Unlike createGuestSession, this blurs tabs instead of completing onboarding, and tracks
         // the guest with true.
-        model.prefsUseCases.saveUseCase(
+        model.prefsUseCases.update.save(
             uiState.prefs?.copy(
                 tabsBlurred = true,
                 guestId = prefix

@@ -65,9 +65,9 @@ import app.offlinemap.OfflineMapUseCases;
 import app.offlinemap.ShareLauncher;
 import app.prefs.AppPrefsUseCases;
 import app.prefs.AppPrefsWriter;
-import session.SessionQueryUseCase;
-import session.SessionUpdateUseCase;
-import session.SessionUseCases;
+import app.myspace.MySpaceRepository;
+import app.myspace.StatusHolder;
+import app.myspace.MySpaceUseCases;
 import app.settings4.SettingsSerializer;
 import state.PrefsStateUseCase;
 import app.style2.StyleSaver;
@@ -275,14 +275,14 @@ public final class SwitchingProvider implements tl.b_2 {
                     android.support.v4.media.session.i_2 source = component.createSessionSource();
                     DeleteUseCase deleteUseCase = new DeleteUseCase(source);
                     android.support.v4.media.session.i_2 source2 = component.createSessionSource();
-                    SessionQueryUseCase queryUseCase = new SessionQueryUseCase(source2, 0);
+                    MySpaceRepository queryUseCase = new MySpaceRepository(source2, 0);
                     android.support.v4.media.session.i_2 source3 = component.createSessionSource();
-                    SessionQueryUseCase queryUseCase2 = new SessionQueryUseCase(source3, 1);
+                    MySpaceRepository queryUseCase2 = new MySpaceRepository(source3, 1);
                     android.support.v4.media.session.i_2 source4 = component.createSessionSource();
-                    SessionUpdateUseCase updateUseCase = new SessionUpdateUseCase(source4, 1);
+                    StatusHolder updateUseCase = new StatusHolder(source4, 1);
                     android.support.v4.media.session.i_2 source5 = component.createSessionSource();
-                    SessionUpdateUseCase updateUseCase2 = new SessionUpdateUseCase(source5, 0);
-                    return new SessionUseCases(deleteUseCase, queryUseCase, queryUseCase2, updateUseCase,
+                    StatusHolder updateUseCase2 = new StatusHolder(source5, 0);
+                    return new MySpaceUseCases(deleteUseCase, queryUseCase, queryUseCase2, updateUseCase,
                             updateUseCase2);
                 }
             case 13:
@@ -440,7 +440,7 @@ public final class SwitchingProvider implements tl.b_2 {
                 {
                     AppComponent appComponent = component;
                     CollectionAodUseCases collectionUseCases = (CollectionAodUseCases) appComponent.provider8.get();
-                    SessionUseCases sessionUseCases = (SessionUseCases) appComponent.provider12.get();
+                    MySpaceUseCases sessionUseCases = (MySpaceUseCases) appComponent.provider12.get();
                     // Each EditHelper gets its own collection and session use cases from the
                     // providers; whether those are shared instances depends on how provider24 and
                     // provider12 are scoped.
@@ -453,15 +453,15 @@ public final class SwitchingProvider implements tl.b_2 {
                     ControlSyncUseCase syncUseCase = new ControlSyncUseCase(repository);
                     CollectionAodUseCases collectionUseCases2 =
                             (CollectionAodUseCases) appComponent2.provider8.get();
-                    SessionUseCases sessionUseCases2 = (SessionUseCases) appComponent2.provider12.get();
+                    MySpaceUseCases sessionUseCases2 = (MySpaceUseCases) appComponent2.provider12.get();
                     EditHelper editHelper2 = new EditHelper(collectionUseCases2, sessionUseCases2);
                     // The sync helper wraps the control sync use case together with a second
                     // collection and session helper built separately above, not the first
                     // editHelper.
                     EditHelper syncHelper = new EditHelper(syncUseCase, editHelper2);
-                    SessionUseCases sessionUseCases3 = (SessionUseCases) component.provider12.get();
+                    MySpaceUseCases sessionUseCases3 = (MySpaceUseCases) component.provider12.get();
                     DeleteUseCase deleteUseCase = new DeleteUseCase(sessionUseCases3);
-                    SessionUseCases sessionUseCases4 = (SessionUseCases) component.provider12.get();
+                    MySpaceUseCases sessionUseCases4 = (MySpaceUseCases) component.provider12.get();
                     ControlUseCase controlUseCase = new ControlUseCase(sessionUseCases4);
                     return new EditUseCases(editHelper, syncHelper, deleteUseCase, controlUseCase);
                 }

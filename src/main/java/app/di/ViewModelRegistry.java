@@ -18,7 +18,7 @@ import viewmodels.ViewModelBuilderEntry;
  * Hands out view-model providers; each is wrapped so its instance is built at most once per
  * provider.
  */
-public final class ViewModelRegistry implements CropEntryPoint, SolbeVioEntryPoint, StyleEntryPoint, EditorEntryPoint, ActionEntryPoint, DorroLiaEntryPoint, TimelineEntryPoint, FeedCacheWriter, FactoryEntry, ViewModelBuilderEntry, GeneratedComponent {
+public final class ViewModelRegistry implements CropEntryPoint, SolbeVioEntryPoint, StyleEntryPoint, EditorEntryPoint, ActionEntryPoint, DorroLiaEntryPoint, TimelineEntryPoint, ScreenHost, FactoryEntry, ViewModelBuilderEntry, GeneratedComponent {
     public final AppComponent appComponent;
     public final ComponentScope componentScope;
     public final InstanceProvider provider0;

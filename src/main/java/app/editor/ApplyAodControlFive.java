@@ -32,7 +32,7 @@ public final class ApplyAodControlFive extends pn.i_2 implements wn.e_2 {
         rm.f0_2.j1(obj);
         // Replaces the AodControl field with the emitted value; mask 16379 keeps the other fields
         // of the global edit state. Update the mask whenever argument positions change.
-        this.this$0.setGlobalEditState(GlobalEditState.copy$default(this.this$0.getGlobalEditState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
+        this.this$0.setState(GlobalEditState.copy$default(this.this$0.getState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
         return jn.w_2.a;
     }
 }

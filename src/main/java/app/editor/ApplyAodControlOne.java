@@ -33,7 +33,7 @@ public final class ApplyAodControlOne extends pn.i_2 implements wn.e_2 {
         // Replaces only the AodControl field of the global edit state with the emitted value. The
         // mask 16379 leaves every other field at its current value; changing argument positions
         // requires recomputing it.
-        this.this$0.setGlobalEditState(GlobalEditState.copy$default(this.this$0.getGlobalEditState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
+        this.this$0.setState(GlobalEditState.copy$default(this.this$0.getState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
         return jn.w_2.a;
     }
 }

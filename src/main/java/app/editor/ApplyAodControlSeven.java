@@ -33,7 +33,7 @@ public final class ApplyAodControlSeven extends pn.i_2 implements wn.e_2 {
         rm.f0_2.j1(obj);
         // Updates only the AodControl field from the emitted value, relying on mask 16379 to keep
         // all other fields. Recompute the mask if argument positions change.
-        this.this$0.setGlobalEditState(GlobalEditState.copy$default(this.this$0.getGlobalEditState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
+        this.this$0.setState(GlobalEditState.copy$default(this.this$0.getState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
         return jn.w_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ApplyAodControlSix extends pn.i_2 implements wn.e_2 {
         rm.f0_2.j1(obj);
         // Copies the global edit state with only the AodControl field replaced; mask 16379 leaves
         // the rest unchanged. Argument positions and the mask must stay in step.
-        this.this$0.setGlobalEditState(GlobalEditState.copy$default(this.this$0.getGlobalEditState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
+        this.this$0.setState(GlobalEditState.copy$default(this.this$0.getState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
         return jn.w_2.a;
     }
 }

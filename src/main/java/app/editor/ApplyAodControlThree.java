@@ -33,7 +33,7 @@ public final class ApplyAodControlThree extends pn.i_2 implements wn.e_2 {
         rm.f0_2.j1(obj);
         // Swaps in the emitted AodControl and keeps every other field of the global edit state;
         // this relies on the mask 16379. Reordering arguments means recomputing that mask.
-        this.this$0.setGlobalEditState(GlobalEditState.copy$default(this.this$0.getGlobalEditState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
+        this.this$0.setState(GlobalEditState.copy$default(this.this$0.getState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
         return jn.w_2.a;
     }
 }

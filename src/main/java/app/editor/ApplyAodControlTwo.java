@@ -33,7 +33,7 @@ public final class ApplyAodControlTwo extends pn.i_2 implements wn.e_2 {
         // Copies the global edit state with only the AodControl field replaced by the emitted
         // value. The mask 16379 keeps all other fields; it must change whenever the argument
         // positions change.
-        this.this$0.setGlobalEditState(GlobalEditState.copy$default(this.this$0.getGlobalEditState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
+        this.this$0.setState(GlobalEditState.copy$default(this.this$0.getState(), null, (AodControl) this.L$0, null, false, null, false, null, null, null, null, null, false, false, 16379));
         return jn.w_2.a;
     }
 }

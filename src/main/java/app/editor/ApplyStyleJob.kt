@@ -1,5 +1,6 @@
 package app.editor
 
+import app.prefs.save
 import app.notify.hasSubscription
 import app.notify.isLessThan
 import app.notify.orZero
@@ -45,7 +46,7 @@ class ApplyStyleJob(
             tapCountApply = updatedTaps
         )
 
-        viewModel.prefsUseCases.prefsSaver.save(updatedPrefs)
+        viewModel.prefsUseCases.update.save(updatedPrefs)
 
         viewModel.emit(ActionSuccess(EditCoreAction.APPLY))
 

@@ -47,8 +47,8 @@ public final class GlobalEditViewModelFactory implements ViewModelProvider.Facto
         // Every call fetches the use cases again from their providers; whether instances are
         // shared depends on each provider's scoping. The constructor argument order must match
         // StyleEditViewModel exactly.
-        return new StyleEditViewModel((AppPrefsUseCases) appComponent.appPrefsUseCasesProvider.get(), (EditUseCases) appComponent.editUseCasesProvider.get(), (MireVex) appComponent.mireVexProvider.get(),
-                (BatteryUseCases) appComponent.batteryUseCasesProvider.get(), (MemoUseCases) appComponent.memoUseCasesProvider.get(), (MiniPlayerUseCases) appComponent.miniPlayerUseCasesProvider.get(), (BackgroundUseCases) appComponent.backgroundUseCasesProvider.get(), (NotificationUseCases) appComponent.notificationUseCasesProvider.get(),
-                (TimelineStylesUseCases) appComponent.timelineStylesUseCasesProvider.get(), (StyleUseCases) appComponent.styleUseCasesProvider.get(), (DownloadedFileUseCases) appComponent.downloadedFileUseCasesProvider.get(), styleType, styleId, styleModel);
+        return new StyleEditViewModel((AppPrefsUseCases) appComponent.provider3.get(), (EditUseCases) appComponent.provider21.get(), (MireVex) appComponent.provider24.get(),
+                (BatteryUseCases) appComponent.provider25.get(), (MemoUseCases) appComponent.provider26.get(), (MiniPlayerUseCases) appComponent.provider27.get(), (BackgroundUseCases) appComponent.provider28.get(), (NotificationUseCases) appComponent.provider29.get(),
+                (TimelineStylesUseCases) appComponent.provider30.get(), (StyleUseCases) appComponent.provider14.get(), (DownloadedFileUseCases) appComponent.provider31.get(), styleType, styleId, styleModel);
     }
 }

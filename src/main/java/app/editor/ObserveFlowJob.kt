@@ -10,7 +10,7 @@ class ObserveFlowJob(
 ) {
     suspend operator fun invoke() {
         // collectLatest cancels an unfinished collection as soon as newer prefs arrive.
-        viewModel.prefsUseCases.prefsWriter.stateFlow.collectLatest(
+        viewModel.prefsUseCases.get.stateFlow.collectLatest(
             CollectStyleJob(viewModel)::invoke
         )
     }

@@ -1,5 +1,6 @@
 package app.editor
 
+import app.prefs.save
 import app.notify.hasSubscription
 import app.notify.isLessThan
 import app.notify.orZero
@@ -46,7 +47,7 @@ class SaveStyleJob(
             tapCountSave = updatedTaps
         )
 
-        viewModel.prefsUseCases.prefsSaver.save(updatedPrefs)
+        viewModel.prefsUseCases.update.save(updatedPrefs)
 
         viewModel.emit(ActionSuccess(EditCoreAction.SAVE))
         viewModel.setState(

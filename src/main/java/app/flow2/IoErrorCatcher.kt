@@ -12,3 +12,16 @@ suspend fun <T> FlowCollector<Result<T>>.emitIoError(cause: Throwable) =
     } else {
         false
     }
+
+/**
+ * The flows' catch step as Java builds it (IoErrorCatcher(kind, null), handed to the catch
+ * operator): an IOException goes downstream as a failed Result, any other cause is rethrown.
+ */
+class IoErrorCatcher(
+    @JvmField val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Result<Any?>>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Result<Any?>>, cause: Throwable) {
+        if (!collector.emitIoError(cause)) throw cause
+    }
+}

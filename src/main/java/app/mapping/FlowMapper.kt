@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.mapping
 
 import androidx.compose.ui.geometry.Size
@@ -52,7 +54,7 @@ class FlowMapper<T, R>(
 		0 -> {
 			// A read error or a final state is rethrown rather than forwarded, so collectors only
 			// ever receive unwrapped data values.
-			when (val r = value as State<*>) {
+			when (val r = value as androidx.datastore.core.State<*>) {
 				is ReadException<*> -> throw r.readException
 				is Final<*> -> throw r.finalException
 				is Data<*> -> downstream.emit(r.value as R)
@@ -141,8 +143,8 @@ class FlowMapper<T, R>(
 				?.map {
 					it?.let { entity ->
 						OfflineUriMap(
-							url = entity.url,
-							uriString = entity.uri
+							url = entity.url.orEmpty(),
+							uri = entity.uri
 						)
 					}
 				}.let { downstream.emit(it as R) }
@@ -154,14 +156,14 @@ class FlowMapper<T, R>(
 				(value as List<FontEntity>)
 					.map { e ->
 						FontItem(
-							uId = null,
-							id = e.font,
-							isPremium = null,
-							file = null,
-							isDefault = null,
-							tags = emptyList(),
-							displayNames = emptyList(),
-							userNotNotified = null
+							category = null,
+							family = e.font,
+							kind = null,
+							lastModified = null,
+							menu = null,
+							subsets = emptyList(),
+							variants = emptyList(),
+							version = null
 						)
 					}
 			downstream.emit(list as R)
@@ -208,7 +210,7 @@ class FlowMapper<T, R>(
 						title = e.title,
 						text = e.text,
 						extraText = e.extraText,
-						uris = e.uris,
+						uris = e.uris.orEmpty().toMutableList(),
 						senderPackage = e.senderPackage,
 						timeStamp = e.timeStamp
 					)
@@ -235,29 +237,29 @@ class FlowMapper<T, R>(
 			downstream.emit(user as R)
 		}
 
-		// The stored config's fallback URL fills the oldBaseUrl field.
+		// Each section of the stored config fills the RemoteConfig section of the same name.
 		16 -> {
 			val remoteCfg = value as AppConfig
 			downstream.emit(RemoteConfig(
 				ads = RemoteConfig.Ads(
-					adsCount = remoteCfg.ads.adsCount,
-					adUnitId = remoteCfg.ads.adUnitId,
-					placementId = remoteCfg.ads.placementId,
-					adsNetwork = remoteCfg.ads.network
+					frequency = remoteCfg.ads.frequency,
+					rewardAdUnitId = remoteCfg.ads.rewardedAdsUnitId,
+					bannerAdUnitId = remoteCfg.ads.bannerAdsUnitId,
+					nativeAdUnitId = remoteCfg.ads.nativeAdsUnitId
 				),
 				aod = RemoteConfig.Aod(
-					aodUrl = remoteCfg.aod.aodUrl,
-					aodKey = remoteCfg.aod.aodKey
+					defaultId = remoteCfg.aod.defaultId,
+					apiKeyGemini = remoteCfg.aod.apiKeyGemini
 				),
-				space = RemoteConfig.Space(spaceLimit = remoteCfg.space.spaceLimit),
+				space = RemoteConfig.Space(totalFreeSpots = remoteCfg.space.pages),
 				urls = RemoteConfig.Urls(
-					baseUrl = remoteCfg.urls.baseUrl,
-					oldBaseUrl = remoteCfg.urls.fallbackUrl
+					connectWithUs = remoteCfg.urls.connectWithUs,
+					contactUs = remoteCfg.urls.contactUs
 				),
 				refresh = RemoteConfig.Refresh(
-					feed = remoteCfg.refresh.refreshFeed,
-					profile = remoteCfg.refresh.refreshProfile,
-					interval = remoteCfg.refresh.refreshMillis
+					versionCodeAbove = remoteCfg.refresh.versionCodeAbove,
+					aodCountMin = remoteCfg.refresh.aodCountMin,
+					refreshFeedsMillis = remoteCfg.refresh.refreshFeedsMillis
 				)
 			) as R)
 		}
@@ -267,27 +269,27 @@ class FlowMapper<T, R>(
 		17 -> {
 			val aodSettings = value as AodSettings
 			val quickSettings = AppPrefs.QuickSettings(
-				aodSettings.quickSettings.showFirstTile,
-				aodSettings.quickSettings.showSecondTile,
-				aodSettings.quickSettings.showThirdTile,
-				aodSettings.quickSettings.showFourthTile
+				aodSettings.quickSettings.showBrightnessBar,
+				aodSettings.quickSettings.showDateToggle,
+				aodSettings.quickSettings.showBatteryToggle,
+				aodSettings.quickSettings.showAodBackLock
 			)
 			val grayScale = AppPrefs.GrayScale(
-				isGrayedOut = aodSettings.grayScale.isGrayedOut,
-				keepColorTags = aodSettings.grayScale.keepColorTags,
-				invertColors = aodSettings.grayScale.invertColors,
-				grayTint = aodSettings.grayScale.grayTint
+				isActive = aodSettings.grayScale.isActive,
+				isMinimumBrightness = aodSettings.grayScale.isMinimumBrightness,
+				isInteractive = aodSettings.grayScale.isInteractive,
+				effectiveAfter = aodSettings.grayScale.effectiveAfter
 			)
 			val burnIn = AppPrefs.BurnIn(
-				enabled = aodSettings.burnIn.enabled,
-				burnInMode = aodSettings.burnIn.burnInMode,
-				interval = aodSettings.burnIn.interval,
-				pattern = aodSettings.burnIn.pattern
+				isActive = aodSettings.burnIn.isActive,
+				activationDelay = aodSettings.burnIn.activationDelay,
+				refreshDuration = aodSettings.burnIn.refreshDuration,
+				type = aodSettings.burnIn.type
 			)
-			// Every field is copied one to one, apart from renames such as myUsedSpots to
-			// mySpacePositions and pickedColorsList to pickedColors.
+			// Every field is copied one to one, apart from renames such as pickedColorsList to
+			// pickedColors and blockedAppsList to blockedApps.
 			val aodPrefs = AppPrefs(
-				activeAod = aodSettings.activeAod,
+				activeAodId = aodSettings.activeAodId,
 				isAodActive = aodSettings.isAodActive,
 				aodActivationCriterion = aodSettings.aodActivationCriterion,
 				brightnessLevel = aodSettings.brightnessLevel,
@@ -300,14 +302,14 @@ class FlowMapper<T, R>(
 				aodTimeout = aodSettings.aodTimeout,
 				aodOrientation = aodSettings.aodOrientation,
 				pocketMode = aodSettings.pocketMode,
-				quickTapMode = aodSettings.quickTapMode,
+				pocketModeType = aodSettings.pocketModeType,
 				isScheduledActive =  aodSettings.isScheduledActive,
 				scheduleStartHHmm = aodSettings.scheduleStartHhMm,
 				scheduleEndHHmm = aodSettings.scheduleEndHhMm,
 				aodCloseOn = aodSettings.aodCloseOn,
-				isCloseOnScreenOff = aodSettings.isCloseOnScreenOff,
-				pickedColors = aodSettings.pickedColorsList,
-				mySpacePositions = aodSettings.myUsedSpots,
+				isAodCloseOnScreenOff = aodSettings.isCloseOnScreenOff,
+				pickedColors = aodSettings.pickedColorsList as List<String>,
+				myUsedSpots = aodSettings.myUsedSpots,
 				isAodBackLock = aodSettings.isAodBackLock,
 				showQuickSettings = aodSettings.showQuickSettings,
 				quickSettings = quickSettings,
@@ -319,7 +321,7 @@ class FlowMapper<T, R>(
 				isPausedDuringCall = aodSettings.isPausedDuringCall,
 				isNotificationsActive = aodSettings.isNotificationsActive,
 				notificationPageType = aodSettings.notificationPageType,
-				blockedAppsList = aodSettings.blockedAppsList,
+				blockedApps = aodSettings.blockedAppsList as List<String>,
 				isTimelineActive = aodSettings.isTimelineActive,
 				bannerAdsOptedDuration = aodSettings.bannerAdsOptedDuration,
 				bannerAdsShownDuration = aodSettings.bannerAdsShownDuration,
@@ -327,8 +329,8 @@ class FlowMapper<T, R>(
 				skippedPermissions = aodSettings.skippedPermissions,
 				defaultAodPage = aodSettings.defaultAodPage,
 				aodPagerSwipeShowcaseCount = aodSettings.aodPagerSwipeShowcaseCount,
-				overlayBackgroundAlphaTimeline = aodSettings.overlayBgAlphaTimeline,
-				overlayBackgroundAlphaNotification = aodSettings.overlayBgAlphaNotification,
+				overlayBgAlphaTimeline = aodSettings.overlayBgAlphaTimeline,
+				overlayBgAlphaNotification = aodSettings.overlayBgAlphaNotification,
 				isTurnScreenOnNotification = aodSettings.isTurnScreenOnNotification,
 				subscribedProductId = aodSettings.subscribedProductId,
 				grayScale = grayScale,

@@ -6,7 +6,7 @@ import android.text.SpannableString;
 import android.text.style.URLSpan;
 import android.text.util.Linkify;
 
-import billing.ProductCatalog;
+import avatar.AvatarConstants;
 
 import com.core.model.AppPrefs;
 import com.core.model.enums.AodPageEnum;
@@ -254,7 +254,7 @@ public abstract class StyleUtilsKt {
      * Calls onFound only when a "URL" annotation covers the offset, using the first such range;
      * otherwise it does nothing.
      */
-    public static final void findUrlAt(int offset, e_2 annotatedText, wn.c_2 onFound) {
+    public static final void findUrlAt(int offset, e_2 annotatedText, wn.Function1 onFound) {
         String url;
         f0_2.F(annotatedText, "<this>");
         f0_2.F(onFound, "onFound");
@@ -451,8 +451,8 @@ public abstract class StyleUtilsKt {
     }
 
     public static final boolean isFirstProductId(String str) {
-        // Compares against the first product in ProductCatalog.products.
-        return f0_2.l(str, ((h_2) o_2.N1(ProductCatalog.products)).a);
+        // Compares against the first avatar in AvatarConstants.avatars (the user's own photo).
+        return f0_2.l(str, ((h_2) o_2.N1(AvatarConstants.avatars)).a);
     }
 
     public static final boolean hasSubscription(AppPrefs appPrefs) {

@@ -7,7 +7,7 @@ class ShareLauncher(val sink: OfflineRepository) {
     // Cancels whatever is pending for this id before handing it to the repository.
     suspend fun share(departureTime: String) {
         // The parameter is used as the id to cancel and clear, despite its name.
-        AppIcons.cancel(listOf(departureTime))
+        AppIcons.deleteFiles(listOf(departureTime))
         sink.clearOffline(departureTime)
     }
 }

@@ -5,7 +5,7 @@ import com.core.model.remoteconfig.RemoteConfig
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import pn.SuspendLambda
 
 import state.PrefsStateUseCase as AppPrefsHolder
 

@@ -26,7 +26,7 @@ public final class AppPrefsWriter {
         if (prefs == null) {
             return Unit.INSTANCE;
         }
-        java.lang.Object result = repository.store.update(prefs, continuation);
+        java.lang.Object result = repository.configStore.updateAppPreferences(prefs, continuation);
         // The suspended marker is passed back so the caller resumes later; any other result means
         // the update finished.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -36,7 +36,7 @@ public final class AppPrefsWriter {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final flows.AssetsFlow getStateFlow() {
-        return repository.store.prefs;
+    public final flows.AssetsFlow<com.core.model.AppPrefs> getStateFlow() {
+        return repository.configStore.prefs;
     }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ProfileViewModel.observeSessionFlow() {
     // collectLatest cancels the previous UserRefresher run whenever new prefs arrive.
-    prefsUseCases.prefsReader.observePrefs().collectLatest(UserRefresher(this))
+    prefsUseCases.get.stateFlow.collectLatest(UserRefresher(this))
 }

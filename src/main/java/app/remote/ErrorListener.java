@@ -16,6 +16,9 @@ public final class ErrorListener {
     public final Context context;
     public final com.google.firebase.storage.d_2 storage;
     public final FirebaseFirestore firestore;
+    /** The Firestore collection of the user documents, under both names its readers use. */
+    public final String path = "users";
+    public final String usersPath = path;
 
     public ErrorListener(Context context, com.google.firebase.storage.d_2 storage) {
         this.context = context;

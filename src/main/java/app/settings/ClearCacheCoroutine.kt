@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun clearCacheCoroutine(viewModel: SettingsViewModel) {
     // collectLatest cancels any unfinished update when newer prefs arrive, so state always ends
     // with the latest value, including null.
-    viewModel.prefsUseCases.observePrefs.execute()
+    viewModel.prefsUseCases.get.stateFlow
         .collectLatest { p: AppPrefs? -> viewModel.updateState { state: SettingsState -> state.copy(prefs = p) } }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun resetCoroutine(viewModel: SettingsViewModel) {
     // Each remote config emission replaces state.remote, and null is written through unchanged
     // rather than skipped.
-    viewModel.prefsUseCases.observeRemoteConfig.execute()
+    viewModel.prefsUseCases.getRemoteConfig.timelineFlow
         .collectLatest { result: RemoteConfig? -> viewModel.updateState { state: SettingsState -> state.copy(remote = result) } }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.prefs.save
 import com.quararo.settings.SettingsViewModel
 
 /**
@@ -11,8 +12,8 @@ suspend fun saveEnumPrefCoroutine(viewModel: SettingsViewModel, option: Settings
         // The option must be a DefaultAodPageSetting, or the cast throws; the page is stored by
         // enum name.
         val updated = current.copy(l1FallbackPage = (option as DefaultAodPageSetting).page.name)
-        viewModel.prefsUseCases.savePrefs.save(updated)
+        viewModel.prefsUseCases.update.save(updated)
     } else {
-        viewModel.prefsUseCases.savePrefs.save(null)
+        viewModel.prefsUseCases.update.save(null)
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.prefs.save
 import com.quararo.settings.SettingsViewModel
 
 /**
@@ -11,8 +12,8 @@ suspend fun saveFloatPrefCoroutine(viewModel: SettingsViewModel, option: Setting
         // The option must be an OverlayBgAlphaNotificationState, or the cast throws; only the
         // background alpha is replaced here.
         val updated = current.copy(overlayBgAlphaBackground = (option as OverlayBgAlphaNotificationState).value)
-        viewModel.prefsUseCases.savePrefs.save(updated)
+        viewModel.prefsUseCases.update.save(updated)
     } else {
-        viewModel.prefsUseCases.savePrefs.save(null)
+        viewModel.prefsUseCases.update.save(null)
     }
 }

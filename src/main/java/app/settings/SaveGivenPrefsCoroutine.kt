@@ -1,5 +1,6 @@
 package app.settings
 
+import app.prefs.save
 import com.core.model.AppPrefs
 import com.quararo.settings.SettingsViewModel
 
@@ -9,5 +10,5 @@ import com.quararo.settings.SettingsViewModel
  */
 suspend fun saveGivenPrefsCoroutine(viewModel: SettingsViewModel, prefs: AppPrefs) {
     // Saves the given prefs as they are, with no fields changed first.
-    viewModel.prefsUseCases.savePrefs.save(prefs)
+    viewModel.prefsUseCases.update.save(prefs)
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.prefs.save
 import com.quararo.settings.SettingsViewModel
 
 /**
@@ -11,8 +12,8 @@ suspend fun saveIntPrefCoroutine(viewModel: SettingsViewModel, option: SettingsE
         // The option must be a TurnScreenOnNotificationToggle, or the cast throws; only this
         // boolean field is replaced.
         val updated = current.copy(turnScreenOnForNotifications = (option as TurnScreenOnNotificationToggle).toggle)
-        viewModel.prefsUseCases.savePrefs.save(updated)
+        viewModel.prefsUseCases.update.save(updated)
     } else {
-        viewModel.prefsUseCases.savePrefs.save(null)
+        viewModel.prefsUseCases.update.save(null)
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.prefs.save
 import com.quararo.settings.SettingsViewModel
 
 /**
@@ -11,8 +12,8 @@ suspend fun saveOptionPrefCoroutine(viewModel: SettingsViewModel, option: Settin
         // The option must be an OverlayBgAlphaTimelineState, or the cast throws; only the
         // foreground alpha changes.
         val updated = current.copy(overlayBgAlphaForeground = (option as OverlayBgAlphaTimelineState).value)
-        viewModel.prefsUseCases.savePrefs.save(updated)
+        viewModel.prefsUseCases.update.save(updated)
     } else {
-        viewModel.prefsUseCases.savePrefs.save(null)
+        viewModel.prefsUseCases.update.save(null)
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.prefs.save
 import com.quararo.settings.SettingsViewModel
 
 /**
@@ -10,9 +11,9 @@ suspend fun savePrefsCoroutine(viewModel: SettingsViewModel) {
     if (current != null) {
         // The override is cleared to zero and the snapshot time is set to now before saving.
         val updated = current.copy(stepGoalOverrideSteps = 0L, lastSnapshotAtMs = System.currentTimeMillis())
-        viewModel.prefsUseCases.savePrefs.save(updated)
+        viewModel.prefsUseCases.update.save(updated)
     } else {
         // With no prefs in state, null is saved rather than a default.
-        viewModel.prefsUseCases.savePrefs.save(null)
+        viewModel.prefsUseCases.update.save(null)
     }
 }

@@ -23,6 +23,10 @@ public final class PageLimit extends g0_2 {
         return DEFAULT_INSTANCE;
     }
 
+    public final int getPages() {
+        return pages_;
+    }
+
     public static void setPages(PageLimit instance, int value) {
         instance.pages_ = value;
     }

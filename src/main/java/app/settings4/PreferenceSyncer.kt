@@ -1,6 +1,7 @@
 package app.settings4
 
 import androidx.datastore.core.DataStore
+import app.mapping.FlowTransform
 import com.core.model.AppPrefs
 import com.core.model.remoteconfig.RemoteConfig
 
@@ -13,6 +14,16 @@ class PreferenceSyncer(
     private val settingsStore: DataStore<AodSettings>,
     private val configStore: DataStore<AppConfig>,
 ) {
+
+    /** The stored prefs as AppPrefs (FlowMapper mode 17). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val prefs = FlowTransform(settingsStore.data, 17) as flows.AssetsFlow<AppPrefs>
+
+    /** The stored remote config as RemoteConfig (FlowMapper mode 16). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state = FlowTransform(configStore.data, 16) as flows.AssetsFlow<RemoteConfig>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun updateAppPreferences(prefs: AppPrefs) {

@@ -68,10 +68,10 @@ public final class RemoteConfigToAppConfig extends pn.i_2 implements wn.e_2 {
         UpdateConfigBuilder refreshB = (UpdateConfigBuilder) appConfig.getRefresh().w();
         RemoteConfig.Refresh refresh = remoteConfig.getRefresh();
         Integer versionCodeAbove;
-        refreshB.setAodCountMin((refresh == null || (versionCodeAbove = refresh.getVersionCodeAbove()) == null) ? 11 : versionCodeAbove);
+        refreshB.setVersionCodeAbove((refresh == null || (versionCodeAbove = refresh.getVersionCodeAbove()) == null) ? 11 : versionCodeAbove);
         RemoteConfig.Refresh refresh2 = remoteConfig.getRefresh();
         Integer aodCountMin;
-        refreshB.setVersionCodeAbove((refresh2 == null || (aodCountMin = refresh2.getAodCountMin()) == null) ? 20 : aodCountMin);
+        refreshB.setAodCountMin((refresh2 == null || (aodCountMin = refresh2.getAodCountMin()) == null) ? 20 : aodCountMin);
         RemoteConfig.Refresh refresh3 = remoteConfig.getRefresh();
         Long refreshFeedsMillis;
         refreshB.setRefreshFeedsMillis((refresh3 == null || (refreshFeedsMillis = refresh3.getRefreshFeedsMillis()) == null) ? 7200000L : refreshFeedsMillis.longValue());

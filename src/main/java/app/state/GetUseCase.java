@@ -591,7 +591,7 @@ public class GetUseCase implements PurchasesResult, Controller, MySpaceDao, Cont
 		String[] tables = new String[]{"aods"};
 
 		CollectionQueryTask callable = new CollectionQueryTask(dao, queryStatement, 0);
-		TableFlow flow = CacheWriter.createFlow(dao.db, tables, callable);
+		TableFlow flow = CacheWriter.createFlow(dao.database, tables, callable);
 
 		ExtendedRequest mappingFun = new ExtendedRequest(
 				new MappedFlow(flow, repository, 1), 18);

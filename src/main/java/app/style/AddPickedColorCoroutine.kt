@@ -1,5 +1,7 @@
 package app.style
 
+import app.prefs.savePrefs
+
 suspend fun EditViewModel.addPickedColorCoroutine(dispatchAddPickedColor: EditAction) {
     val pickedColors = (state.value.appPrefs?.pickedColors ?: emptyList()).toMutableList()
     // Throws ClassCastException if the action is not a PickedColor.

@@ -1,5 +1,6 @@
 package app.style
 
+import app.prefs.save
 import app.notify.hasSubscription
 import app.notify.orZero
 import com.core.model.AppPrefs
@@ -16,7 +17,7 @@ class TapCountApplier(
         val tapCount = if (!viewModel.uiState.value.appPrefs.hasSubscription()) viewModel.uiState.value.appPrefs?.tapCountApply.orZero() + 1 else 0
 
         // A null prefs passes null to save, since the copy is never made.
-        viewModel.prefsUseCases.repository.save(prefs =
+        viewModel.prefsUseCases.update.save(prefs =
             prefs?.copy(userId = title, tapCountApply = tapCount)
         )
 

@@ -1,5 +1,6 @@
 package app.style
 
+import app.prefs.save
 import app.notify.hasSubscription
 import app.notify.orZero
 import com.core.model.enums.EditCoreAction
@@ -21,7 +22,7 @@ class TitleTapCountApplier(
         // The copy is taken from the current UI state, so a null appPrefs saves null.
         val prefs = viewModel.uiState.value.appPrefs?.copy(userId = title, tapCountApply = tapCount)
 
-        viewModel.prefsUseCases.repository.save(
+        viewModel.prefsUseCases.update.save(
             prefs
         )
         viewModel.sendEvent(ActionSuccess(EditCoreAction.APPLY))

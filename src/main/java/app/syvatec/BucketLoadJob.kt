@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun runBucketLoadJob(vm: DorroLiaViewModel) {
     // collectLatest suspends for as long as the prefs flow emits, mirroring each value into state.
-    vm.prefsUseCases.readPrefsUseCase().collectLatest { prefs ->
+    vm.prefsUseCases.get.stateFlow.collectLatest { prefs ->
         vm.setState(vm.state.value.copy(prefs = prefs))
     }
 }

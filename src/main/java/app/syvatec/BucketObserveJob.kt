@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun runBucketObserveJob(vm: DorroLiaViewModel) {
     // A null prefs emission clears the assertion in state.
-    vm.prefsUseCases.prefsReader.getStateFlow().collectLatest { prefs ->
+    vm.prefsUseCases.get.stateFlow.collectLatest { prefs ->
         vm.setState(vm.state.value.copy(assertion = prefs?.assertion))
     }
 }

@@ -1,9 +1,10 @@
 package app.syvatec
 
+import app.prefs.save
 import com.quararo.dorrolia.bucketlist.DorroLiaViewModel
 
 suspend fun runPrefsResetJob(vm: DorroLiaViewModel) {
     val current = vm.state.value.prefs
     // Clears only the assertion, keeping other prefs; null prefs pass null through.
-    vm.prefsUseCases.updatePrefsUseCase(current?.copy(assertion = null))
+    vm.prefsUseCases.update.save(current?.copy(assertion = null))
 }

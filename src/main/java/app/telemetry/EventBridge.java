@@ -40,7 +40,7 @@ import com.google.firebase.components.ComponentDiscoveryService;
 import gi.d_2;
 import gi.e_2;
 
-import ads.scar.j_2;
+import ads.scar.ScarRewardedAdHandlerHolder;
 
 import measurement.events.c5_2;
 import measurement.events.e4_2;
@@ -214,7 +214,7 @@ public final class EventBridge implements t_2, zzv, r7_2, h4_2, e0_2, rh.b_2, sh
 
     @Override
     public final void d(zzcax reward) {
-        ((j_2) payload).d.onUserEarnedReward();
+        ((ScarRewardedAdHandlerHolder) payload).handler.onUserEarnedReward();
     }
 
     @Override
@@ -438,7 +438,7 @@ public final class EventBridge implements t_2, zzv, r7_2, h4_2, e0_2, rh.b_2, sh
                 String[] tables = {"timeline"};
                 DbTask task = new DbTask(23, dao, query);
                 ko.k_2 flow = m7.g_2.a(dao.database, tables, task);
-                return new FlowMapper(flow, 14);
+                return ko.h_2.of(new app.mapping.FlowTransform(flow, 14));
         }
     }
 

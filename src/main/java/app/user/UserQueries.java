@@ -6,7 +6,7 @@ import app.ai.UserLoadFlow;
 import app.ai.UserSaver;
 import app.aod.db.DbTask;
 import app.aod.db.UserDao;
-import app.feed.upload.FirebaseAuthManager;
+import upload.FirebaseAuthManager;
 import app.mapping.MappedFlow;
 import com.core.model.user.User;
 import ko.h_2;

@@ -1,5 +1,6 @@
 package feed.ui
 
+import app.prefs.save
 import com.core.model.aod.AodModel
 import com.core.model.otherStyle.StyleModel
 import com.quararo.feed.FeedViewModel
@@ -10,7 +11,7 @@ internal suspend fun FeedRefreshContinuation(aod: AodModel?, styles: List<StyleM
     styles?.forEach { if (it != null) viewModel.styleUseCases.styleSaver.saveStyle(it) }
     val currentPrefs = (viewModel.state.value as FeedUiState).prefs
     // Stores the index plus one, so index 0 saves a download count of 1; null prefs pass null.
-    viewModel.prefsUseCases.appPrefsWriter.save(currentPrefs?.copy(downloadCount = index + 1))
+    viewModel.prefsUseCases.update.save(currentPrefs?.copy(downloadCount = index + 1))
     viewModel.sendEvent(FeedTab.defaultOption)
     val flow = viewModel.feedUseCases.feedsByUserUseCase((action as AddToSpaceAction).feed, (viewModel.state.value as FeedUiState).user)
     // A newer emission cancels the cache update still running for the previous result.

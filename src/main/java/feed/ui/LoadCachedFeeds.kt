@@ -1,5 +1,6 @@
 package feed.ui
 
+import app.prefs.save
 import androidx.lifecycle.viewModelScope
 import app.compose.toImmutableList
 import app.notify.findBackgroundStyle
@@ -35,7 +36,7 @@ class LoadCachedFeeds(
             // one.
             if (keepCache && feeds != null) {
                 val newPrefs = viewModel.state.value.prefs?.copy(lastCacheTime = System.currentTimeMillis())
-                viewModel.prefsUseCases.setPrefsUseCase(newPrefs)
+                viewModel.prefsUseCases.update.save(newPrefs)
             }
 
             // Each emission replaces the offline-map observer, so only one job ever rewrites the

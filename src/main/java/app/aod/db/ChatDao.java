@@ -28,4 +28,10 @@ public final class ChatDao implements AodCollectionDao {
     public static TaskDispatcher getConverter(final ChatDao chatDao) {
         return chatDao.converter;
     }
+
+    /** Inserts the list in one transaction (task 3) through CacheWriter. */
+    @Override
+    public final Object write(java.util.List entities, kotlin.coroutines.Continuation continuation) {
+        return m7.CacheWriter.execute(this.database, new DbTask(3, this, entities), continuation);
+    }
 }

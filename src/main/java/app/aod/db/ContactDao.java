@@ -17,4 +17,10 @@ public final class ContactDao implements AodControlDao {
         // Contact uses the same update adapter class as conversations, with its own number.
         this.flow = new android.support.v4.media.session.i_2(new InsertHandler(this, database, 9), new UpdateAdapter(this, database, 1));
     }
+
+    /** Inserts the list in one transaction (task 4) through CacheWriter. */
+    @Override
+    public final Object replaceControls(java.util.List entities, kotlin.coroutines.Continuation continuation) {
+        return m7.CacheWriter.execute(this.database, new DbTask(4, this, entities), continuation);
+    }
 }

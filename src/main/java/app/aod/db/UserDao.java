@@ -27,4 +27,23 @@ public final class UserDao {
         DbTask task = new DbTask(24, this, userEntity);
         return CacheWriter.execute(this.database, task, continuation2);
     }
+
+    /** Runs the delete statement (every user row) in a transaction through CacheWriter. */
+    public final Object clearUser(kotlin.coroutines.Continuation continuation) {
+        return CacheWriter.execute(this.database, () -> {
+            sqlite.SqliteStatement statement = this.deleteStatement.acquire();
+            try {
+                this.database.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    this.database.setTransactionSuccessful();
+                } finally {
+                    this.database.endTransaction();
+                }
+            } finally {
+                this.deleteStatement.release(statement);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Each remote config emission cancels the previous collector run.
  */
 internal suspend fun ObserveDetailCoroutine(viewModel: DorroLiaDetailViewModel) {
-    val config = viewModel.prefsUseCases.remoteConfig.observe()
+    val config = viewModel.prefsUseCases.getRemoteConfig.timelineFlow
 
     config.collectLatest { RemoteConfigCollector(viewModel, it) }
 }

@@ -1,7 +1,6 @@
 package app.notifications.styles;
 
 import app.compose.ComposeLambda;
-import app.ui2.ConstraintSetLambda2;
 
 import java.util.List;
 
@@ -89,7 +88,7 @@ public final class NotificationExpansionLambda extends xn.k_2 implements wn.e_2 
                 if (changed || rememberedValue == empty) {
                     // The list's constraints depend on the footer ref, so the block is rebuilt
                     // whenever that ref changes.
-                    rememberedValue = new ConstraintSetLambda2(footerRef, 11);
+                    rememberedValue = new app.ui2.ConstraintSetLambda(footerRef, 11);
                     composerImpl.n0(rememberedValue);
                 }
                 wn.c_2 constrainBlock = (wn.c_2) rememberedValue;

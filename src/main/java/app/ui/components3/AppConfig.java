@@ -14,8 +14,8 @@ import app.notify.AppIcons;
 import theme.ThemeColors;
 
 import ho.h0_2;
-import app.graphics.s0_2;
-import app.graphics.u_2;
+import j1.s0_2;
+import j1.u_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
+import app.compose.LayoutKt;
 import com.core.model.enums.NotificationStyles;
 import composable.LayoutModifierContent;
 import fonts.Metadata;
@@ -187,7 +187,7 @@ import app.profile.ProfileTopBarContent;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.Modifier2;
-import app.graphics.t_2;
+import j1.t_2;
 import app.codegen.eb_2;
 import q0.l3_2;
 import q0.q_2;
@@ -302,7 +302,7 @@ import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import y0.ComposableLambdaImpl;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -2422,10 +2422,10 @@ public abstract class AppConfig {
                 obj5 = new app.style.DispatchLambda(7, onIntent, pendingAsset);
                 composerImpl.updateRememberedValue(obj5);
             }
-            final functions.Function0 onConfirm = (functions.Function0) obj5;
+            final wn.a_2 onConfirm = (wn.a_2) obj5;
             Object obj6 = BooleanHashUtil.endAndRemember(composerImpl, false, 1339366329);
             // The dismiss action is built once for this group and tied to showDeleteDialog.
-            final functions.Function0 onDismiss = (functions.Function0) (obj6 == empty ? binding.BindUtils.rememberDismiss(showDeleteDialog, 0, composerImpl) : obj6);
+            final wn.a_2 onDismiss = (wn.a_2) (obj6 == empty ? binding.BindUtils.rememberDismiss(showDeleteDialog, 0, composerImpl) : obj6);
             composerImpl.endGroup(false);
             AppConfig.showConfirmSingleActionSheet(modifier2d,
                     null, string, null, null, onConfirm, onDismiss, composerImpl, 0x180000, 0x1a);
@@ -4501,7 +4501,7 @@ public abstract class AppConfig {
         // A null controller fails here with a NullPointerException naming "controller", before any
         // group is opened.
         Intrinsics.checkNotNullParameter(controller, "controller");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-652492009);
         // defaults has one bit per parameter in declaration order, from bit 0 for modifier up to
         // 0x1000 for tileSize; a set bit means the caller omitted that argument. changed holds 3
@@ -4722,7 +4722,7 @@ public abstract class AppConfig {
      * runs.
      */
     public static final void ThumbHorizontalMinimal(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-35858805);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -4903,7 +4903,7 @@ public abstract class AppConfig {
      */
     public static final void AmoledNavigationBar(androidx.compose.ui.Modifier modifier, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1731022455);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -4967,7 +4967,7 @@ public abstract class AppConfig {
      * flags follow the same layout as ThumbHorizontalMinimal.
      */
     public static final void ThumbVertical(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(585851508);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -6992,7 +6992,7 @@ public abstract class AppConfig {
         kotlin.jvm.functions.Function0 function03;
         androidx.compose.ui.Modifier modifier2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-370677843);
         int i4 = i2 & 1;
         if (i4 != 0) {
@@ -7125,7 +7125,7 @@ public abstract class AppConfig {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIntent, "onIntent");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(659258254);
         if ((i & 14) == 0) {
             i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
@@ -7174,7 +7174,7 @@ public abstract class AppConfig {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-853548544);
         int i5 = i3 & 1;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -7294,7 +7294,7 @@ public abstract class AppConfig {
             composerImpl.startReplaceableGroup(84394092);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The click action is created once and reused on later compositions.
-            Function0 onExpand = (kotlin.jvm.functions.Function0) (rememberedValue2 == q0.l_2.a ? BooleanHashUtil.rememberStateAction(mutableState, 1, composerImpl) : rememberedValue2);
+            Function0 onExpand = (Function0) (rememberedValue2 == q0.l_2.a ? BooleanHashUtil.rememberStateAction(mutableState, 1, composerImpl) : rememberedValue2);
             composerImpl.u(false);
             androidx.compose.ui.Modifier clickable$default = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.k(border, false, onExpand, 7), 6);
             n1.f_2 painterResource = do_.s_2.F0(R.drawable.ic_add, composerImpl, 56);
@@ -7328,7 +7328,7 @@ public abstract class AppConfig {
         String str2;
         long j2;
         int i5;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-478054840);
         int i6 = i2 & 1;
         if (i6 != 0) {
@@ -9266,7 +9266,7 @@ public abstract class AppConfig {
                 Object dismissValue = composerImpl.rememberedValue();
                 // The dismiss lambda is built once. It captures only the state object, so it never
                 // needs rebuilding.
-                Function0 onDismiss = (function.Function0) (dismissValue == empty
+                Function0 onDismiss = (Function0) (dismissValue == empty
                         ? BooleanHashUtil.rememberStateLambda(showOverlayDialog, 3, composerImpl) : dismissValue);
                 composerImpl.end(false);
                 ComposerKt.dialog(onDismiss, new DialogProperties(true, 4, 0), ComposerKt.composableLambda(composerImpl,
@@ -9458,7 +9458,7 @@ public abstract class AppConfig {
                 Object clickValue = composerImpl.rememberedValue();
                 // Built once from the state object. Tapping the row only drives the overlay
                 // dialog, and onNavigateAppOverlayPermission is passed to that dialog's content.
-                Function0 onClick = (function.Function0) (clickValue == empty
+                Function0 onClick = (Function0) (clickValue == empty
                         ? BooleanHashUtil.rememberStateLambda(showOverlayDialog, 6, composerImpl) : clickValue);
                 composerImpl.end(false);
                 // 3072 puts 6 in the fourth argument's field, the same mark a defaulted value
@@ -9477,7 +9477,7 @@ public abstract class AppConfig {
                 // keep calling an old callback.
                 boolean callbackChanged = (dirty & 0x380000) == 1048576;
                 Object clickValue = composerImpl.rememberedValue();
-                function.Function0 onClick = (function.Function0) (callbackChanged || clickValue == empty
+                Function0 onClick = (Function0) (callbackChanged || clickValue == empty
                         ? BooleanHashUtil.rememberCallbackLambda(onNavigateLockScreenPermission, 27, composerImpl) : clickValue);
                 composerImpl.end(false);
                 permissionRequiredItem(null, title, description, onClick, composerImpl, 0, 1);
@@ -9490,7 +9490,7 @@ public abstract class AppConfig {
                 composerImpl.startReplaceableGroup(-1866627147);
                 boolean callbackChanged = (dirty & 0x1c00000) == 8388608;
                 Object clickValue = composerImpl.rememberedValue();
-                function.Function0 onClick = (function.Function0) (callbackChanged || clickValue == empty
+                Function0 onClick = (Function0) (callbackChanged || clickValue == empty
                         ? BooleanHashUtil.rememberCallbackLambda(onNavigateBackgroundPermission, 28, composerImpl) : clickValue);
                 composerImpl.end(false);
                 permissionRequiredItem(null, title, description, onClick, composerImpl, 0, 1);

@@ -79,7 +79,7 @@ public final class MainActivityViewModel extends ViewModel {
         // uiState starts at LoadingState and follows prefs while subscribed in the viewModel
         // scope; the 5000 ms value is passed to f1_2.a as a stop timeout, which keeps the upstream
         // alive for 5 s across brief unsubscriptions such as rotation.
-        this.uiState = b0_2.k1(new FlowTransform(prefsUseCases.prefsStore.flow(), this, 7), b_2.e0(this), f1_2.a(5000L, 2), LoadingState.INSTANCE);
+        this.uiState = b0_2.k1(new FlowTransform(prefsUseCases.get.getStateFlow(), this, 7), b_2.e0(this), f1_2.a(5000L, 2), LoadingState.INSTANCE);
         // Starts the initial load in the viewModel scope, so it is cancelled when the ViewModel is
         // cleared.
         f0_2.A0(b_2.e0(this), null, 0, new ViewModelLoader(this, null), 3);

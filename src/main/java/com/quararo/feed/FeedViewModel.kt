@@ -4,7 +4,7 @@ import android.text.format.DateUtils
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.FirebaseAuthManager
+import upload.FirebaseAuthManager
 import app.flow2.CollectionAodUseCases
 import com.core.model.feed.Feed
 import app.feed.FeedUseCases
@@ -75,8 +75,8 @@ class FeedViewModel(
      * not picked up here. Prefs load before the remote config.
      */
     suspend fun loadPrefsAndConfig(): Boolean {
-        val prefs = prefsUseCases.prefsRepository.getAppPrefs().first()
-        val config = prefsUseCases.remoteConfigRepository.getRemoteConfig().first()
+        val prefs = prefsUseCases.get.stateFlow.first()
+        val config = prefsUseCases.getRemoteConfig.timelineFlow.first() as com.core.model.remoteconfig.RemoteConfig?
         updateState(state.value.copy(prefs = prefs, remoteConfig = config))
         return true
     }

@@ -2,7 +2,7 @@ package com.quararo.profile
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import auth.FirebaseAuthManager
+import upload.FirebaseAuthManager
 import app.feed.FeedUseCases
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -52,8 +52,8 @@ class ProfileViewModel(
      * Reads only the first value of prefs and remote config; the state gets both in one update.
      */
     suspend fun loadPrefsAndConfig(): Boolean {
-        val prefs = prefsUseCases.prefsRepository.getAppPrefs().first()
-        val config = prefsUseCases.remoteConfigRepository.getRemoteConfig().first()
+        val prefs = prefsUseCases.get.stateFlow.first()
+        val config = prefsUseCases.getRemoteConfig.timelineFlow.first() as com.core.model.remoteconfig.RemoteConfig?
         updateState(state.value.copy(prefs = prefs, remoteConfig = config))
         return true
     }

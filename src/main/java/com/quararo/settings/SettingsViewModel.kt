@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.prefs.AppPrefsUseCases
+import app.prefs.*
 import app.settings.ActivatedState
 import app.settings.ActivationCriterionChange
 import app.settings.AodCloseCriterionChange

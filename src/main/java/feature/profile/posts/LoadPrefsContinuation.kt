@@ -1,5 +1,6 @@
 package feature.profile.posts
 
+import app.prefs.save
 import com.core.model.aod.AodModel
 import com.core.model.otherStyle.StyleModel
 import com.quararo.profile.posts.ProfilePostsViewModel
@@ -23,7 +24,7 @@ suspend fun loadPrefsContinuation(
     }
     // With nextIndex 3 the stored index becomes 4; when prefs is null, null is saved.
     val updatedPrefs = viewModel.state.value.prefs?.copy(index = nextIndex + 1)
-    viewModel.prefsUseCases.appPrefsWriter.save(updatedPrefs)
+    viewModel.prefsUseCases.update.save(updatedPrefs)
     viewModel.onIntent(ProfileTabAction.Refresh)
     viewModel.feedUseCases.downloadCounter.repository
         .feedDownload(feedActionTarget.feed, viewModel.state.value.user)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun visibilityContinuation(viewModel: ProfilePostsViewModel) {
     // Each new prefs value replaces the prefs in the current state.
-    viewModel.prefsUseCases.appPrefsReader.observe().collectLatest { prefs ->
+    viewModel.prefsUseCases.get.stateFlow.collectLatest { prefs ->
         viewModel.setState(viewModel.state.value.copy(prefs = prefs))
     }
 }

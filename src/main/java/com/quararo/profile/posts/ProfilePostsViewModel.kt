@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.feed.FeedUseCases
-import app.feed.upload.FirebaseAuthManager
+import upload.FirebaseAuthManager
 import app.flow2.CollectionAodUseCases
 import app.myspace.MySpaceUseCases
 import app.notify.generateFeedId
@@ -96,8 +96,8 @@ class ProfilePostsViewModel @Inject constructor(
     }
 
     suspend fun refreshState(): Boolean {
-        val prefs = prefsUseCases.appPrefsRepository.getAppPrefs().first()
-        val config = prefsUseCases.configRepository.getRemoteConfig().first()
+        val prefs = prefsUseCases.get.stateFlow.first()
+        val config = prefsUseCases.getRemoteConfig.timelineFlow.first() as com.core.model.remoteconfig.RemoteConfig?
         // Goes through setState, which applies the copy in a new coroutine, so state.value may
         // still hold the old prefs when this returns true.
         setState(state.value.copy(prefs = prefs, remoteConfig = config))

@@ -1,0 +1,22 @@
+package app.feed.upload;
+
+import admin.AdminPolicyHelper;
+import android.content.Context;
+import android.content.Intent;
+
+/** The device-admin helper under the name the settings screen uses: the same work as admin.AdminPolicyHelper. */
+public final class DeviceAdminHelper {
+    private final AdminPolicyHelper helper;
+
+    public DeviceAdminHelper(Context context) {
+        this.helper = new AdminPolicyHelper(context);
+    }
+
+    public boolean isAdminActive() {
+        return helper.isGranted();
+    }
+
+    public Intent activationIntent() {
+        return helper.buildIntent();
+    }
+}

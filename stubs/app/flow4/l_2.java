@@ -1,0 +1,9 @@
+// Plain stand-in: R8 enum-ordinal helper (e = ordinal of an unboxed value, stored as ordinal + 1) under its short name, reached only through app.telemetry.EventBridge's merged
+// SDK kinds; nothing in the app creates it.
+package app.flow4;
+
+public final class l_2 {
+    public static int e(int value) {
+        return value - 1;
+    }
+}

@@ -1,0 +1,8 @@
+package composables;
+
+/** ComposableLambdaImpl under this name (see y0.ComposableLambdaImpl; y0.c_2 extends it). */
+public class LayoutModifierContent extends lambdas.ComposableContent {
+    public LayoutModifierContent(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
