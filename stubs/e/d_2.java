@@ -12,6 +12,11 @@ public class d_2 extends ActivityResultLauncher {
         this.launcher = launcher;
     }
 
+    /** launch(input) as R8 left it. */
+    public void T(Object input) {
+        launch(input);
+    }
+
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
         launcher.launch(input, options);

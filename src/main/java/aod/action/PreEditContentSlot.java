@@ -123,14 +123,14 @@ public final class PreEditContentSlot extends Lambda implements Function2 {
                 // composition, or it throws.
                 ProvidedValue[] providedValues = new ProvidedValue[2];
                 ProvidableCompositionLocal analyticsLocal = AnalyticsTrackerLocal.analyticsTrackerLocal;
-                AnalyticsTracker analyticsTracker = preEditActivity.analyticsHelper;
+                AnalyticsTracker analyticsTracker = preEditActivity.analyticsManager;
                 if (analyticsTracker == null) {
                     f0_2.m1("analyticsHelper");
                     throw null;
                 }
                 providedValues[0] = analyticsLocal.b(analyticsTracker);
                 ProvidableCompositionLocal fontLocal = FontFamilyLoader.defaultFontFamily;
-                FontHelper fontHelper = preEditActivity.fontHelper;
+                FontHelper fontHelper = preEditActivity.settingsManager;
                 if (fontHelper == null) {
                     f0_2.m1("fontHelper");
                     throw null;

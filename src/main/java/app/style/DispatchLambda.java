@@ -81,7 +81,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    EditViewModel viewModel = EditActivity.viewModel((EditActivity) first);
+                    EditViewModel viewModel = EditActivity.access$viewModelOf((EditActivity) first);
                     EditCoreAction action = (EditCoreAction) second;
                     viewModel.onIntent(new CoreActionIntent(action));
                     return;

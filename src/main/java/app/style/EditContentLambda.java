@@ -48,7 +48,7 @@ public final class EditContentLambda extends xn.k_2 implements wn.e_2 {
                     q0.s_2.V0("com.quararo.edit.EditActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (EditActivity.kt:83)");
                 }
                 final EditActivity editActivity = this.activity;
-                q0.l3_2 collectAsStateWithLifecycle = np.b_2.R(EditActivity.viewModelOf(editActivity).uiState, composer);
+                q0.l3_2 collectAsStateWithLifecycle = np.b_2.R(EditActivity.access$viewModelOf(editActivity).uiState, composer);
                 // An unset adsManager throws here, before anything is rendered.
                 AdsManager adsManager = editActivity.adsManager;
                 if (adsManager == null) {
@@ -57,7 +57,7 @@ public final class EditContentLambda extends xn.k_2 implements wn.e_2 {
                 }
                 q0.s_2.l(adsManager.getState(), new AdsStateLoader(editActivity, null), composer, 72);
                 EditUiState editUiState = (EditUiState) collectAsStateWithLifecycle.getValue();
-                androidx.lifecycle.h1_2 viewModelDelegate = editActivity.viewModelProvider;
+                androidx.lifecycle.ViewModelLazy viewModelDelegate = editActivity.viewModelProvider;
                 // Intents and dispatches are routed to the view model held by the activity's view
                 // model provider. The screen reads the collected uiState value.
                 EditIntentAdapter editIntentAdapter = new EditIntentAdapter(1, ((EditViewModel) viewModelDelegate.getValue()), EditViewModel.class, "onEditIntent", "onEditIntent(Lcom/quararo/edit/EditIntent;)Lkotlinx/coroutines/Job;", 8);
@@ -83,7 +83,7 @@ public final class EditContentLambda extends xn.k_2 implements wn.e_2 {
                 q0.t1_2 provides = m0.y_2.a.b(new CustomRippleTheme(AppColors.rippleColor));
                 q0.s1_2 analyticsLocal = AnalyticsTrackerLocal.analyticsTrackerLocal;
                 // An unset analyticsHelper throws here, so no locals are provided without it.
-                AnalyticsTracker analyticsHelper = this.activity.analyticsHelper;
+                AnalyticsTracker analyticsHelper = this.activity.analyticsTracker;
                 if (analyticsHelper == null) {
                     rm.f0_2.m1("analyticsHelper");
                     throw null;

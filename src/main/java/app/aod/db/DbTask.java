@@ -958,7 +958,7 @@ public final class DbTask implements Callable<Object> {
                 // An empty app id fails here, before any consent lookup.
                 Preconditions.checkNotEmpty(appId);
                 ConsentState consentState2 = this_3.getConsentState(appId);
-                if (consentState2.isGranted(ConsentType.ANALYTICS_STORAGE) && ConsentState.of(100, conditionalUserPropertyParcel.consentSettings).isGranted(ConsentType.ANALYTICS_STORAGE)) {
+                if (consentState2.isGranted(ConsentType.ANALYTICS_STORAGE) && ConsentState.of(100, conditionalUserPropertyParcel.lookupKey).isGranted(ConsentType.ANALYTICS_STORAGE)) {
                     return this_3.getAnalyticsInstance(conditionalUserPropertyParcel).getAppInstanceId();
                 }
                 this_3.getDiagnostics().warningLog.info("Analytics storage consent denied. Returning null app instance id");

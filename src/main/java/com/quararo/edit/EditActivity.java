@@ -12,7 +12,7 @@ import solbevio.ViewModelStoreLambda;
 
 import analytics.AnalyticsTracker;
 
-import di.ToolbarController;
+import app.di.ToolbarController;
 
 import app.notify.FontHelper;
 

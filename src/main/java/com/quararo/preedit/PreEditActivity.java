@@ -12,7 +12,7 @@ import solbevio.ViewModelStoreLambda;
 
 import analytics.AnalyticsTracker;
 
-import app.di.RemoteConfigManager;
+import app.di.ConfigRepository;
 
 import app.notify.FontHelper;
 
@@ -37,7 +37,7 @@ public final class PreEditActivity extends BaseInjectedActivity {
    public AdsManager adsManager;
    public AnalyticsTracker analyticsManager;
    public FontHelper settingsManager;
-   public RemoteConfigManager configManager;
+   public ConfigRepository configManager;
    /**
     * The view model is created on first use and survives configuration changes through the
     * activity's ViewModelStore.

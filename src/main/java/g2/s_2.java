@@ -1,0 +1,28 @@
+package g2;
+
+import android.content.Context;
+import android.media.projection.MediaProjectionManager;
+
+/**
+ * R8-merged no-argument lambdas under one short name, picked by kind. Kind 23 is
+ * MediaProjectionService's lazy MediaProjectionManager (looked up on the service's own context on
+ * first use). Other kinds (13: AdsManager's fallback) come in with their callers.
+ */
+public final class s_2 extends xn.Lambda implements wn.Function0 {
+    public final Object a;
+    public final int b;
+
+    public s_2(Object target, int kind) {
+        super(0);
+        this.a = target;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (b == 23) {
+            return ((Context) a).getSystemService(MediaProjectionManager.class);
+        }
+        throw new IllegalStateException("lambda kind " + b + " not brought in");
+    }
+}
