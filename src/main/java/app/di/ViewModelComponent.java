@@ -25,9 +25,9 @@ public final class ViewModelComponent implements ViewModelScope, GeneratedCompon
     /**
      * The handle the view models were created for, kept for the view-model bindings.
      */
-    public final androidx.lifecycle.x0_2 owner;
+    public final androidx.lifecycle.SavedStateHandle owner;
 
-    public ViewModelComponent(AppComponent appComponent, ComponentScope componentScope, androidx.lifecycle.x0_2 owner) {
+    public ViewModelComponent(AppComponent appComponent, ComponentScope componentScope, androidx.lifecycle.SavedStateHandle owner) {
         this.owner = owner;
         // Flag 1 marks view-model scope, in contrast to 0 in ViewModelRegistry.
         this.provider0 = new ScopedProvider(appComponent, this, 0, 1);

@@ -43,7 +43,7 @@ public final class GlobalEditViewModelFactory implements ViewModelProvider.Facto
         StyleModel styleModel = this.styleModel;
         ComponentHolder componentHolder = this.componentHolder;
         ScopedProvider scopedProvider = componentHolder.scopedProvider;
-        AppComponent appComponent = scopedProvider.appComponent;
+        AppComponent appComponent = scopedProvider.component;
         // Every call fetches the use cases again from their providers; whether instances are
         // shared depends on each provider's scoping. The constructor argument order must match
         // StyleEditViewModel exactly.

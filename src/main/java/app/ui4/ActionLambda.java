@@ -73,7 +73,7 @@ import app.editor.ValueThree;
 import app.editor.ValueTwo;
 
 /** Single-argument lambda whose behaviour is selected by kind; arg is the value it captured. */
-public final class ActionLambda extends xn.Lambda implements wn.Function1 {
+public final class ActionLambda extends xn.Lambda implements wn.c_2 {
     public final int kind;
     public final Object arg;
 

@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** Hilt's generated ViewModelComponent interface, as a marker. */
+public interface ViewModelScope {
+}
