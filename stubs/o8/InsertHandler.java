@@ -31,82 +31,46 @@ public final class InsertHandler extends EntityInsertionAdapter<Object> {
 
     @Override
     protected void bind(SupportSQLiteStatement statement, Object item) {
-        SupportSQLiteStatement values = new Columns(statement, columns);
+        sqlite.SqliteStatement values = new Columns(statement, columns);
         if (update instanceof m7.j_2) {
             ((m7.j_2) update).g(new q7.i_2(values), item);
         } else {
-            ((persistence.EntityUpdateAdapter) update).bind(new sqlite.SqliteStatement(values), item);
+            ((persistence.EntityUpdateAdapter) update).bind(values, item);
         }
     }
 
     /** The statement with binds past the INSERT's columns dropped. */
-    private static final class Columns implements SupportSQLiteStatement {
-        private final SupportSQLiteStatement statement;
+    private static final class Columns extends sqlite.SqliteStatement {
         private final int count;
 
         Columns(SupportSQLiteStatement statement, int count) {
-            this.statement = statement;
+            super(statement);
             this.count = count;
         }
 
         @Override
         public void bindNull(int index) {
-            if (index <= count) statement.bindNull(index);
+            if (index <= count) super.bindNull(index);
         }
 
         @Override
         public void bindLong(int index, long value) {
-            if (index <= count) statement.bindLong(index, value);
+            if (index <= count) super.bindLong(index, value);
         }
 
         @Override
         public void bindDouble(int index, double value) {
-            if (index <= count) statement.bindDouble(index, value);
+            if (index <= count) super.bindDouble(index, value);
         }
 
         @Override
         public void bindString(int index, String value) {
-            if (index <= count) statement.bindString(index, value);
+            if (index <= count) super.bindString(index, value);
         }
 
         @Override
         public void bindBlob(int index, byte[] value) {
-            if (index <= count) statement.bindBlob(index, value);
-        }
-
-        @Override
-        public void clearBindings() {
-            statement.clearBindings();
-        }
-
-        @Override
-        public void close() throws java.io.IOException {
-            statement.close();
-        }
-
-        @Override
-        public void execute() {
-            statement.execute();
-        }
-
-        @Override
-        public int executeUpdateDelete() {
-            return statement.executeUpdateDelete();
-        }
-
-        @Override
-        public long executeInsert() {
-            return statement.executeInsert();
-        }
-
-        @Override
-        public long simpleQueryForLong() {
-            return statement.simpleQueryForLong();
-        }
-
-        @Override
-        public String simpleQueryForString() {
-            return statement.simpleQueryForString();
+            if (index <= count) super.bindBlob(index, value);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Stub of kotlinx.serialization.internal.ArrayListSerializer (short name to.d_2, kind 0): hands on
  * to the real ListSerializer of the element serializer.
  */
-public final class d_2 implements KSerializer {
+public class d_2 implements KSerializer {
     private final KSerializer list;
 
     public d_2(KSerializer elementSerializer, int kind) {
