@@ -195,6 +195,8 @@ def main():
     ap.add_argument("--build", default=f"/tmp/fp-{os.getpid()}")
     ap.add_argument("--errors", default=None)
     ap.add_argument("--relist", action="store_true", help="only rewrite the list's grouping and comments")
+    ap.add_argument("--once", action="store_true", help="with --try: drop Kotlin files until kotlinc passes, "
+                    "then report every javac error once; the list is not changed")
     a = ap.parse_args()
     if a.relist:
         write_list(expand(read_list(), all_sources()), {})
@@ -246,7 +248,7 @@ def main():
                     print("STUB/R ERROR", k, v[:3])
                 sys.exit(1)
             bad = jb
-        if a.check:
+        if a.check or (a.once and not [k for k in bad if k.endswith(".kt")]):
             for k, v in sorted(bad.items()):
                 print(os.path.relpath(k, SRC), "|", "; ".join(v[:3]))
             print(f"{len(bad)} files with errors; errors in {errfile}")
