@@ -4,12 +4,18 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.k1_2;
 
 /**
- * Hilt's DefaultViewModelFactories under its short name: I0 = getActivityFactory. The activity
- * component offers no view-model keys here (viewmodels.FactoryEntry is a marker), so the activity's
- * own default factory serves every view model.
+ * Hilt's DefaultViewModelFactories under its short name: I0 = getActivityFactory. The activity's
+ * generated component names the view models it builds (viewmodels.FactoryEntry) and builds their
+ * view-model component (viewmodels.ViewModelBuilderEntry); an activity without one keeps its own factory.
  */
 public final class f_2 {
     public static k1_2 I0(ComponentActivity activity, k1_2 delegateFactory) {
-        return delegateFactory;
+        Object component = activity instanceof sl.b_2 ? ((sl.b_2) activity).b()
+                : activity instanceof components.ComponentManagerProvider ? ((components.ComponentManagerProvider) activity).getComponent() : null;
+        if (!(component instanceof viewmodels.FactoryEntry) || !(component instanceof viewmodels.ViewModelBuilderEntry)) {
+            return delegateFactory;
+        }
+        return new viewmodels.HiltViewModelFactory(((viewmodels.FactoryEntry) component).viewModelClassNames().elements, delegateFactory,
+                (viewmodels.ViewModelBuilderEntry) component);
     }
 }

@@ -32,4 +32,12 @@ public final class BindUtils {
     public static boolean endNodeGroupsAndCheckTrace(Object composer, boolean a, boolean b, boolean c, boolean d) {
         return o8.b_2.w(composer, a, b, c, d);
     }
+
+    public static boolean endGroup(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    public static boolean endNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /** Alignment.Horizontal under its short name: hands on to a real horizontal alignment. */
 public class e_2 implements HorizontalAlignment, AlignmentHorizontal, ui.AlignmentHorizontal, ui.HorizontalAlignment,
-        uibase.HorizontalAlignment, modifier.HorizontalAlignment, app.modifier.HorizontalAlign {
+        uibase.HorizontalAlignment, modifier.HorizontalAlignment, app.modifier.HorizontalAlign, b_2 {
     public final androidx.compose.ui.Alignment.Horizontal real;
 
     public e_2(androidx.compose.ui.Alignment.Horizontal real) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
  * default: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight, 19 platformStyle as f2.u_2). Its other
  * short names (f2.TextStyle < f2.TextLayoutInput < f2.f0_2) are superclasses that hold real.
  */
-open class f0_2(real: TextStyle) : f2.TextLayoutInput(real) {
+open class f0_2(real: TextStyle) : text.TextAppearance(real) {
     constructor(
         color: Long, fontSize: Long, fontWeight: k2.f0_2?, fontFamily: k2.u_2?, letterSpacing: Long,
         x: Any?, lineHeight: Long, y: Any?, z: Any?, mask: Int

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.TextUnit
  * packed longs. The callers pass null for fontSynthesis, baselineShift, textGeometricTransform,
  * localeList and shadow, which keep their defaults.
  */
-open class y_2(@JvmField val real: SpanStyle) {
+open class y_2(@JvmField val real: SpanStyle) : textlayout.TextStyle {
     constructor(
         color: Long, fontSize: Long, fontWeight: k2.f0_2?, fontStyle: k2.b0_2?, fontSynthesis: Any?,
         fontFamily: k2.u_2?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,

@@ -18,4 +18,17 @@ public final class c_2 {
     public static int g(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** Outlined concatenation of a prefix and a value. */
+    public static String m(String prefix, Object value) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** The outlined `remember { { callback() } }` step (app.animation2.BooleanHashUtil.rememberAction does the work). */
+    public static wn.a_2 h(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
+        return app.animation2.BooleanHashUtil.rememberAction(callback, kind, composer);
+    }
 }

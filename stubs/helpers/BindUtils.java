@@ -32,4 +32,11 @@ public final class BindUtils {
     public static boolean endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         return o8.b_2.w(composer, a, b, c, d);
     }
+
+    /** The outlined `remember { { value -> callback(value) } }` step: remembers (and hands back) the wrapping callback. */
+    public static wn.c_2 createAndRemember(int kind, kotlin.jvm.functions.Function1 callback, q0.q_2 composer) {
+        wn.c_2 action = value -> callback.invoke(value);
+        composer.n0(action);
+        return action;
+    }
 }

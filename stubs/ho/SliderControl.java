@@ -23,4 +23,13 @@ public class SliderControl extends h0_2 {
     public static void composeRuntimeError() {
         T();
     }
+
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return N(composer);
+    }
+
+    /** The applier check's failure: see h0_2.T. */
+    public static void throwInvalidComposition() {
+        T();
+    }
 }

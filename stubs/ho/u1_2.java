@@ -14,7 +14,7 @@ import kotlinx.coroutines.selects.SelectClause0;
  * kotlinx.coroutines.JobSupport under its short name, as the Java code holds a job: every call
  * passes on to the real job kotlinx made.
  */
-public class u1_2 implements scopes.Job, u_2, jobs.BackgroundJob {
+public class u1_2 implements scopes.Job, u_2, jobs.BackgroundJob, concurrent.Job {
     public final kotlinx.coroutines.Job job;
 
     public u1_2(kotlinx.coroutines.Job job) {

@@ -23,8 +23,8 @@ open class f_2(@JvmField val a: Long) {
         /** Size.Zero. */
         @JvmField val b: Long = pack(Size.Zero)
 
-        /** Size.Unspecified. */
-        @JvmField val c: Long = pack(Size.Unspecified)
+        /** Size.Unspecified (its packed NaN floats: its width/height getters throw, so it is not read through them). */
+        @JvmField val c: Long = 0x7fc000007fc00000L
 
         /** height. */
         @JvmStatic

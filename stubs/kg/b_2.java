@@ -27,6 +27,11 @@ public class b_2 {
         }
     }
 
+    /** float.sp. */
+    public static long G0(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** double.sp. */
     public static long F0(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);

@@ -13,4 +13,12 @@ public class e_2 {
         this.b = new c_2();
         this.c = context;
     }
+
+    /**
+     * completeUpdate(): with no update service bound (the stand-in's updater stays null) the task
+     * fails with install error -9, as the update check does.
+     */
+    public com.google.android.gms.tasks.Task<Void> completeUpdate() {
+        return com.google.android.gms.tasks.Tasks.forException(new com.google.android.play.core.install.InstallException(-9));
+    }
 }

@@ -25,4 +25,14 @@ public class b1_2<T> implements u0_2<T> {
     @Override public StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
     @Override public void resetReplayCache() { real.resetReplayCache(); }
     @Override public String toString() { return real.toString(); }
+
+    /** The value as the Java reads and writes it on this name (app.network2.AssetEffect's replay-1 status flows): the last replayed value. */
+    public T getValue() {
+        List<T> cache = real.getReplayCache();
+        return cache.isEmpty() ? null : cache.get(cache.size() - 1);
+    }
+
+    public void setValue(T value) {
+        real.tryEmit(value);
+    }
 }

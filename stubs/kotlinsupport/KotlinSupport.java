@@ -9,4 +9,9 @@ public class KotlinSupport {
     public static <T> List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Intrinsics.checkNotNullParameter(value, name). */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -36,6 +36,7 @@ open class h_2(@JvmField val real: DrawScope) : DrawScope by real, t2.b_2 {
 
         private fun style(style: Any?): DrawStyle = when (style) {
             is l_2 -> style.real
+            is i_2 -> style.drawStyle()
             is DrawStyle -> style
             else -> Fill
         }
@@ -76,6 +77,13 @@ open class h_2(@JvmField val real: DrawScope) : DrawScope by real, t2.b_2 {
                     else -> androidx.compose.ui.graphics.StrokeCap.Butt
                 }
             )
+        }
+
+        /** drawPath(path, color, alpha, style) (mask bit 2 alpha). */
+        @JvmStatic
+        fun m0(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, style: Any?, mask: Int) {
+            val p = if (path is j1.h_2) path.real else path
+            scope.scope().drawPath(p, color(color), 1f, if (mask and 8 != 0) Fill else style(style))
         }
 
         /** drawRoundRect(color, topLeft, size, cornerRadius, style). */

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * Compose ui Stroke(width, miter, cap, join, pathEffect) under its short name, with the real default
  * mask (bit i = i-th parameter left at its default); real is the real Stroke.
  */
-open class l_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int) {
+open class l_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int) : i_2 {
     @JvmField
     val real: Stroke = Stroke(
         width = if (mask and 1 != 0) 0f else width,
@@ -26,6 +26,8 @@ open class l_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Path
         },
         pathEffect = if (mask and 16 != 0) null else pathEffect
     )
+
+    override fun drawStyle(): androidx.compose.ui.graphics.drawscope.DrawStyle = real
 
     override fun equals(other: Any?): Boolean = other is l_2 && other.real == real
 

@@ -15,4 +15,9 @@ public final class StyleItemLayout {
     public static long offsetOf(float x, float y) {
         return offset(x, y);
     }
+
+    /** TextUnit(value, type) packed (kg.b_2.U0). */
+    public static long textUnit(float value, long unitType) {
+        return kg.b_2.U0(value, unitType);
+    }
 }

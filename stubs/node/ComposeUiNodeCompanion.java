@@ -11,6 +11,7 @@ public final class ComposeUiNodeCompanion {
     public static final y1.i_2 SetCompositeKeyHash = y1.k_2.i;
     public static final y1.i_2 SetCompositionLocalMap = y1.k_2.e;
     public static final y1.i_2 SetDensity = y1.k_2.d;
+    public static final y1.i_2 SetNodeUpdate = y1.k_2.i;
     public static final y1.i_2 SetMeasurePolicy = y1.k_2.f;
     public static final y1.i_2 SetResolvedCompositionLocals = y1.k_2.e;
     public static final y1.j_2 constructor = y1.k_2.b;

@@ -63,4 +63,12 @@ public class u_2 {
     public static q0.DerivedSnapshotState N0(kotlin.jvm.functions.Function0 calculation) {
         return q0.DerivedSnapshotState.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /**
+     * SizeTransform(clip = false) with the real default mask (bit 1 sizeAnimationSpec); the clip
+     * argument R8 folded away is false at every call (bit 0 clear: given, not the default true).
+     */
+    public static androidx.compose.animation.SizeTransform Q(int mask) {
+        return app.animation2.m0_2.sizeTransform(false, mask);
+    }
 }

@@ -44,4 +44,12 @@ public class RuntimeSupport extends rm.f0_2 {
             composer.apply(value, (kotlin.jvm.functions.Function2) block);
         }
     }
+
+    /**
+     * Firestore's Persistence.getReferenceDelegate(), merged here by R8 (ads.DispatchTask's Firestore
+     * kind reads it): plain stand-in, no Firestore persistence in this build.
+     */
+    public localstore.ReferenceDelegate referenceDelegate() {
+        throw new UnsupportedOperationException("no Firestore persistence");
+    }
 }

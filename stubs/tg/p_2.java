@@ -45,4 +45,9 @@ public final class p_2 {
                         ? (androidx.compose.ui.graphics.ColorFilter) colorFilter : null,
                 composer, 0);
     }
+
+    /** coil's internal List.toImmutableList. */
+    public static java.util.List g0(java.util.List list) {
+        return lists.ListUtils.toImmutableList(list);
+    }
 }

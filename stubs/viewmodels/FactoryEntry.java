@@ -1,5 +1,6 @@
 package viewmodels;
 
-/** Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint, as a marker. */
+/** Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint: the names of the view models the activity component builds. */
 public interface FactoryEntry {
+    collect.FixedSet viewModelClassNames();
 }

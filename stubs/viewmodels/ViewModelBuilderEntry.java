@@ -1,5 +1,6 @@
 package viewmodels;
 
-/** Hilt's ViewModelComponentBuilderEntryPoint, as a marker. */
+/** Hilt's ViewModelComponentBuilderEntryPoint: a new view-model component around the view model's SavedStateHandle. */
 public interface ViewModelBuilderEntry {
+    ViewModelScope viewModelComponent(androidx.lifecycle.SavedStateHandle handle);
 }

@@ -1,5 +1,6 @@
 package viewmodels;
 
-/** Hilt's generated ViewModelComponent interface, as a marker. */
+/** Hilt's generated ViewModelComponent, as its ViewModelFactoriesEntryPoint: the view-model providers by class name. */
 public interface ViewModelScope {
+    java.util.Map<String, inject.InstanceProvider> viewModelMap();
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * kotlin.jvm.internal.TypeReference under its short name. The real class is final, so this KType hands
  * every read on to a real TypeReference built from the same classifier, arguments and nullability.
  */
-public final class z_2 implements kotlin.reflect.KType {
+public final class z_2 implements do_.k_2 {
     private final kotlin.jvm.internal.TypeReference type;
 
     public z_2(kotlin.reflect.KClassifier classifier, List arguments, boolean markedNullable) {
@@ -42,6 +42,11 @@ public final class z_2 implements kotlin.reflect.KType {
     @Override
     public int hashCode() {
         return type.hashCode();
+    }
+
+    /** asString(convertPrimitiveToWrapper): the real TypeReference's rendering (its toString). */
+    public String d(boolean convertPrimitiveToWrapper) {
+        return type.toString();
     }
 
     @Override

@@ -48,6 +48,11 @@ public final class BooleanHashUtil {
     }
 
     /** The same step under another outline name. */
+    public static Object endGroupAndRemember(q0.q_2 composer, boolean node, int key) {
+        return endAndRemember(composer, node, key);
+    }
+
+    /** The same step under another outline name. */
     public static Object nextRememberedValue(q0.q_2 composer, boolean node, int key) {
         return endAndRemember(composer, node, key);
     }
@@ -74,5 +79,37 @@ public final class BooleanHashUtil {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
+    }
+    /** Remembers (and hands back) a callback that calls the given one: the outlined `remember { { callback() } }` step. */
+    public static wn.a_2 rememberAction(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
+        wn.a_2 action = () -> {
+            callback.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.n0(action);
+        return action;
+    }
+
+    /** The same step under another outline name. */
+    public static wn.a_2 rememberCallbackLambda(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
+        return rememberAction(callback, kind, composer);
+    }
+
+    /** The remembered `{ state.value = ... }` callback of this kind: 1 opens (true). */
+    public static wn.a_2 rememberStateAction(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
+        if (kind == 1) {
+            return s.x_2.rememberSetter(state, true, composer);
+        }
+        throw new IllegalArgumentException("kind " + kind);
+    }
+
+    /** The same step as endAndRemember under another outline name. */
+    public static Object nextGroupRememberedValue(q0.q_2 composer, boolean node, int key) {
+        return endAndRemember(composer, node, key);
+    }
+
+    /** The same step as rememberAction under another outline name. */
+    public static wn.a_2 rememberCallback(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
+        return rememberAction(callback, kind, composer);
     }
 }

@@ -37,4 +37,12 @@ public final class MathUtils {
     public static androidx.lifecycle.k1_2 wrapFactory(androidx.activity.ComponentActivity activity, androidx.lifecycle.k1_2 delegateFactory) {
         return bf.f_2.I0(activity, delegateFactory);
     }
+
+    /** Guava's LongMath check: x must not be negative (role names it in the message). */
+    public static long requireNonNegative(String role, long x) {
+        if (x < 0) {
+            throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
+        }
+        return x;
+    }
 }

@@ -8,4 +8,9 @@ public class Color2 extends graphics.Color2 {
     public Color2(long value) {
         super(value);
     }
+
+    /** Color(packed).colorSpace. */
+    public static colorspace.ColorSpace colorSpace(long color) {
+        return colorspace.ColorSpace.of(color);
+    }
 }

@@ -73,4 +73,11 @@ public final class StringBuilders {
     public static String concat(StringBuilder sb, String a, String b) {
         return build(sb, a, b);
     }
+
+    /** An outlined composer step: end the group (true: a node), open the next under key, read the state's value. */
+    public static Object readNextState(q0.q_2 composer, boolean node, int key, androidx.compose.runtime.State state) {
+        composer.u(node);
+        composer.b0(key);
+        return state.getValue();
+    }
 }

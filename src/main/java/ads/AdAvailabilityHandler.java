@@ -4,7 +4,7 @@ import coroutine.Resumable;
 import functions.BinaryAction;
 import lambdas.SuspendBlock;
 import lang.NoValue;
-import network.NetworkState;
+import app.network2.NetworkStatus;
 import runtime.RuntimeSupport;
 import suspension.SuspendState;
 
@@ -26,7 +26,7 @@ public final class AdAvailabilityHandler extends SuspendBlock implements BinaryA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AdAvailabilityHandler adAvailabilityHandler = (AdAvailabilityHandler) create((NetworkState) obj, (Resumable) obj2);
+        AdAvailabilityHandler adAvailabilityHandler = (AdAvailabilityHandler) create((NetworkStatus) obj, (Resumable) obj2);
         NoValue done = NoValue.INSTANCE;
         adAvailabilityHandler.invokeSuspend(done);
         return done;
@@ -36,10 +36,10 @@ public final class AdAvailabilityHandler extends SuspendBlock implements BinaryA
     public final Object invokeSuspend(Object obj) {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         RuntimeSupport.throwOnFailure(obj);
-        NetworkState networkState = (NetworkState) state;
+        NetworkStatus networkState = (NetworkStatus) state;
         // Reloads only when the network becomes Available and an ad unit ID is known, passing no
         // listener to loadAd. Other network states are ignored.
-        if (networkState == NetworkState.Available && owner.adUnitId != null) {
+        if (networkState == NetworkStatus.Available && owner.adUnitId != null) {
             owner.loadAd(null);
         }
         return NoValue.INSTANCE;

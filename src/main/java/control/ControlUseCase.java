@@ -17,4 +17,9 @@ public final class ControlUseCase {
         this.source = source;
         this.kind = kind;
     }
+
+    /** The styles of a getAll use case: the bundled style flow of its asset source. */
+    public final kotlinx.coroutines.flow.Flow observeAll() {
+        return source instanceof app.ai.ItemSourceFactory ? ((app.ai.ItemSourceFactory) source).itemModels() : ((app.ai.SourceFactory) source).models();
+    }
 }

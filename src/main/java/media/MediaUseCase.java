@@ -1,12 +1,14 @@
 package media;
 
-/** Reads saved media through its source; kind picks which read. */
+import app.state.GetUseCase;
+
+/** Reads smart buckets through the DorroLia repository; kind 0 reads all of them, 1 one by id. */
 public final class MediaUseCase {
-    public final Object source;
+    public final GetUseCase getUseCase;
     public final int kind;
 
-    public MediaUseCase(Object source, int kind) {
-        this.source = source;
+    public MediaUseCase(GetUseCase getUseCase, int kind) {
+        this.getUseCase = getUseCase;
         this.kind = kind;
     }
 }

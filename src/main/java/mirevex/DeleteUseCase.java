@@ -43,4 +43,9 @@ public final class DeleteUseCase implements InstanceProvider {
                 throw new UnsupportedOperationException("kind " + this.kind + " supplies nothing");
         }
     }
+
+    /** The styles of a getAll use case: the bundled style flow of its asset source. */
+    public final kotlinx.coroutines.flow.Flow observeAll() {
+        return source instanceof app.ai.ItemSourceFactory ? ((app.ai.ItemSourceFactory) source).itemModels() : ((app.ai.SourceFactory) source).models();
+    }
 }

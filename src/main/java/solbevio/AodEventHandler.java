@@ -44,13 +44,13 @@ public final class AodEventHandler extends pn.i_2 implements wn.e_2 {
         AodEffect aodEffect = (AodEffect) this.event;
         // A finish effect calls the host with 0 before removing the task. If the activity is null,
         // only the host call happens.
-        if (rm.f0_2.l(aodEffect, StatelessAction.finish)) {
+        if (rm.f0_2.l(aodEffect, StatelessAction.first)) {
             ((p1.b_2) this.host).a(0);
             Activity activity = this.activity;
             if (activity != null) {
                 activity.finishAndRemoveTask();
             }
-        } else if (rm.f0_2.l(aodEffect, StatelessAction.dismiss)) {
+        } else if (rm.f0_2.l(aodEffect, StatelessAction.second)) {
             this.onDismiss.invoke();
         } else if (aodEffect instanceof ClearNotificationEvent) {
             // The cleared notification is passed on to the click callback unchanged.

@@ -30,7 +30,7 @@ public final class AodInitializer extends xn.k_2 implements wn.a_2 {
             case 0:
                 return new FeedUploadInitializer(solbeVioActivity);
             case 1:
-                NotificationListenerService notificationListenerService = solbeVioActivity.service;
+                NotificationListenerService notificationListenerService = solbeVioActivity.notificationService;
                 // service may be null; in that case nothing is cancelled and unit is still
                 // returned.
                 if (notificationListenerService != null) {

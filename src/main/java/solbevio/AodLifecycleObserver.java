@@ -1,6 +1,6 @@
 package solbevio;
 
-import sensor.ProximityMonitor;
+import sensors.ProximitySensor;
 
 /**
  * Switches proximity listening according to which of the two modes is active. When neither mode is
@@ -9,9 +9,9 @@ import sensor.ProximityMonitor;
 public final class AodLifecycleObserver implements androidx.lifecycle.g_2 {
     public final boolean aodActive;
     public final boolean notificationsActive;
-    public final ProximityMonitor callbacks;
+    public final ProximitySensor callbacks;
 
-    public AodLifecycleObserver(boolean z, boolean z2, ProximityMonitor callbacks) {
+    public AodLifecycleObserver(boolean z, boolean z2, ProximitySensor callbacks) {
         this.aodActive = z;
         this.notificationsActive = z2;
         this.callbacks = callbacks;

@@ -41,7 +41,7 @@ public final class AodModelUpdater extends pn.i_2 implements wn.e_2 {
             AodModel aodModel = (AodModel) obj2;
             AodViewModel aodViewModel = this.viewModel;
             // Mask 59 keeps every field except aodModel.
-            aodViewModel.mutableState.k(SolbeVioState.copy$default((SolbeVioState) aodViewModel.uiState.a.getValue(), null, null, aodModel, null, null, null, 59));
+            aodViewModel.getMutableState().setValue(SolbeVioState.copy$default((SolbeVioState) aodViewModel.getUiState().getValue(), null, null, aodModel, null, null, null, 59));
             String id = aodModel.getId();
             // The page load is launched after the state update, so it starts with the new model
             // already in place.

@@ -2,6 +2,8 @@ package solbevio
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import app.prefs.getPrefs
 
 class AodPrefsCollector(
     private val viewModel: AodViewModel
@@ -9,6 +11,6 @@ class AodPrefsCollector(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Each new prefs value cancels the previous sync still in progress.
-        viewModel.repo.aodRepo.prefsFlow().collectLatest(AppPrefsSyncer(viewModel))
+        viewModel.prefsUseCases.getPrefs().filterNotNull().collectLatest(AppPrefsSyncer(viewModel))
     }
 }

@@ -4,8 +4,8 @@ import com.core.model.AppPrefs;
 import com.quararo.solbevio.SolbeVioActivity;
 
 import callback.ProximityListener;
-import sensor.ProximityMonitor;
-import sensor.SensorHolder;
+import sensors.ProximitySensor;
+import app.sensor.SensorDataSource;
 
 /**
  * Installs a new ProximityListener on the monitor, built from the current prefs and the screen
@@ -15,10 +15,10 @@ public final class AodScreenSetup extends pn.i_2 implements wn.e_2 {
     public final SolbeVioActivity activity;
     public final boolean overlayEnabled;
     public final q0.f1_2 onDismiss;
-    public final ProximityMonitor stateHolder;
+    public final ProximitySensor stateHolder;
     public final boolean showBanner;
 
-    public AodScreenSetup(SolbeVioActivity solbeVioActivity, ProximityMonitor proximityMonitor, boolean z, boolean z2, q0.f1_2 mutableState, nn.e_2 continuation) {
+    public AodScreenSetup(SolbeVioActivity solbeVioActivity, ProximitySensor proximityMonitor, boolean z, boolean z2, q0.f1_2 mutableState, nn.e_2 continuation) {
         super(2, continuation);
         this.activity = solbeVioActivity;
         this.stateHolder = proximityMonitor;
@@ -46,16 +46,16 @@ public final class AodScreenSetup extends pn.i_2 implements wn.e_2 {
         rm.f0_2.j1(obj);
         xn.s_2 objectRef = new xn.s_2();
         SolbeVioActivity instance = SolbeVioActivity.instance;
-        AppPrefs appPrefs = ((SolbeVioState) this.activity.getViewModel().uiState.a.getValue()).appPrefs;
+        AppPrefs appPrefs = ((SolbeVioState) this.activity.getViewModel().getUiState().getValue()).appPrefs;
         // Pocket mode counts as admin only for an exact "ADMIN" match. Null prefs or a null type
         // give false.
         boolean isAdminPocketMode = rm.f0_2.l(appPrefs != null ? appPrefs.getPocketModeType() : null, "ADMIN");
         ProximityListener proximityListener = new ProximityListener(objectRef, this.activity, this.overlayEnabled, isAdminPocketMode, this.showBanner, this.onDismiss);
-        SensorHolder sensorHolder = this.stateHolder;
+        SensorDataSource sensorHolder = this.stateHolder;
         sensorHolder.getClass();
         // Assignment replaces any earlier listener, so each run leaves exactly one listener
         // installed.
-        sensorHolder.listener = proximityListener;
+        sensorHolder.setCallback(proximityListener);
         return jn.w_2.a;
     }
 }

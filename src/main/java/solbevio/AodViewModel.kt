@@ -23,10 +23,10 @@ import java.util.ArrayList
 
 class AodViewModel(
     val prefsUseCases: AppPrefsUseCases,
-    private val clocksUseCase: CollectionAodUseCases,
-    private val mySpaceUseCases: MySpaceUseCases,
-    private val styleUseCases: StyleUseCases,
-    private val sourceTag : String?,
+    val clocksUseCase: CollectionAodUseCases,
+    val mySpaceUseCases: MySpaceUseCases,
+    val styleUseCases: StyleUseCases,
+    val selectedAodId : String?,
 ) : ViewModel() {
 
 

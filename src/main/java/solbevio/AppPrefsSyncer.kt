@@ -3,20 +3,21 @@ package solbevio
 import analytics.AnalyticsDefaults
 import androidx.lifecycle.viewModelScope
 import com.core.model.AppPrefs
-import common.isNewDay
+import app.notify.AppIcons.isDifferentDay
 import kotlinx.coroutines.launch
+import state.save
 
 class AppPrefsSyncer(
     private val viewModel: AodViewModel
 ) : suspend (AppPrefs) -> Unit {
 
     override suspend fun invoke(prefs: AppPrefs) {
-        AnalyticsDefaults.userId = prefs.guestUserId ?: ""
-        viewModel.mutableState.value = viewModel.state.value.copy(prefs = prefs)
+        AnalyticsDefaults.guestId = prefs.guestUserId ?: ""
+        viewModel.mutableState.value = viewModel.state.value.copy(appPrefs = prefs)
         // The banner effect fires at most on the first prefs emission of a new day, judged from
         // the stored timestamp.
-        if (isNewDay(prefs.bannerAdsShownDayMillis)) {
-            viewModel.sendEffect(AssetEffect.Banner)
+        if (prefs.bannerAdsShownDayMillis.isDifferentDay()) {
+            viewModel.onIntent(DefaultSingleton.INSTANCE)
         }
         val activeId = prefs.activeAodId ?: ""
         // An empty or null active id means nothing to load, so it falls through to saving instead.
@@ -27,7 +28,7 @@ class AppPrefsSyncer(
             // Saving is skipped whenever an active id exists.
             return
         }
-        viewModel.repo.saveUseCase.save()
-        viewModel.repo.errors.onFailure()
+        viewModel.prefsUseCases.setDefaultActiveAod.save()
+        // viewModel.repo.errors.onFailure(): the view model holds no error sink for this call.
     }
 }

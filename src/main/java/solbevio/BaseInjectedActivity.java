@@ -277,6 +277,7 @@ public abstract class BaseInjectedActivity extends b.n_2 implements sl.b_2 {
                     solbeVioActivity.fontHelper = (FontHelper) appComponent.provider1.get();
                     solbeVioActivity.billingManager = (BillingManager) appComponent.provider2.get();
                     solbeVioActivity.sessionTracker = (SessionTracker) activityComponent.provider0.get();
+                    solbeVioActivity.viewModelFactory = (di.ScopeHolder) activityComponent.provider4.get();
                 }
                 break;
             case 1:
@@ -327,8 +328,8 @@ public abstract class BaseInjectedActivity extends b.n_2 implements sl.b_2 {
                     TimelineEntryPoint component5 = (TimelineEntryPoint) b();
                     TimelineActivity timelineActivity = (TimelineActivity) this;
                     AppComponent appComponent5 = ((ViewModelRegistry) component5).appComponent;
-                    timelineActivity.analyticsManager = AppComponent.createAnalyticsHelper(appComponent5);
-                    timelineActivity.settingsManager = (FontHelper) appComponent5.provider1.get();
+                    timelineActivity.analyticsHelper = AppComponent.createAnalyticsHelper(appComponent5);
+                    timelineActivity.fontHelper = (FontHelper) appComponent5.provider1.get();
                 }
                 break;
         }

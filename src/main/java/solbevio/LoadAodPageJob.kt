@@ -1,5 +1,6 @@
 package solbevio
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun loadAodPageJob(
@@ -7,7 +8,7 @@ internal suspend fun loadAodPageJob(
     pageId: String
 ) {
     // collectLatest drops handling of an older page when a newer emission arrives.
-    viewModel.effects.pageRepository.queryById(pageId).collectLatest { page ->
-        viewModel.onPageLoaded(page)
+    (viewModel.styleUseCases.getAll.queryById(pageId, null) as Flow<Any?>).collectLatest { page ->
+        NotificationsUpdater(viewModel, null).invoke(page, null)
     }
 }

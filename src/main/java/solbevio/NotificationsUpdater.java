@@ -37,7 +37,7 @@ public final class NotificationsUpdater extends pn.i_2 implements wn.e_2 {
         AodViewModel aodViewModel = this.viewModel;
         // Mask 55 (63 minus 8) keeps every field except bit 8, so the emitted list is stored in
         // activeStyles and notifications is kept from the current state.
-        aodViewModel.mutableState.k(SolbeVioState.copy$default((SolbeVioState) aodViewModel.uiState.a.getValue(), null, null, null, list, null, null, 55));
+        aodViewModel.getMutableState().setValue(SolbeVioState.copy$default((SolbeVioState) aodViewModel.getUiState().getValue(), null, null, null, list, null, null, 55));
         return jn.w_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class RemoteConfigUpdater extends pn.i_2 implements wn.e_2 {
         AodViewModel aodViewModel = this.viewModel;
         // Mask 61 (63 minus 2) keeps every field except remoteConfig. A null config is stored as
         // null.
-        aodViewModel.mutableState.k(SolbeVioState.copy$default((SolbeVioState) aodViewModel.uiState.a.getValue(), null, remoteConfig, null, null, null, null, 61));
+        aodViewModel.getMutableState().setValue(SolbeVioState.copy$default((SolbeVioState) aodViewModel.getUiState().getValue(), null, remoteConfig, null, null, null, null, 61));
         return jn.w_2.a;
     }
 }

@@ -61,8 +61,8 @@ public final class ScreenStateEffect extends Lambda implements Function1 {
                 screenOnState.setValue(Boolean.valueOf(booleanValue));
                 // Only the screen-off transition refreshes the app icon from the resolved style.
                 if (!booleanValue) {
-                    Intent intent = AppIcons.defaultIntent;
-                    AppIcons.update(StyleUtilsKt.resolve(this.context));
+                    Intent intent = AppIcons.intent;
+                    AppIcons.INSTANCE.enterImmersiveMode(StyleUtilsKt.unwrapToHostB(this.context));
                 }
                 return unit;
         }

@@ -103,7 +103,7 @@ public abstract class SolbeVioScreenKt {
         // The page list is built once, from the prefs present at first composition. Later pref
         // changes do not add or remove pages while this screen stays composed.
         Object pagesValue = s.x_2.m($composer2, false, 920653029);
-        AppPrefs settings = state.prefs;
+        AppPrefs settings = state.appPrefs;
         if (pagesValue == empty) {
             Intent intent = app.notify.AppIcons.intent;
             Boolean timelineActive = settings != null ? Boolean.valueOf(settings.isTimelineActive()) : null;
@@ -499,7 +499,7 @@ public abstract class SolbeVioScreenKt {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         d1.p_2 aodModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
         AodModel viewData = state.aodModel;
-        AppPrefs prefs = state.prefs;
+        AppPrefs prefs = state.appPrefs;
         boolean burnInNow = (Boolean) burnInNowState$delegate.getValue();
         long offset = ((i1.c_2) burnInOffset$delegate.getValue()).a;
         app.aod.MathUtils.AodScreen(aodModifier, viewData, prefs, state.screenData, null, AodSourceEnum.SolbeVio, null, false, false, false,

@@ -1,6 +1,5 @@
 package solbevio;
 
-import action.ActionEditViewModel;
 import app.usecase.BackgroundUseCases;
 import app.battery.BatteryUseCases;
 import app.flow2.CollectionAodUseCases;
@@ -13,7 +12,7 @@ import di.ScopeHolder;
 import app.di.ScopedProvider;
 import app.di.ViewModelRegistry;
 import edit.EditUseCases;
-import editor.EditViewModel;
+import app.style.EditViewModel;
 import fonts.GoogleFontsService;
 import fontsync.FontSyncFlow;
 import app.memo.MemoUseCases;
@@ -23,7 +22,7 @@ import app.telemetry.MiniPlayerUseCases;
 import app.prefs.AppPrefsUseCases;
 import app.style2.StyleUseCases;
 import app.ai.FontSyncer;
-import timelinestyle.TimelineStylesUseCases;
+import timelinestyles.TimelineStylesUseCases;
 
 /**
  * One factory class for three view models. kind selects which one is built, and provider must be
@@ -44,7 +43,7 @@ public final class SolbeVioViewModelFactory implements androidx.lifecycle.k1_2 {
     }
 
     @Override
-    public final androidx.lifecycle.g1_2 a(Class cls) {
+    public final androidx.lifecycle.ViewModel a(Class cls) {
         // Only 0 and 1 are named. Any other kind value builds ActionEditViewModel and requires a
         // DetailScopeHolder.
         switch (this.kind) {
@@ -68,7 +67,7 @@ public final class SolbeVioViewModelFactory implements androidx.lifecycle.k1_2 {
                 detailScopeHolder.getClass();
                 ScopedProvider scopedProvider3 = detailScopeHolder.scoped;
                 AppComponent appComponent3 = scopedProvider3.component;
-                return new ActionEditViewModel((AppPrefsUseCases) scopedProvider3.component.provider3.get(), (EditUseCases) scopedProvider3.component.provider21.get(), (MireVex) scopedProvider3.component.provider24.get(), (BatteryUseCases) appComponent3.provider25.get(), (MemoUseCases) appComponent3.provider26.get(), (MiniPlayerUseCases) appComponent3.provider27.get(), (BackgroundUseCases) appComponent3.provider28.get(), (NotificationUseCases) appComponent3.provider29.get(), (TimelineStylesUseCases) appComponent3.provider30.get(), (StyleUseCases) scopedProvider3.component.provider14.get(), this.aodId);
+                return new aod.action.EditViewModel((AppPrefsUseCases) scopedProvider3.component.provider3.get(), (EditUseCases) scopedProvider3.component.provider21.get(), (MireVex) scopedProvider3.component.provider24.get(), (BatteryUseCases) appComponent3.provider25.get(), (MemoUseCases) appComponent3.provider26.get(), (MiniPlayerUseCases) appComponent3.provider27.get(), (BackgroundUseCases) appComponent3.provider28.get(), (NotificationUseCases) appComponent3.provider29.get(), (TimelineStylesUseCases) appComponent3.provider30.get(), (StyleUseCases) scopedProvider3.component.provider14.get(), this.aodId);
         }
     }
 }

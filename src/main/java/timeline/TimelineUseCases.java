@@ -1,5 +1,11 @@
 package timeline;
 
+import android.content.Context;
+import app.aod.db.SettingsDao;
+import app.compat.CompatDelegate;
+import com.core.model.timeline.TimelineModel;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import mirevex.DeleteUseCase;
 import app.telemetry.EventBridge;
 import app.telemetry.SaveUseCase;
@@ -12,11 +18,35 @@ public final class TimelineUseCases {
     public final EventBridge getAllUseCase;
     public final SaveUseCase saveUseCase;
     public final DeleteUseCase deleteUseCase;
+    /** One per holder, so the screen's writes reach its own collectors. */
+    public final ShowAddNewSheetUseCase showAddNewSheetUseCase = new ShowAddNewSheetUseCase();
+    public final GetContextTimeline getContextTimeline = new GetContextTimeline();
+    /** Set by the constructor that is given the app context. */
+    public PackageManagerUseCase packageManagerUseCase;
 
     public TimelineUseCases(DeleteUseCase deleteUseCase, EventBridge getAllUseCase, SaveUseCase saveUseCase) {
         this.getAllUseCase = getAllUseCase;
         this.saveUseCase = saveUseCase;
         this.deleteUseCase = deleteUseCase;
+    }
+
+    public TimelineUseCases(DeleteUseCase deleteUseCase, EventBridge getAllUseCase, SaveUseCase saveUseCase, Context context) {
+        this(deleteUseCase, getAllUseCase, saveUseCase);
+        this.packageManagerUseCase = new PackageManagerUseCase(context);
+    }
+
+    /** The stored timelines (the getAll use case's table query), again on each change of the table. */
+    public final Flow<List<TimelineModel>> timelines() {
+        return getAllUseCase.getTimelineFlow();
+    }
+
+    /** Saves through the save use case's DAO. */
+    public final MapChannelFlowUseCase getMapChannelFlowUseCase() {
+        return new MapChannelFlowUseCase(new SaveTimelineUseCase((SettingsDao) ((CompatDelegate) saveUseCase.source).delegate));
+    }
+
+    public final SendTimelineUseCase getSendTimelineUseCase() {
+        return new SendTimelineUseCase((Flow) timelines());
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class a_2 {
 
         @Override
         public kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
-            block.invoke(scope instanceof l1.h_2 ? scope : new l1.h_2(scope));
+            block.invoke(scope instanceof l1.h_2 ? scope : new drawing.DrawScope(scope));
             return kotlin.Unit.INSTANCE;
         }
 

@@ -20,6 +20,11 @@ public final class AppComposables {
     private AppComposables() {
     }
 
+    /** androidx.core's HandlerCompat.createAsync: a Handler whose messages are not held by vsync. */
+    public static android.os.Handler createHandlerCompat(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
     public static CoroutineScope getViewModelCoroutineScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
@@ -56,5 +61,26 @@ public final class AppComposables {
 
     public static void writeNullableBoolean(Parcel parcel, int fieldId, Boolean value) {
         SafeParcelWriter.writeBooleanObject(parcel, fieldId, value, false);
+    }
+
+    /**
+     * The app's hex colour of a style ("#RRGGBB" or "#AARRGGBB", the '#' optional) as a packed
+     * Compose Color; a missing or unreadable hex gives white, so the face still shows on the black AOD.
+     */
+    public static long parseHexColor(String hex) {
+        if (hex == null || hex.trim().isEmpty()) {
+            return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.WHITE);
+        }
+        String value = hex.trim();
+        try {
+            return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.parseColor(value.startsWith("#") ? value : "#" + value));
+        } catch (IllegalArgumentException e) {
+            return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.WHITE);
+        }
+    }
+
+    /** The same hex colour under the name the settings screens call it by. */
+    public static long parseColor(String hex) {
+        return parseHexColor(hex);
     }
 }

@@ -58,9 +58,9 @@ public final class AdsReadyUpdater extends SuspendLambda implements Function2 {
             f0_2.m1("adsManager");
             throw null;
         }
-        boolean adsReady = adsManager.getState().loaded;
+        boolean adsReady = adsManager.getState().isAdsReady;
         // Sends the flag as an AdsReady state so the view model owns the update.
-        editViewModel.emitState(new AdsReady(adsReady));
+        editViewModel.onAction(new AdsReady(adsReady));
         return Unit.a;
     }
 }

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.usecase.BackgroundUseCases
 import app.battery.BatteryUseCases
-import app.extensions.hasSubscription
-import app.extensions.isLessThan
-import app.extensions.orZero
+import app.notify.hasSubscription
+import app.notify.isLessThan
+import app.notify.orZero
 import app.notification2.NotificationUseCases
 import app.prefs.AppPrefsUseCases
 import app.memo.MemoUseCases
@@ -23,6 +23,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import aod.action.EditUiAction as EditEvent
+import aod.action.EditEffect as EffectEvent
+import aod.action.ShowRewardedAds as AssetEffect
+import aod.action.NavigateEdit2 as ResultEvent
+import aod.action.NavigateEdit as ExportEffect
+import aod.action.Dismiss as DismissEvent
+import aod.action.NavigatePreview as DismissEffect
+import aod.action.AdsReady as ApplyEvent
+import aod.action.RewardedAdCreditSuccess as AssetItem
+import aod.action.UpdatedAodId as ProfileAssetsState
 import com.core.model.enums.EditCoreAction
 import com.core.model.enums.StyleTypes
 
@@ -43,7 +55,7 @@ class EditViewModel(
      * Starts with no prefs, aod or config loaded, apply hidden and empty collections; the
      * null-safe reads below depend on this.
      */
-    var uiState by mutableStateOf(PreEditState(null, null, null, false, HashMap(), ArrayList(), false))
+    var uiState by mutableStateOf(PreEditState(null, null, null, false, HashMap<String, List<*>>(), ArrayList<Any>(), false))
     private val effects = MutableSharedFlow<EffectEvent>()
     val effectFlow = effects.asSharedFlow()
     private var filterJob: Job? = null
@@ -89,36 +101,36 @@ class EditViewModel(
                 }
             }
             AodEvent.second->{
-                sendEffect(DefaultPreEditAction)
+                sendEffect(DefaultPreEditAction.INSTANCE)
             }
             is ResultEvent ->{
-                sendEffect(ExportEffect(name = action.name, data = action.data))
+                sendEffect(ExportEffect(action.styleModel, action.type))
             }
             is DismissEvent ->{
                 sendEffect(DismissEffect(uiState.aod?.id))
             }
 
             is ApplyEvent->{
-                uiState = uiState.copy(isApplyVisible = action.visible)
+                uiState = PreEditState.copy(uiState, null, null, null, null, null, action.loaded, 63)
             }
             is AssetItem ->{
                 viewModelScope.launch {
                     val prefsValue = uiState.prefs
                     // Each action resets its own tap counter.
-                    val mapPrefData = when(action.coreAction.ordinal){
+                    val mapPrefData = when(action.editCoreAction.ordinal){
                         // Ordinals map by declaration order of EditCoreAction, so reordering its
                         // constants changes which counter is reset; ordinals past 3 throw.
                         0->{
-                            prefsValue?.copy(tapCountBackground = 0)
+                            prefsValue?.copy(tapCountAddToSpace = 0)
                         }
                         1->{
-                            prefsValue?.copy(tapCountStyle = 0)
+                            prefsValue?.copy(tapCountSave = 0)
                         }
                         2->{
                             prefsValue?.copy(tapCountApply = 0)
                         }
                         3->{
-                            prefsValue?.copy(tapCountTimeline = 0)
+                            prefsValue?.copy(tapCountPickers = 0)
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -126,7 +138,7 @@ class EditViewModel(
                 }
             }
             is ProfileAssetsState ->{
-                onSearch(action.query)
+                onSearch(action.aodId)
             }
         }
     }
@@ -137,5 +149,44 @@ class EditViewModel(
      */
     fun sendEffect(effect: EffectEvent) {
         viewModelScope.launch { effects.emit(effect) }
+    }
+
+    // Keeps the stored preferences in the state.
+    private suspend fun loadNotificationJob() {
+        prefsUseCases.get.getStateFlow().collectLatest(pn.SuspendLambda.adapt(AppPrefsUpdated(this, null)) as suspend (Any?) -> Unit)
+    }
+
+    // Keeps the remote config in the state.
+    private suspend fun sortJobRun() {
+        (prefsUseCases.getRemoteConfig.getTimelineFlow() as Flow<Any?>).collectLatest(pn.SuspendLambda.adapt(RemoteConfigUpdated(this, null)) as suspend (Any?) -> Unit)
+    }
+
+    // Keeps the saved styles of one component type in allStylesMap under the type's label; the AOD
+    // type has no component styles.
+    private suspend fun styleLoadJob(type: StyleTypes) {
+        when (type) {
+            StyleTypes.AOD -> return
+            StyleTypes.Background -> collectStyles(backgroundUseCases.getAllUseCase.observeAll(), ActiveStylesUpdater1(type, this, null))
+            StyleTypes.Date -> collectStyles(mireVex.getAll.observeAll(), ActiveStylesUpdater2(type, this, null))
+            StyleTypes.Battery -> collectStyles(batteryUseCases.all.observeAll(), ActiveStylesUpdater3(type, this, null))
+            StyleTypes.Memo -> collectStyles(memoUseCases.getAll.observeAll(), ActiveStylesUpdater4(type, this, null))
+            StyleTypes.MiniPlayer -> collectStyles(miniPlayerUseCases.getAllUseCase.observeAll(), StyleCollectionUpdater(type, this, null))
+            StyleTypes.Notification -> collectStyles(notificationUseCases.getAllUseCase.observeAll(), StyleLabelUpdater(type, this, null))
+            StyleTypes.Timeline -> collectStyles(timelineStylesUseCases.getAllUseCase.observeAll(), StyleTagUpdater(type, this, null))
+        }
+    }
+
+    private suspend fun collectStyles(styles: Any?, collector: Any) {
+        (styles as Flow<Any?>).collectLatest(pn.SuspendLambda.adapt(collector) as suspend (Any?) -> Unit)
+    }
+
+    // Loads the AOD whose id is the query.
+    private suspend fun filterAods(query: String) {
+        (editUseCases.get.observeAod(query) as Flow<Any?>).collectLatest(pn.SuspendLambda.adapt(AodModelLoaded(this, null)) as suspend (Any?) -> Unit)
+    }
+
+    // Loads the component styles saved for the AOD whose id is the query into activeStyles.
+    private suspend fun searchJob(query: String) {
+        (styleUseCases.getAll.queryById(query, null) as Flow<Any?>).collectLatest(pn.SuspendLambda.adapt(StyleListUpdated(this, null)) as suspend (Any?) -> Unit)
     }
 }

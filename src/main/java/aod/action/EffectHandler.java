@@ -90,7 +90,7 @@ public final class EffectHandler extends SuspendLambda implements Function2 {
             switch (navigateEdit.type.ordinal()) {
                 case 0:
                     Navigator navigator = this.navigator;
-                    TaskDispatcher dispatcher = EditActivity.SPAN_CONFIG;
+                    TaskDispatcher dispatcher = EditActivity.Companion;
                     AodModel aodModel = this.viewModel.getUiState().aod;
                     String id = aodModel != null ? aodModel.getId() : null;
                     // With no loaded AOD the editor still launches, but with an empty id.
@@ -101,7 +101,7 @@ public final class EffectHandler extends SuspendLambda implements Function2 {
                     break;
                 default:
                     Navigator navigator2 = this.navigator;
-                    int mode = GlobalEditActivity.defaultMode;
+                    int mode = GlobalEditActivity.stability;
                     AodModel aodModel2 = this.viewModel.getUiState().aod;
                     String id2 = aodModel2 != null ? aodModel2.getId() : null;
                     // Same empty-id fallback as the first branch, so the intent extra is never

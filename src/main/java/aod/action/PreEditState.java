@@ -55,6 +55,10 @@ public final class PreEditState {
         return new PreEditState(aod2, appPrefs, remoteConfig2, showFullScreen, map, list, adsReady2);
     }
 
+    public static PreEditState copy$default(PreEditState state, AodModel aod, AppPrefs prefs, RemoteConfig remoteConfig, Map allStylesMap, List activeStyles, boolean adsReady, int i) {
+        return copy(state, aod, prefs, remoteConfig, allStylesMap, activeStyles, adsReady, i);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

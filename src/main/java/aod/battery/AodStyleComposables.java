@@ -575,12 +575,12 @@ public abstract class AodStyleComposables {
                             animation.Easings.linear, 2), 1, 4),
                     "flashAnimationFloat", composerImpl, 3136, 20);
             ticker.TickerTime time = tickerState.time;
-            // A null time yields formatNumber(null), so the clock still renders while the ticker
+            // A null time yields padTwoDigits(null), so the clock still renders while the ticker
             // has no time yet.
-            String hourText = format.Formats.formatNumber(time != null ? Integer.valueOf(time.hour) : null);
-            String minuteText = format.Formats.formatNumber(time != null ? Integer.valueOf(time.minute) : null);
+            String hourText = app.notify.StyleUtilsKt.padTwoDigits(time != null ? Integer.valueOf(time.hour) : null);
+            String minuteText = app.notify.StyleUtilsKt.padTwoDigits(time != null ? Integer.valueOf(time.minute) : null);
             // The seconds value is formatted but not kept; only hours and minutes reach the clock.
-            format.Formats.formatNumber(time != null ? Integer.valueOf(time.second) : null);
+            app.notify.StyleUtilsKt.padTwoDigits(time != null ? Integer.valueOf(time.second) : null);
             format.FontSource fontSource = (format.FontSource) composerImpl.consume(fontloading.FontLoading.localFontSource);
             composerImpl.startReplaceableGroup(-1788062889);
             Object fontValue = composerImpl.rememberedValue();
@@ -610,7 +610,7 @@ public abstract class AodStyleComposables {
             // the clock and text lines read.
             fontloading.FontLoading.loadFont(fontSource, fontName, fontContent, onTypefaceLoaded, composerImpl, 3464, 0);
             Fonts fonts1 = aodModel.getFonts();
-            int fontWeight = format.Formats.weightOf(fonts1 != null ? fonts1.getWeight() : null);
+            int fontWeight = app.notify.StyleUtilsKt.fontWeightOrNormal(fonts1 != null ? fonts1.getWeight() : null);
             font.TypefaceFamily defaultFamily = defaults.AodDefaults.defaultFamily;
             font.WeightValue weight = new font.WeightValue(fontWeight);
             HexColors hexColors = aodModel.getHexColors();
@@ -2056,7 +2056,7 @@ public abstract class AodStyleComposables {
                 // Index 0 picks the main color and first scale, and every later index picks the
                 // alternate ones. For "07", '0' uses hourColor and hourFirstSize, while '7' uses
                 // hourAltColor and hourSecondSize.
-                showSplitDigit(fontFamilyState, textSize, fontWeight, sizeUnit7, otherThickness2, fill,
+                digitalSplitItem(fontFamilyState, textSize, fontWeight, sizeUnit7, otherThickness2, fill,
                         StyleUtilsKt.isZero(Integer.valueOf(hourDigitIndex)) ? hourColor : hourAltColor,
                         StyleUtilsKt.isZero(Integer.valueOf(hourDigitIndex)) ? hourFirstSize : hourSecondSize, digit, composerImpl);
                 hourCharIndex++;
@@ -2069,7 +2069,7 @@ public abstract class AodStyleComposables {
             while (minuteCharIndex < minutes.length()) {
                 char digit = minutes.charAt(minuteCharIndex);
                 int nextDigitIndex = minuteDigitIndex + 1;
-                showSplitDigit(fontFamilyState, textSize, fontWeight, sizeUnit7, otherThickness2, fill,
+                digitalSplitItem(fontFamilyState, textSize, fontWeight, sizeUnit7, otherThickness2, fill,
                         StyleUtilsKt.isZero(Integer.valueOf(minuteDigitIndex)) ? minuteColor : minuteAltColor,
                         StyleUtilsKt.isZero(Integer.valueOf(minuteDigitIndex)) ? minuteFirstSize : minuteSecondSize, digit, composerImpl);
                 minuteCharIndex++;
@@ -2085,7 +2085,7 @@ public abstract class AodStyleComposables {
                 while (secondCharIndex < seconds.length()) {
                     char digit = seconds.charAt(secondCharIndex);
                     int nextDigitIndex = secondDigitIndex + 1;
-                    showSplitDigit(fontFamilyState, textSize, fontWeight, sizeUnit7, otherThickness2, fill,
+                    digitalSplitItem(fontFamilyState, textSize, fontWeight, sizeUnit7, otherThickness2, fill,
                             StyleUtilsKt.isZero(Integer.valueOf(secondDigitIndex)) ? secondColor : secondAltColor,
                             StyleUtilsKt.isZero(Integer.valueOf(secondDigitIndex)) ? secondFirstSize : secondSecondSize, digit,
                             composerImpl);
@@ -2704,8 +2704,8 @@ public abstract class AodStyleComposables {
             String alignValue = null;
             // Every style field is read through a null check, so a null style model renders with
             // the fallback font, weight, colour, size 10 and empty text.
-            k2.u_2 fontFamily = app.theme.FontDefaults.loadFontFamily(app.notify.StyleUtilsKt.fontName(styleModel != null ? styleModel.getFont1() : null));
-            k2.f0_2 fontWeight = new k2.f0_2(app.notify.StyleUtilsKt.fontWeightValue(styleModel != null ? styleModel.getFontWeight1() : null));
+            k2.u_2 fontFamily = app.theme.FontDefaults.loadFontFamily(app.notify.StyleUtilsKt.fontOrDefault(styleModel != null ? styleModel.getFont1() : null));
+            k2.f0_2 fontWeight = new k2.f0_2(app.notify.StyleUtilsKt.fontWeightOrNormal(styleModel != null ? styleModel.getFontWeight1() : null));
             long textColor = app.ui.components2.AppComposables.parseHexColor(styleModel != null ? styleModel.getColor1() : null);
             Float sizeSmall1 = styleModel != null ? styleModel.getSizeSmall1() : null;
             // A given size is packed with the sp unit flag 4294967296L; without one the size falls
@@ -2723,7 +2723,7 @@ public abstract class AodStyleComposables {
             }
             // Alignment comes from the first entry of the style's values; a missing values object
             // passes null to the lookup.
-            int textAlign = app.notify.StyleUtilsKt.textAlignValue(alignValue);
+            int textAlign = app.notify.StyleUtilsKt.parseAlignment(alignValue);
             eb_2.b(text1, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), textColor, fontSize, null, fontWeight, fontFamily, 0L, null, new r2.i_2(textAlign), kg.b_2.y0(), 0, false, 0, 0, null, null, composerImpl, 0, 6, 129424);
             if (q0.s_2.n0()) {
                 q0.s_2.U0();
@@ -2803,8 +2803,8 @@ public abstract class AodStyleComposables {
             long color3 = app.ui.components2.AppComposables.parseHexColor(styleModel != null ? styleModel.getColor3() : null);
             long color4 = app.ui.components2.AppComposables.parseHexColor(styleModel != null ? styleModel.getColor4() : null);
             long color5 = app.ui.components2.AppComposables.parseHexColor(styleModel != null ? styleModel.getColor5() : null);
-            k2.u_2 fontFamily = app.theme.FontDefaults.loadFontFamily(app.notify.StyleUtilsKt.fontName(styleModel != null ? styleModel.getFont1() : null));
-            k2.f0_2 fontWeight = new k2.f0_2(app.notify.StyleUtilsKt.fontWeightValue(styleModel != null ? styleModel.getFontWeight1() : null));
+            k2.u_2 fontFamily = app.theme.FontDefaults.loadFontFamily(app.notify.StyleUtilsKt.fontOrDefault(styleModel != null ? styleModel.getFont1() : null));
+            k2.f0_2 fontWeight = new k2.f0_2(app.notify.StyleUtilsKt.fontWeightOrNormal(styleModel != null ? styleModel.getFontWeight1() : null));
             Float sizeMin1 = styleModel != null ? styleModel.getSizeMin1() : null;
             // Each line has its own fallback size, 12, 10 and 8 sp, used when the style gives no
             // value.

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class AodControlByIdFetcher(
     private val source: SourceFactory,
     private val controlId: String,
-) {
-    suspend operator fun invoke(collector: FlowCollector<AodControl?>) {
-        val controls = source.source.loadControls()
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<AodControl?>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<AodControl?>) {
+        val controls = app.assets2.LoadTimelineControls(source.source, null).invokeSuspend(Unit) as List<AodControl?>?
         // Null list entries are skipped; a missing id or null list emits null.
         val control = controls?.find { it?.id == controlId }
         collector.emit(control)

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class AodControlByIdLoader(
     private val source: ItemSourceFactory,
     private val controlId: String,
-) {
-    suspend fun invoke(collector: FlowCollector<AodControl?>) {
-        val controls = source.source.loadItemControls()
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<AodControl?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<AodControl?>) {
+        val controls = app.assets2.MemoControlsLoader(source.source, null).invokeSuspend(Unit) as List<AodControl?>?
         // Null list entries are skipped; a missing id or null list emits null.
         val control = controls?.find { it?.id == controlId }
         collector.emit(control)

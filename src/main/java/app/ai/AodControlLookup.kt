@@ -11,11 +11,14 @@ import kotlinx.coroutines.withContext
  */
 class AodControlLookup(
     private val source: SourceFactory,
-    private val controlId: String
-) {
+    private val controlId: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<AodControl?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<AodControl?>) = collector.emitControl()
+
     suspend fun FlowCollector<AodControl?>.emitControl() {
         val controls = withContext(source.source.scope) {
-            LoadNotificationControls(source.source)
+            LoadNotificationControls(source.source, null).invokeSuspend(Unit) as List<AodControl?>?
         }
 
         // Emits null when the controls could not be loaded or when no control matches controlId; a

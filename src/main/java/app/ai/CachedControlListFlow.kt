@@ -3,14 +3,15 @@ package app.ai
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-private class CachedControlListFlow(
+class CachedControlListFlow(
     private val repository: SourceFactory,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits the date styles as loaded, null included, with no filtering.
      */
-    suspend fun collect(collector: FlowCollector<Any?>) {
-        val styles = withContext(repository.source.scope) { dateStylesLoader(repository.source) }
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val styles = withContext(repository.source.scope) { app.assets2.DateStylesLoader(repository.source, null).invokeSuspend(Unit) }
         collector.emit(styles)
     }
 }

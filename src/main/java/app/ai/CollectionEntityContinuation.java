@@ -2,10 +2,10 @@ package app.ai;
 
 import com.core.database.model.CollectionEntity;
 
-import j0.EntityFlowCollector;
+import app.mapping.FlowMapper;
 
 /**
- * Continuation for EntityFlowCollector.emit that keeps the downstream collector and current
+ * Continuation for FlowMapper.emit that keeps the downstream collector and current
  * CollectionEntity across a suspension.
  */
 public final class CollectionEntityContinuation extends pn.c_2 {
@@ -13,9 +13,9 @@ public final class CollectionEntityContinuation extends pn.c_2 {
     public CollectionEntity L$2;
     public int label;
     public Object result;
-    public final EntityFlowCollector this$0;
+    public final FlowMapper this$0;
 
-    public CollectionEntityContinuation(EntityFlowCollector owner, nn.e_2 completion) {
+    public CollectionEntityContinuation(FlowMapper owner, nn.e_2 completion) {
         super(completion);
         this.this$0 = owner;
     }

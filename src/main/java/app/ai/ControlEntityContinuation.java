@@ -2,10 +2,10 @@ package app.ai;
 
 import com.core.database.model.ControlEntity;
 
-import j0.EntityFlowCollector;
+import app.mapping.FlowMapper;
 
 /**
- * Continuation for EntityFlowCollector.emit that keeps the collector and current ControlEntity
+ * Continuation for FlowMapper.emit that keeps the collector and current ControlEntity
  * across a suspension.
  */
 public final class ControlEntityContinuation extends pn.c_2 {
@@ -13,9 +13,9 @@ public final class ControlEntityContinuation extends pn.c_2 {
     public ControlEntity L$2;
     public int label;
     public Object result;
-    public final EntityFlowCollector this$0;
+    public final FlowMapper this$0;
 
-    public ControlEntityContinuation(EntityFlowCollector owner, nn.e_2 completion) {
+    public ControlEntityContinuation(FlowMapper owner, nn.e_2 completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -7,16 +7,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 class ControlListLoader(
-    private val source: CompatDelegate
-) {
+    private val source: CompatDelegate,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits whatever the styles loader returns, including null, without filtering.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // A delegate that is not a ConfigSource fails here before any loading.
         val style = (source.delegate as ConfigSource).let {
             withContext(it.scope) {
-                MiniPlayerStylesLoader(it).load()
+                MiniPlayerStylesLoader(it, null).invokeSuspend(Unit)
             }
         }
 

@@ -16,7 +16,7 @@ class DownloadedFileSaver(
         if (file.downloadProgress == 100 || file.isDownloading == false) {
             // Either condition alone triggers the save, so a file still downloading below 100 is
             // skipped.
-            repo.downloadedFileDao.downloadDbSave(DownloadedFileMapper.toEntity(file))
+            repo.downloadDao.downloadDbSave(DownloadedFileMapper.toEntity(file))
         }
     }
 }

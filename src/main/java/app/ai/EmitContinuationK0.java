@@ -1,16 +1,16 @@
 package app.ai;
 
-import j0.EntityFlowCollector;
+import app.mapping.FlowMapper;
 
 /**
- * Continuation for EntityFlowCollector.emit; the sign bit in label marks a resume.
+ * Continuation for FlowMapper.emit; the sign bit in label marks a resume.
  */
 public final class EmitContinuationK0 extends pn.c_2 {
     public int label;
     public Object result;
-    public final EntityFlowCollector this$0;
+    public final FlowMapper this$0;
 
-    public EmitContinuationK0(EntityFlowCollector owner, nn.e_2 completion) {
+    public EmitContinuationK0(FlowMapper owner, nn.e_2 completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -44,7 +44,18 @@ public final class FeedCacheRepository implements FeatureComponent {
         return listDecode;
     }
 
-    public final Object saveAllFeeds(List<Feed> feeds, nn.e_2 continuation) {
+    /** loadFeeds(this, s), as the Kotlin callers call it. */
+    public final List<Feed> loadFeeds(String s) {
+        return loadFeeds(this, s);
+    }
+
+    /** Each cached JSON value of the flow decoded as a feed list (loadFeeds(this, s)). */
+    public final kotlinx.coroutines.flow.Flow<List<Feed>> loadFeeds(kotlinx.coroutines.flow.Flow<String> cached) {
+        kotlin.jvm.functions.Function2 decode = (value, continuation) -> loadFeeds(this, (String) value);
+        return kotlinx.coroutines.flow.FlowKt.map(cached, decode);
+    }
+
+    public final Object saveAllFeeds(List<Feed> feeds, kotlin.coroutines.Continuation continuation) {
         String strEncode = this.json.b(rm.b0_2.a1(this.json.b, xn.x_2.b(bn.b_2.d(new xn.z_2(xn.x_2.a(Feed.class), Collections.emptyList(), true)))), feeds);
         Object objSaveCacheEntry = this.cache.saveCacheEntry("all_feed_cache_key", strEncode, continuation);
         // When the cache write suspends, the suspension marker is passed up; otherwise the call
@@ -52,7 +63,7 @@ public final class FeedCacheRepository implements FeatureComponent {
         return objSaveCacheEntry == on.a_2.COROUTINE_SUSPENDED ? objSaveCacheEntry : jn.w_2.a;
     }
 
-    public final Object saveProfileFeeds(List<Feed> feeds, nn.e_2 continuation) {
+    public final Object saveProfileFeeds(List<Feed> feeds, kotlin.coroutines.Continuation continuation) {
         String strEncode = this.json.b(rm.b0_2.a1(this.json.b, xn.x_2.b(bn.b_2.d(new xn.z_2(xn.x_2.a(Feed.class), Collections.emptyList(), true)))), feeds);
         Object objSaveCacheEntry = this.cache.saveCacheEntry("profile_feed_cache_key", strEncode, continuation);
         return objSaveCacheEntry == on.a_2.COROUTINE_SUSPENDED ? objSaveCacheEntry : jn.w_2.a;

@@ -5,15 +5,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 class FeedLoader(
-    private val repository: ItemSourceFactory
-) {
+    private val repository: ItemSourceFactory,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits the loaded battery styles, or null, as a single value.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val style = repository.source.let {
             withContext(it.scope) {
-                BatteryStylesLoader(it).load()
+                BatteryStylesLoader(it, null).invokeSuspend(Unit)
             }
         }
 

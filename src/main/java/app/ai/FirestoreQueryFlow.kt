@@ -13,8 +13,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class FirestoreQueryFlow(
     private val repo: UserDocumentSync,
     private val uid: String,
-) {
-    suspend fun collect(collector: FlowCollector<Any?>) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         val remote = repo.remote
         // This suspends until the success or failure listener resumes the continuation, and the
         // resumed value is emitted as is.

@@ -8,7 +8,7 @@ import fonts.GoogleFontsService
  * Fetches the Google Fonts catalog and persists it into the local font cache.
  */
 class FontSyncer(
-    private val fontApi: GoogleFontsService,
+    val fontApi: GoogleFontsService,
     private val fontDao: ReceiptDao,
 ) {
     suspend fun refresh() {

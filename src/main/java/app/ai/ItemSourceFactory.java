@@ -45,4 +45,9 @@ public final class ItemSourceFactory {
                 return new ko.k_2(new AodControlListLoader(this, null));
         }
     }
+
+    /** The bundled styles of this kind (createItemFlow()), as the style list mapper reads them. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<com.core.model.otherStyle.StyleModel>> itemModels() {
+        return createItemFlow();
+    }
 }

@@ -16,23 +16,22 @@ import m7.g_2
  */
 class OfflineRepository(
     private val downloader: AssetCacheWriter,
-    private val dao: AttachmentDao,
-    private val offlineDao: ThreadDao
+    @JvmField val downloadDao: AttachmentDao,
+    @JvmField val offlineDao: ThreadDao
 ) {
 
-    suspend fun downloadFile(file: DownloadedFileModel) = downloader.fetchAssets(file).onEach { status ->
-        if (status is ItemFetchStatus.ItemData) {
-            // The cast throws ClassCastException if the fetcher emits an item that is not a
-            // DownloadedFileModel.
-            loadFolderEntities((status.item as DownloadedFileModel).folder)
+    suspend fun downloadFile(file: DownloadedFileModel?) = downloader.fetchAssets(file).onEach { status ->
+        if (status != null) {
+            // Each state of the file's download (its model) reloads the file's folder.
+            loadFolderEntities(status.folder)
         }
     }
 
 
     suspend fun downloadFileAsync(file: DownloadedFileModel) = downloader.fetchAssetsAsync(file)
         .onEach { status ->
-            if (status is ItemFetchStatus.ItemData) {
-                loadFolderEntities((status.item as DownloadedFileModel).folder)
+            if (status != null) {
+                loadFolderEntities(status.folder)
             }
         }
 
@@ -45,7 +44,7 @@ class OfflineRepository(
         downloader.fetchFolder(folder).mapNotNull { file ->
             file?.let { DownloadedFileMapper.toEntity(it) }
         }.also { files ->
-            g_2.c(dao.database, DbTask(7, dao, files))
+            g_2.c(downloadDao.database, DbTask(7, downloadDao, files))
         }
     }
 
@@ -55,6 +54,6 @@ class OfflineRepository(
         // Offline thread rows are cleared before attachment rows for the same reference.
         g_2.c(offlineDao.database, DbTask(13, offlineDao, mangaRef))
 
-        g_2.c(dao.database, DbTask(6, dao, mangaRef))
+        g_2.c(downloadDao.database, DbTask(6, downloadDao, mangaRef))
     }
 }

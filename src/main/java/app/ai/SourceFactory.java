@@ -64,4 +64,9 @@ public final class SourceFactory {
                 return new ko.k_2(new AodStatusLoader(this, null));
         }
     }
+
+    /** The bundled styles of this kind (createFlow()), as the style list mapper reads them. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<com.core.model.otherStyle.StyleModel>> models() {
+        return createFlow();
+    }
 }

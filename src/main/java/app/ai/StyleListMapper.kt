@@ -30,43 +30,43 @@ class StyleListMapper(
                     if (list.none { entity -> entity?.type == it.label }) {
                         // first() waits for the first emission of the provider flow, so this
                         // suspends until that provider has produced its list.
-                        addFirstModel(list, providers.f.models().first())
+                        addFirstModel(list, (providers.f as SourceFactory).models().first())
                     }
                 }
 
                 StyleTypes.Date -> {
                     if (list.none { entity -> entity?.type == it.label }) {
-                        addFirstModel(list, providers.b.models().first())
+                        addFirstModel(list, (providers.b as SourceFactory).models().first())
                     }
                 }
 
                 StyleTypes.Battery -> {
                     if (list.none { entity -> entity?.type == it.label }) {
-                        addFirstModel(list, providers.c.itemModels().first())
+                        addFirstModel(list, (providers.c as ItemSourceFactory).itemModels().first())
                     }
                 }
 
                 StyleTypes.Memo -> {
                     if (list.none { entity -> entity?.type == it.label }) {
-                        addFirstModel(list, providers.d.itemModels().first())
+                        addFirstModel(list, (providers.d as ItemSourceFactory).itemModels().first())
                     }
                 }
 
                 StyleTypes.MiniPlayer -> {
                     if (list.none { entity -> entity?.type == it.label }) {
-                        addFirstModel(list, providers.e.togglableModels().first())
+                        addFirstModel(list, (providers.e as app.compat.CompatDelegate).togglableModels().first())
                     }
                 }
 
                 StyleTypes.Notification -> {
                     if (list.none { entity -> entity?.type == it.label }) {
-                        addFirstModel(list, providers.g.models().first())
+                        addFirstModel(list, (providers.g as SourceFactory).models().first())
                     }
                 }
 
                 StyleTypes.Timeline -> {
                     if (list.none { entity -> entity?.type == it.label }) {
-                        addFirstModel(list, providers.h.models().first())
+                        addFirstModel(list, (providers.h as SourceFactory).models().first())
                     }
                 }
                 else -> {}

@@ -48,7 +48,7 @@ class UserChangeFlow(
         // 3) Store locally only when the Firestore write succeeded.
         if (renamed && newUser != null) {
             // The local write happens only after the continuation resumes with true.
-            repo.userDao.insert(UserMapper.toEntity(newUser))
+            repo.userDao.runInTransaction(UserMapper.toEntity(newUser))
         }
 
         // This emits the outcome of the Firestore write, not of the rename.

@@ -1,14 +1,16 @@
 package app.ai
 
+import app.billing.UserMapper
 import com.core.database.model.UserEntity
 import com.core.model.user.User
 import kotlinx.coroutines.flow.FlowCollector
 
-private class UserLoadFlow(
+class UserLoadFlow(
     private val userRepository: UserDocumentSync,
     private val uid: String,
-) {
-    suspend fun collect(collector: FlowCollector<User?>) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<User?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<User?>) {
         // An empty uid emits null without any remote fetch.
         if (uid.length <= 0) {
             collector.emit(null)
@@ -21,7 +23,7 @@ private class UserLoadFlow(
         }
         // A fetched user is stored locally before being emitted, so collectors see it only after
         // the local write.
-        val entity: UserEntity = toUserEntity(user)
+        val entity: UserEntity = UserMapper.toEntity(user)
         userRepository.userDao.runInTransaction(entity)
         collector.emit(user)
     }

@@ -1,5 +1,6 @@
 package app.ai
 
+import app.billing.UserMapper
 import com.core.database.model.UserEntity
 import com.core.model.user.User
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +16,7 @@ private class UserSaveFlow(
     suspend fun collect(collector: FlowCollector<Boolean>) {
         val result = userRepository.remote.saveUser(user)
         if (result) {
-            val entity: UserEntity = toUserEntity(user)
+            val entity: UserEntity = UserMapper.toEntity(user)
             userRepository.userDao.runInTransaction(entity)
         }
         collector.emit(result)

@@ -9,7 +9,10 @@ import com.core.model.user.User
 class UserSaver(
     private val userRepo: UserDocumentSync,
     private val userId: String,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (User?) -> Unit {
+    override suspend fun invoke(user: User?) = save(user)
+
     suspend fun save(user: User?) {
         // This runs only when no user is present locally.
         if (user != null) return
@@ -18,7 +21,7 @@ class UserSaver(
         val remote = userRepo.remote.fetchUser(userId)
         // A null remote result stores nothing.
         if (remote != null) {
-            userRepo.userDao.insert(UserMapper.toEntity(remote))
+            userRepo.userDao.runInTransaction(UserMapper.toEntity(remote))
         }
     }
 }

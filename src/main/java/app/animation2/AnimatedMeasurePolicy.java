@@ -18,7 +18,7 @@ import app.ui.BiasAlignment;
 import app.unit.IntSize;
 import app.unit.LayoutDirection;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the child once and reports the animated size, so the layout follows the size animation
@@ -76,6 +76,6 @@ public final class AnimatedMeasurePolicy implements MeasurePolicy {
         // The placement lambda carries the aligned offset, so the child sits inside the animated
         // bounds.
         DrawStateLambda placeLambda = new DrawStateLambda(placeable, offset, 0);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placeLambda);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placeLambda);
     }
 }

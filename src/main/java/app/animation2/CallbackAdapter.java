@@ -2,7 +2,7 @@ package app.animation2;
 
 import android.net.Uri;
 
-import app.activity.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import app.aod.SetBrightness;
 import app.feed.FeedItemEvent;
 import app.feed.NotificationSelected;
@@ -132,7 +132,7 @@ public final class CallbackAdapter extends Lambda implements Function1 {
             case 14: {
                 ActivityResult activityResult = (ActivityResult) obj;
                 // Only result code -1 reaches the callback; anything else is ignored.
-                if (activityResult.resultCode == -1) {
+                if (activityResult.getResultCode() == -1) {
                     Uri uri = PickVisualMediaKt.uri;
                     this.callback.invoke(uri);
                 }

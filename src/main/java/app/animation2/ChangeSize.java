@@ -20,7 +20,7 @@ public final class ChangeSize {
      * Parameters come in a different order from the fields. Alignment must be a BiasAlignment here
      * but is stored as a plain Alignment.
      */
-    public ChangeSize(AnimationSpec animationSpec, BiasAlignment alignment, SizeLambda size, boolean clip) {
+    public ChangeSize(AnimationSpec animationSpec, BiasAlignment alignment, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -17,7 +17,7 @@ public final class DefaultTransitionSpec extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         r_2 animatedContentTransitionScope = (r_2) obj;
         // The scope argument is not used, so the same transition applies to every state change.
-        return new m0_2(androidx.compose.animation.b_2.d(t.f_2.t(220, 90, null, 4), 2).b(androidx.compose.animation.b_2.f(t.f_2.t(220, 90, null, 4))), androidx.compose.animation.b_2.e(t.f_2.t(90, 0, null, 6), 2), 0.0f, 12);
+        return new m0_2(androidx.compose.animation.b_2.d(t.f_2.t(220, 90, null, 4), 2).plus(androidx.compose.animation.b_2.f(t.f_2.t(220, 90, null, 4))), androidx.compose.animation.b_2.e(t.f_2.t(90, 0, null, 6), 2), 0.0f, 12);
     }
 
     public DefaultTransitionSpec(int i) {

@@ -64,7 +64,7 @@ public final class DrawBorderLambda extends Lambda implements Function1 {
                 Function1 layerBlock = (Function1) extra;
                 // Adds the two packed offsets per axis: high 32 bits x, low 32 bits y. Example:
                 // (5, 2) plus (1, 3) places at (6, 5).
-                Placement.placeRelativeWithLayer(placeable, (int) (first >> 32) + (int) (second >> 32),
+                Placement.placeRelativeWithLayer(placement, placeable, (int) (first >> 32) + (int) (second >> 32),
                         (int) (first & 4294967295L) + (int) (second & 4294967295L), 0.0f, layerBlock);
                 return unit;
             }

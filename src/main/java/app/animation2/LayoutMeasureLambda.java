@@ -63,7 +63,7 @@ public final class LayoutMeasureLambda extends Lambda implements Function1 {
                 float zIndex = ((LayerModifier) this.context).layer.getZIndex();
                 // Places at the origin with the z-index read from the layer each time this runs,
                 // so later changes apply on the next placement.
-                Placement.placeRelative(placeable, 0, 0, zIndex);
+                Placement.placeRelative(placement, placeable, 0, 0, zIndex);
                 return Unit.INSTANCE;
             }
         }

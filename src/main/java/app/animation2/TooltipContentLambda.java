@@ -554,7 +554,7 @@ public final class TooltipContentLambda extends xn.k_2 implements wn.e_2 {
                     jb_2 tooltipState = (jb_2) scopeValue;
                     // The same postState and onSelect are also captured, with the coroutine scope
                     // and tooltip state, in the t.r0_2 callback.
-                    w5.b_2.e(modifierCompanion, list, notPremium, 0L, 0L, postType, onSelectAction, new t.r0_2(postState, onSelect, coroutineScope, tooltipState, 9), impl, 6, 24);
+                    w5.b_2.e(modifierCompanion, list, notPremium, 0L, 0L, postType, onSelectAction, new app.flow4.ActionTask(postState, onSelect, coroutineScope, tooltipState, 9), impl, 6, 24);
                     if (q0.s_2.n0()) {
                         q0.s_2.U0();
                     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.core.model.storage.DownloadedFileModel
 import com.google.firebase.storage.FirebaseStorage
-import data.ErrorListener
+import app.remote.ErrorListener
 import java.io.File
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -59,7 +59,7 @@ class AssetDownloader(
             e.printStackTrace()
 
             scope.launch {
-                DownloadErrorNotifier(scope, downloadedFile).run()
+                FileStateCleaner(scope, downloadedFile).run()
             }
         }
 

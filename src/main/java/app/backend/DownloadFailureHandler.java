@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlinsupport.Intrinsics;
 
 /**
- * On a failed download, launches FileUploadLambda in the producer scope for the same file model.
+ * On a failed download, launches FileStateWriter in the producer scope for the same file model.
  */
 public final class DownloadFailureHandler implements OnFailureListener {
 
@@ -19,7 +19,7 @@ public final class DownloadFailureHandler implements OnFailureListener {
     @Override
     public final void onFailure(Exception exception) {
         // The trailing 3 is the default-argument mask for the omitted context and start arguments.
-        Intrinsics.launch(this.scope, null, 0, new FileUploadLambda(this.scope, this.file, null), 3);
+        Intrinsics.launch(this.scope, null, 0, new FileStateWriter(this.scope, this.file, null), 3);
     }
     public final DownloadedFileModel file;
     public final ProducerScope scope;

@@ -4,7 +4,7 @@ import com.core.model.enums.StorageFolder;
 
 import java.util.ArrayList;
 
-import common.ErrorListener;
+import app.remote.ErrorListener;
 import continuation.ContinuationImpl;
 import coroutines.Continuation2;
 

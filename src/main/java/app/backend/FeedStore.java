@@ -90,7 +90,7 @@ public final class FeedStore {
      * when startAfter is given the page begins strictly after that feed's timestamp. Returns the
      * coroutine result or the suspended marker.
      */
-    public final Object queryFeedPage(long limit, Feed startAfter, MappedEmitContinuation continuation) {
+    public final Object queryFeedPage(long limit, Feed startAfter, kotlin.coroutines.Continuation<? super List<Feed>> continuation) {
         CancellableContinuationImpl safeCont = new CancellableContinuationImpl(1, Intrinsics.intercepted(continuation));
         // Cancellability must be set up before listeners are attached, so a cancel arriving during
         // the query is observed.

@@ -7,7 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 
 import collections.ListUtils;
-import common.ErrorListener;
+import app.remote.ErrorListener;
 import core.ColorStop;
 import firestore.DocumentRef;
 import flows.MutableAssetFlow;

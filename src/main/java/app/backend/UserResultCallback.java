@@ -4,7 +4,7 @@ import com.core.model.user.User;
 
 import kotlinx.coroutines.CancellableContinuation;
 import cancellable.CancellableContinuationImpl;
-import common.ErrorListener;
+import app.remote.ErrorListener;
 import core.Unit;
 import firestore.DocumentResult;
 import functions.Function1;

@@ -33,7 +33,7 @@ class BillingManager(val prefsUseCases: AppPrefsUseCases, context: Context) {
      * subscriber leaves.
      */
     val prefsFlow: StateFlow<AppPrefs?> = (prefsUseCases.get.stateFlow as kotlinx.coroutines.flow.Flow<AppPrefs?>).stateIn(scope, SharingStarted.WhileSubscribed(5000L), null)
-    val billingClient: BillingClient
+    @JvmField val billingClient: BillingClient
     var listener: ((String) -> Any?)? = null
 
     init {

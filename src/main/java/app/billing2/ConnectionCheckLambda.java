@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.network2.ConnectionState;
+import app.network2.NetworkStatus;
 
 import jn.w_2;
 
@@ -24,7 +24,7 @@ public final class ConnectionCheckLambda extends pn.i_2 implements wn.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConnectionCheckLambda connectionCheckLambda = (ConnectionCheckLambda) create((ConnectionState) obj, (nn.e_2) obj2);
+        ConnectionCheckLambda connectionCheckLambda = (ConnectionCheckLambda) create((NetworkStatus) obj, (nn.e_2) obj2);
         w_2 unit = w_2.a;
         connectionCheckLambda.invokeSuspend(unit);
         return unit;

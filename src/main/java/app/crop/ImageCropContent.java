@@ -13,7 +13,7 @@ import q0.q_2;
 import q0.s_2;
 import rm.f0_2;
 import app.theme.AmoledThemeKt;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import app.aod.shape.t_2;
 import w1.m0_2;
 import xn.k_2;

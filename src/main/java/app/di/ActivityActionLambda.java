@@ -17,7 +17,7 @@ import com.elvavia.amoled.service.AODService;
 import aod.ServiceAction;
 import app.billing.Preconditions;
 import upload.FirebaseAuthManager;
-import app.notify.PurchasesResponseListener;
+import app.notify.MiuiPermissions;
 import app.receiver.TaskDispatcher;
 import app.ui.components2.AppComposables;
 import android.app.Activity;
@@ -37,7 +37,7 @@ import java.util.HashSet;
 
 /**
  * One Function0 covers several actions chosen by kind: 0 starts Google sign-in, 1 loads the feed,
- * 2 and 3 start the purchases listener, 4 starts the AOD service, and any other value launches the
+ * 2 and 3 open the MIUI permission editor, 4 starts the AOD service, and any other value launches the
  * optional-flag job.
  */
 public final class ActivityActionLambda extends Lambda implements Function0 {
@@ -52,7 +52,7 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Handles kinds 0 to 3. Kinds 2, 3 and any other value all start the purchases listener.
+     * Handles kinds 0 to 3. Kinds 2, 3 and any other value all open the MIUI permission editor.
      */
     public final void performAction() {
         switch (this.kind) {
@@ -146,10 +146,10 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
                 RuntimeSupport.launch(AppComposables.getViewModelCoroutineScope(model), null, 0, new FeedLoader(model, null), 3);
                 return;
             case 2:
-                PurchasesResponseListener.start(activity);
+                MiuiPermissions.INSTANCE.openMiuiPermissionEditor(activity);
                 return;
             default:
-                PurchasesResponseListener.start(activity);
+                MiuiPermissions.INSTANCE.openMiuiPermissionEditor(activity);
                 return;
         }
     }
@@ -181,7 +181,7 @@ public final class ActivityActionLambda extends Lambda implements Function0 {
                 return intent;
             default:
                 MainActivityViewModel model = MainActivity.getViewModel(activity);
-                return RuntimeSupport.launch(AppComposables.getViewModelCoroutineScope(model), null, 0, new OptionalFlag(model, null), 3);
+                return RuntimeSupport.launch(AppComposables.getViewModelCoroutineScope(model), null, 0, new ModelSkipLambda(model, null), 3);
         }
     }
 }

@@ -7,7 +7,7 @@ suspend fun collectUser(
     model: MainActivityViewModel
 ) {
     val userQueries =
-        model.repositories.userQueries
+        model.userUseCases.userQueries
     val userFlow =
         userQueries.observeUser()
     // A new user cancels any unfinished handling of the previous one, including its subscription

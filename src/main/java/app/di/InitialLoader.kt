@@ -11,13 +11,13 @@ suspend fun loadInitial(
         // The flag is set before refresh, so a call that throws still counts as loaded and is not
         // retried.
         model.loaded = true
-        model.controls.controlUseCase.refresh()
+        model.collectionAodUseCases.refreshAllUseCase.refresh()
     } catch (e: NoSuchElementException) {
         return
     }
     try {
         // A NoSuchElementException here is ignored, and loading still counts as done.
-        model.compat.delegate
+        model.controlAodUseCases.refreshAllUseCase
             .awaitWithTimeout()
     } catch (e: NoSuchElementException) {
     }

@@ -17,6 +17,6 @@ suspend fun initializeViewModel(model: MainActivityViewModel) {
             }
             .launchIn(viewModelScope)
 
-        viewModelScope.launch { initialLoader(model) }
+        viewModelScope.launch { loadInitial(model) }
     }
 }

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import com.core.model.AppPrefs;
 import com.elvavia.amoled.MainActivity;
 
-import analytics.AnalyticsHelper;
+import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerLocal;
 import app.animation2.BooleanHashUtil;
 import app.notify.AppIcons;
@@ -37,7 +37,7 @@ import material.RippleLocals;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import paints.Fills;
-import permissionsui.PermissionsScreenKt;
+import app.ui.components3.AppConfig;
 import platform.AndroidLocals;
 import platform.LocalDensity;
 import platform.PlatformService;
@@ -135,13 +135,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     State overlayState = (MutableState) overlayRemembered;
                     Object serviceRemembered = BooleanHashUtil.nextRememberedValue(composerImpl, false, -990912314);
                     if (serviceRemembered == emptyMarker) {
-                        serviceRemembered = ComposeStateFactory.mutableStateOf(AppIcons.hasServiceAccess(activity), policy);
+                        serviceRemembered = ComposeStateFactory.mutableStateOf(AppIcons.INSTANCE.canShowOnLockScreen(activity), policy);
                         composerImpl.updateRememberedValue(serviceRemembered);
                     }
                     State serviceAccessState = (MutableState) serviceRemembered;
                     Object backgroundRemembered = BooleanHashUtil.nextRememberedValue(composerImpl, false, -990912137);
                     if (backgroundRemembered == emptyMarker) {
-                        backgroundRemembered = ComposeStateFactory.mutableStateOf(AppIcons.hasBackgroundAccess(activity), policy);
+                        backgroundRemembered = ComposeStateFactory.mutableStateOf(AppIcons.INSTANCE.canStartInBackground(activity), policy);
                         composerImpl.updateRememberedValue(backgroundRemembered);
                     }
                     State backgroundAccessState = (MutableState) backgroundRemembered;
@@ -164,7 +164,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     }
                     MutableState dialogState = (MutableState) dialogRemembered;
                     composerImpl.end(false);
-                    State assetFlowState = FlowState.collectAsState(MainActivity.getViewModel(activity).assetFlow, composerImpl);
+                    State assetFlowState = FlowState.collectAsState(MainActivity.getViewModel(activity).state, composerImpl);
                     ResultLauncher overlayLauncher = ComposeHelpers.rememberLauncher(new StartForResultContract(), new LambdaWrapper(28, activity, overlayState), composerImpl, 8);
                     // Keyed on the lifecycle owner, so the observer is removed and re-added
                     // whenever the owner changes.
@@ -196,7 +196,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         permissionsHandled = true;
                     }
                     // Restarts whenever permissionsHandled flips, in either direction.
-                    ComposerKt.launchedEffect(permissionsHandled, new SkippedPermissionsCheckLambda(activity, allGrantedState, prefsState, null), composerImpl, 64);
+                    ComposerKt.launchedEffect(permissionsHandled, new SkippedPermissionsCheckLambda(activity, allGrantedState, (snapshot.MutableState) prefsState, null), composerImpl, 64);
                     // Keyed on Unit, so it runs once for the life of this composition.
                     ComposerKt.launchedEffect(Unit.INSTANCE, new ShowDialogEffect(activity, dialogState, null), composerImpl, 70);
                     Fill background = Fills.solid(ThemeColors.screenBackground);
@@ -227,8 +227,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                                 boolean noServiceAccess = !(Boolean) serviceAccessState.getValue();
                                 // Each flag is passed negated, so true means the screen should
                                 // still ask for that grant.
-                                PermissionsScreenKt.PermissionsScreen(contentModifier, !(Boolean) overlayState.getValue(), noServiceAccess, noBackgroundAccess, new ActivityAction(activity, 1), new DispatchLambda(15, activity, overlayLauncher),
-                                        new ActivityAction(activity, 2), new ActivityAction(activity, 3), composerImpl, 0, 0);
+                                AppConfig.drawOverAppState(contentModifier, !(Boolean) overlayState.getValue(), noServiceAccess, noBackgroundAccess, new ActivityActionLambda(activity, 1), new DispatchLambda(15, activity, overlayLauncher),
+                                        new ActivityActionLambda(activity, 2), new ActivityActionLambda(activity, 3), composerImpl, 0, 0);
                                 composerImpl.end(false);
                                 // Skips the main screen branch, so exactly one of the two screens
                                 // is composed.
@@ -267,7 +267,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                         // a key value of its own.
                         ComposerKt.launchedEffect(aodActivationCriterion, criterionEffect, composerImpl, 64);
                         boolean showAnalyticsPrompt = (Boolean) analyticsPromptState.getValue();
-                        AnalyticsHelper analyticsHelper = activity.analyticsHelper;
+                        AnalyticsTracker analyticsHelper = activity.analyticsTracker;
                         if (analyticsHelper == null) {
                             // A lateinit-style check: composing before analyticsHelper is injected
                             // throws instead of passing null on.
@@ -289,7 +289,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                                 background);
                         MutableAssetFlow assetFlow = (MutableAssetFlow) assetFlowState.getValue();
                         MainScreenKt.MainScreen(screenModifier, ComposeHelpers.windowInfo(activity, composerImpl), null, assetFlow, new DispatchLambda(16, activity, analyticsPromptState), new DispatchLambda(17, activity, platformService),
-                                new ActivityAction(activity, 0), composerImpl, 0, 4);
+                                new ActivityActionLambda(activity, 0), composerImpl, 0, 4);
                         composerImpl.end(false);
                     }
                     // The dialog sits outside the label block, so it can overlay either screen.
@@ -325,8 +325,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     // Locals given here are seen by everything in variant 0, which reads them
                     // through the composition locals.
                     providedValues[0] = RippleLocals.LOCAL_RIPPLE_THEME.provides(new CustomRippleTheme(ThemeColors.rippleColor));
-                    ProvidableLocal analyticsLocal = AnalyticsTrackerLocal.LOCAL;
-                    AnalyticsHelper analyticsHelper = activity.analyticsHelper;
+                    ProvidableLocal analyticsLocal = AnalyticsTrackerLocal.analyticsTrackerLocal;
+                    AnalyticsTracker analyticsHelper = activity.analyticsTracker;
                     if (analyticsHelper == null) {
                         // Both helpers must be injected before composition; otherwise this throws.
                         Intrinsics.throwUninitialized("analyticsHelper");

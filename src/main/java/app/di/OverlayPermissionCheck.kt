@@ -23,7 +23,7 @@ suspend fun CoroutineScope.checkOverlayPermission(
                 )
             // This launches in viewModelScope, so it outlives the caller's scope.
             viewModel.viewModelScope.launch {
-                OptionalFlag(
+                loadInitial(
                     viewModel
                 )
             }

@@ -29,12 +29,13 @@ import com.quararo.profile.profileassets.ProfileAssetsViewModel;
 import com.quararo.settings.SettingsViewModel;
 import com.quararo.timeline.TimelineViewModel;
 import inject.InstanceProvider;
+import media.MediaUseCases;
 import timeline.TimelineUseCases;
 import upload.FirebaseAuthManager;
 
 /**
  * The switching provider of the activity and view-model components: kind 0 builds the registry's
- * activity bindings (ids 0-3), kind 1 the view model with the same index in
+ * activity bindings (ids 0-4), kind 1 the view model with the same index in
  * ViewModelRegistry.viewModelClassNames() (ids 0-14). The use cases come from the app component.
  */
 public final class ScopedProvider implements InstanceProvider {
@@ -63,6 +64,9 @@ public final class ScopedProvider implements InstanceProvider {
                     return new ConfigManager();
                 case 3:
                     return new ConfigRepository();
+                case 4:
+                    // The AOD screen's view-model factory (SolbeVioViewModelFactory kind 0) reads the component through it.
+                    return new di.ScopeHolder(this);
                 default:
                     throw new AssertionError(id);
             }
@@ -99,11 +103,11 @@ public final class ScopedProvider implements InstanceProvider {
             case 10:
                 return new SettingsViewModel((AppPrefsUseCases) c.provider3.get());
             case 11:
-                // Binding 45 (media use cases) is the only use-case aggregate no other class takes.
-                return new DorroLiaDetailViewModel((AppPrefsUseCases) c.provider3.get(), (smartbucketdata.DorroLiaUseCases) c.provider45.get(), (GenerativeAIUseCases) c.provider47.get(),
+                // Binding 45 (the smart-bucket use cases) serves both DorroLia view models.
+                return new DorroLiaDetailViewModel((AppPrefsUseCases) c.provider3.get(), (MediaUseCases) c.provider45.get(), (GenerativeAIUseCases) c.provider47.get(),
                         ((ViewModelComponent) registry).owner);
             case 12:
-                return new DorroLiaViewModel((AppPrefsUseCases) c.provider3.get(), (dorrolia.DorroLiaUseCases) c.provider45.get());
+                return new DorroLiaViewModel((AppPrefsUseCases) c.provider3.get(), (MediaUseCases) c.provider45.get());
             case 13:
                 return new TickerViewModel((AppPrefsUseCases) c.provider3.get());
             case 14:

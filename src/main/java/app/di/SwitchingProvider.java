@@ -815,7 +815,7 @@ public final class SwitchingProvider implements tl.b_2 {
                     SettingsDao dao3 = (SettingsDao) component.provider49.get();
                     CompatDelegate compatDelegate3 = new CompatDelegate(dao3);
                     DeleteUseCase deleteUseCase = new DeleteUseCase(compatDelegate3, 0);
-                    return new TimelineUseCases(deleteUseCase, eventBridge, saveUseCase);
+                    return new TimelineUseCases(deleteUseCase, eventBridge, saveUseCase, component.module.context);
                 }
             case 49:
                 {

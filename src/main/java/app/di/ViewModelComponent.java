@@ -46,4 +46,25 @@ public final class ViewModelComponent implements ViewModelScope, GeneratedCompon
         this.provider13 = new ScopedProvider(appComponent, this, 13, 1);
         this.provider14 = new ScopedProvider(appComponent, this, 14, 1);
     }
+
+    /** The view-model providers by class name, in the order of ViewModelRegistry.viewModelClassNames(). */
+    public final java.util.Map<String, inject.InstanceProvider> viewModelMap() {
+        java.util.Map<String, inject.InstanceProvider> map = new java.util.HashMap<>(15);
+        map.put("com.core.ads.AdsViewModel", provider0);
+        map.put("com.quararo.collection.CollectionViewModel", provider1);
+        map.put("com.quararo.feed.FeedViewModel", provider2);
+        map.put("com.elvavia.amoled.MainActivityViewModel", provider3);
+        map.put("com.quararo.myspace.MySpaceViewModel", provider4);
+        map.put("com.quararo.post.PostViewModel", provider5);
+        map.put("com.quararo.premium.PremiumViewModel", provider6);
+        map.put("com.quararo.profile.profileassets.ProfileAssetsViewModel", provider7);
+        map.put("com.quararo.profile.posts.ProfilePostsViewModel", provider8);
+        map.put("com.quararo.profile.ProfileViewModel", provider9);
+        map.put("com.quararo.settings.SettingsViewModel", provider10);
+        map.put("com.quararo.dorrolia.bucketdetail.DorroLiaDetailViewModel", provider11);
+        map.put("com.quararo.dorrolia.bucketlist.DorroLiaViewModel", provider12);
+        map.put("com.core.ui.ticker.TickerViewModel", provider13);
+        map.put("com.quararo.timeline.TimelineViewModel", provider14);
+        return map;
+    }
 }

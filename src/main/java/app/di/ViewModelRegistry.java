@@ -25,6 +25,7 @@ public final class ViewModelRegistry implements CropEntryPoint, SolbeVioEntryPoi
     public final InstanceProvider provider1;
     public final InstanceProvider provider2;
     public final InstanceProvider provider3;
+    public final InstanceProvider provider4;
 
     public ViewModelRegistry(AppComponent appComponent, ComponentScope componentScope) {
         this.appComponent = appComponent;
@@ -35,6 +36,7 @@ public final class ViewModelRegistry implements CropEntryPoint, SolbeVioEntryPoi
         this.provider1 = SingleCheckProvider.of(new ScopedProvider(appComponent, this, 1, 0));
         this.provider2 = SingleCheckProvider.of(new ScopedProvider(appComponent, this, 2, 0));
         this.provider3 = SingleCheckProvider.of(new ScopedProvider(appComponent, this, 3, 0));
+        this.provider4 = SingleCheckProvider.of(new ScopedProvider(appComponent, this, 4, 0));
     }
 
     /**
@@ -52,5 +54,10 @@ public final class ViewModelRegistry implements CropEntryPoint, SolbeVioEntryPoi
                 "com.quararo.dorrolia.bucketdetail.DorroLiaDetailViewModel",
                 "com.quararo.dorrolia.bucketlist.DorroLiaViewModel", "com.core.ui.ticker.TickerViewModel",
                 "com.quararo.timeline.TimelineViewModel"});
+    }
+
+    /** The view-model component of one view model, around its SavedStateHandle. */
+    public final ViewModelComponent viewModelComponent(androidx.lifecycle.SavedStateHandle handle) {
+        return new ViewModelComponent(this.appComponent, this.componentScope, handle);
     }
 }

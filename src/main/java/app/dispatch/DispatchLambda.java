@@ -11,7 +11,7 @@ import solbevio.SolbeVioState;
 import app.solbevio.SolbeVioTrackingTask;
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
-import analytics.NotificationChannelType;
+import analytics.AnalyticsScreen;
 import app.canvas.BitmapLoadTask;
 import app.canvas.BitmapState;
 import app.cropstyle.CropperGuidelines;
@@ -394,7 +394,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.c_2 {
                     ((f1_2) fifth).setValue(Boolean.TRUE);
                 } else {
                     ((wn.c_2) second).invoke(new ActivatedState(enabled));
-                    AnalyticsExtensionsKt.logToggle((AnalyticsTracker) third, (NotificationChannelType) fourth, enabled);
+                    AnalyticsExtensionsKt.trackAodToggle((AnalyticsTracker) third, (AnalyticsScreen) fourth, enabled);
                 }
                 return;
             default:
@@ -402,7 +402,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.c_2 {
                     ((f1_2) fifth).setValue(Boolean.TRUE);
                 } else {
                     ((wn.c_2) second).invoke(new ToggleNotifications(enabled));
-                    AnalyticsExtensionsKt.logEvent((AnalyticsTracker) third, (NotificationChannelType) fourth,
+                    AnalyticsExtensionsKt.trackScreenEventDefault((AnalyticsTracker) third, (AnalyticsScreen) fourth,
                             "notification_settings_toggle", null, 12);
                 }
                 return;

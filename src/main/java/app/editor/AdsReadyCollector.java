@@ -42,7 +42,7 @@ public final class AdsReadyCollector extends SuspendLambda implements Function2 
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         GlobalEditActivity globalEditActivity = this.this$0;
-        StyleEditViewModel viewModel = GlobalEditActivity.viewModelOf(globalEditActivity);
+        EditorViewModel viewModel = GlobalEditActivity.viewModelOf(globalEditActivity);
         AdsManager adsManager = globalEditActivity.adsManager;
         // An unset adsManager field throws instead of emitting a default, so this must not start
         // before the field is assigned.
@@ -53,7 +53,7 @@ public final class AdsReadyCollector extends SuspendLambda implements Function2 
         boolean ready = adsManager.getState().ready;
         // Publishes the ready flag as an AdsReadyState event; nothing suspends, so the body always
         // finishes in one step.
-        viewModel.emit(new AdsReadyState(ready));
+        viewModel.onIntent(new AdsReadyState(ready));
         return Unit.INSTANCE;
     }
 }

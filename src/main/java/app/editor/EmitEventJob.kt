@@ -1,7 +1,7 @@
 package app.editor
 
 class EmitEventJob(
-    private val viewModel: StyleEditViewModel,
+    private val viewModel: EditorViewModel,
     private val event: EditorEvent
 ) {
     suspend operator fun invoke() {

@@ -6,7 +6,7 @@ import analytics.AnalyticsTrackerLocal;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModelLazy;
 import app.compose.AodTheme;
-import app.flow3.ViewModelFunction;
+import app.flow3.IntentHandler;
 import app.notify.FontHelper;
 import app.paint.DispatchFunction;
 import app.theme.AmoledColors;
@@ -72,9 +72,9 @@ public final class GlobalEditContentLambda extends Lambda implements Function2 {
                     // object changes. The unset-field check above throws before composing if
                     // adsManager is missing.
                     ComposerKt.LaunchedEffect(adsManager.getState(), new AdsReadyCollector(globalEditActivity, null), composer, 72);
-                    ViewModelLazy viewModelLazy = globalEditActivity.viewModelLazy;
-                    GlobalEditScreenKt.GlobalEditScreen(((StyleEditViewModel) viewModelLazy.getValue()).styleTypes, ((StyleEditViewModel) viewModelLazy.getValue()).getState(),
-                            new ViewModelFunction((StyleEditViewModel) viewModelLazy.getValue(), 5), ((StyleEditViewModel) viewModelLazy.getValue()).actions, new DispatchFunction(globalEditActivity, 29), composer,
+                    ViewModelLazy viewModelLazy = globalEditActivity.viewModel;
+                    GlobalEditScreenKt.GlobalEditScreen(((StyleEditViewModel) viewModelLazy.getValue()).styleType, ((StyleEditViewModel) viewModelLazy.getValue()).getState(),
+                            new IntentHandler((StyleEditViewModel) viewModelLazy.getValue(), 5), ((StyleEditViewModel) viewModelLazy.getValue()).actions, new DispatchFunction(globalEditActivity, 29), composer,
                             4160);
                     // A Unit key means this effect launches once per entry into composition and is
                     // not restarted on recomposition.
@@ -131,14 +131,14 @@ public final class GlobalEditContentLambda extends Lambda implements Function2 {
                     ProvidedValue[] providedValueArr = new ProvidedValue[3];
                     providedValueArr[0] = RippleThemeKt.LocalRippleTheme.provides(new CustomRippleTheme(AmoledColors.accent));
                     ProvidableCompositionLocal providableCompositionLocal = AnalyticsTrackerLocal.analyticsTrackerLocal;
-                    AnalyticsTracker analyticsHelper = globalEditActivity.analyticsHelper;
+                    AnalyticsTracker analyticsHelper = globalEditActivity.analyticsManager;
                     if (analyticsHelper == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                         throw null;
                     }
                     providedValueArr[1] = providableCompositionLocal.provides(analyticsHelper);
                     ProvidableCompositionLocal providableCompositionLocal2 = FontFamilyLoader.defaultFontFamily;
-                    FontHelper fontHelper = globalEditActivity.fontHelper;
+                    FontHelper fontHelper = globalEditActivity.settingsManager;
                     if (fontHelper == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("fontHelper");
                         throw null;

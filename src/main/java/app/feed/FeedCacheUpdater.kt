@@ -69,7 +69,7 @@ class FeedCacheUpdater(private val store: FeedCacheRepository) {
                     comments += action.comment
                     // Comments are sorted oldest first after adding here, while deletion below
                     // sorts newest first, so the resulting order depends on the last action.
-                    if (comments.size > 1) comments.sortBy { it?.createTime }
+                    if (comments.size > 1) comments.sortBy { it?.timeStamp }
                     val updated = action.feed?.copy(comments = comments)
 
                     all.indexOfFirst { it?.id == feedId }.let { if (!it.isUnset()) all[it] = updated }
@@ -81,7 +81,7 @@ class FeedCacheUpdater(private val store: FeedCacheRepository) {
                     val comments = action.feed?.comments.orEmpty().toMutableList()
                     // Removes only the first comment equal to action.comment.
                     comments -= action.comment
-                    if (comments.size > 1) comments.sortByDescending { it?.createTime }
+                    if (comments.size > 1) comments.sortByDescending { it?.timeStamp }
                     val updated = action.feed?.copy(comments = comments)
 
                     all.indexOfFirst { it?.id == feedId }.let { if (!it.isUnset()) all[it] = updated }

@@ -78,7 +78,7 @@ public final class FeedContentWrapper extends Lambda implements Function2 {
         // Sets the low bit of the first changed word before passing it on, so the re-run is
         // handled as a restart rather than a fresh call. defaults passes through unchanged, so
         // defaulted parameters stay defaulted.
-        FeedText.ExpandableText(this.modifier, this.text, this.mentions, this.linkify, this.maxLines, this.expandLabel, this.collapseLabel, this.expanded, this.style, this.linkColor, this.inlineContent, this.softWrap, this.trailingContent, this.onClick, this.onLongClick, this.onMentionClick, this.onUrlClick, this.onExpand, this.onCollapse, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        RichText.expandableText(this.modifier, this.text, this.mentions, this.linkify, this.maxLines, this.expandLabel, this.collapseLabel, this.expanded, this.style, this.linkColor, this.inlineContent, this.softWrap, this.trailingContent, this.onClick, this.onLongClick, this.onMentionClick, this.onUrlClick, this.onExpand, this.onCollapse, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class MentionLinkAnnotator extends Lambda implements Function0 {
         } finally {
             ab.pop(styleIndex);
         }
-        TextRegex mentionRegex = FeedText.MENTION_REGEX;
+        TextRegex mentionRegex = RichText.wordPattern;
         mentionRegex.getClass();
         String source = text.text;
         if (!(0 <= source.length())) {
@@ -102,7 +102,7 @@ public final class MentionLinkAnnotator extends Lambda implements Function0 {
         // Url spans are added after mentions. Text that matches both gets both annotations, and
         // the tap handler prefers the mention.
         if (this.linkify) {
-            Matcher matcher = FeedText.URL_PATTERN.matcher(source);
+            Matcher matcher = RichText.urlPattern.matcher(source);
             ArrayList arrayList = new ArrayList();
             while (matcher.find()) {
                 // The span starts at group 1, so anything the pattern matches before that group
@@ -115,11 +115,11 @@ public final class MentionLinkAnnotator extends Lambda implements Function0 {
                 if (!StringMatching.startsWith(urlText, "http://", false) && !StringMatching.startsWith(urlText, "https://", false)) {
                     urlText = "https://".concat(urlText);
                 }
-                arrayList.add(new LinkSpan(urlText, uStart, uEnd));
+                arrayList.add(new LinkInfos(urlText, uStart, uEnd));
             }
             Iterator links = arrayList.iterator();
             while (links.hasNext()) {
-                LinkSpan info = (LinkSpan) links.next();
+                LinkInfos info = (LinkInfos) links.next();
                 ab.annotations.add(new MutableTextAnnotation(info.start, info.end, info.url, "url"));
                 ab.addStyle(new TextSpanStyle(highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), info.start, info.end);
             }

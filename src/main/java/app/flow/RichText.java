@@ -334,7 +334,7 @@ public abstract class RichText {
             textStyle = new TextStyle(Color2.copyWithAlpha(actualStyle.getColor(), enabled ? 1.0f : 0.5f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             // Bundles everything that shapes the full annotated text. Whether it has changed
             // decides whether the text initializer below is recreated.
-            ApplyEvent applyEvent = new ApplyEvent(textStyle, text, linkify, actualList, accentColor);
+            MentionLinkAnnotator applyEvent = new MentionLinkAnnotator(textStyle, text, linkify, actualList, accentColor);
             composerImpl.startReplaceableGroup(1302652381);
             Object expandedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -390,7 +390,7 @@ public abstract class RichText {
                     | (dirty & 3670016) == 1048576;
             Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ExportEffect(maxLines, actualExpandLabel, layoutResultState, expandedState, fullTextState, textStyle, accentColor, displayedTextState, actualCollapseLabel, null);
+                effectValue = new TextEllipsisEffect(maxLines, actualExpandLabel, layoutResultState, expandedState, fullTextState, textStyle, accentColor, displayedTextState, actualCollapseLabel, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
             functions.Function2 exportEffect = (functions.Function2) effectValue;
@@ -501,7 +501,7 @@ public abstract class RichText {
                     | ((dirty1 & 29360128) == 8388608 ? 1 : 0);
             Object clickValue = composerImpl.rememberedValue();
             if (callbacksChanged != 0 || clickValue == empty) {
-                clickValue = new ResultEvent(actualOnTextClick, displayedTextState, actualOnExpand, expandedState, actualOnCollapse, actualOnLinkClick, actualOnMentionClick);
+                clickValue = new FeedEventHandler(actualOnTextClick, displayedTextState, actualOnExpand, expandedState, actualOnCollapse, actualOnLinkClick, actualOnMentionClick);
                 composerImpl.updateRememberedValue(clickValue);
             }
             functions.Function1 clickCallback = (functions.Function1) clickValue;
@@ -515,7 +515,7 @@ public abstract class RichText {
         // function again with the resolved values and the original flag ints.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RichTextRecompose(actualModifier, text, actualList, linkify, maxLines, actualExpandLabel, actualCollapseLabel, enabled, actualStyle, accentColor, actualInlineContent, loading, actualLoadingContent, actualOnExpand, actualOnCollapse, actualOnLinkClick, actualOnMentionClick, actualOnTextClick, actualOnLongPress, changed,
+            scope.block = new FeedContentWrapper(actualModifier, text, actualList, linkify, maxLines, actualExpandLabel, actualCollapseLabel, enabled, actualStyle, accentColor, actualInlineContent, loading, actualLoadingContent, actualOnExpand, actualOnCollapse, actualOnLinkClick, actualOnMentionClick, actualOnTextClick, actualOnLongPress, changed,
                     changed1, defaults);
         }
     }

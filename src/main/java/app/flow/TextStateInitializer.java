@@ -6,7 +6,7 @@ import continuations.Continuation2;
 
 import coroutines.SuspendBlock;
 
-import extensions.CoroutineContextKey;
+import matching.CoroutineContextKey;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -57,7 +57,7 @@ public final class TextStateInitializer extends SuspendBlock implements Callback
    public Object invokeSuspend(Object result) {
       SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
       Checks.throwOnFailure(result);
-      CoroutineContextKey key = CoroutineHelpers.key;
+      CoroutineContextKey key = RichText.wordPattern;
       Boolean collapsed = Boolean.FALSE;
       // Collapsed first, so the ellipsis effect works on the collapsed layout for the new text.
       this.expanded.setValue(collapsed);

@@ -47,8 +47,8 @@ import feed.SaveFeed
 import feed.SaveFeedTask
 import feed.ShareFeed
 import feed.ShareFeedTask
-import globaledit.GlobalEditIntent
-import globaledit.GlobalEditViewModel
+import app.editor.EditorCommand as GlobalEditIntent
+import app.editor.EditorViewModel as GlobalEditViewModel
 import h.d_2
 import java.util.Arrays
 import java.util.concurrent.CancellationException
@@ -76,7 +76,7 @@ import smartbucketdetail.SubmitBucketTask
 import smartbucketdetail.UpdateBitmap
 import smartbucketdetail.UpdateExtract
 import smartbucketlist.DorroLiaIntent
-import timeline.TimelineIntent
+import app.timeline.Action as TimelineIntent
 import utils.FileUtils
 import utils.NumberUtils
 

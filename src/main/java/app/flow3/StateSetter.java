@@ -17,7 +17,7 @@ import clockmodel.ClockTime;
 
 import common.Checks;
 
-import components.FontComponentsKt;
+import app.ui2.FontFamilyLoader;
 import app.ui2.DorroLiaComponentsKt;
 
 import core.Unit;
@@ -33,8 +33,8 @@ import lambdas.Lambda;
 
 import layout.LayoutCoordinates;
 
-import media.Player;
-import media.PlayerBase;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.Player;
 
 import painter.HideEvent;
 import painter.PainterEvent;
@@ -42,8 +42,6 @@ import painter.ShowEvent;
 import painter.SizeEvent;
 
 import platform.AndroidCompositionLocals;
-
-import playback.ExoPlayerImpl;
 
 import app.flow.RichText;
 
@@ -56,7 +54,7 @@ import selection.ContentItem;
 import shapes.ShapeModel;
 
 import strings.CharSequences;
-import strings.TextPattern;
+import java.util.regex.Pattern;
 
 import textlayout.TextLayoutResult;
 import textlayout.TextStyle;
@@ -163,7 +161,7 @@ public final class StateSetter extends Lambda implements Function1 {
             case 3: {
                 TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
                 Checks.checkNotNullParameter(textLayoutResult, "it");
-                TextPattern pattern = RichText.pattern;
+                Pattern pattern = RichText.urlPattern;
                 mutableState.setValue(textLayoutResult);
                 return unit;
             }
@@ -183,7 +181,7 @@ public final class StateSetter extends Lambda implements Function1 {
                 // The family only has to be non-null; the state becomes TRUE whatever family
                 // arrives.
                 Checks.checkNotNullParameter((FontFamily) obj, "it");
-                StaticCompositionLocal fontFamilyLocal = FontComponentsKt.defaultFontFamily;
+                StaticCompositionLocal fontFamilyLocal = FontFamilyLoader.defaultFontFamily;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -292,7 +290,7 @@ public final class StateSetter extends Lambda implements Function1 {
                         }
                         Player player = playerView.getPlayer();
                         if (player != null) {
-                            ((ExoPlayerImpl) (PlayerBase) player).setPlayWhenReady(false);
+                            ((Player) (BasePlayer) player).setPlayWhenReady(false);
                         }
                         return unit;
                     }
@@ -304,10 +302,10 @@ public final class StateSetter extends Lambda implements Function1 {
                         // Playback restarts only when a player exists and reports not playing.
                         // With no player the comparison sees null rather than FALSE, so nothing
                         // happens.
-                        if (Checks.areEqual(player != null ? Boolean.valueOf(((PlayerBase) player).isPlaying()) : null, Boolean.FALSE)) {
+                        if (Checks.areEqual(player != null ? Boolean.valueOf(((BasePlayer) player).isPlaying()) : null, Boolean.FALSE)) {
                             Player currentPlayer = playerView.getPlayer();
                             if (currentPlayer != null) {
-                                ((ExoPlayerImpl) (PlayerBase) currentPlayer).setPlayWhenReady(true);
+                                ((Player) (BasePlayer) currentPlayer).setPlayWhenReady(true);
                             }
                         }
                         return unit;

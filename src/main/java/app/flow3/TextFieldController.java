@@ -13,7 +13,6 @@ import layout.LayoutCoordinates;
 
 import platform.ClipboardManager;
 
-import runtime.FocusRequester;
 import runtime.MutableState2;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
@@ -34,7 +33,7 @@ public final class TextFieldController {
     public final EditProcessor editProcessor;
     public boolean initialized;
     public final UndoManager undoManager;
-    public final FocusRequester focusRequester;
+    public final RecomposeScope focusRequester;
     public TextDelegate textDelegate;
     public final MutableState2 handleState;
     public final MutableState2 isDragging;

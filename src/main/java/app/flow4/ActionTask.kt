@@ -1,10 +1,10 @@
 package app.flow4
 
 import ads.AdsManager
-import analytics.AnalyticsStates
+import analytics.AnalyticsScreen as AnalyticsStates
 import analytics.AnalyticsTracker
-import analytics.logEvent
-import analytics.logPermissionResult
+import analytics.AnalyticsExtensionsKt.trackScreenEventDefault as logEvent
+import analytics.AnalyticsExtensionsKt.trackAodToggle as logPermissionResult
 import android.app.Activity
 import android.content.Context
 import android.provider.Settings
@@ -20,15 +20,15 @@ import kotlinx.coroutines.launch
 import app.codegen.i9_2
 import app.codegen.j9_2
 import app.codegen.jb_2
-import overlay.OverlayPermissionResult
+import app.settings.ActivatedState as OverlayPermissionResult
 import post.PostState
 import post.PostTypeToggle
 import app.profile.NewUserDetails
 import app.profile.SaveUserDetails
-import profile.UserDetailsState
+import app.profile.ProfileState as UserDetailsState
 import prompts.showPrompt
 import q0.m2_2
-import util.isTrue
+import app.notify.hasSubscription as isTrue
 import util.shareText
 
 /**
@@ -40,7 +40,7 @@ internal class ActionTask(
     private val arg3: Any?,
     private val arg4: Any?,
     private val kind: Int,
-) : () -> Any {
+) : wn.a_2 {
 
     /**
      * Kind 0 stores the arguments as first, second, range, loader, so perform can compare them
@@ -72,7 +72,7 @@ internal class ActionTask(
                 logEvent(
                     arg3 as AnalyticsTracker,
                     arg4 as AnalyticsStates,
-                    "api_key_reset",
+                    "api_key_reset", null, 4,
                 )
             }
             11 -> {
@@ -92,12 +92,12 @@ internal class ActionTask(
                 val userDetailsState = arg1 as UserDetailsState
                 // A null user stays null, so the callback gets null details.
                 val updatedUser = userDetailsState.user?.copy(
-                    name = (arg3 as MutableState<String>).value,
-                    bio = (arg4 as MutableState<Pair<String, *>>).value.first,
+                    userName = (arg3 as MutableState<String>).value,
+                    avatarId = (arg4 as MutableState<Pair<String, *>>).value.first,
                 )
                 // The same callback argument is cast to a different parameter type for new and
                 // existing users.
-                if (userDetailsState.isNew) {
+                if (userDetailsState.isNewUser) {
                     (arg2 as (NewUserDetails) -> Unit).invoke(
                         NewUserDetails(
                             updatedUser,
@@ -137,7 +137,7 @@ internal class ActionTask(
                     logEvent(
                         it,
                         arg4 as AnalyticsStates,
-                        "visit_store",
+                        "visit_store", null, 4,
                     )
                 }
             }
@@ -158,14 +158,14 @@ internal class ActionTask(
                 logEvent(
                     arg3 as AnalyticsTracker,
                     arg4 as AnalyticsStates,
-                    "connect_us",
+                    "connect_us", null, 4,
                 )
             }
             4 -> {
-                (arg1 as AdsManager).showAd(
+                (arg1 as AdsManager).showRewardedAd(
                     arg2 as Activity,
                     arg3 as EditCoreAction,
-                    arg4 as () -> Unit,
+                    arg4 as wn.a_2,
                 )
             }
             3 -> {
@@ -236,7 +236,7 @@ internal class ActionTask(
                 logEvent(
                     arg3 as AnalyticsTracker,
                     arg4 as AnalyticsStates,
-                    "ai_chat_share",
+                    "ai_chat_share", null, 4,
                 )
             }
         }

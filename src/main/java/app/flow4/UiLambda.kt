@@ -35,10 +35,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
 import analytics.AnalyticsEvent
-import analytics.AnalyticsInfo
-import analytics.AnalyticsLogger
-import analytics.AnalyticsParam
-import analytics.Screen
+import analytics.AnalyticsDefaults as AnalyticsInfo
+import analytics.AnalyticsTracker as AnalyticsLogger
+import analytics.EventParam as AnalyticsParam
+import analytics.AnalyticsScreen as Screen
 import app.dorrolia.jobs.BucketState
 import app.dorrolia.jobs.ItemEvent
 import app.dorrolia.jobs.TextEvent
@@ -108,7 +108,7 @@ class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, v
                         AnalyticsParam("style_style", styleModel.style ?: "")
                     ))
                 }
-                logger.log(AnalyticsEvent("screen_edit", params))
+                logger.track(AnalyticsEvent("screen_edit", params))
                 // The event is logged once when the effect starts, and nothing is undone on
                 // dispose.
                 scope.onDispose { }

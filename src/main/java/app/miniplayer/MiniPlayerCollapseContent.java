@@ -219,7 +219,7 @@ public final class MiniPlayerCollapseContent extends xn.k_2 implements wn.f_2 {
         }
         o8.b_2.n(0, progressContent, new l2_2(composerImpl), composerImpl, 2058660585);
         d1.p_2 positionModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.93f);
-        String positionText = r9.b_2.f(model.getSeekPosition());
+        String positionText = app.notify.DateFormatter.formatDuration(model.getSeekPosition());
         f2.f0_2 positionStyle = typography.o;
         eb_2.b(positionText, positionModifier, titleColor, timeColor, null, fontWeight, fontFamily, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, positionStyle, composerImpl, 48, 6, 64400);
         // The weight is the constant 1.0, so this check can never throw here; a changed weight of
@@ -250,7 +250,7 @@ public final class MiniPlayerCollapseContent extends xn.k_2 implements wn.f_2 {
         // Progress fraction is position over duration, e.g. 30000 of 120000 gives 0.25.
         bf.f_2.w(seekBarModifier, progressColor, seekPosition / duration, seekCallback, composerImpl, 0);
         d1.p_2 durationModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.93f);
-        String durationText = r9.b_2.f(model.getDuration());
+        String durationText = app.notify.DateFormatter.formatDuration(model.getDuration());
         f2.f0_2 durationStyle = typography.o;
         eb_2.b(durationText, durationModifier, titleColor, timeColor, null, fontWeight, fontFamily, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, durationStyle, composerImpl, 48, 6, 64400);
         // Closes the progress row, then the column; each close must match an earlier open, and the

@@ -23,7 +23,7 @@ import filters.ColorFilters;
 import font.FontFamily;
 import font.FontWeight;
 
-import format.TimeFormat;
+import app.notify.DateFormatter;
 
 import functions.Function0;
 import functions.Function1;
@@ -96,6 +96,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
+import util.ComposeUtils;
 
 import vector.VectorResources;
 
@@ -387,7 +388,7 @@ public final class MiniPlayerCompact extends Lambda implements Function3 {
                 LayoutHelpers.updateKeyHash(seekHash, composerImpl, seekHash, setKeyHash);
             }
             LayoutHelpers.materialize(0, seekContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            TextKt.Text(TimeFormat.formatDuration(model.getSeekPosition()), null, titleColor, artistColor, null, textStyle, fontFamily, 0L, null, null, ComposeUtils.unspecifiedUnit(), 0, false, 0,
+            TextKt.Text(DateFormatter.formatDuration(model.getSeekPosition()), null, titleColor, artistColor, null, textStyle, fontFamily, 0L, null, null, ComposeUtils.unspecifiedUnit(), 0, false, 0,
                     0, null, null, composerImpl, 0, 6, 129938);
             // The slider is at most 30 high and takes all width left over after the two time
             // labels, through weight 1.
@@ -414,7 +415,7 @@ public final class MiniPlayerCompact extends Lambda implements Function3 {
             composerImpl.end(false);
             // The slider uses iconColor, so it matches the playback buttons.
             SeekSliderKt.SeekSlider(sliderModifier, iconColor, progress, onValueChange, composerImpl, 0);
-            String durationText = TimeFormat.formatDuration(model.getDuration());
+            String durationText = DateFormatter.formatDuration(model.getDuration());
             TextStyle durationStyle = typography.captionStyle;
             TextKt.Text(durationText, null, titleColor, artistColor, null, textStyle, fontFamily, 0L, null, null, ComposeUtils.unspecifiedUnit(), 0, false, 0, 0, null, durationStyle, composerImpl, 0, 6,
                     64402);

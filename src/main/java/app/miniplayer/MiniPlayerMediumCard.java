@@ -226,8 +226,8 @@ public final class MiniPlayerMediumCard extends xn.k_2 implements wn.f_2 {
                     64400);
             d1.p_2 timeModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.93F);
             // The time line reads as seek position, a slash, then duration, each formatted by
-            // r9.b_2.f.
-            eb_2.b(o8.b_2.a(r9.b_2.f(miniPlayerModel.getSeekPosition()), "/", r9.b_2.f(miniPlayerModel.getDuration())), timeModifier, contentColor, timeColor, null, textStyle,
+            // DateFormatter.formatDuration.
+            eb_2.b(o8.b_2.a(app.notify.DateFormatter.formatDuration(miniPlayerModel.getSeekPosition()), "/", app.notify.DateFormatter.formatDuration(miniPlayerModel.getDuration())), timeModifier, contentColor, timeColor, null, textStyle,
                     fontFamily, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, null, composerImpl, 48, 6, 129936);
             // Only the top gets 8 of padding; the other three sides stay 0.
             d1.p_2 controlsModifier = androidx.compose.foundation.layout.a_2.z(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import d1.Modifier;
-import di.MutableAssetFlow;
+import app.di.MutableAssetFlow;
 import flow.ResultEvent;
 import j1.t_2;
 import jn.Unit;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import com.core.model.user.User;
-import config.AppConfig;
+import app.ui.components3.AppConfig;
 import destination.TopLevelDestination;
 import jn.Unit;
 import app.codegen.p3_2;
@@ -55,7 +55,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                   composerImpl.b0(1989730270);
                   // The trailing 13 is a defaults mask telling UserAvatar which arguments to fill
                   // with default values.
-                  AppConfig.UserAvatar(null, user, 0.0F, 0.0F, composerImpl, 0, 13);
+                  AppConfig.showUserThumb(null, user, 0.0F, 0.0F, composerImpl, 0, 13);
                   composerImpl.u(false);
                } else {
                   composerImpl = (ComposerImpl)composer;
@@ -83,7 +83,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                if (showAvatar) {
                   composerImpl = (ComposerImpl)composer;
                   composerImpl.b0(1989730665);
-                  AppConfig.UserAvatar(null, user, 0.0F, 0.0F, composerImpl, 0, 13);
+                  AppConfig.showUserThumb(null, user, 0.0F, 0.0F, composerImpl, 0, 13);
                   composerImpl.u(false);
                } else {
                   composerImpl = (ComposerImpl)composer;
@@ -110,7 +110,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                if (showAvatar) {
                   composerImpl = (ComposerImpl)composer;
                   composerImpl.b0(239911238);
-                  AppConfig.UserAvatar(null, user, 0.0F, 0.0F, composerImpl, 0, 13);
+                  AppConfig.showUserThumb(null, user, 0.0F, 0.0F, composerImpl, 0, 13);
                   composerImpl.u(false);
                } else {
                   composerImpl = (ComposerImpl)composer;
@@ -136,7 +136,7 @@ public final class NavItemContent extends Lambda implements Function2 {
                if (showAvatar) {
                   composerImpl = (ComposerImpl)composer;
                   composerImpl.b0(239911634);
-                  AppConfig.UserAvatar(null, user, 0.0F, 0.0F, composerImpl, 0, 13);
+                  AppConfig.showUserThumb(null, user, 0.0F, 0.0F, composerImpl, 0, 13);
                   composerImpl.u(false);
                } else {
                   composerImpl = (ComposerImpl)composer;

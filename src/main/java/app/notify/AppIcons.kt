@@ -35,6 +35,7 @@ import kotlin.math.sign
 
 object AppIcons {
      val NOTIFICATION_LISTENER_SETTINGS_INTENT  = Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS)
+    @JvmField val intent = NOTIFICATION_LISTENER_SETTINGS_INTENT // the Java callers read it under this name
        // Regex pattern to match URLs
     val URL_PATTERN = Pattern.compile(
         "(?:^|[\\W])((ht|f)tp(s?):\\/\\/|www\\.)"

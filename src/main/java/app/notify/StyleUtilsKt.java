@@ -577,4 +577,10 @@ public abstract class StyleUtilsKt {
         // NaN and null both give 0.
         return (f0_2.l(value != null ? Boolean.valueOf(Float.isNaN(value.floatValue())) : null, Boolean.TRUE) || value == null) ? 0.0f : value.floatValue();
     }
+
+    // Grayscale counts as enabled only when the prefs hold grayscale settings that are active.
+    public static final boolean isGrayScaleEnabled(AppPrefs appPrefs) {
+        AppPrefs.GrayScale grayScale = appPrefs != null ? appPrefs.getGrayScale() : null;
+        return grayScale != null && grayScale.isActive();
+    }
 }

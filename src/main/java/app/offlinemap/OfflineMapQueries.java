@@ -7,7 +7,7 @@ import app.aod.db.DbTask;
 import app.aod.db.DownloadedFileQuery;
 import app.aod.db.ThreadDao;
 
-import app.mapping.ExtendedRequest;
+import app.mapping.FlowTransform;
 
 import ko.k_2;
 
@@ -34,7 +34,7 @@ public final class OfflineMapQueries {
         }
     }
 
-    public final ExtendedRequest queryFlow() {
+    public final FlowTransform queryFlow() {
         int n = this.kind;
         OfflineRepository repository = this.database;
 
@@ -59,7 +59,7 @@ public final class OfflineMapQueries {
                 // The flow is bound to the DAO's own database so invalidation is tracked there.
                 k_2 flow = g_2.a(downloadFlow.database, allOfflineQueryParams, thisRef);
 
-                return new ExtendedRequest(flow, 6);
+                return new FlowTransform(flow, 6);
             }
             case 0: {
 
@@ -76,7 +76,7 @@ public final class OfflineMapQueries {
 
                 k_2 flow = g_2.a(offlineDao.database, allOfflineQueryParams, thisRef);
 
-                return new ExtendedRequest(flow, 8);
+                return new FlowTransform(flow, 8);
             }
         }
     }

@@ -7,3 +7,6 @@ suspend fun ProfileViewModel.loadUserFlow() {
     // A new emission cancels any unfinished syncUserState call.
     userUseCases.userObserveItem().collectLatest { user -> syncUserState(user) }
 }
+
+/** The job as ProfileViewModel launches it: `viewModelScope.launch { LoadUserFlow(this@ProfileViewModel) }`. */
+suspend fun LoadUserFlow(viewModel: ProfileViewModel) = viewModel.loadUserFlow()

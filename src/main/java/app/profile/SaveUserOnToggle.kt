@@ -10,7 +10,7 @@ suspend fun ProfileViewModel.saveUserOnToggle(
     // False means the name is not available, so editing ends without saving.
     if (!enabled) {
         sendEvent(ProfileEvent.UserNameTaken)
-        updateState(state.value.copy(isEditing = false))
+        updateState(state.value.copy(isSaving = false))
         return
     }
     // Throws ClassCastException unless the source is UpdateUserDetails.

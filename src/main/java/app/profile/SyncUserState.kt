@@ -12,7 +12,7 @@ internal fun ProfileViewModel.syncUserState(userValue: User?) {
     updateState(
         value.copy(
             user = user,
-            isRefreshing = userValue == null && firebaseAuthManager.currentUser()?.uid.isNullOrEmpty().not(),
+            isNewUser = userValue == null && firebaseAuthManager.currentUser()?.uid.isNullOrEmpty().not(),
         ),
     )
     if (userValue == null) {

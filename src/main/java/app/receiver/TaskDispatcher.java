@@ -32,7 +32,7 @@ import u5.h_2;
 
 import z3.t_2;
 
-public final class TaskDispatcher implements v_2, s_2, bf.c_2, Continuation, rh.a_2, uh.c_2, zh.c_2, w_2 {
+public final class TaskDispatcher implements v_2, s_2, bf.c_2, Continuation, rh.a_2, uh.c_2, zh.c_2, w_2, paging.PageStore {
 
     @Override
     public final void a() {

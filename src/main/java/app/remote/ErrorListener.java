@@ -2,7 +2,28 @@ package app.remote;
 
 import android.content.Context;
 
+import android.net.Uri;
+
+import app.backend.AssetDownloader;
+
+import com.core.model.enums.StorageFolder;
+import com.core.model.storage.DownloadedFileModel;
+import com.core.model.user.User;
 import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The app's remote sources, as R8 merged them into one class: built with a context and Firebase
@@ -16,9 +37,11 @@ public final class ErrorListener {
     public final Context context;
     public final com.google.firebase.storage.d_2 storage;
     public final FirebaseFirestore firestore;
-    /** The Firestore collection of the user documents, under both names its readers use. */
+    /** The Firestore collection of the user documents, under the names its readers use. */
     public final String path = "users";
     public final String usersPath = path;
+    /** The same collection, under the name the users query (FirestoreQueryFlow) reads it by. */
+    public final String collectionPath = path;
 
     public ErrorListener(Context context, com.google.firebase.storage.d_2 storage) {
         this.context = context;
@@ -30,5 +53,60 @@ public final class ErrorListener {
         this.context = null;
         this.storage = null;
         this.firestore = firestore;
+    }
+
+    /** The user document of uid in the users collection; null when there is none. */
+    public final Object fetchUser(String uid, Continuation<? super User> continuation) {
+        SafeContinuation<User> result = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
+        firestore.collection(usersPath).whereEqualTo("uid", uid).get()
+                .addOnSuccessListener(found -> {
+                    List<User> users = found.toObjects(User.class);
+                    result.resumeWith(users.isEmpty() ? null : users.get(0));
+                })
+                .addOnFailureListener(error -> result.resumeWith(ResultKt.createFailure(error)));
+        return result.getOrThrow();
+    }
+
+    /** Writes the user document (id = uid, empty when null); true once the write succeeded. */
+    public final Object saveUser(User user, Continuation<? super Boolean> continuation) {
+        SafeContinuation<Boolean> result = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
+        String uid = user.getUid() != null ? user.getUid() : "";
+        firestore.collection(usersPath).document(uid).set(user)
+                .addOnSuccessListener(done -> result.resumeWith(true))
+                .addOnFailureListener(error -> result.resumeWith(false));
+        return result.getOrThrow();
+    }
+
+    /** The download of one file: each state of its model that AssetDownloader sends. */
+    public final Flow<DownloadedFileModel> fetchAssets(DownloadedFileModel file) {
+        Function2 download = (scope, continuation) -> new AssetDownloader((ProducerScope) scope, file, this).run((Continuation) continuation);
+        return FlowKt.callbackFlow(download);
+    }
+
+    /** The same download, run on the IO dispatcher. */
+    public final Flow<DownloadedFileModel> fetchAssetsAsync(DownloadedFileModel file) {
+        return FlowKt.flowOn(fetchAssets(file), Dispatchers.getIO());
+    }
+
+    /**
+     * The files of a storage folder, one model each (type = the folder's key); a file already in the
+     * local asset folder carries its local uri and a full progress.
+     */
+    public final Object fetchFolder(StorageFolder folder, Continuation<? super List<DownloadedFileModel>> continuation) {
+        SafeContinuation<List<DownloadedFileModel>> result = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
+        File localFolder = new File(context.getFilesDir(), "feed/asset");
+        storage.d().a(folder.getKey()).listAll()
+                .addOnSuccessListener(listing -> {
+                    List<DownloadedFileModel> files = new ArrayList<>();
+                    for (com.google.firebase.storage.i_2 item : listing.getItems()) {
+                        File local = new File(localFolder, item.getName());
+                        boolean present = local.isFile();
+                        files.add(new DownloadedFileModel(item.getName(), folder.getKey(), item.getName(), item.toString(), null,
+                                present ? Uri.fromFile(local).toString() : null, present ? 100 : 0, false));
+                    }
+                    result.resumeWith(files);
+                })
+                .addOnFailureListener(error -> result.resumeWith(ResultKt.createFailure(error)));
+        return result.getOrThrow();
     }
 }

@@ -4,7 +4,7 @@ import android.content.IntentSender
 
 import androidx.lifecycle.LifecycleOwner
 
-import aod.action.w0_2
+import aod.action.EditViewModel
 
 import com.core.model.enums.StyleTypes
 import com.core.model.feed.Feed
@@ -53,6 +53,7 @@ import z1.s2_2
 import app.di.e0_2
 
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.launch
 
 /**
  * One class serves many callbacks; kind selects the branch, and nullable and nullable2 must hold
@@ -125,8 +126,8 @@ class LambdaWrapper(
 
     fun onItemClick(text: String) {
         when (kind) {
-            16 -> ((nullable as `do`.e_2) as (Any?) -> Unit).invoke(tb.k_2(nullable2 as Feed, text))
-            else -> (nullable as (Any?) -> Unit).invoke(ic.j_2(nullable2 as Feed, text))
+            16 -> ((nullable as `do`.e_2) as (Any?) -> Unit).invoke(feed.ui.PostCommentAction(nullable2 as Feed, text))
+            else -> (nullable as (Any?) -> Unit).invoke(feature.profile.posts.PostCommentAction(nullable2 as Feed, text))
         }
     }
 
@@ -151,7 +152,7 @@ class LambdaWrapper(
             15 -> {
                 val model = nullable as CollectionViewModel
                 f0_2.A0(np.b_2.e0(model), null, 0, ob.l_2(model, null), 3)
-                m9.d_2.g(nullable2 as m9.e_2, m9.c_2.COLLECTION, "aod_enable", null, 12)
+                analytics.AnalyticsExtensionsKt.trackScreenEventDefault(nullable2 as analytics.AnalyticsTracker, analytics.AnalyticsScreen.COLLECTION, "aod_enable", null, 12)
             }
             else -> {
                 // A null text is passed on as an empty string, so the callback never receives
@@ -314,11 +315,11 @@ class LambdaWrapper(
                 val progressPercentage = (snapshot.b.toFloat() / snapshot.c.o * 100).toInt()
                 val fileDownloadedFile = nullable as DownloadedFileModel?
                 val updatedFileDownloadedFile = fileDownloadedFile?.copy(
-                    downloadingProgress = progressPercentage,
+                    downloadProgress = progressPercentage,
                     isDownloading = true
                 )
-                val scope = nullable2 as jo.r_2
-                f0_2.A0(scope, null, 0, ya.o_2(scope, updatedFileDownloadedFile, null), 3)
+                val scope = nullable2 as kotlinx.coroutines.channels.ProducerScope<DownloadedFileModel?>
+                scope.launch { scope.send(updatedFileDownloadedFile) }
             }
             11 -> this.buildItems(arg as b0_2)
             12 -> {
@@ -334,9 +335,9 @@ class LambdaWrapper(
             18 -> return this.provideContent(arg as n0_2)
             19 -> {
                 val model = arg as StyleModel
-                val viewModel = nullable as w0_2
+                val viewModel = nullable as EditViewModel
                 val styleType = (nullable2 as l3_2<StyleTypes>).value
-                viewModel.f(bc.k_2(model, styleType))
+                viewModel.onAction(aod.action.NavigateEdit2(model, styleType))
             }
             20 -> onIndexChanged((arg as Number).toInt())
             21 -> return this.provideContent(arg as n0_2)

@@ -575,6 +575,16 @@ public class GetUseCase implements PurchasesResult, Controller, MySpaceDao, Cont
 	public final LongValue getNavController() {
 		return ((ControllerHost) this.delegate).manager;
 	}
+	/** Every smart bucket of the DorroLia DAO (tag 25), read again whenever the dorrolia table changes. */
+	public final kotlinx.coroutines.flow.Flow<List<com.core.model.dorrolia.DorroLia>> getAllBuckets() {
+		DorroLiaDao dao = (DorroLiaDao) this.delegate;
+		m7.f0_2 query = m7.f0_2.d(0, "SELECT * FROM dorrolia");
+		return (kotlinx.coroutines.flow.Flow) new app.mapping.FlowTransform(CacheWriter.createFlow(dao.database, new String[]{"dorrolia"}, new app.aod.db.DorroLiaQuery(dao, query, 0)), 13);
+	}
+	/** The getAll use case's styles (tag 26): the bundled flow of its SourceFactory. */
+	public final kotlinx.coroutines.flow.Flow observeAll() {
+		return this.delegate instanceof ItemSourceFactory ? ((ItemSourceFactory) this.delegate).createItemFlow() : ((SourceFactory) this.delegate).createFlow();
+	}
 	public final AssetsFlow findAodById(String aodId){
 		Intrinsics.checkNotNullParameter(aodId, "id");
 		AodCollectionRepository repository = (AodCollectionRepository) this.delegate;

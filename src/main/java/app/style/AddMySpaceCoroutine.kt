@@ -38,7 +38,7 @@ suspend fun EditViewModel.addMySpaceCoroutine(
             // and stops.
             val aodModel = state.value.aod ?: run {
                 sendEvent(
-                    EditUiEvent.ActionSuccess(EditCoreAction.SPACE)
+                    ActionSuccess(EditCoreAction.SPACE)
                 )
                 return
             }
@@ -48,7 +48,7 @@ suspend fun EditViewModel.addMySpaceCoroutine(
             val modelId = aodModel.id + "_myspace_${System.currentTimeMillis()}"
             val updatedModel = aodModel.copy(
                 id = modelId,
-                aodId = aodModel.id
+                parentId = aodModel.id
             )
             val tapsCount = state.value.appPrefs?.tapCountAddToSpace.orZero()
             // Subscribers never accumulate taps toward the ad threshold; others count up by one,
@@ -64,7 +64,7 @@ suspend fun EditViewModel.addMySpaceCoroutine(
                 myUsedSpots = myUsedSpots + 1
             )
             onSuccess(modelId, updatedPrefs)
-            spaceUseCases.control.addSpace(updatedModel)
+            editUseCases.control.addSpace(updatedModel)
             // Only one observer of the newly added model runs; the previous one is cancelled
             // before relaunching.
             loadJob?.cancel()
@@ -72,34 +72,26 @@ suspend fun EditViewModel.addMySpaceCoroutine(
                 readPrefsCoroutine(modelId)
             }
             sendEvent(
-                EditUiEvent.AodMovedToSpaceWithId(modelId)
+                AodMovedToSpaceWithId(modelId)
             )
-            updateState(
-                state = state.value.copy(
-                    isAddedToSpaceAnimation = true
-                )
-            )
+            setState(EditUiState.copy(state.value, null, null, null, null, null, false, true, false, null, false, null, 1983))
 
             // Keeps the added-to-space animation flag on for two seconds before clearing it and
             // reporting success.
             delay(2.seconds)
 
-            updateState(
-                state = state.value.copy(
-                    isAddedToSpaceAnimation = false
-                )
-            )
+            setState(EditUiState.copy(state.value, null, null, null, null, null, false, false, false, null, false, null, 1983))
             sendEvent(
-                EditUiEvent.ActionSuccess(EditCoreAction.SPACE)
+                ActionSuccess(EditCoreAction.SPACE)
             )
         } else {
             sendEvent(
-                EditUiEvent.EmptyAction
+                EmptyAction.INSTANCE
             )
         }
     } else {
         sendEvent(
-            EditUiEvent.ShowAd(EditCoreAction.SPACE)
+            ShowRewardedAds(EditCoreAction.SPACE)
         )
     }
 }

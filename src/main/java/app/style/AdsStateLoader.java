@@ -47,7 +47,7 @@ public final class AdsStateLoader extends suspending.SuspendLambda implements fu
         EditViewModel viewModel = EditActivity.access$viewModelOf(activity);
         // The flag is read once, at run time, so later changes to the ads state are not sent by
         // this run.
-        boolean enabled = activity.adsManager.getState().enabled;
+        boolean enabled = activity.adsManager.getState().isAdsReady;
         viewModel.dispatch(new AdsReady(enabled));
         return Unit.INSTANCE;
     }

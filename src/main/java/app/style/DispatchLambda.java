@@ -83,21 +83,21 @@ public final class DispatchLambda extends xn.k_2 implements wn.a_2 {
                 {
                     EditViewModel viewModel = EditActivity.access$viewModelOf((EditActivity) first);
                     EditCoreAction action = (EditCoreAction) second;
-                    viewModel.onIntent(new CoreActionIntent(action));
+                    viewModel.dispatch(new CoreActionIntent(action));
                     return;
                 }
             case 2:
                 {
-                    vb.u3_2 viewModel = GlobalEditActivity.viewModel((GlobalEditActivity) first);
+                    app.editor.EditorViewModel viewModel = GlobalEditActivity.viewModelOf((GlobalEditActivity) first);
                     EditCoreAction action = (EditCoreAction) second;
-                    viewModel.f(new vb.h0_2(action));
+                    viewModel.onIntent(new app.editor.RewardedAdCreditSuccess(action));
                     return;
                 }
             case 3:
                 {
-                    bc.w0_2 viewModel = (bc.w0_2) ((PreEditActivity) first).viewModelLazy.getValue();
+                    aod.action.EditViewModel viewModel = (aod.action.EditViewModel) ((PreEditActivity) first).viewModel.getValue();
                     EditCoreAction action = (EditCoreAction) second;
-                    viewModel.f(new bc.m_2(action));
+                    viewModel.onAction(new aod.action.RewardedAdCreditSuccess(action));
                     return;
                 }
             // Sends the intent first, then runs the follow-up callback.

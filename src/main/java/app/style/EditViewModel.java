@@ -21,8 +21,8 @@ public final class EditViewModel extends androidx.lifecycle.ViewModel {
     public final edit.EditUseCases editUseCases;
     public final app.prefs.AppPrefsUseCases prefsUseCases;
     public final app.style2.StyleUseCases styleUseCases;
-    public final flows.MutableStateFlow state;
-    public final flows.ReadonlyStateFlow uiState;
+    public final flows.MutableStateFlow<EditUiState> state;
+    public final flows.ReadonlyStateFlow<EditUiState> uiState;
     public final channels.Channel events;
     public final flows.ChannelAsFlow eventFlow;
     public kotlinx.coroutines.Job loadJob;

@@ -3,8 +3,8 @@ package app.style
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun EditViewModel.loadSpacesCoroutine() {
-    val pagingSource = spacesDataSource.getSpacesAsPagingSource()
+    val pagingSource = dataSource.getFonts()
 
-    // A newer emission cancels the pending observeSpaces for the previous one.
-    pagingSource.collectLatest { observeSpaces(it) }
+    // A newer emission cancels the pending LoadFontFamilies for the previous one.
+    pagingSource.collectLatest(pn.SuspendLambda.adapt(LoadFontFamilies(this, null)) as suspend (Any?) -> Unit)
 }

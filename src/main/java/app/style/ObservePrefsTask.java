@@ -3,6 +3,7 @@ package app.style;
 /**
  * Coroutine body that collects the stored preferences into the edit UI state (AppPrefsCollector),
  * for as long as the view model lives.
+ * The body is the Kotlin observeFlowCoroutine.
  */
 public final class ObservePrefsTask extends pn.i_2 implements wn.e_2 {
     public int label;
@@ -30,7 +31,7 @@ public final class ObservePrefsTask extends pn.i_2 implements wn.e_2 {
             case 0:
                 rm.f0_2.j1(obj);
                 this.label = 1;
-                if (kotlinx.coroutines.flow.FlowKt.collectLatest(this.viewModel.prefsUseCases.get.getStateFlow(), (kotlin.jvm.functions.Function2) pn.SuspendLambda.adapt(new AppPrefsCollector(this.viewModel, null)), this) == coroutineSingletons) {
+                if (ObserveFlowCoroutineKt.observeFlowCoroutine(this.viewModel, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

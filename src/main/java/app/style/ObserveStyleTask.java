@@ -3,6 +3,7 @@ package app.style;
 /**
  * Coroutine body that collects the remote config into the edit UI state (ApplyRemoteConfig),
  * for as long as the view model lives.
+ * The body is the Kotlin observeSpacesCoroutine.
  */
 public final class ObserveStyleTask extends pn.i_2 implements wn.e_2 {
     public int label;
@@ -30,7 +31,7 @@ public final class ObserveStyleTask extends pn.i_2 implements wn.e_2 {
             case 0:
                 rm.f0_2.j1(obj);
                 this.label = 1;
-                if (kotlinx.coroutines.flow.FlowKt.collectLatest(this.viewModel.prefsUseCases.getRemoteConfig.getTimelineFlow(), (kotlin.jvm.functions.Function2) pn.SuspendLambda.adapt(new ApplyRemoteConfig(this.viewModel, null)), this) == coroutineSingletons) {
+                if (ObserveSpacesCoroutineKt.observeSpacesCoroutine(this.viewModel, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

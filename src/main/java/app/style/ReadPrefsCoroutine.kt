@@ -1,10 +1,11 @@
 package app.style
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun EditViewModel.readPrefsCoroutine(id: String) {
-    val appPrefs = spaceUseCases.observeSpace(id)
+    val appPrefs = editUseCases.get.observeAod(id) as Flow<Any?>
 
-    // collectLatest drops an unfinished observePrefs call when a newer value arrives.
-    appPrefs.collectLatest { observePrefs(it) }
+    // collectLatest drops an unfinished AodModelCollector run when a newer value arrives.
+    appPrefs.collectLatest(pn.SuspendLambda.adapt(AodModelCollector(this, null)) as suspend (Any?) -> Unit)
 }

@@ -4,6 +4,6 @@ suspend fun EditViewModel.refreshAodCoroutine(): Unit? {
     // Returns null when there is no current model, letting callers tell whether a refresh
     // happened.
     val aod = state.value.aod ?: return null
-    spaceUseCases.control.addSpace(aod)
+    editUseCases.control.addSpace(aod)
     return Unit
 }

@@ -3,6 +3,7 @@ package app.style;
 /**
  * Coroutine body of EditViewModel.sendEvent: sends the event into the view model's channel,
  * suspending while the channel is full.
+ * The body is the Kotlin sendEventCoroutine.
  */
 public final class SendEventTask extends pn.i_2 implements wn.e_2 {
     public int label;
@@ -32,7 +33,7 @@ public final class SendEventTask extends pn.i_2 implements wn.e_2 {
             case 0:
                 rm.f0_2.j1(obj);
                 this.label = 1;
-                if (this.viewModel.events.send(this.event, this) == coroutineSingletons) {
+                if (CollectSpaceCoroutineKt.sendEventCoroutine(this.viewModel, this.event, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

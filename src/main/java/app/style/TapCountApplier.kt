@@ -18,7 +18,7 @@ class TapCountApplier(
 
         // A null prefs passes null to save, since the copy is never made.
         viewModel.prefsUseCases.update.save(prefs =
-            prefs?.copy(userId = title, tapCountApply = tapCount)
+            prefs?.copy(activeAodId = title, tapCountApply = tapCount)
         )
 
         viewModel.sendEvent(ActionSuccess(EditCoreAction.APPLY))

@@ -20,7 +20,7 @@ class TitleTapCountApplier(
         }
 
         // The copy is taken from the current UI state, so a null appPrefs saves null.
-        val prefs = viewModel.uiState.value.appPrefs?.copy(userId = title, tapCountApply = tapCount)
+        val prefs = viewModel.uiState.value.appPrefs?.copy(activeAodId = title, tapCountApply = tapCount)
 
         viewModel.prefsUseCases.update.save(
             prefs

@@ -34,7 +34,7 @@ public final class StyleSaver {
      */
     public final Object saveStyle(StyleModel modelLike, Continuation continuation) {
         NotificationDao daoDb = (NotificationDao) this.dataSource.a;
-        StyleEntity entity = AppConfig.toStyleEntity(modelLike);
+        StyleEntity entity = app.mapper.StyleMapperKt.toEntity(modelLike);
         // This call only throws when daoDb is null; the check runs before the task is built.
         daoDb.getClass();
         DbTask task = new DbTask(19, daoDb, entity);

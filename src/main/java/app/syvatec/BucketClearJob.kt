@@ -11,7 +11,7 @@ suspend fun runBucketClearJob(vm: DorroLiaViewModel) {
     vm.setState(vm.state.value.copy(newBucket = DorroLia()))
     // Cancel the pending entry, if any, and forget it.
     rm.b0_2.a?.let { id ->
-        AppIcons.cancel(listOf(id.toString()))
+        AppIcons.deleteFiles(listOf(id.toString()))
         // Nulling the id keeps a later clear from cancelling it again.
         rm.b0_2.a = null
     }
@@ -20,3 +20,6 @@ suspend fun runBucketClearJob(vm: DorroLiaViewModel) {
         vm.eventChannel.emit(DismissAddNew(false))
     }
 }
+
+/** The job as the view model launches it: `viewModelScope.launch(block = BucketClearJob(viewModel = this))`. */
+fun BucketClearJob(viewModel: DorroLiaViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { runBucketClearJob(viewModel) }

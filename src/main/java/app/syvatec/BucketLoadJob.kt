@@ -9,3 +9,6 @@ suspend fun runBucketLoadJob(vm: DorroLiaViewModel) {
         vm.setState(vm.state.value.copy(prefs = prefs))
     }
 }
+
+/** The job as the view model launches it: `viewModelScope.launch(block = BucketLoadJob(viewModel = this))`. */
+fun BucketLoadJob(viewModel: DorroLiaViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { runBucketLoadJob(viewModel) }

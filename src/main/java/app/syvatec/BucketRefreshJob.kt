@@ -12,3 +12,6 @@ suspend fun runBucketRefreshJob(vm: DorroLiaViewModel) {
             vm.setState(vm.state.value.copy(buckets = buckets, loading = false))
         }
 }
+
+/** The job as the view model launches it: `viewModelScope.launch(block = BucketRefreshJob(viewModel = this))`. */
+fun BucketRefreshJob(viewModel: DorroLiaViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { runBucketRefreshJob(viewModel) }

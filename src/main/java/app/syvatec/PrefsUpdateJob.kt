@@ -7,6 +7,9 @@ suspend fun runPrefsUpdateJob(vm: DorroLiaViewModel, action: DorroLiaAction) {
     // When prefs are still null, null is passed to the update use case.
     val current = vm.state.value.prefs
     vm.prefsUseCases.update.save(
-        current?.copy(assertion = (action as UpdatePrefs).assertion)
+        current?.copy(apiKeyGemini = (action as AddNewApiKey).apiKey)
     )
 }
+
+/** The job as the view model launches it: `viewModelScope.launch(block = PrefsUpdateJob(viewModel = this, intent = intent))`. */
+fun PrefsUpdateJob(viewModel: DorroLiaViewModel, intent: DorroLiaAction): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { runPrefsUpdateJob(viewModel, intent) }

@@ -57,21 +57,21 @@ public final class SaveDorroLiaJob extends pn.i_2 implements wn.e_2 {
         final DorroLiaViewModel viewModel = this.model;
         // Mask 55 keeps every field except the one set to true here, marking the save as in
         // progress.
-        viewModel.updateState(DorroLiaState.copy$default((DorroLiaState) viewModel.state.a.getValue(), null, null, false, true, null, null, 55));
+        viewModel.setState(DorroLiaState.copy((DorroLiaState) viewModel.getState().getValue(), null, null, false, true, null, null, 55));
         Uri pendingUri = rm.b0_2.a;
-        x0_2 state = viewModel.state;
+        kotlinx.coroutines.flow.StateFlow state = viewModel.getState();
         List bucketUris;
         // When a pending URI is present, the draft's URI strings are used as they are; otherwise
         // each is resolved below.
         if (pendingUri != null) {
-            DorroLia newBucket = ((DorroLiaState) state.a.getValue()).newBucket;
+            DorroLia newBucket = ((DorroLiaState) state.getValue()).newBucket;
             if (newBucket != null) {
                 bucketUris = newBucket.getUris();
             } else {
                 bucketUris = null;
             }
         } else {
-            DorroLia newBucket = ((DorroLiaState) state.a.getValue()).newBucket;
+            DorroLia newBucket = ((DorroLiaState) state.getValue()).newBucket;
             if (newBucket != null) {
                 List<String> uriStrings = newBucket.getUris();
                 if (uriStrings != null) {
@@ -94,7 +94,7 @@ public final class SaveDorroLiaJob extends pn.i_2 implements wn.e_2 {
                             }
                             supportedMimes = values[index];
                             String sendMimeType = supportedMimes.getSendMimeType();
-                            DorroLia dorroLia = ((DorroLiaState) state.a.getValue()).newBucket;
+                            DorroLia dorroLia = ((DorroLiaState) state.getValue()).newBucket;
                             // Picks the first mime entry whose send type equals the draft's
                             // supported mime; none found gives "Others".
                             if (f0_2.l(sendMimeType, dorroLia != null ? dorroLia.getSupportedMime() : null)) {
@@ -106,7 +106,7 @@ public final class SaveDorroLiaJob extends pn.i_2 implements wn.e_2 {
                         if (supportedMimes == null || (name = supportedMimes.name()) == null) {
                             name = "Others";
                         }
-                        bucketUriList.add(ComposeStateFactory.resolveUri(context, uri, name));
+                        bucketUriList.add(storage.UriFilesKt.saveUriToFile(context, uri, name));
                     }
                     bucketUris = bucketUriList;
                 } else {
@@ -117,7 +117,7 @@ public final class SaveDorroLiaJob extends pn.i_2 implements wn.e_2 {
             }
         }
         final long currentTimeMillis = System.currentTimeMillis();
-        DorroLia mimeBucket = ((DorroLiaState) state.a.getValue()).newBucket;
+        DorroLia mimeBucket = ((DorroLiaState) state.getValue()).newBucket;
         String mimeType;
         if (mimeBucket != null) {
             mimeType = mimeBucket.getMimeType();
@@ -133,7 +133,7 @@ public final class SaveDorroLiaJob extends pn.i_2 implements wn.e_2 {
         if (mimeType.length() == 0) {
             mimeType = SupportedMimes.Text.getSendMimeType();
         }
-        DorroLia supportedBucket = ((DorroLiaState) state.a.getValue()).newBucket;
+        DorroLia supportedBucket = ((DorroLiaState) state.getValue()).newBucket;
         String supportedMime;
         if (supportedBucket != null) {
             supportedMime = supportedBucket.getSupportedMime();
@@ -147,7 +147,7 @@ public final class SaveDorroLiaJob extends pn.i_2 implements wn.e_2 {
             supportedMime = SupportedMimes.Text.getSendMimeType();
         }
         String[] texts = new String[1];
-        DorroLia textBucket = ((DorroLiaState) state.a.getValue()).newBucket;
+        DorroLia textBucket = ((DorroLiaState) state.getValue()).newBucket;
         String text;
         if (textBucket != null) {
             text = textBucket.getText();
@@ -160,16 +160,16 @@ public final class SaveDorroLiaJob extends pn.i_2 implements wn.e_2 {
         // A missing URI list becomes an empty list, not null.
         List uriList = bucketUris == null ? kn.q_2.a : bucketUris;
         viewModel.getClass();
-        DorroLia bucket = DorroLiaViewModel.createBucket(currentTimeMillis, mimeType, supportedMime, textList, uriList, null);
+        DorroLia bucket = viewModel.createBucket(currentTimeMillis, mimeType, supportedMime, textList, uriList, null);
         viewModel.onIntent(new SaveBucket(bucket));
         // Resets the draft to an empty bucket and clears the in-progress flag; mask 53 keeps the
         // other fields.
-        viewModel.updateState(DorroLiaState.copy$default((DorroLiaState) state.a.getValue(), null,
-                new DorroLia(null, null, null, null, null, null, null, null, null, null, 1023, null), false, false,
+        viewModel.setState(DorroLiaState.copy((DorroLiaState) state.getValue(), null,
+                new DorroLia(), false, false,
                 null, null, 53));
         DismissAddNew event = new DismissAddNew(true);
         // The dismiss event is sent in a separate coroutine after the save request is queued.
-        f0_2.A0(np.b_2.e0(viewModel), null, 0, new BucketCollectJob(viewModel, event, null), 3);
+        f0_2.A0(np.b_2.e0(viewModel), null, 0, (wn.e_2) (scope, c) -> viewModel.getEventChannel().emit(event, (kotlin.coroutines.Continuation) c), 3);
 
         return w_2.a;
     }

@@ -16,4 +16,9 @@ public final class SaveUseCase {
         this.source = source;
         this.kind = kind;
     }
+
+    /** The styles of a getAll use case: the bundled style flow of its asset source. */
+    public final kotlinx.coroutines.flow.Flow observeAll() {
+        return source instanceof app.compat.CompatDelegate ? ((app.compat.CompatDelegate) source).togglableModels() : ((app.ai.SourceFactory) source).models();
+    }
 }

@@ -4,7 +4,7 @@ import app.ui.components2.AppComposables;
 import com.core.model.aod.AodModel;
 import com.quararo.timeline.TimelineViewModel;
 
-import kotlin.Result;
+import jn.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class AodSelectedCollector extends SuspendLambda implements Functio
         Object obj2 = ((Result) this.L$0).value;
         TimelineViewModel timelineViewModel = this.$viewModel;
         // only a successful result carries the selected AodModel
-        if (!(obj2 instanceof Result.Failure)) {
+        if (!(obj2 instanceof kotlin.Result.Failure)) {
             AodModel aodModel = (AodModel) obj2;
             // Mask 7679 clears only bit 512, so just aodModel is replaced before the load by its
             // id starts.

@@ -76,7 +76,7 @@ public final class LoadTimelines extends SuspendLambda implements Function2 {
                 Intent intent = AppIcons.intent;
                 String senderPackage = timelineModel.getSenderPackage();
                 Context context = this.$context;
-                timelineModel.setDrawable(AppIcons.getAppIcon(context, senderPackage));
+                timelineModel.setDrawable(AppIcons.INSTANCE.getAppIcon(context, senderPackage));
                 String packageName = timelineModel.getSenderPackage();
                 // A missing sender package is looked up as "", which takes the not-found path.
                 if (packageName == null) {

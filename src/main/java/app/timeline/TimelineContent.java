@@ -7,7 +7,7 @@ import com.quararo.timeline.TimelineActivity;
 
 import d1.Modifier;
 
-import app.flow3.TimelineLambda;
+import app.flow3.IntentHandler;
 
 import kg.StyleItemLayout;
 
@@ -171,7 +171,7 @@ public final class TimelineContent extends Lambda implements Function2 {
             StyleModel styleModel = StyleUtilsKt.findTimelineStyle(timelineActivity.getViewModel().getState().activeStyles);
             // The styles view reads state from the view model at this composition; later state
             // changes show on the next recomposition.
-            StyleItemLayout.TimelineStyles(companion, timelineState, new TimelineLambda(timelineActivity.getViewModel(), 19), timelineActivity.getViewModel().aodModel, styleModel, true, composerImpl, 200774, 0);
+            StyleItemLayout.TimelineStyles(companion, timelineState, new IntentHandler(timelineActivity.getViewModel(), 19), timelineActivity.getViewModel().getState().aodModel, styleModel, true, composerImpl, 200774, 0);
             // The three end calls close the content box, column and root box, in the reverse of
             // the order they were opened.
             BindUtils.endNodeGroups(composerImpl, false, true, false, false);

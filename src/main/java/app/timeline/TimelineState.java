@@ -1,10 +1,13 @@
 package app.timeline;
 
+import android.graphics.Bitmap;
+
 import app.animation2.BooleanHashUtil;
 import app.timeline2.FilterType;
 import app.util.Strings;
 import com.core.model.AppPrefs;
 import com.core.model.aod.AodModel;
+import com.core.model.otherStyle.StyleModel;
 import com.core.model.remoteconfig.RemoteConfig;
 import com.core.model.timeline.TimelineModel;
 
@@ -19,23 +22,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TimelineState {
     public final TimelineModel tempTimeline;
-    public final List timelines;
-    public final List timelinesOriginal;
+    public final List<TimelineModel> timelines;
+    public final List<TimelineModel> timelinesOriginal;
     public final boolean showAddNewSheet;
     public final boolean showFullView;
     public final FilterType filterType;
-    public final List pdfPages;
+    public final List<Bitmap> pdfPages;
     public final RemoteConfig remoteConfig;
     public final AppPrefs prefs;
     public final AodModel aodModel;
-    public final List activeStyles;
+    public final List<StyleModel> activeStyles;
     public final boolean loading;
     public final boolean isAddNewLoading;
 
     /**
      * Only filterType and pdfPages are null-checked; every other reference field may be null.
      */
-    public TimelineState(TimelineModel tempTimeline, List timelines, List timelinesOriginal, boolean showAddNewSheet, boolean showFullView, FilterType filterType, List pdfPages, RemoteConfig remoteConfig, AppPrefs prefs, AodModel aodModel, List activeStyles, boolean loading, boolean isAddNewLoading) {
+    public TimelineState(TimelineModel tempTimeline, List<TimelineModel> timelines, List<TimelineModel> timelinesOriginal, boolean showAddNewSheet, boolean showFullView, FilterType filterType, List<Bitmap> pdfPages, RemoteConfig remoteConfig, AppPrefs prefs, AodModel aodModel, List<StyleModel> activeStyles, boolean loading, boolean isAddNewLoading) {
         Intrinsics.checkNotNullParameter(filterType, "filterType");
         Intrinsics.checkNotNullParameter(pdfPages, "pdfPages");
         this.tempTimeline = tempTimeline;

@@ -1,5 +1,6 @@
 package app.timeline
 
+import android.graphics.Bitmap
 import app.timeline2.FilterType
 import com.core.model.timeline.TimelineModel
 
@@ -12,12 +13,12 @@ val TimelineState.timeline: TimelineModel? get() = tempTimeline
  */
 fun TimelineState.copy(
     timeline: TimelineModel? = tempTimeline,
-    timelines: List<*>? = this.timelines,
-    timelinesOriginal: List<*>? = this.timelinesOriginal,
+    timelines: List<TimelineModel?>? = this.timelines,
+    timelinesOriginal: List<TimelineModel?>? = this.timelinesOriginal,
     showAddNewSheet: Boolean = this.showAddNewSheet,
     showFullView: Boolean = this.showFullView,
     filterType: FilterType = this.filterType,
-    pdfPages: List<*> = this.pdfPages,
+    pdfPages: List<Bitmap?> = this.pdfPages,
 ): TimelineState = TimelineState(
     timeline, timelines, timelinesOriginal, showAddNewSheet, showFullView, filterType, pdfPages,
     remoteConfig, prefs, aodModel, activeStyles, loading, isAddNewLoading,

@@ -43,7 +43,7 @@ public final class BucketSearchCoroutine extends pn.i_2 implements wn.e_2 {
     public final Object invokeSuspend(Object obj) {
         on.a_2 coroutineSingletons = on.a_2.COROUTINE_SUSPENDED;
         rm.f0_2.j1(obj);
-        f2.y_2 style = BucketDialogDefaults.style;
+        f2.y_2 style = DorroLiaComponentsKt.defaultTextStyle;
         // An empty query starts no search. It clears the suggestions and turns off loading, so a
         // stale list is not shown.
         if (((String) queryState.getValue()).length() == 0) {

@@ -369,9 +369,9 @@ public abstract class DorroLiaComponentsKt {
         // The image to load follows a different fallback from the one above. If the bucket has no
         // URI, the image comes from the loaded info's image field, not from the derived URL.
         if (bucket == null || (imageUris = bucket.getUris()) == null || (imageUrl = (String) kn.o_2.P1(imageUris)) == null) {
-            tj.j_2 info = (tj.j_2) appInfoState.getValue();
+            app.opengraph.LinkPreviewData info = (app.opengraph.LinkPreviewData) appInfoState.getValue();
             if (info != null) {
-                imageUrl = info.d;
+                imageUrl = info.getImage();
             } else {
                 imageUrl = null;
             }
@@ -392,18 +392,18 @@ public abstract class DorroLiaComponentsKt {
         // Content exists when the annotated text is non-empty, or when the loaded info has a
         // non-empty title or subtitle.
         if (annotatedText.a.length() <= 0) {
-            tj.j_2 info = (tj.j_2) appInfoState.getValue();
+            app.opengraph.LinkPreviewData info = (app.opengraph.LinkPreviewData) appInfoState.getValue();
             String title;
             if (info != null) {
-                title = info.a;
+                title = info.getTitle();
             } else {
                 title = null;
             }
             if (title == null || title.length() == 0) {
-                tj.j_2 info1 = (tj.j_2) appInfoState.getValue();
+                app.opengraph.LinkPreviewData info1 = (app.opengraph.LinkPreviewData) appInfoState.getValue();
                 String subtitle;
                 if (info1 != null) {
-                    subtitle = info1.b;
+                    subtitle = info1.getDescription();
                 } else {
                     subtitle = null;
                 }
@@ -638,20 +638,20 @@ public abstract class DorroLiaComponentsKt {
                         ((Boolean) hasImageState.getValue()).booleanValue() ? !wrapImage && !expanded ? 2 : 3 : 20, 0, null, null, textStyle, composerImpl,
                         48, 48, 120828);
             }
-            tj.j_2 appInfo = (tj.j_2) a0.i_2.e(composerImpl, false, 834542021, appInfoState);
+            app.opengraph.LinkPreviewData appInfo = (app.opengraph.LinkPreviewData) a0.i_2.e(composerImpl, false, 834542021, appInfoState);
             String appTitle;
             if (appInfo != null) {
-                appTitle = appInfo.a;
+                appTitle = appInfo.getTitle();
             } else {
                 appTitle = null;
             }
             // The info column is skipped when both title and subtitle are null or empty.
             infoBlock: {
                 if (appTitle == null || appTitle.length() == 0) {
-                    tj.j_2 info = (tj.j_2) appInfoState.getValue();
+                    app.opengraph.LinkPreviewData info = (app.opengraph.LinkPreviewData) appInfoState.getValue();
                     String appSubtitle;
                     if (info != null) {
-                        appSubtitle = info.b;
+                        appSubtitle = info.getDescription();
                     } else {
                         appSubtitle = null;
                     }
@@ -683,18 +683,18 @@ public abstract class DorroLiaComponentsKt {
                 }
                 o8.b_2.n(0, infoContent, new q0.l2_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.b0(2031201270);
-                tj.j_2 info = (tj.j_2) appInfoState.getValue();
+                app.opengraph.LinkPreviewData info = (app.opengraph.LinkPreviewData) appInfoState.getValue();
                 String title;
                 if (info != null) {
-                    title = info.a;
+                    title = info.getTitle();
                 } else {
                     title = null;
                 }
                 if (title != null && title.length() != 0) {
-                    tj.j_2 info1 = (tj.j_2) appInfoState.getValue();
+                    app.opengraph.LinkPreviewData info1 = (app.opengraph.LinkPreviewData) appInfoState.getValue();
                     String rawTitle;
                     String trimmedTitle;
-                    if (info1 != null && (rawTitle = info1.a) != null) {
+                    if (info1 != null && (rawTitle = info1.getTitle()) != null) {
                         // The title is trimmed before display. Padding whitespace from the source
                         // would otherwise use up the single allowed line.
                         trimmedTitle = fo.j_2.V2(rawTitle).toString();
@@ -708,18 +708,18 @@ public abstract class DorroLiaComponentsKt {
                     eb_2.b(titleText, baseModifier, ca.a_2.I, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl,
                             48, 3120, 55288);
                 }
-                tj.j_2 subtitleInfo = (tj.j_2) a0.i_2.e(composerImpl, false, -13124789, appInfoState);
+                app.opengraph.LinkPreviewData subtitleInfo = (app.opengraph.LinkPreviewData) a0.i_2.e(composerImpl, false, -13124789, appInfoState);
                 String subtitle;
                 if (subtitleInfo != null) {
-                    subtitle = subtitleInfo.b;
+                    subtitle = subtitleInfo.getDescription();
                 } else {
                     subtitle = null;
                 }
                 if (subtitle != null && subtitle.length() != 0) {
-                    tj.j_2 info1 = (tj.j_2) appInfoState.getValue();
+                    app.opengraph.LinkPreviewData info1 = (app.opengraph.LinkPreviewData) appInfoState.getValue();
                     String rawSubtitle;
                     String trimmedSubtitle;
-                    if (info1 != null && (rawSubtitle = info1.b) != null) {
+                    if (info1 != null && (rawSubtitle = info1.getDescription()) != null) {
                         trimmedSubtitle = fo.j_2.V2(rawSubtitle).toString();
                     } else {
                         trimmedSubtitle = null;
@@ -838,9 +838,9 @@ public abstract class DorroLiaComponentsKt {
         List<String> imageUris;
         String imageUrl;
         if (bucket == null || (imageUris = bucket.getUris()) == null || (imageUrl = (String) kn.o_2.P1(imageUris)) == null) {
-            tj.j_2 info = (tj.j_2) appInfoState.getValue();
+            app.opengraph.LinkPreviewData info = (app.opengraph.LinkPreviewData) appInfoState.getValue();
             if (info != null) {
-                imageUrl = info.d;
+                imageUrl = info.getImage();
             } else {
                 imageUrl = null;
             }
@@ -857,18 +857,18 @@ public abstract class DorroLiaComponentsKt {
         // Content is shown when there is text or a loaded title or subtitle
         boolean hasContent;
         if (annotatedText.a.length() <= 0) {
-            tj.j_2 info = (tj.j_2) appInfoState.getValue();
+            app.opengraph.LinkPreviewData info = (app.opengraph.LinkPreviewData) appInfoState.getValue();
             String title;
             if (info != null) {
-                title = info.a;
+                title = info.getTitle();
             } else {
                 title = null;
             }
             if (title == null || title.length() == 0) {
-                tj.j_2 info1 = (tj.j_2) appInfoState.getValue();
+                app.opengraph.LinkPreviewData info1 = (app.opengraph.LinkPreviewData) appInfoState.getValue();
                 String subtitle;
                 if (info1 != null) {
-                    subtitle = info1.b;
+                    subtitle = info1.getDescription();
                 } else {
                     subtitle = null;
                 }
@@ -984,10 +984,10 @@ public abstract class DorroLiaComponentsKt {
                     if (!(Boolean) loadingState.getValue()) {
                         Collection collection = (Collection) (bucket != null ? bucket.getUris() : null);
                         if (collection == null || collection.isEmpty()) {
-                            tj.j_2 info = (tj.j_2) appInfoState.getValue();
+                            app.opengraph.LinkPreviewData info = (app.opengraph.LinkPreviewData) appInfoState.getValue();
                             String infoImage;
                             if (info != null) {
-                                infoImage = info.d;
+                                infoImage = info.getImage();
                             } else {
                                 infoImage = null;
                             }

@@ -45,10 +45,10 @@ public final class SenderIconCoroutine extends pn.i_2 implements wn.e_2 {
 
         rm.f0_2.j1(obj);
 
-        Intent intent = AppIcons.defaultIntent;
-        Drawable packageName = AppIcons.getAppIcon(
+        Intent intent = AppIcons.INSTANCE.getNOTIFICATION_LISTENER_SETTINGS_INTENT();
+        Drawable packageName = AppIcons.INSTANCE.getAppIcon(
         context, bucket != null ? bucket.getSenderPackage() : null);
-        f2.y_2 style = BucketDialogDefaults.style;
+        f2.y_2 style = DorroLiaComponentsKt.defaultTextStyle;
         iconState.setValue(packageName);
 
         return jn.w_2.a;

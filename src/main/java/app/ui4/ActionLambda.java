@@ -13,11 +13,11 @@ import com.quararo.dorrolia.mediaprojection.MediaProjectionService;
 
 import d7.d0_2;
 
-import ek.ColorProperty;
-import ek.SymbolProperty;
-import ek.TextValueProperty;
-import ek.UrlProperty;
-import ek.ValueProperty;
+import editcontrols.ColorModify;
+import editcontrols.EmojiModify;
+import editcontrols.TextModify;
+import editcontrols.UrlModify;
+import editcontrols.SelectionModify;
 
 import ho.l1_2;
 import ho.s0_2;
@@ -34,43 +34,43 @@ import kotlin.NoWhenBranchMatchedException;
 
 import rm.f0_2;
 
-import app.editor.ColorFour;
+import app.editor.BorderColor;
 import app.editor.ColorNine;
-import app.editor.ColorTwo;
-import app.editor.FlagOne;
-import app.editor.FlagTwo;
-import app.editor.SizeEight;
-import app.editor.SizeEleven;
-import app.editor.SizeFifteen;
-import app.editor.SizeFive;
-import app.editor.SizeFour;
-import app.editor.SizeNine;
-import app.editor.SizeOne;
-import app.editor.SizeSeven;
-import app.editor.SizeSix;
-import app.editor.SizeTen;
-import app.editor.SizeThirteen;
-import app.editor.SizeThree;
-import app.editor.SizeTwelve;
-import app.editor.SizeTwo;
-import app.editor.StyleValue;
-import app.editor.SymbolOne;
-import app.editor.SymbolThree;
-import app.editor.SymbolTwo;
-import app.editor.TextValueOne;
-import app.editor.TextValueThree;
-import app.editor.TextValueTwo;
-import app.editor.UrlOne;
-import app.editor.UrlThree;
-import app.editor.UrlTwo;
-import app.editor.ValueEight;
-import app.editor.ValueFive;
-import app.editor.ValueFour;
-import app.editor.ValueOne;
-import app.editor.ValueSeven;
-import app.editor.ValueSix;
-import app.editor.ValueThree;
-import app.editor.ValueTwo;
+import app.editor.BackgroundColor;
+import app.editor.ToggleValue1;
+import app.editor.ToggleValue2;
+import app.editor.SmallSizeOption2;
+import app.editor.SizeMediumTwo;
+import app.editor.SizeLargeThree;
+import app.editor.SizeMinTwo;
+import app.editor.SizeMinOne;
+import app.editor.SmallSizeOption3;
+import app.editor.SizeUnitOption1;
+import app.editor.TextSize;
+import app.editor.SizeMinThree;
+import app.editor.SizeMediumOne;
+import app.editor.WidthSize;
+import app.editor.SizeUnitValue;
+import app.editor.SizeMediumThree;
+import app.editor.SizeUnitOption2;
+import app.editor.EditorCommand;
+import app.editor.EmojiSymbolOne;
+import app.editor.EmojiSymbolThree;
+import app.editor.EmojiSymbolTwo;
+import app.editor.TextValue1;
+import app.editor.TextValue3;
+import app.editor.TextValue2;
+import app.editor.LinkUrl;
+import app.editor.VideoUrl;
+import app.editor.ImageUrl;
+import app.editor.StyleSelection;
+import app.editor.ThemeSelection;
+import app.editor.ItemSelection;
+import app.editor.SelectionValue1;
+import app.editor.FontSelection;
+import app.editor.LayoutSelection;
+import app.editor.SelectionValue3;
+import app.editor.SelectionValue2;
 
 /** Single-argument lambda whose behaviour is selected by kind; arg is the value it captured. */
 public final class ActionLambda extends xn.Lambda implements wn.c_2 {
@@ -88,7 +88,7 @@ public final class ActionLambda extends xn.Lambda implements wn.c_2 {
      * UrlProperty, 5 ValueProperty, and every other kind falls to SymbolProperty. arg must be an
      * instance of the enum matching the kind, or the cast throws ClassCastException.
      */
-    public final StyleValue createFromValue(String value) {
+    public final EditorCommand createFromValue(String value) {
         int kindValue = kind;
         Object argValue = arg;
         switch (kindValue) {
@@ -97,8 +97,8 @@ public final class ActionLambda extends xn.Lambda implements wn.c_2 {
                     // The null check runs before the enum switch, so a null value fails here even
                     // when the property ordinal would also be unsupported.
                     f0_2.F(value, "value");
-                    int ordinal = ((TextValueProperty) argValue).ordinal();
-                    StyleValue result;
+                    int ordinal = ((TextModify) argValue).ordinal();
+                    EditorCommand result;
                     // Ordinals 0, 1 and 2 select TextValueOne, TextValueTwo and TextValueThree in
                     // that order; reordering the enum constants silently swaps which class is
                     // built.
@@ -109,64 +109,64 @@ public final class ActionLambda extends xn.Lambda implements wn.c_2 {
                                 // branch being extended.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            result = new TextValueThree(value);
+                            result = new TextValue3(value);
                         } else {
-                            result = new TextValueTwo(value);
+                            result = new TextValue2(value);
                         }
                     } else {
-                        result = new TextValueOne(value);
+                        result = new TextValue1(value);
                     }
                     return result;
                 }
             case 3:
                 {
                     f0_2.F(value, "url");
-                    int ordinal = ((UrlProperty) argValue).ordinal();
-                    StyleValue result;
+                    int ordinal = ((UrlModify) argValue).ordinal();
+                    EditorCommand result;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            result = new UrlThree(value);
+                            result = new VideoUrl(value);
                         } else {
-                            result = new UrlTwo(value);
+                            result = new ImageUrl(value);
                         }
                     } else {
-                        result = new UrlOne(value);
+                        result = new LinkUrl(value);
                     }
                     return result;
                 }
             case 5:
                 {
                     f0_2.F(value, "value");
-                    StyleValue result;
+                    EditorCommand result;
                     // Eight ValueProperty ordinals, 0 to 7, map one-to-one onto ValueOne through
                     // ValueEight; any other ordinal throws.
-                    switch (((ValueProperty) argValue).ordinal()) {
+                    switch (((SelectionModify) argValue).ordinal()) {
                         case 0:
-                            result = new ValueOne(value);
+                            result = new SelectionValue1(value);
                             break;
                         case 1:
-                            result = new ValueTwo(value);
+                            result = new SelectionValue2(value);
                             break;
                         case 2:
-                            result = new ValueThree(value);
+                            result = new SelectionValue3(value);
                             break;
                         case 3:
-                            result = new ValueFour(value);
+                            result = new ItemSelection(value);
                             break;
                         case 4:
-                            result = new ValueFive(value);
+                            result = new ThemeSelection(value);
                             break;
                         case 5:
-                            result = new ValueSix(value);
+                            result = new LayoutSelection(value);
                             break;
                         case 6:
-                            result = new ValueSeven(value);
+                            result = new FontSelection(value);
                             break;
                         case 7:
-                            result = new ValueEight(value);
+                            result = new StyleSelection(value);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -178,19 +178,19 @@ public final class ActionLambda extends xn.Lambda implements wn.c_2 {
             default:
                 {
                     f0_2.F(value, "symbol");
-                    int ordinal = ((SymbolProperty) argValue).ordinal();
-                    StyleValue result;
+                    int ordinal = ((EmojiModify) argValue).ordinal();
+                    EditorCommand result;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            result = new SymbolThree(value);
+                            result = new EmojiSymbolThree(value);
                         } else {
-                            result = new SymbolTwo(value);
+                            result = new EmojiSymbolTwo(value);
                         }
                     } else {
-                        result = new SymbolOne(value);
+                        result = new EmojiSymbolOne(value);
                     }
                     return result;
                 }
@@ -288,18 +288,18 @@ public final class ActionLambda extends xn.Lambda implements wn.c_2 {
                     Object result;
                     // Ten ColorProperty ordinals, 0 to 9, each wrap the same hex string in a
                     // different style class.
-                    switch (((ColorProperty)argValue).ordinal()) {
+                    switch (((ColorModify)argValue).ordinal()) {
                         case 0:
                             result = new app.editor.ForegroundColor(hex);
                             break;
                         case 1:
-                            result = new ColorTwo(hex);
+                            result = new BackgroundColor(hex);
                             break;
                         case 2:
                             result = new app.editor.AccentColor(hex);
                             break;
                         case 3:
-                            result = new ColorFour(hex);
+                            result = new BorderColor(hex);
                             break;
                         case 4:
                             result = new app.editor.TextColor(hex);
@@ -335,51 +335,51 @@ public final class ActionLambda extends xn.Lambda implements wn.c_2 {
                     Object result;
                     // Fifteen FloatProperty ordinals, 0 to 14, map onto the size classes; ordinal
                     // 13 builds HeightSize instead of a numbered size.
-                    switch (((ek.FloatProperty)argValue).ordinal()) {
+                    switch (((editcontrols.SizeModify)argValue).ordinal()) {
                         case 0:
-                            result = new SizeOne(floatValue);
+                            result = new SizeUnitOption1(floatValue);
                             break;
                         case 1:
-                            result = new SizeTwo(floatValue);
+                            result = new SizeUnitOption2(floatValue);
                             break;
                         case 2:
-                            result = new SizeThree(floatValue);
+                            result = new SizeUnitValue(floatValue);
                             break;
                         case 3:
-                            result = new SizeFour(floatValue);
+                            result = new SizeMinOne(floatValue);
                             break;
                         case 4:
-                            result = new SizeFive(floatValue);
+                            result = new SizeMinTwo(floatValue);
                             break;
                         case 5:
-                            result = new SizeSix(floatValue);
+                            result = new SizeMinThree(floatValue);
                             break;
                         case 6:
-                            result = new SizeSeven(floatValue);
+                            result = new TextSize(floatValue);
                             break;
                         case 7:
-                            result = new SizeEight(floatValue);
+                            result = new SmallSizeOption2(floatValue);
                             break;
                         case 8:
-                            result = new SizeNine(floatValue);
+                            result = new SmallSizeOption3(floatValue);
                             break;
                         case 9:
-                            result = new SizeTen(floatValue);
+                            result = new SizeMediumOne(floatValue);
                             break;
                         case 10:
-                            result = new SizeEleven(floatValue);
+                            result = new SizeMediumTwo(floatValue);
                             break;
                         case 11:
-                            result = new SizeTwelve(floatValue);
+                            result = new SizeMediumThree(floatValue);
                             break;
                         case 12:
-                            result = new SizeThirteen(floatValue);
+                            result = new WidthSize(floatValue);
                             break;
                         case 13:
                             result = new app.editor.HeightSize(floatValue);
                             break;
                         case 14:
-                            result = new SizeFifteen(floatValue);
+                            result = new SizeLargeThree(floatValue);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -392,7 +392,7 @@ public final class ActionLambda extends xn.Lambda implements wn.c_2 {
                 {
                     // Unboxing throws NullPointerException if input is null.
                     boolean booleanValue = (Boolean) input;
-                    int ordinal = ((ek.BooleanProperty)argValue).ordinal();
+                    int ordinal = ((editcontrols.ToggleModify)argValue).ordinal();
                     Object result;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -401,10 +401,10 @@ public final class ActionLambda extends xn.Lambda implements wn.c_2 {
                             }
                             result = new app.editor.ToggleFlag(booleanValue);
                         } else {
-                            result = new FlagTwo(booleanValue);
+                            result = new ToggleValue2(booleanValue);
                         }
                     } else {
-                        result = new FlagOne(booleanValue);
+                        result = new ToggleValue1(booleanValue);
                     }
                     return result;
                 }
@@ -431,9 +431,9 @@ public final class ActionLambda extends xn.Lambda implements wn.c_2 {
                 }
             case 8:
                 {
-                    e.a_2 resultValue = (e.a_2) input;
+                    androidx.activity.result.ActivityResult resultValue = (androidx.activity.result.ActivityResult) input;
                     f0_2.F(resultValue, "it");
-                    Intent data = resultValue.b;
+                    Intent data = resultValue.getData();
                     // A result without data or without the aod_id extra leaves the view model
                     // untouched.
                     if (data != null) {

@@ -7,7 +7,7 @@ import app.ai.UserSaver;
 import app.aod.db.DbTask;
 import app.aod.db.UserDao;
 import upload.FirebaseAuthManager;
-import app.mapping.MappedFlow;
+import app.mapping.FlowTransform;
 import com.core.model.user.User;
 import ko.h_2;
 import ko.k_2;
@@ -35,6 +35,9 @@ public final class UserQueries {
         this.dbSource = dbSource;
         this.authManager = firebaseAuthManager;
     }
+
+    /** invoke() under the name the Kotlin callers call it by. */
+    public final h_2<User> observeUser() { return invoke(); }
 
     // variant 0 builds the flow in the repository, the others observe the local user table
     public h_2 invoke() {
@@ -80,7 +83,7 @@ public final class UserQueries {
                     k_2 userFlow = m7.g_2.a(userDao.database, tables, task);
                     // Each emission passes through the mapper and then UserSaver, bound to the
                     // same id as the query.
-                    return rm.b0_2.R0(new MappedFlow(userFlow, 15), new UserSaver(repository, str, null));
+                    return rm.b0_2.R0(new FlowTransform(userFlow, 15), new UserSaver(repository, str, null));
                 }
         }
     }

@@ -18,6 +18,9 @@ public final class UserUseCases {
     public final UserLogout deleteProfile;
     public final SaveUseCase subscriptionFlag;
 
+    /** get under the name the Kotlin callers read it by (userUseCases.userQueries). */
+    public final UserQueries getUserQueries() { return get; }
+
     public UserUseCases(
             UserQueries get,
             UserQueries instantUser,

@@ -84,7 +84,7 @@ public abstract class AodPagerComponent {
         if (q0.s_2.n0()) {
             q0.s_2.V0("com.quararo.solbevio.components.AodPagerComponent (AodPagerComponent.kt:71)");
         }
-        b.n_2 activity = StyleUtilsKt.findActivity((Context) composerImpl.m(w0_2.b));
+        b.n_2 activity = StyleUtilsKt.unwrapToHostB((Context) composerImpl.m(w0_2.b));
         composerImpl.b0(773894976);
         composerImpl.b0(-492369756);
         Object rememberedScope = composerImpl.Q();

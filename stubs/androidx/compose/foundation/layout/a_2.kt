@@ -87,7 +87,11 @@ object a_2 {
     @JvmStatic
     fun C(modifier: Modifier): Modifier2 = m(modifier.wrapContentWidth(unbounded = true))
 
-    /** offset(x, y) with defaults. */
+    /** offset(x, y). */
+    @JvmStatic
+    fun s(modifier: Modifier, x: Float, y: Float): Modifier2 = m(modifier.offset(Dp(x), Dp(y)))
+
+    /** offset(x, y) with the default mask. */
     @JvmStatic
     fun t(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier2 = m(modifier.offset(dp(x, mask, 0), dp(y, mask, 1)))
 

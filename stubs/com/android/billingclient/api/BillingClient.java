@@ -8,9 +8,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public class BillingClient {
+public class BillingClient extends j9.d_2 {
     private final PurchasesUpdatedListener listener;
-    private int connectionState = ConnectionState.DISCONNECTED;
     private final ArrayList<Purchase> owned = new ArrayList<>();
 
     BillingClient(PurchasesUpdatedListener listener) {
@@ -22,11 +21,12 @@ public class BillingClient {
     }
 
     public int getConnectionState() {
-        return connectionState;
+        return a;
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
-        connectionState = ConnectionState.CONNECTED;
+        a = ConnectionState.CONNECTED;
+        l = true;
         stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK));
     }
 

@@ -2,6 +2,9 @@
 package com.android.billingclient.api;
 
 import android.app.Activity;
+import android.os.ResultReceiver;
 
 public class ProxyBillingActivity extends Activity {
+    /** The receiver of the alternative-billing-only dialog's result. */
+    public ResultReceiver V;
 }

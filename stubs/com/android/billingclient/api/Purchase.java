@@ -9,11 +9,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Purchase {
+public class Purchase extends j9.a_2 {
     public final JSONObject c;
 
     public Purchase(String json, String signature) throws JSONException {
         this.c = new JSONObject(json);
+        this.b = getPurchaseToken();
     }
 
     /** The product ids of this purchase. */

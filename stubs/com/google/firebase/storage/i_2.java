@@ -53,6 +53,21 @@ public final class i_2 {
         return task;
     }
 
+    /** listAll(): the objects directly in this folder, by name. */
+    public final Task<ListResult> listAll() {
+        java.util.List<i_2> items = new java.util.ArrayList<>();
+        File[] files = file().listFiles();
+        if (files != null) {
+            java.util.Arrays.sort(files);
+            for (File child : files) {
+                if (child.isFile()) {
+                    items.add(a(child.getName()));
+                }
+            }
+        }
+        return Tasks.forResult(new ListResult(items));
+    }
+
     public final Task<Void> delete() {
         File target = file();
         if (path.isEmpty() || !target.isFile()) {

@@ -109,7 +109,7 @@ public final class ContentWrapper extends xn.k_2 implements wn.e_2 {
                         this.startOffset,
                         this.endOffset,
                         this.lineHeight,
-                        $composer,
+                        (runtime.Composer) $composer,
                         s_2.W0(this.flagsA | 1),
                         s_2.W0(this.flagsB)
                 );

@@ -11,4 +11,9 @@ public final class ReceiptDao {
         this.database = database;
         this.flow = new android.support.v4.media.session.i_2(new InsertHandler(this, database, 11), new UpdateAdapter(this, database, 3));
     }
+
+    /** Inserts the font rows (task 9) in a transaction through CacheWriter. */
+    public final Object insertAll(java.util.List<com.core.database.model.FontEntity> fonts, kotlin.coroutines.Continuation continuation) {
+        return m7.CacheWriter.execute(this.database, new DbTask(9, this, fonts), continuation);
+    }
 }

@@ -23,7 +23,7 @@ public final class UserDao {
     /**
      * The work runs as task 24 through CacheWriter, which completes through the continuation.
      */
-    public final Object runInTransaction(UserEntity userEntity, Continuation2 continuation2) {
+    public final Object runInTransaction(UserEntity userEntity, kotlin.coroutines.Continuation continuation2) {
         DbTask task = new DbTask(24, this, userEntity);
         return CacheWriter.execute(this.database, task, continuation2);
     }

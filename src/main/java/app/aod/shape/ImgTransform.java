@@ -79,7 +79,7 @@ public final class ImgTransform {
         // Hash folds angle, then scale, then pivot, each step multiplying by 31, so it agrees with
         // equals.
         int result = Integer.hashCode(this.angleDeg) * 31;
-        int offsetConstant = i1.c_2.e;
+        int offsetConstant = (int) i1.c_2.e;
         return Long.hashCode(this.pivotRel) + x_2.g(this.scale, result, 31);
     }
 

@@ -165,7 +165,7 @@ public final class PagerContentLambda extends xn.k_2 implements wn.g_2 {
                         } else {
                             font = null;
                         }
-                        String fontName = StyleUtilsKt.resolveFontName(font);
+                        String fontName = StyleUtilsKt.fontOrDefault(font);
                         switch (fontStyleMapping[fontStyleType.ordinal()]) {
                             case 1: {
                                 Integer weight = null;
@@ -175,7 +175,7 @@ public final class PagerContentLambda extends xn.k_2 implements wn.g_2 {
                                         weight = weightFonts.getWeight();
                                     }
                                 }
-                                int fontWeight = StyleUtilsKt.resolveFontWeight(weight);
+                                int fontWeight = StyleUtilsKt.fontWeightOrNormal(weight);
                                 composer.b0(565255120);
                                 boolean fontTypeChanged = composer.g(fontStyleType);
                                 Object fontValueFactory = composer.Q();
@@ -1169,7 +1169,7 @@ public final class PagerContentLambda extends xn.k_2 implements wn.g_2 {
                 }
                 String text = infoText == null ? "" : infoText;
                 ColorPicker.infoPanel(modifier,
-                        StyleUtilsKt.asBoolean(aodModel != null ? aodModel.getAllowRotate() : null), text, "",
+                        StyleUtilsKt.isTrue(aodModel != null ? aodModel.getAllowRotate() : null), text, "",
                         infoType, composer, 3078, 0);
                 composer.x();
                 break;

@@ -26,7 +26,7 @@ internal class ChatMessageCollector(val viewModel: DorroLiaDetailViewModel) : Fl
         viewModel.setState(
             viewModel.state.value.copy(
                 chats = updatedMessages,
-                pending = chat.isPending,
+                isSending = chat.isPending,
             ),
         )
         // Persisting happens only when a bucket is present in state.
@@ -36,9 +36,9 @@ internal class ChatMessageCollector(val viewModel: DorroLiaDetailViewModel) : Fl
         // An "error" author logs the failure text; success is logged once the chat is no longer
         // pending.
         if (chat.author == "error") {
-            viewModel.runEffect(DorroLiaState.Effect.LogEvent("ai_chat_response_failure_cause", chat.text.orEmpty()))
+            viewModel.runEffect(AnalyticsEvent("ai_chat_response_failure_cause", chat.text.orEmpty()))
         } else if (!chat.isPending) {
-            viewModel.runEffect(DorroLiaState.Effect.LogEvent("ai_chat_response_success", "true"))
+            viewModel.runEffect(AnalyticsEvent("ai_chat_response_success", "true"))
         }
     }
 

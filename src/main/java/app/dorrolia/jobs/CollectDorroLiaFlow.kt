@@ -5,6 +5,6 @@ import com.quararo.dorrolia.bucketdetail.DorroLiaDetailViewModel
 /**
  * Suspends until the event channel accepts the event.
  */
-internal suspend fun DorroLiaDetailViewModel.emitResultEvent(event: ResultEvent) {
-    eventChannel.emit(event)
+internal suspend fun DorroLiaDetailViewModel.emitResultEvent(event: ViewAction) {
+    eventChannel2.emit(event)
 }

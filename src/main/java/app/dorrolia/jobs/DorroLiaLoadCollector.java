@@ -53,7 +53,7 @@ public final class DorroLiaLoadCollector extends pn.i_2 implements wn.e_2 {
         }
         // Mask 124 keeps detailState's values for every argument except the first two, so only
         // bucket and chats are replaced.
-        dorroLiaDetailViewModel.updateState(DetailState.copy$default(detailState, dorroLia, chats, false, null, null, null, false, 124));
+        dorroLiaDetailViewModel.setState(DetailState.copy$default(detailState, dorroLia, chats, false, null, null, null, false, 124));
         return jn.w_2.a;
     }
 }

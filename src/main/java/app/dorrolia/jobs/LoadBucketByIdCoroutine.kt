@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun LoadBucketByIdCoroutine(viewModel: DorroLiaDetailViewModel, id: String?) {
     val flow = viewModel.dorroLiaUseCases.getBucket(id.orEmpty())
 
-    flow.collectLatest { DorroLiaLoadCollector(viewModel, it) }
+    flow.collectLatest(pn.SuspendLambda.adapt(DorroLiaLoadCollector(viewModel, null)) as suspend (Any?) -> Unit)
 }

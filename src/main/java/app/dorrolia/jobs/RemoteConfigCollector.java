@@ -37,7 +37,7 @@ public final class RemoteConfigCollector extends pn.i_2 implements wn.e_2 {
         DorroLiaDetailViewModel dorroLiaDetailViewModel = this.this$0;
         // Mask 95 leaves every field except the sixth argument unchanged, so only remoteConfig is
         // replaced and the null and false placeholders are ignored.
-        dorroLiaDetailViewModel.updateState(DetailState.copy$default((DetailState) dorroLiaDetailViewModel.state.a.getValue(), null, null, false, null, null, remoteConfig, false, 95));
+        dorroLiaDetailViewModel.setState(DetailState.copy$default((DetailState) dorroLiaDetailViewModel.state.a.getValue(), null, null, false, null, null, remoteConfig, false, 95));
         return jn.w_2.a;
     }
 }

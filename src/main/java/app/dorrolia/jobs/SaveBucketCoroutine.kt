@@ -10,6 +10,6 @@ import com.quararo.dorrolia.bucketdetail.DorroLiaDetailViewModel
 internal suspend fun SaveBucketCoroutine(viewModel: DorroLiaDetailViewModel) {
     val id = viewModel.state.value.bucket?.id.orEmpty()
     viewModel.dorroLiaUseCases.deleteBucket(id)
-    AppIcons.releaseUris(viewModel.state.value.bucket?.uris)
-    viewModel.runEffect(DorroLiaState.Effect.CloseWithResult)
+    AppIcons.deleteFiles(viewModel.state.value.bucket?.uris?.filterNotNull())
+    viewModel.runEffect(ButtonAction.plainAction)
 }

@@ -20,7 +20,7 @@ internal suspend fun DorroLiaDetailViewModel.sendChatMessage(
 
     // With no key in either source, the message is never added and no request is made.
     if (apiKey.isEmpty()) {
-        runEffect(ApiKeyMissing())
+        runEffect(ShowMessageAction())
         return
     }
 
@@ -42,11 +42,11 @@ internal suspend fun DorroLiaDetailViewModel.sendChatMessage(
             scrollToEnd = true,
         )
     )
-    runEffect(ScrollToLatest)
+    runEffect(ButtonAction.indexedAction)
 
     val session = generativeAIUseCases.session
     session.generateCompletion(
-        dorroLia = state.value.dorroLia,
+        dorroLia = state.value.bucket,
         userMessage = intent.userMessage,
         apiKey = apiKey,
     ).collect { event -> handleGenerationEvent(event) }

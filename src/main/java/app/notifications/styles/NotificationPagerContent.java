@@ -313,7 +313,7 @@ public final class NotificationPagerContent extends Lambda implements Function4 
                 composerImpl.b0(-1795668420);
                 // The row count comes from the list size by way of this helper, not from size()
                 // directly.
-                int a5 = r9.f_2.e(notifications.size());
+                int a5 = app.notify.StyleUtilsKt.orZero(notifications.size());
                 for (int i3 = 0; i3 < a5; i3++) {
                     h0_2.x(null, (NotificationModel) oj.u_2.g1(notifications.get(i3), composerImpl, 0).getValue(), this.$onClick, this.$subtextFontFamily, this.$timeFontFamily, this.$subtextColor, this.$subtextSize,
                             this.$timeFontSize, this.$timeFontFamilyAlt, this.$timeColor, this.$timeLetterSpacing, this.$backgroundColor, composerImpl, 0, 0, 1);

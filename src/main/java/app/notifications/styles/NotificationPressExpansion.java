@@ -95,13 +95,13 @@ public abstract class NotificationPressExpansion {
       np.b_2.f0(stylesConfig != null ? stylesConfig.getColor5() : null);
       long titleColor = np.b_2.f0(stylesConfig != null ? stylesConfig.getColor6() : null);
       long subtitleColor = np.b_2.f0(stylesConfig != null ? stylesConfig.getColor7() : null);
-      ca.i_2.c(r9.f_2.f(stylesConfig != null ? stylesConfig.getFont1() : null));
-      ca.i_2.b(r9.f_2.g(stylesConfig != null ? stylesConfig.getFontWeight1() : null));
-      k2.u_2 subtitleFont = ca.i_2.c(r9.f_2.f(stylesConfig != null ? stylesConfig.getFont2() : null));
-      final int labelWeightId = r9.f_2.g(stylesConfig != null ? stylesConfig.getFontWeight2() : null);
+      app.theme.FontDefaults.loadFontFamily(app.notify.StyleUtilsKt.fontOrDefault(stylesConfig != null ? stylesConfig.getFont1() : null));
+      app.theme.FontDefaults.fontWeight(app.notify.StyleUtilsKt.fontWeightOrNormal(stylesConfig != null ? stylesConfig.getFontWeight1() : null));
+      k2.u_2 subtitleFont = app.theme.FontDefaults.loadFontFamily(app.notify.StyleUtilsKt.fontOrDefault(stylesConfig != null ? stylesConfig.getFont2() : null));
+      final int labelWeightId = app.notify.StyleUtilsKt.fontWeightOrNormal(stylesConfig != null ? stylesConfig.getFontWeight2() : null);
       k2.f0_2 subtitleWeight = new k2.f0_2(labelWeightId);
-      k2.u_2 itemTitleFont = ca.i_2.c(r9.f_2.f(stylesConfig != null ? stylesConfig.getFont3() : null));
-      final int subUitLabelWeightId = r9.f_2.g(stylesConfig != null ? stylesConfig.getFontWeight3() : null);
+      k2.u_2 itemTitleFont = app.theme.FontDefaults.loadFontFamily(app.notify.StyleUtilsKt.fontOrDefault(stylesConfig != null ? stylesConfig.getFont3() : null));
+      final int subUitLabelWeightId = app.notify.StyleUtilsKt.fontWeightOrNormal(stylesConfig != null ? stylesConfig.getFontWeight3() : null);
       k2.f0_2 itemTitleWeight = new k2.f0_2(subUitLabelWeightId);
       Float sizeMin1;
       if (stylesConfig != null && (sizeMin1 = stylesConfig.getSizeMin1()) != null) {
@@ -598,7 +598,7 @@ public abstract class NotificationPressExpansion {
             } else {
                messageCountValue = null;
             }
-            int messageCount = r9.f_2.e(messageCountValue);
+            int messageCount = app.notify.StyleUtilsKt.orZero(messageCountValue);
             int index = 0;
             while (index < messageCount) {
                ArrayList<NotificationModel.Message> messages3;

@@ -336,7 +336,7 @@ public final class EditUserDetailsSheet extends Lambda implements Function3 {
             boolean submitChanged = composer.g(user) | composer.g(onSaveCallback);
             Object actionValue = composer.Q();
             if (submitChanged || actionValue == empty) {
-                t.r0_2 actionTask = new t.r0_2(user, onSaveCallback, nameField, details, 10);
+                app.flow4.ActionTask actionTask = new app.flow4.ActionTask(user, onSaveCallback, nameField, details, 10);
                 composer.n0(actionTask);
                 actionValue = actionTask;
             }

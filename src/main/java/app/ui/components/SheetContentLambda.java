@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.PaddingKt;
+import app.compose.SizeKt;
 
 import com.core.model.dorrolia.DorroLia;
 import com.elvavia.amoled.R;

@@ -46,8 +46,8 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.PaddingKt;
+import app.compose.SizeKt;
 import app.compose.LayoutKt;
 import com.core.model.enums.NotificationStyles;
 import composable.LayoutModifierContent;
@@ -70,6 +70,9 @@ import layout.ContentScale;
 import layout.ContentScaleCompanion;
 import media.FormatConstants;
 import media.ItemConsumer;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleParser.OutputOptions;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdate;
 import node.ComposeUiNodeCompanion;
@@ -121,7 +124,7 @@ import com.quararo.post.PostViewModel;
 import h.Strings;
 import jn.Unit;
 import analytics.AnalyticsExtensionsKt;
-import analytics.NotificationChannelType;
+import analytics.AnalyticsScreen;
 import oj.ComposeStateFactory;
 import post.DismissCoroutine;
 import post.PostState;
@@ -199,10 +202,7 @@ import com.core.model.AppPrefs;
 import com.core.model.dorrolia.DorroLia;
 import com.quararo.settings.SettingsViewModel;
 import com.quararo.dorrolia.bucketlist.DorroLiaViewModel;
-import app.analytics.AnalyticsLocals;
-import app.analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
-import app.analytics.ScreenTracking;
 import app.animation.AnimationSpecs;
 import app.animation.ContextEventLambda;
 import app.animation.Easings;
@@ -290,10 +290,10 @@ import app.ui.components.CursorBlinkJob;
 import app.ui.components.SheetContentLambda;
 import app.flow4.e0_2;
 import app.resource.n2_2;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
+import app.compose.BackgroundKt;
+import app.compose.BorderKt;
 import androidx.compose.foundation.CanvasKt;
-import androidx.compose.foundation.layout.Arrangement;
+import app.compose.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -955,7 +955,7 @@ public abstract class AppConfig {
             int urlChanged = ($dirty & 112) == 32 ? 1 : 0;
             Object it$iv = $composer.Q();
             if (urlChanged != 0 || it$iv == empty) {
-                it$iv = AppIcons.isGifUrl(context, url);
+                it$iv = AppIcons.INSTANCE.isGifUrl(context, url);
                 $composer.n0(it$iv);
             }
             boolean isGif = (Boolean) it$iv;
@@ -1342,7 +1342,7 @@ public abstract class AppConfig {
                 bind.BindUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             bind.BindUtils.applySkippableUpdate(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(companion, Alignment.Center);
+            androidx.compose.ui.Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(companion, Alignment.Center);
             float padding = 4;
             Modifier columnModifier = PaddingKt.x(alignedModifier, padding, 0.0F, 2);
             ArrangementVertical arrangement = Arrangements.spacedBy(0);
@@ -1444,7 +1444,7 @@ public abstract class AppConfig {
                 bind.BindUtils.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             bind.BindUtils.applySkippableUpdate(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(companion, Alignment.Center);
+            androidx.compose.ui.Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(companion, Alignment.Center);
             float padding = 4;
             Modifier columnModifier = PaddingKt.x(alignedModifier, padding, 0.0F, 2);
             ArrangementVertical arrangement = Arrangements.spacedBy(0);
@@ -1575,7 +1575,7 @@ public abstract class AppConfig {
                     composerImpl.setOutline(1723608904);
                     // The modifier is the first parameter here and in each callee, so its slot is
                     // passed through unshifted.
-                    NotificationStyleVertical(modifier, composerImpl, dirty & 0xe, 0);
+                    notificationStyleVertical((d1.Modifier) modifier, composerImpl, dirty & 0xe, 0);
                     composerImpl.endReplaceableGroup(false);
                     break;
                 case HorizontalBubble:
@@ -1585,7 +1585,7 @@ public abstract class AppConfig {
                     break;
                 case VerticalBubble:
                     composerImpl.setOutline(1723609124);
-                    NotificationStyleVerticalBubble(modifier, composerImpl, dirty & 0xe, 0);
+                    notificationStyleVerticalBubble((d1.Modifier) modifier, composerImpl, dirty & 0xe, 0);
                     composerImpl.endReplaceableGroup(false);
                     break;
                 case VerticalBubbleAutoHide:
@@ -1664,6 +1664,22 @@ public abstract class AppConfig {
             if (partialOutput != 0) {
                 output.accept(new CuesWithTiming(subtitle.getCues(startTimeUs), subtitle.getEventTime(startIndex), startTimeUs - subtitle.getEventTime(startIndex)));
             }
+        }
+    }
+
+    // One event's cues, lasting until the next event; an event without cues or time gives nothing.
+    private static void outputCueGroup(Subtitle subtitle, int eventIndex, ItemConsumer output) {
+        long startTimeUs = subtitle.getEventTime(eventIndex);
+        List cues = subtitle.getCues(startTimeUs);
+        if (cues.isEmpty()) {
+            return;
+        }
+        if (eventIndex == subtitle.getEventTimeCount() - 1) {
+            throw new IllegalStateException();
+        }
+        long durationUs = subtitle.getEventTime(eventIndex + 1) - startTimeUs;
+        if (durationUs > 0) {
+            output.accept(new CuesWithTiming(cues, startTimeUs, durationUs));
         }
     }
 
@@ -1944,7 +1960,7 @@ public abstract class AppConfig {
         }
         // Whatever modifier holds at this point is handed to the restart lambda, together with the
         // original changed and defaults, not dirty.
-        Modifier usedModifier = modifier;
+        d1.Modifier usedModifier = modifier;
         RecomposeScopeImpl scope = composerImpl.y();
         if (scope != null) {
             scope.d = new BooleanValue(usedModifier, title, description, onRequest, changed, defaults, 7);
@@ -2107,7 +2123,7 @@ public abstract class AppConfig {
                 s_2.V0("com.quararo.post.PostScreen (PostScreen.kt:29)");
             }
             Context context = (Context) composerImpl.m(z1.w0_2.b);
-            AnalyticsExtensionsKt.TrackScreenView(NotificationChannelType.POST, null, null, composerImpl, 6, 6);
+            AnalyticsExtensionsKt.TrackScreenView(AnalyticsScreen.POST, null, null, composerImpl, 6, 6);
             composerImpl.b0(-397823860);
             Object shareValue = composerImpl.Q();
             eg.e_2 empty = q0.l_2.a;
@@ -2322,7 +2338,7 @@ public abstract class AppConfig {
             CompositionSupport.traceEventStart("com.quararo.profile.profileassets.ProfileAssetListScreen (ProfileAssetsListScreen.kt:87)");
         }
 
-        AnalyticsExtensionsKt.TrackScreenView(NotificationChannelType.PROFILE_ASSETS_LIST, null, null, composerImpl, 6, 6);
+        AnalyticsExtensionsKt.TrackScreenView(AnalyticsScreen.PROFILE_ASSETS_LIST, null, null, composerImpl, 6, 6);
         final Context context = (Context) composerImpl.consume(locals.ComposeLocals.LOCAL_CONTEXT);
         final MediaSource mediaSource = MediaSourceKt.rememberMediaSource(composerImpl);
         final FileLauncher fileLauncher = (FileLauncher) composerImpl.consume(UiLocals.FILE_LAUNCHER);
@@ -2515,7 +2531,7 @@ public abstract class AppConfig {
             Modifier2 modifier2b = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     RoundedShapes.rounded(16));
             composerImpl.startReplaceableGroup(733328855);
-            final BoxAlignment boxAlignment = Alignments.START;
+            final BoxAlignment boxAlignment = Alignments.TopStart;
             final measure.MeasurePolicy measurePolicy = BoxComposables.measurePolicy(boxAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = SliderControl.currentCompositeKeyHash(composerImpl);
@@ -2667,7 +2683,7 @@ public abstract class AppConfig {
                 }
 
                 String emailText = email1 == null ? "" : email1;
-                TextStyle emailStyle = AppTypography.regular.bodySmall;
+                TextStyle emailStyle = AppTypography.regularTypography.l;
                 TextComposables.text(emailText, modifier2H2, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composerImpl, 48, 0, 65528);
             }
 
@@ -2752,7 +2768,7 @@ public abstract class AppConfig {
 
             final int i20 = i5 & 14;
             composerImpl.startReplaceableGroup(733328855);
-            final BoxAlignment boxAlignment = Alignments.START;
+            final BoxAlignment boxAlignment = Alignments.TopStart;
             final int i6 = i20 >> 3;
             final measure.MeasurePolicy measurePolicy = BoxComposables.measurePolicy(boxAlignment, false, composerImpl, i6 & 0x70 | i6 & 14);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -3452,9 +3468,9 @@ public abstract class AppConfig {
             if (ComposeSupport.isTraceInProgress()) {
                 ComposeSupport.traceEventStart("com.quararo.settings.SettingsScreen (SettingsScreen.kt:88)");
             }
-            AnalyticsTracker localAnalytics = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LOCAL_TRACKER);
+            AnalyticsTracker localAnalytics = (AnalyticsTracker) composerImpl.consume(AnalyticsTrackerLocal.analyticsTrackerLocal);
             AnalyticsScreen eventName = AnalyticsScreen.SETTINGS;
-            ScreenTracking.trackScreenView(eventName, null, null, composerImpl, 6, 6);
+            AnalyticsExtensionsKt.TrackScreenView(eventName, null, null, composerImpl, 6, 6);
             SettingsState state = viewModel1.getUiState();
             ViewModelEventLambda onEvent = new ViewModelEventLambda(viewModel1, 16);
             Context localContext = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
@@ -3883,9 +3899,9 @@ public abstract class AppConfig {
             ComposeSupport.traceEventStart(
                     "com.quararo.dorrolia.bucketprompt.DorroLiaPromptSheet (DorroLiaSuccessPrompt.kt:89)");
         }
-        AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.consume(AnalyticsLocals.LOCAL_TRACKER);
+        AnalyticsTracker analytics = (AnalyticsTracker) composerImpl.consume(AnalyticsTrackerLocal.analyticsTrackerLocal);
         AnalyticsScreen screenName = AnalyticsScreen.SMART_BUCKET_PROMPT;
-        ScreenTracking.trackScreenView(screenName, null, null, composerImpl, 6, 6);
+        AnalyticsExtensionsKt.TrackScreenView(screenName, null, null, composerImpl, 6, 6);
         composerImpl.startReplaceableGroup(-988090784);
         Object visibleRemembered = composerImpl.rememberedValue();
         EmptySlot empty = ComposerSlots.EMPTY;
@@ -4005,7 +4021,7 @@ public abstract class AppConfig {
         composerImpl.u(false);
         // The job receives the item and the toggle state that selects the animated color above.
         // item.active is passed next to it.
-        s_2.k(jn.w_2.a, item.active, new CursorBlinkJob(item, toggled, null), composerImpl, 518);
+        s_2.k(jn.w_2.a, item.isActive, (wn.e_2) (scope, c) -> new CursorBlinkJob(item, (app.runtime.MutableState) toggled).blink((kotlin.coroutines.Continuation) c), composerImpl, 518);
         g0.f_2 cardShape = g0.g_2.c(16);
         long containerColor;
         // Container and content colors are both t_2.i.
@@ -4243,7 +4259,7 @@ public abstract class AppConfig {
                 s_2.V0("com.core.ui.AboutAppCard (AboutAppCard.kt:33)");
             }
             Context applicationContext = ((Context) composerImpl.m(w0_2.b)).getApplicationContext();
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.m(AnalyticsTrackerLocal.localAnalyticsTracker);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.m(AnalyticsTrackerLocal.analyticsTrackerLocal);
             z1.s2_2 uriHandler = (z1.s2_2) composerImpl.m(z1.o1_2.o);
             y.k_2 columnArrangement = y.p_2.g(0);
             d1.e_2 columnAlignment = d1.a_2.L;
@@ -4793,7 +4809,7 @@ public abstract class AppConfig {
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeOutlines.materialize(materializerChanged >> 3 & 0x70, materializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeOutlines.materialize(materializerChanged >> 3 & 0x70, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(307429490);
             // Two thumbnail columns side by side; only the first one shows the preview box.
             int index = 0;
@@ -4826,7 +4842,7 @@ public abstract class AppConfig {
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setNodeKeyHash);
                 }
-                ComposeOutlines.materialize(0, columnMaterializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeOutlines.materialize(0, columnMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(787619416);
                 androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
                 // Only the first column gets the preview box. The outer row aligns to the bottom,
@@ -4865,7 +4881,7 @@ public abstract class AppConfig {
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setNodeKeyHash);
                 }
-                ComposeOutlines.materialize(0, innerMaterializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeOutlines.materialize(0, innerMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.Modifier dot = ClipKt.clip(SizeKt.size(companion, 10), RoundedCornerShapeKt.getCircleShape());
                 long outlineColor = AppColors.THUMB_OUTLINE;
                 BoxKt.Box(BackgroundKt.background(dot, outlineColor, rectangle), composerImpl, 0);
@@ -5024,7 +5040,7 @@ public abstract class AppConfig {
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeOutlines.materialize(materializerChanged >> 3 & 0x70, materializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeOutlines.materialize(materializerChanged >> 3 & 0x70, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-554748428);
             // Two thumbnail rows, each with a dot, a vertical line and a preview box.
             int index = 0;
@@ -5055,7 +5071,7 @@ public abstract class AppConfig {
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setNodeKeyHash);
                 }
-                ComposeOutlines.materialize(0, rowMaterializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeOutlines.materialize(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.ui.Alignment.Horizontal innerColumnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 Arrangement.HorizontalOrVertical innerColumnArrangement = Arrangement.INSTANCE.spacedBy(3);
                 composerImpl.startReplaceableGroup(-483455358);
@@ -5079,7 +5095,7 @@ public abstract class AppConfig {
                 if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setNodeKeyHash);
                 }
-                ComposeOutlines.materialize(0, innerMaterializer, new androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeOutlines.materialize(0, innerMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 float dotSize = 10;
                 androidx.compose.ui.Modifier dot = ClipKt.clip(SizeKt.size(companion, dotSize), RoundedCornerShapeKt.getCircleShape());
                 long outlineColor = AppColors.THUMB_OUTLINE;
@@ -6653,7 +6669,7 @@ public abstract class AppConfig {
                 rememberedLoading = components.ComposeStateFactory.mutableStateOf(adUnit.length() > 0, snapshotPolicy);
                 composerImpl.updateRememberedValue(rememberedLoading);
             }
-            MutableState adLoaded = (MutableState) rememberedLoading;
+            f1_2 adLoaded = (f1_2) rememberedLoading;
 
             // Without adaptive sizing the banner falls back to a medium rectangle.
             Object rememberedAdSize = BooleanHashUtil.nextRememberedValue(composerImpl, false, 1221734135);
@@ -6684,7 +6700,7 @@ public abstract class AppConfig {
                 rememberedBannerLoaded = components.ComposeStateFactory.mutableStateOf(Boolean.FALSE, snapshotPolicy);
                 composerImpl.updateRememberedValue(rememberedBannerLoaded);
             }
-            MutableState bannerLoaded = (MutableState) rememberedBannerLoaded;
+            f1_2 bannerLoaded = (f1_2) rememberedBannerLoaded;
 
             // The listeners capture the two state objects and the timing instance. They are
             // remembered so recomposition never hands the ad views a fresh, detached listener.
@@ -6849,7 +6865,7 @@ public abstract class AppConfig {
         if (scope != null) scope.updateBlock = new RecomposeAction(style, changed, 13);
     }
 
-    public static final void bottomNotesCard(uibase.Modifier2 modifier, String heading, String description, String ctaUrl, AnalyticsTracker analyticsHelper, NotificationChannelType screen, Composer composer, int changed, int defaults) {
+    public static final void bottomNotesCard(uibase.Modifier2 modifier, String heading, String description, String ctaUrl, AnalyticsTracker analyticsHelper, AnalyticsScreen screen, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(heading, "heading");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
@@ -10114,7 +10130,7 @@ public abstract class AppConfig {
             if (cachedEnableEffect == empty) {
                 // Created once and stored, so the enable effect is not restarted when the duration
                 // changes.
-                cachedEnableEffect = new EnableAfterDelay(enabled, null);
+                cachedEnableEffect = (wn.e_2) (scope, c) -> new EnableAfterDelay(enabled).invoke((kotlin.coroutines.Continuation) c);
                 composerImpl.n0(cachedEnableEffect);
             }
             wn.e_2 enableEffect = (wn.e_2) cachedEnableEffect;

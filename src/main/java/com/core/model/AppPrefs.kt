@@ -57,6 +57,10 @@ data class AppPrefs(
     val refreshAllFeedMillis: Long,
     val refreshProfileFeedMillis: Long,
     val isAutoDismissOnUnlock: Boolean,
+    // Set by the AOD screen's notification showcase action; the stored settings have no field for it.
+    val shouldShowNotificationShowcase: Boolean = false,
+    // Set by My Space's downloads tutorial; the stored settings have no field for it either.
+    val showTutorialForDownloads: Boolean = false,
 ) {
     // Every toggle defaults to true, so a fresh QuickSettings shows all four controls.
     data class QuickSettings(

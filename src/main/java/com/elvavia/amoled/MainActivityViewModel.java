@@ -21,7 +21,7 @@ import app.aod2.AodControlUseCases;
 import app.feed.FeedUseCases;
 import flows.FlowTransform;
 import app.di.LoadingState;
-import main.ScreenState;
+import app.di.MutableAssetFlow;
 import main.ViewModelLoader;
 import app.prefs.AppPrefsUseCases;
 import upload.FirebaseAuthManager;
@@ -73,7 +73,7 @@ public final class MainActivityViewModel extends ViewModel {
         this.channel = channel;
         this.channelFlow = new w0_2(channel);
         // Screen state starts empty (both values null) and is published read-only through state.
-        p1_2 mutableState = q1_2.a(new ScreenState(null, null));
+        p1_2 mutableState = q1_2.a(new MutableAssetFlow(null, null));
         this.mutableState = mutableState;
         this.state = new x0_2(mutableState);
         // uiState starts at LoadingState and follows prefs while subscribed in the viewModel

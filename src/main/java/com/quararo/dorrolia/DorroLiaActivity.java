@@ -81,14 +81,14 @@ public final class DorroLiaActivity extends InjectableActivity {
 
             if (f0_2.l(startsWithText, Boolean.TRUE)) {
                 DorroLiaViewModel shareTextViewModel = (DorroLiaViewModel) viewModel.getValue();
-                shareTextViewModel.handleIntent(new HandleSendText(this, getIntent(), str2));
+                shareTextViewModel.onIntent(new HandleSendText(this, getIntent(), str2));
             } else {
                 String type2 = getIntent().getType();
 
                 Boolean startsWithImage = type2 != null ? Boolean.valueOf(j_2.L2(type2, SupportedMimes.Image.getSendMimeType(), false)) : null;
                 if (f0_2.l(startsWithImage, Boolean.TRUE)) {
                     DorroLiaViewModel shareImageViewModel = (DorroLiaViewModel) viewModel.getValue();
-                    shareImageViewModel.handleIntent(new HandleSendImage(this, getIntent(), str2));
+                    shareImageViewModel.onIntent(new HandleSendImage(this, getIntent(), str2));
                 }
             }
         } else {
@@ -103,7 +103,7 @@ public final class DorroLiaActivity extends InjectableActivity {
                 Intent intent3 = getIntent();
                 String str4 = intent3 != null ? intent3.getStringExtra("key_uri") : null;
                 DorroLiaViewModel cropImageViewModel = (DorroLiaViewModel) viewModel.getValue();
-                cropImageViewModel.handleIntent(new HandleCropImageUri(this, str4));
+                cropImageViewModel.onIntent(new HandleCropImageUri(this, str4));
             }
         }
         // Content is set after the intent has been dispatched, so the first composition already

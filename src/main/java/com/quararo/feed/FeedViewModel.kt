@@ -115,7 +115,7 @@ class FeedViewModel(
         // event can read which feed was refused.
         if (!canAccessFeed && showPrompt) {
             updateState(state.value.copy(lockedFeed = feed))
-            sendEvent(FeedTab.accessDenied)
+            sendEvent(FeedTab.alternateOption)
         }
         return canAccessFeed
     }

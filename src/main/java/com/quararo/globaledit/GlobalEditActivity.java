@@ -56,7 +56,7 @@ public final class GlobalEditActivity extends BaseInjectedActivity {
    @Override
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
-      AppIcons.setupWindow(this);
+      windowing.WindowHelper.setDecorFitsSystemWindows(this.getWindow(), false);
       AdsManager adsManager = this.adsManager;
       // adsManager is injected after construction; reading it before injection throws instead of
       // returning null.

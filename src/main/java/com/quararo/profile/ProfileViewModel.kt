@@ -22,6 +22,7 @@ import app.profile.ProfileActionValues
 import app.profile.ProfileEvent
 import app.profile.ProfileLoadCollector
 import app.profile.ProfileState
+import app.profile.copy
 import profileui.ResetProfileState
 import app.profile.ResolveUserNameFlow
 import profileui.SaveSettingsPrefs
@@ -77,7 +78,7 @@ class ProfileViewModel(
         } else if (intent == EmptyProfileEvent.Dismissed) {
             sendEvent(ProfileActionValues.CLOSE)
         } else if (intent is NewUserDetails) {
-            viewModelScope.launch { ProfileLoadCollector(this@ProfileViewModel, intent) }
+            viewModelScope.launch(block = pn.SuspendLambda.adapt(ProfileLoadCollector(this@ProfileViewModel, intent, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         } else if (intent == EmptyProfileEvent.Loading) {
             sendEvent(ProfileActionValues.OPEN)
         } else if (intent is SaveUserDetails) {

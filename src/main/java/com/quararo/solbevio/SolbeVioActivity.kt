@@ -66,13 +66,14 @@ class SolbeVioActivity : BaseInjectedActivity(0), AcknowledgeParams {
     var screenWakeLock: PowerManager.WakeLock? = null
     var pocketWakeLock: PowerManager.WakeLock? = null
     var displayManager: DisplayManager? = null
-    private var notificationService: NotificationService? = null
+    @JvmField var notificationService: NotificationService? = null
     private var proximityJob: Job? = null
     var screenOffNavigation = false
     @JvmField var analyticsHelper: AnalyticsTracker? = null
     @JvmField var fontHelper: FontHelper? = null
     lateinit var billingManager: BillingManager
     @JvmField var sessionTracker: SessionTracker? = null
+    @JvmField var viewModelFactory: di.ScopeHolder? = null
 
     private val adminPolicyHelper: AdminPolicyHelper by lazy { AdminPolicyHelper(this) }
 
@@ -257,7 +258,7 @@ class SolbeVioActivity : BaseInjectedActivity(0), AcknowledgeParams {
         // not running.
         bindService(Intent(this, NotificationService::class.java), notificationServiceConnection, 1)
         // billingManager is lateinit and must be injected before this point, or the call throws.
-        billingManager.connect(null)
+        billingManager.startConnection()
         setContent { AlwaysAodScreen(this@SolbeVioActivity, from) }
     }
 
@@ -333,5 +334,6 @@ class SolbeVioActivity : BaseInjectedActivity(0), AcknowledgeParams {
         var sDeviceRegistered: Boolean = false
         @JvmField var displayStateCached = false
         @JvmField var screenOnCached: Boolean = true
+        @JvmField var closedOnScreenOff: Boolean = false
     }
 }

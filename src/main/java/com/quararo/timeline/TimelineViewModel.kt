@@ -16,9 +16,13 @@ import androidx.lifecycle.viewModelScope
 import app.flow2.CollectionAodUseCases
 import app.myspace.MySpaceUseCases
 import app.notify.AppIcons
-import app.notify.findSupportedMime
+import app.notify.StyleUtilsKt.findSupportedMime
 import app.notify.orZero
 import app.prefs.AppPrefsUseCases
+import app.prefs.clocksUseCase
+import app.prefs.excludedAppPackagesUseCase
+import app.prefs.includedAppPackagesUseCase
+import app.prefs.stylesUseCase
 import app.style2.StyleUseCases
 import app.timeline.AddNew
 import app.timeline.Action
@@ -53,11 +57,12 @@ import com.core.model.timeline.TimelineModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
-import sharing.AppConfig
+import app.ui.components3.AppConfig
 import timeline.TimelineUseCases
-import uris.UriUtils
+import androidx.core.net.toFile
 
 class TimelineViewModel(
     private val prefsUseCases: AppPrefsUseCases,
@@ -181,7 +186,7 @@ class TimelineViewModel(
                     // Only the first URI is rendered; a PDF timeline without URIs keeps its
                     // earlier pdfPages.
                     if (!uris.isNullOrEmpty()) {
-                        val uri = uris.first().toUri()
+                        val uri = uris.first()?.toUri()
                         renderPdf(uri)
                     }
                 }
@@ -258,7 +263,7 @@ class TimelineViewModel(
                 val uris = model.uris
                 // Same rule as in FullView: only the first shared URI is previewed.
                 if (uris.isNullOrEmpty().not()) {
-                    val uri = uris.first().toUri()
+                    val uri = uris.first()?.toUri()
                     renderPdf(uri)
                 }
             }
@@ -309,7 +314,7 @@ class TimelineViewModel(
                         timeline = state.timeline?.copy(
                             mimeType = type,
                             supportedMime = intent.mimes.name,
-                            uris = list
+                            uris = ArrayList<String?>(list)
                         )
                     )
                 )
@@ -369,7 +374,7 @@ class TimelineViewModel(
                 // being attached; a null timeline or null uris yields an empty list.
                 val uris = ArrayList<Uri>(
                     timelineModel?.uris?.map { uri ->
-                        AppConfig.toSharedUri(intent.context, uri.toUri())
+                        AppConfig.toFileProviderUri(intent.context, uri?.toUri())
                     } ?: emptyList()
                 )
                 val text: String? = timelineModel?.text
@@ -423,7 +428,7 @@ class TimelineViewModel(
         // leaves an empty page list instead of crashing.
         try {
             val parcelFileDescriptor =
-                ParcelFileDescriptor.open(uri?.let { UriUtils.toFile(it) }, ParcelFileDescriptor.MODE_READ_ONLY)
+                ParcelFileDescriptor.open(uri?.toFile(), ParcelFileDescriptor.MODE_READ_ONLY)
 
             val pdfRenderer = PdfRenderer(parcelFileDescriptor)
 
@@ -464,7 +469,7 @@ class TimelineViewModel(
             // so the loop never runs and the model has no uris and empty text.
             val s: Int? = intent?.clipData?.itemCount
 
-            val list = ArrayList<String>()
+            val list = ArrayList<String?>()
             val textList = ArrayList<String>()
 
 
@@ -480,7 +485,7 @@ class TimelineViewModel(
                 // skipped.
                 uri?.let {
                     list.add(uri.toString())
-                    AppIcons.grantReadPermission(context, it)
+                    AppIcons.tryTakePersistablePermission(context, it)
                 }
                 if (rawText != null) {
                     textList.add(rawText)

@@ -11,15 +11,21 @@ import androidx.test.core.app.ApplicationProvider;
 import app.aod.db.ConversationDao;
 import app.aod.db.DbTask;
 import app.aod.db.UserDao;
+import app.state.GetUseCase;
 
 import com.core.database.model.CacheEntity;
 import com.core.database.model.UserEntity;
+import com.core.model.dorrolia.DorroLia;
+
+import media.MediaUseCase;
+import media.MediaUseCases;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,6 +56,18 @@ public class AppDatabaseTest {
         write(new DbTask(0, dao, "profile_feed_cache_key"));
         assertNull(read(new DbTask(2, dao, query("SELECT * FROM cache_key_value WHERE cacheKey = ?", "profile_feed_cache_key"))));
         assertEquals(new CacheEntity("other", "x"), read(new DbTask(2, dao, query("SELECT * FROM cache_key_value WHERE cacheKey = ?", "other"))));
+    }
+
+    /** A smart bucket saved through the DI's binding 45 reads back by id, and is gone after deleteBucket. */
+    @Test
+    public void bucketIsSavedReadByIdAndDeleted() throws Exception {
+        GetUseCase repository = new GetUseCase(db.dorroLiaDao());
+        MediaUseCases useCases = new MediaUseCases(new mirevex.DeleteUseCase(repository), new app.telemetry.SaveUseCase(repository), new MediaUseCase(repository, 1), new MediaUseCase(repository, 0));
+        DorroLia bucket = new DorroLia("7", "image/*", "Image", null, "hello", null, java.util.Arrays.asList("content://a"), "pkg", 7L, java.util.Collections.emptyList());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> useCases.saveUseCase(bucket, cont));
+        assertEquals(bucket, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(useCases.getBucket("7"), cont)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> useCases.deleteBucket("7", cont));
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(useCases.getBucket("7"), cont)));
     }
 
     /** A version 20 file (myspace without feedId) opens through the 20 to 21 migration that the selectors pick. */

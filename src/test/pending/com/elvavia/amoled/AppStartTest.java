@@ -1,5 +1,6 @@
 package com.elvavia.amoled;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,13 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import app.di.AppComponent;
+import app.di.ComponentScope;
+import app.di.ViewModelRegistry;
+
+import com.quararo.settings.SettingsViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +34,15 @@ public class AppStartTest {
         assertTrue(component instanceof AppComponent);
         assertSame(app, ((AppComponent) component).module.context);
         assertSame(component, app.getComponent());
+    }
+
+    /** J01: an activity component names its view models, and a view-model component has a provider for each name. */
+    @Test
+    public void activityComponentBuildsItsViewModels() {
+        AppComponent component = (AppComponent) ((ElvaviaAmoledApp) ApplicationProvider.getApplicationContext()).getComponent();
+        ViewModelRegistry registry = (ViewModelRegistry) ((ComponentScope) component.retainedComponent()).activityComponent(null);
+        assertEquals(registry.viewModelClassNames().elements, registry.viewModelComponent(new SavedStateHandle()).viewModelMap().keySet());
+        Object viewModel = registry.viewModelComponent(new SavedStateHandle()).viewModelMap().get(SettingsViewModel.class.getName()).get();
+        assertTrue(viewModel instanceof SettingsViewModel);
     }
 }

@@ -38,7 +38,7 @@ public class PremiumViewModelTest {
 
         Purchase purchase = new Purchase("{\"productId\":\"premium_monthly\",\"purchaseToken\":\"token-1\","
                 + "\"purchaseState\":0,\"acknowledged\":false}", "");
-        billingManager.getBillingClient().completePurchase(purchase);
+        billingManager.billingClient.completePurchase(purchase);
         for (int i = 0; i < 300 && !(purchase.isAcknowledged() && StyleUtilsKt.hasSubscription(viewModel.getState().prefs)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -58,7 +58,7 @@ public class PremiumViewModelTest {
 
         Purchase purchase = new Purchase("{\"productId\":\"premium_monthly\",\"purchaseToken\":\"token-2\","
                 + "\"purchaseState\":4,\"acknowledged\":false}", "");
-        billingManager.getBillingClient().completePurchase(purchase);
+        billingManager.billingClient.completePurchase(purchase);
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -20,4 +20,8 @@ data class DownloadedFileModel(
      * Empty instance: all text fields null, progress 0, not downloading.
      */
     constructor() : this(null, null, null, null, null, null, 0, false)
+
+    /** The storage folder of the file: the one whose key its type holds (OfflineRepository reads it). */
+    val folder: com.core.model.enums.StorageFolder
+        get() = com.core.model.enums.StorageFolder.values().first { it.key == type }
 }

@@ -22,28 +22,28 @@ import app.prefs.AppPrefsUseCases;
 
 import rm.f0_2;
 
-import smartbucketdata.DorroLiaUseCases;
+import media.MediaUseCases;
 
-import app.dorrolia.jobs.CollectDorroLiaFlow;
+import app.dorrolia.jobs.CollectDorroLiaFlowKt;
 import app.dorrolia.jobs.DetailState;
-import app.dorrolia.jobs.LoadBucketByIdCoroutine;
-import app.dorrolia.jobs.ObserveBucketsCoroutine;
-import app.dorrolia.jobs.ObserveDetailCoroutine;
+import app.dorrolia.jobs.LoadBucketByIdCoroutineKt;
+import app.dorrolia.jobs.ObserveBucketsCoroutineKt;
+import app.dorrolia.jobs.ObserveDetailCoroutineKt;
 import app.dorrolia.jobs.ViewAction;
 
 public final class DorroLiaDetailViewModel extends ViewModel {
     public final p1_2 mutableState2;
-    public final x0_2 state;
+    public final x0_2<DetailState> state;
     public final b1_2 eventChannel2;
     public final w0_2 events;
     public final AppPrefsUseCases prefsUseCases;
-    public final DorroLiaUseCases dorroLiaUseCases;
+    public final MediaUseCases dorroLiaUseCases;
     public final GenerativeAIUseCases generativeAIUseCases;
 
 
     public DorroLiaDetailViewModel(
             AppPrefsUseCases prefsUseCases,
-            DorroLiaUseCases dorroLiaUseCases,
+            MediaUseCases dorroLiaUseCases,
             GenerativeAIUseCases generativeAIUseCases,
             SavedStateHandle savedStateHandle) {
         super();
@@ -72,13 +72,13 @@ public final class DorroLiaDetailViewModel extends ViewModel {
 
         // The id comes from navigation arguments. Without it, no single bucket is loaded, but the
         // two observers below still start.
-        String str = (String) savedStateHandle.b("smart_bucket_detail_id");
+        String str = (String) savedStateHandle.get("smart_bucket_detail_id");
         if (str != null) {
-            f0_2.A0(b_2.e0(this), null, 0, new LoadBucketByIdCoroutine(this, str, null), 3);
+            f0_2.A0(b_2.e0(this), null, 0, (wn.e_2) (scope, c) -> LoadBucketByIdCoroutineKt.LoadBucketByIdCoroutine(this, str, (kotlin.coroutines.Continuation) c), 3);
         }
 
-        f0_2.A0(b_2.e0(this), null, 0, new ObserveBucketsCoroutine(this, null), 3);
-        f0_2.A0(b_2.e0(this), null, 0, new ObserveDetailCoroutine(this, null), 3);
+        f0_2.A0(b_2.e0(this), null, 0, (wn.e_2) (scope, c) -> ObserveBucketsCoroutineKt.ObserveBucketsCoroutine(this, (kotlin.coroutines.Continuation) c), 3);
+        f0_2.A0(b_2.e0(this), null, 0, (wn.e_2) (scope, c) -> ObserveDetailCoroutineKt.ObserveDetailCoroutine(this, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class DorroLiaDetailViewModel extends ViewModel {
      */
     public final l1_2 runEffect(ViewAction jobAction) {
         l1_2 launch;
-        launch = f0_2.A0(b_2.e0(this), null, 0, new CollectDorroLiaFlow(this, jobAction, null), 3);
+        launch = f0_2.A0(b_2.e0(this), null, 0, (wn.e_2) (scope, c) -> CollectDorroLiaFlowKt.emitResultEvent(this, jobAction, (kotlin.coroutines.Continuation) c), 3);
         return launch;
     }
 }

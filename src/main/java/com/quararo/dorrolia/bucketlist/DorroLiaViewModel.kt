@@ -5,9 +5,9 @@ import android.content.Intent
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.notify.getMimeType
+import app.notify.AppIcons
 import app.notify.orZero
-import app.notify.prepareUri
+import app.notify.AppIcons.tryTakePersistablePermission as prepareUri
 import app.prefs.AppPrefsUseCases
 import app.syvatec.AddNewApiKey
 import app.syvatec.AddNewMarker
@@ -26,6 +26,7 @@ import app.syvatec.PrefsResetJob
 import app.syvatec.PrefsUpdateJob
 import app.syvatec.SaveBucket
 import app.syvatec.SaveDorroLiaJob
+import app.syvatec.copy
 import app.syvatec.DorroLiaAction
 import app.syvatec.DorroLiaState
 import com.core.model.enums.SupportedMimes
@@ -38,23 +39,23 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import dorrolia.DorroLiaUseCases
+import media.MediaUseCases as DorroLiaUseCases
 import storage.saveUriToFile
 
 @HiltViewModel
 class DorroLiaViewModel @Inject constructor(
-    private val prefsUseCases: AppPrefsUseCases,
-    private val dorroLiaUseCases: DorroLiaUseCases,
+    val prefsUseCases: AppPrefsUseCases,
+    val dorroLiaUseCases: DorroLiaUseCases,
 ) : ViewModel() {
     /**
      * No replay buffer, so events emitted before the UI collects are lost.
      */
-    private val eventChannel = MutableSharedFlow<Any>()
+    val eventChannel = MutableSharedFlow<Any>()
     val eventFlow = eventChannel.asSharedFlow()
 
     private val stateFlow = MutableStateFlow(
         DorroLiaState(
-            SnapshotStateList(),
+            a1.u_2<DorroLia>(),
             DorroLia(),
             false,
             false,
@@ -65,7 +66,7 @@ class DorroLiaViewModel @Inject constructor(
 
     val state = stateFlow.asStateFlow()
 
-    private fun setState(state: DorroLiaState) {
+    fun setState(state: DorroLiaState) {
         // Unlike the posts screen, this writes synchronously, so state.value reflects the update
         // on the next line.
         stateFlow.value = state
@@ -113,7 +114,7 @@ class DorroLiaViewModel @Inject constructor(
                 val now = System.currentTimeMillis()
                 onIntent(
                     SaveBucket(
-                        dorroLia = createBucket(
+                        createBucket(
                             id = now,
                             type = SupportedMimes.Image.sendMimeType,
                             bucketType = "Image",
@@ -130,7 +131,7 @@ class DorroLiaViewModel @Inject constructor(
                 // onIntent as SaveBucket, so saving has a single path.
                 onIntent(
                     SaveBucket(
-                        dorroLia = bucketFromIntent(
+                        bucketFromIntent(
                             context = intent.context,
                             intent = intent.intent,
                             bucketType = SupportedMimes.Image,
@@ -143,7 +144,7 @@ class DorroLiaViewModel @Inject constructor(
             is HandleSendText -> {
                 onIntent(
                     SaveBucket(
-                        dorroLia = bucketFromIntent(
+                        bucketFromIntent(
                             context = intent.context,
                             intent = intent.intent,
                             bucketType = SupportedMimes.Text,
@@ -188,7 +189,7 @@ class DorroLiaViewModel @Inject constructor(
                 // Camera captures skip the lookup and are always typed as images; picked files
                 // take their type from the uri.
                 val mimeType = if (intent.isCameraCaptured.not()) {
-                    intent.context.getMimeType(uriString = intent.uri.toString())
+                    AppIcons.getMimeType(intent.context, intent.uri.toString())
                 } else {
                     SupportedMimes.Image.sendMimeType
                 }
@@ -196,9 +197,9 @@ class DorroLiaViewModel @Inject constructor(
 
                 // Replaces the whole url list with the single picked uri rather than appending.
                 val updatedBucket = state.value.newBucket?.copy(
-                    type = mimeType,
-                    bucketType = intent.supportedMimes.name,
-                    urls = listOf(intent.uri.toString())
+                    mimeType = mimeType,
+                    supportedMime = intent.supportedMimes.name,
+                    uris = listOf(intent.uri.toString())
                 )
 
                 setState(

@@ -71,15 +71,15 @@ class ProfilePostsViewModel @Inject constructor(
         ProfilePostsState(
             null,
             null,
-            SnapshotStateList(),
-            SnapshotStateList(),
+            a1.u_2<Any?>(),
+            a1.u_2<Any?>(),
             null,
-            SnapshotStateList(),
+            a1.u_2<Any?>(),
             false,
             false,
             false,
-            SnapshotStateList(),
-            SnapshotStateList(),
+            a1.u_2<Any?>(),
+            a1.u_2<Any?>(),
             false,
             null,
             null,
@@ -105,7 +105,7 @@ class ProfilePostsViewModel @Inject constructor(
     }
 
     // Signed-in users may act on any feed; premium feeds also need a subscription.
-    private fun canAccessFeed(
+    fun canAccessFeed(
         dismissOnDenied: Boolean = true,
         feed: Feed?
     ): Boolean {

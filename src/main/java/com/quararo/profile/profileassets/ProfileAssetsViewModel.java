@@ -71,8 +71,8 @@ public final class ProfileAssetsViewModel extends ViewModel {
         this.events = new w0_2(this.eventChannel);
         // Both jobs run in the ViewModel scope and are cancelled when the ViewModel is cleared.
         // Their start order is not guaranteed.
-        f0_2.A0(b_2.e0(this), null, 0, new CollectAssetsFlow(this, null), 3);
-        f0_2.A0(b_2.e0(this), null, 0, new StartLoadingCoroutine(this, null), 3);
+        f0_2.A0(b_2.e0(this), null, 0, (wn.e_2) (scope, c) -> new CollectAssetsFlow(this).run((kotlin.coroutines.Continuation) c), 3);
+        f0_2.A0(b_2.e0(this), null, 0, (wn.e_2) (scope, c) -> new StartLoadingCoroutine(this).run((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void handleIntent(AssetItem intent) {
@@ -82,7 +82,7 @@ public final class ProfileAssetsViewModel extends ViewModel {
             ProfileAssetState n = ProfileAssetState.copy((ProfileAssetState) this.state.a.getValue(), null, ((ScrollToAssetEvent) intent).asset, null, false, 29);
             mutableState.k(n);
         } else if (intent instanceof DeleteAssetEvent) {
-            f0_2.A0(b_2.e0(this), null, 0, new RemoveAssetCoroutine(intent, this, null), 3);
+            f0_2.A0(b_2.e0(this), null, 0, (wn.e_2) (scope, c) -> new RemoveAssetCoroutine(intent, this).run((kotlin.coroutines.Continuation) c), 3);
         } else if (intent instanceof ExportAssetEvent) {
             runEffect(new ExportAssetAction((((ExportAssetEvent) intent).uri)));
         } else if (intent instanceof ShareAssetEvent) {
@@ -95,6 +95,6 @@ public final class ProfileAssetsViewModel extends ViewModel {
      * until the UI collects it.
      */
     public final l1_2 runEffect(AssetEffect effect) {
-        return f0_2.A0(b_2.e0(this), null, 0, new EmitStateCoroutine(this, effect, null), 3);
+        return f0_2.A0(b_2.e0(this), null, 0, (wn.e_2) (scope, c) -> new EmitStateCoroutine(this, effect).run((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -1,0 +1,7 @@
+package app.network2;
+
+/** Whether a rewarded ad is available, as AssetEffect shares it. */
+public enum Availability {
+    Available,
+    Unavailable
+}

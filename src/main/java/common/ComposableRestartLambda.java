@@ -1,0 +1,43 @@
+package common;
+
+import app.ui.components3.AppConfig;
+
+import jn.Unit;
+
+import q0.s_2;
+
+import wn.Function2;
+
+import xn.Lambda;
+
+/**
+ * Restart block of AppConfig.AboutAppCard, ThumbHorizontalCards:
+ * re-runs the composable with the stored arguments and changed flags (bit 0 set), the kind picking which.
+ */
+public final class ComposableRestartLambda extends Lambda implements Function2 {
+  public final int kind;
+  public final d1.p_2 modifier;
+  public final int changed;
+  public final int defaults;
+
+  public ComposableRestartLambda(d1.p_2 modifier, int changed, int defaults, int kind) {
+    super(2);
+    this.kind = kind;
+    this.modifier = modifier;
+    this.changed = changed;
+    this.defaults = defaults;
+  }
+
+  public final Object invoke(Object composer, Object changed) {
+    switch (this.kind) {
+      case 0:
+        AppConfig.AboutAppCard(this.modifier, (q0.m_2) composer, s_2.W0(this.changed | 1), this.defaults);
+        return Unit.a;
+      case 12:
+        AppConfig.ThumbHorizontalCards(this.modifier, (q0.m_2) composer, s_2.W0(this.changed | 1), this.defaults);
+        return Unit.a;
+      default:
+        throw new IllegalStateException("kind " + this.kind);
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package utils
+
+import app.notify.StyleUtilsKt
+import com.core.model.enums.SettingsEnum
+
+// The Kotlin callers' extension forms of StyleUtilsKt's helpers (the Java callers call them there).
+
+/** A null count counts as zero. */
+fun Int?.orZero(): Int = StyleUtilsKt.orZero(this)
+
+/** Unknown or null labels fall back to BLINK. */
+fun String?.toBurnInType(): SettingsEnum.BurnInType = StyleUtilsKt.parseBurnInType(this)

@@ -1,0 +1,12 @@
+package app.actions
+
+import androidx.compose.foundation.lazy.LazyListScope
+
+/** foundation LazyListScope under the app.actions name (z.b0_2 does the work): items(count, key, itemContent). */
+interface LazyListScope : z.b0_2 {
+    companion object {
+        @JvmStatic
+        fun b(scope: LazyListScope, count: Int, key: Function1<Int, Any>?, itemContent: Any, mask: Int) =
+            z.b0_2.b(scope, count, key, itemContent, mask)
+    }
+}

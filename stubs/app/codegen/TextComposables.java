@@ -1,0 +1,30 @@
+package app.codegen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** material3 Text(String, ...) under another name: hands on to app.codegen.eb_2.b (the real Text), same flags. */
+public final class TextComposables {
+    /** material3's LocalTextStyle (the real local: what it gives is a real TextStyle). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTextStyle =
+            androidx.compose.material3.TextKt.getLocalTextStyle();
+
+    private TextComposables() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, k2.f0_2 fontWeight,
+            k2.u_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, f2.TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        eb_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, k2.f0_2 fontWeight,
+            k2.u_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, f2.TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

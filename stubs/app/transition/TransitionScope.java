@@ -1,0 +1,22 @@
+package app.transition;
+
+/** compose animation-core Transition.Segment under this name (initial and target state); of(real) reads a real segment. */
+public interface TransitionScope {
+    Object getInitialState();
+
+    Object getTargetState();
+
+    static TransitionScope of(androidx.compose.animation.core.Transition.Segment real) {
+        return new TransitionScope() {
+            @Override
+            public Object getInitialState() {
+                return real.getInitialState();
+            }
+
+            @Override
+            public Object getTargetState() {
+                return real.getTargetState();
+            }
+        };
+    }
+}

@@ -1,0 +1,43 @@
+package input;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/** Compose ui-text ImeAction (an int value class) statics under this name: the real equals-impl0 / toString-impl. */
+public final class ImeAction {
+    private ImeAction() {
+    }
+
+    public static boolean isEqual(int a, int b) {
+        try {
+            return (boolean) EQUALS.invokeExact(a, b);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    public static String nameOf(int value) {
+        try {
+            return (String) NAME.invokeExact(value);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /* The real statics have mangled names, which are no Java names: looked up. */
+    private static final MethodHandle EQUALS = find("equals-impl0", MethodType.methodType(boolean.class, int.class, int.class));
+    private static final MethodHandle NAME = find("toString-impl", MethodType.methodType(String.class, int.class));
+
+    private static MethodHandle find(String name, MethodType type) {
+        try {
+            return MethodHandles.publicLookup().findStatic(androidx.compose.ui.text.input.ImeAction.class, name, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in: a type of the merged library piece that app.state.Coordinator sets up (its library
+// could not be told from the code); no member of it is called.
+// app.receiver.TaskDispatcher (R8-merged) implements it.
+package paging;
+
+public interface PageStore {
+}

@@ -1,0 +1,7 @@
+package sliders;
+
+/** The merged statics of ho.h0_2 / ho.SliderControl under another name (inherited: currentKeyHash, invalidApplier ...). */
+public class SliderControl extends ho.SliderControl {
+    protected SliderControl() {
+    }
+}

@@ -1,0 +1,8 @@
+package text;
+
+/** Compose ui AnnotatedString under another name (see richtext.AnnotatedText / f2.e_2, which hold the real one). */
+public class AnnotatedText extends richtext.AnnotatedText {
+    public AnnotatedText(androidx.compose.ui.text.AnnotatedString real) {
+        super(real);
+    }
+}

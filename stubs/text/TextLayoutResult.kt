@@ -1,0 +1,4 @@
+package text
+
+/** Compose ui TextLayoutResult under another name (f2.c0_2 holds the real one). */
+open class TextLayoutResult(real: androidx.compose.ui.text.TextLayoutResult) : richtext.LayoutResult(real)

@@ -1,0 +1,7 @@
+// Plain stand-in: a type of the merged library piece that app.state.Coordinator sets up (its library
+// could not be told from the code); no member of it is called.
+// The host must also be an events.Registry, where the coordinator registers its listener.
+package ui;
+
+public interface Host {
+}

@@ -1,0 +1,20 @@
+package units;
+
+/** Compose ui IntSize (boxed; packedValue = width << 32 | height) under this name (see t2.k_2). */
+public final class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}
