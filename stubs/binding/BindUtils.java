@@ -180,4 +180,11 @@ public final class BindUtils {
         }
         return s.x_2.rememberSetter(state, false, composer);
     }
+
+    /** The outlined `remember { ActionDispatcher(kind, callback) }` step: stores the settings-event callback of that kind in the slot. */
+    public static app.settings2.ActionDispatcher rememberCallback(int kind, kotlin.jvm.functions.Function1 callback, q0.q_2 composer) {
+        app.settings2.ActionDispatcher action = new app.settings2.ActionDispatcher(kind, callback instanceof wn.Function1 ? (wn.Function1) callback : (wn.Function1) callback::invoke);
+        composer.n0(action);
+        return action;
+    }
 }

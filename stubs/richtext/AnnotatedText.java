@@ -8,4 +8,18 @@ public class AnnotatedText extends f2.e_2 {
         super(real);
         this.text = real.getText();
     }
+
+    @Override
+    public AnnotatedText subSequence(int start, int end) {
+        return new AnnotatedText(real.subSequence(start, end));
+    }
+
+    /** getStringAnnotations(tag, start, end). */
+    public java.util.List<TextAnnotation> annotationsAt(int start, int end, String tag) {
+        java.util.List<TextAnnotation> out = new java.util.ArrayList<>();
+        for (androidx.compose.ui.text.AnnotatedString.Range<String> range : real.getStringAnnotations(tag, start, end)) {
+            out.add(new TextAnnotation(range));
+        }
+        return out;
+    }
 }

@@ -5,6 +5,16 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** Ends the current group (a node when node), starts replaceable group key and reads its remembered value (BooleanHashUtil.endAndRemember). */
+    public static Object m(q0.q_2 composer, boolean node, int key) {
+        return app.animation2.BooleanHashUtil.endAndRemember(composer, node, key);
+    }
+
+    /** The outlined rememberCoroutineScope step (BooleanHashUtil.rememberScope). */
+    public static q0.ScopeHolder r(kotlinx.coroutines.CoroutineScope scope, q0.q_2 composer) {
+        return app.animation2.BooleanHashUtil.rememberScope(scope, composer);
+    }
+
     /** A data class's hashCode step for a Long/ULong/Color field: (acc + value.hashCode()) * multiplier. */
     public static int g(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;

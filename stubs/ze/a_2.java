@@ -13,6 +13,20 @@ public class a_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(q0.t1_2.real(values), content(content), composer, changed);
     }
 
+    /** f = HorizontalPager (the form without snapPosition): d0.PagerCalls.horizontalPager hands it on to the real one. */
+    public static void f(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.pager.PageSize pageSize,
+            int beyondViewportPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, kotlin.jvm.functions.Function1 key,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection,
+            kotlin.jvm.functions.Function4 pageContent, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        d0.PagerCalls.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+                pageContent, composer, changed, changed1, defaults);
+    }
+
     /** The content as the real provider calls it. */
     static kotlin.jvm.functions.Function2 content(kotlin.jvm.functions.Function2 content) {
         if (content instanceof y0.ComposableLambdaImpl || content.getClass().getName().startsWith("androidx.")) {

@@ -48,6 +48,26 @@ public final class BooleanHashUtil {
     }
 
     /** The same step under another outline name. */
+    public static Object endGroupAndRead(q0.q_2 composer, boolean node, int key) {
+        return endAndRemember(composer, node, key);
+    }
+
+    /** The outlined rememberCoroutineScope step: remembers (and hands back) the canceller holding the scope. */
+    public static q0.ScopeHolder rememberScope(kotlinx.coroutines.CoroutineScope scope, q0.q_2 composer) {
+        q0.ScopeHolder holder = new q0.ScopeHolder(scope);
+        composer.n0(holder);
+        return holder;
+    }
+
+    /** The remembered dismiss callback `{ state.value = false }` (kind 14). */
+    public static wn.a_2 rememberDismiss(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
+        if (kind == 14) {
+            return s.x_2.rememberSetter(state, false, composer);
+        }
+        throw new IllegalArgumentException("kind " + kind);
+    }
+
+    /** The same step under another outline name. */
     public static Object endGroupAndRemember(q0.q_2 composer, boolean node, int key) {
         return endAndRemember(composer, node, key);
     }

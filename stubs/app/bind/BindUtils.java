@@ -11,4 +11,21 @@ public final class BindUtils {
     public static String appendInt(StringBuilder sb, int value, String suffix) {
         return app.ui.StringBuilders.appendAndBuild(sb, value, suffix);
     }
+
+    /** Outlined layout steps of o8.b_2: set the composite key hash, materialize the content, end the groups. */
+    public static void ensureNode(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    public static void emitNodeContent(int changed, Object content, Object updater, Object composer, int key) {
+        o8.b_2.n(changed, content, updater, composer, key);
+    }
+
+    public static boolean endRestartGroup(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
+
+    public static void emitMaterializedContent(Object composer, Object content, Object composer2, int changed, int key) {
+        o8.b_2.r(composer, content, composer2, changed, key);
+    }
 }

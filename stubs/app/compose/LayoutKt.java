@@ -10,4 +10,9 @@ public final class LayoutKt {
     public static y0.c_2 materializerOf(androidx.compose.ui.Modifier modifier) {
         return new y0.c_2(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier), true, -1586257396);
     }
+
+    /** materializerOf(modifier) under its short name (androidx.compose.ui.layout.a_2.k). */
+    public static y0.c_2 k(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.a_2.k(modifier);
+    }
 }

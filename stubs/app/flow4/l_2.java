@@ -6,4 +6,9 @@ public final class l_2 {
     public static int e(int value) {
         return value - 1;
     }
+
+    /** R8-outlined float step: (space - size * scale) * fraction, the offset that centres a scaled size. */
+    public static float c(float size, float scale, float space, float fraction) {
+        return (space - size * scale) * fraction;
+    }
 }

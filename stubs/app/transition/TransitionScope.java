@@ -6,6 +6,11 @@ public interface TransitionScope {
 
     Object getTargetState();
 
+    /** isTransitioningTo(initial, target): this segment runs from initial to target. */
+    default boolean isTransitionTowards(Object initial, Object target) {
+        return java.util.Objects.equals(initial, getInitialState()) && java.util.Objects.equals(target, getTargetState());
+    }
+
     static TransitionScope of(androidx.compose.animation.core.Transition.Segment real) {
         return new TransitionScope() {
             @Override

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.media.projection.MediaProjectionManager;
 
 /**
- * R8-merged no-argument lambdas under one short name, picked by kind. Kind 23 is
+ * R8-merged no-argument lambdas under one short name, picked by kind. Kind 15 is
+ * SolbeVioScreen's pager page count (the size of its page list); kind 23 is
  * MediaProjectionService's lazy MediaProjectionManager (looked up on the service's own context on
  * first use). Other kinds (13: AdsManager's fallback) come in with their callers.
  */
@@ -22,6 +23,9 @@ public final class s_2 extends xn.Lambda implements wn.Function0 {
     public final Object invoke() {
         if (b == 23) {
             return ((Context) a).getSystemService(MediaProjectionManager.class);
+        }
+        if (b == 15) {
+            return ((java.util.List) a).size();
         }
         throw new IllegalStateException("lambda kind " + b + " not brought in");
     }

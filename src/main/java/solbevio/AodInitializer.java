@@ -6,7 +6,7 @@ import android.service.notification.NotificationListenerService;
 import com.quararo.solbevio.SolbeVioActivity;
 
 import di.ScopeHolder;
-import feed.FeedUploadInitializer;
+import admin.AdminPolicyHelper;
 
 /**
  * kind 0 builds the feed upload initializer, kind 1 clears notifications, and any other kind
@@ -28,7 +28,7 @@ public final class AodInitializer extends xn.k_2 implements wn.a_2 {
         SolbeVioActivity solbeVioActivity = this.activity;
         switch (i) {
             case 0:
-                return new FeedUploadInitializer(solbeVioActivity);
+                return new AdminPolicyHelper(solbeVioActivity);
             case 1:
                 NotificationListenerService notificationListenerService = solbeVioActivity.notificationService;
                 // service may be null; in that case nothing is cancelled and unit is still

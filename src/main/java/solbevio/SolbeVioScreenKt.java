@@ -45,7 +45,7 @@ public abstract class SolbeVioScreenKt {
         if (q0.s_2.n0()) {
             q0.s_2.V0("com.quararo.solbevio.SolbeVioScreen (SolbeVioScreen.kt:99)");
         }
-        analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) $composer2.m(analytics.AnalyticsTrackerLocal.local);
+        analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) $composer2.m(analytics.AnalyticsTrackerLocal.analyticsTrackerLocal);
         analytics.AnalyticsScreen screen = analytics.AnalyticsScreen.SOLBEVIO;
         analytics.AnalyticsExtensionsKt.TrackScreenView(screen, null, null, $composer2, 6, 6);
         Context context = (Context) $composer2.m(z1.w0_2.b);
@@ -148,7 +148,7 @@ public abstract class SolbeVioScreenKt {
         $composer2.u(false);
         // The pager takes its page count from the remembered list, which always holds at least
         // AOD.
-        d0.h0_2 pagerState = d0.n0_2.a(new g2.PageCountLambda(pagerPages, 15), $composer2);
+        d0.h0_2 pagerState = d0.n0_2.a(new g2.s_2(pagerPages, 15), $composer2);
         $composer2.b0(920653173);
         Object defaultPageValue = $composer2.Q();
         if (defaultPageValue == empty) {
@@ -191,7 +191,7 @@ public abstract class SolbeVioScreenKt {
         q0.f1_2 delayedEnabledState = (q0.f1_2) delayedEnabledValue;
         Object minBrightnessAfterValue = s.x_2.m($composer2, false, 920653673);
         if (minBrightnessAfterValue == empty) {
-            minBrightnessAfterValue = app.notify.StyleUtilsKt.parseMinBrightnessDuration(settings != null ? settings.getMinBrightnessAfter() : null);
+            minBrightnessAfterValue = app.notify.StyleUtilsKt.parseMinBrightnessAfterDuration(settings != null ? settings.getMinBrightnessAfter() : null);
             $composer2.n0(minBrightnessAfterValue);
         }
         SettingsEnum.MinBrightnessAfterDuration uiMinBrightnessAfter = (SettingsEnum.MinBrightnessAfterDuration) minBrightnessAfterValue;
@@ -390,7 +390,7 @@ public abstract class SolbeVioScreenKt {
                         originalBrightnessLevel$delegate, uiGrayScaleAfter, minBrightnessApplied$delegate,
                         uiMinBrightnessAfter, desiredMinBrightnessState, originalScreenBrightness$delegate,
                         grayScaleApplied$delegate, null), $composer2, 64);
-        q0.s_2.l(unit, new AodSetupRunner(event, feedback, host, onClearAllNotifications, onClearNotification, null), $composer2, 70);
+        q0.s_2.l(unit, new AodSetupRunner(event, feedback, host, onClearAllNotifications, onClearNotification), $composer2, 70);
         do_.s_2.a(false, new z0.AodPageLambda(scope, state, host, currentPageType$delegate, pagerState, burnInNow$delegate, 1), $composer2, 0, 1);
         // When the screen is reported not visible, the effects above stay registered but nothing
         // is drawn. The restart lambda uses variant 0.

@@ -13,6 +13,10 @@ import androidx.compose.ui.unit.IntSize
  */
 object b_2 {
     @Suppress("UNCHECKED_CAST")
+    /** The default alpha and scale spring of enter/exit transitions: spring(stiffness = StiffnessMediumLow). */
+    @JvmField
+    val b: animcore.SpringSpec<Float> = animcore.SpringSpec(spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow))
+
     private fun <T> spec(s: Any?): FiniteAnimationSpec<T> = (s as? FiniteAnimationSpec<T>) ?: spring()
 
     /** expandVertically(expandFrom = align). */

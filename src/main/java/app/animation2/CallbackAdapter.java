@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
  * One callback adapter whose $type picks both how the input is read and which event the callback
  * receives; helper methods branch on the same value, so types must stay consistent across them.
  */
-public final class CallbackAdapter extends Lambda implements Function1 {
+public final class CallbackAdapter extends Lambda implements wn.c_2 {
     public final int $type;
     public final Function1 callback;
 

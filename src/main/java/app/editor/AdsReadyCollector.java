@@ -50,7 +50,7 @@ public final class AdsReadyCollector extends SuspendLambda implements Function2 
             Intrinsics.throwUninitializedPropertyAccessException("adsManager");
             throw null;
         }
-        boolean ready = adsManager.getState().ready;
+        boolean ready = adsManager.getState().isAdsReady;
         // Publishes the ready flag as an AdsReadyState event; nothing suspends, so the body always
         // finishes in one step.
         viewModel.onIntent(new AdsReadyState(ready));

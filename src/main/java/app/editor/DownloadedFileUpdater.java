@@ -98,7 +98,7 @@ public final class DownloadedFileUpdater extends SuspendLambda implements Functi
             }
             // Null and empty URIs are skipped, so LinkUrl is emitted only with a non-empty string.
             if (originalUri != null && originalUri.length() != 0) {
-                styleEditViewModel.emit(new LinkUrl(String.valueOf(downloadedFileModel != null ? downloadedFileModel.getOriginalUri() : null)));
+                styleEditViewModel.onIntent(new LinkUrl(String.valueOf(downloadedFileModel != null ? downloadedFileModel.getOriginalUri() : null)));
             }
         }
         return Unit.INSTANCE;

@@ -8,11 +8,12 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 suspend fun downloadedFilesCoroutine(
-    viewModel: StyleEditViewModel,
+    viewModel: EditorViewModel,
     it: DownloadedFileModel?,
-    i: Ref.IntRef,
+    i: xn.u_2,
     downloadedFiles: List<DownloadedFileModel>?,
     scope: CoroutineScope
 ) {
@@ -21,18 +22,18 @@ suspend fun downloadedFilesCoroutine(
     val fileId = id.orEmpty()
     // The fetch runs in the view model's scope, so it is not cancelled along with the chained
     // scope.
-    getViewModelCoroutineScope(viewModel).launch {
+    viewModel.viewModelScope.launch {
         styleFetchCoroutine(viewModel, fileId, false)
     }
     val interval = 1.toDuration(DurationUnit.SECONDS)
     // Spaces successive fetches one second apart.
     delay(interval)
-    i.element += 1
+    i.a += 1
     val lastIndex = downloadedFiles?.lastIndex
     // The shared counter advances once per call; with three files indices 1 and 2 follow index 0,
     // then the chain stops. A null list gives lastIndex 0, so nothing further launches.
-    if (i.element <= lastIndex.orZero()) {
-        val next = downloadedFiles?.get(i.element)
+    if (i.a <= lastIndex.orZero()) {
+        val next = downloadedFiles?.get(i.a)
         scope.launch {
             downloadedFilesCoroutine(viewModel, next, i, downloadedFiles, scope)
         }

@@ -1,6 +1,6 @@
 package app.editor
 
-import analytics.AnalyticsCategory
+import analytics.AnalyticsScreen as AnalyticsCategory
 import analytics.AnalyticsDefaults
 import analytics.AnalyticsEvent
 import analytics.EventParam
@@ -15,7 +15,7 @@ suspend fun globalEditAnalyticsCoroutine(activity: GlobalEditActivity) {
     // Waits two seconds before reading state, so the event reflects state loaded after the screen
     // opened.
     delay(2000)
-    val state = activity.viewModel.state()
+    val state = GlobalEditActivity.viewModelOf(activity).state
 
     val styleModel = state.styleModel
     val type = styleModel?.type
@@ -23,23 +23,23 @@ suspend fun globalEditAnalyticsCoroutine(activity: GlobalEditActivity) {
 
     if (styleType == StyleTypes.Background) {
         val backgroundStyle = BackgroundStyles.values().find {
-            it.name == activity.viewModel.state().styleModel?.style
+            it.name == GlobalEditActivity.viewModelOf(activity).state.styleModel?.style
         }
 
         // A style name not found in BackgroundStyles maps to -1, which matches no branch and sends
         // nothing.
         val switchValue = if (backgroundStyle == null) -1 else
-            GlobalEditWhenMappings.switchMapBackgroundStyles[backgroundStyle.ordinal]
+            BackgroundStylesMappings.`$SwitchMap$com$core$model$enums$BackgroundStyles`[backgroundStyle.ordinal]
 
         when (switchValue) {
             1, 2, 3 -> {
-                val files = activity.viewModel.state().downloadedFiles
+                val files = GlobalEditActivity.viewModelOf(activity).state.firebaseFiles
                 val fileCount = files?.size
                 // Counts every downloaded entry, including null ones and ones without a URI; a
                 // null list gives 0.
                 val thumbnailCount = fileCount.orZero()
 
-                val back = activity.viewModel.state().downloadedFiles
+                val back = GlobalEditActivity.viewModelOf(activity).state.firebaseFiles
 
                 // Keeps only entries whose originalUri is non-null and non-empty; for example
                 // [a.jpg, "", null] keeps just a.jpg, giving 1 download against 3 thumbnails.
@@ -47,7 +47,7 @@ suspend fun globalEditAnalyticsCoroutine(activity: GlobalEditActivity) {
                     val filtered = ArrayList<DownloadedFileModel?>()
                     val iterator = back.iterator()
                     while (iterator.hasNext()) {
-                        val element = iterator.next()
+                        val element = iterator.next() as DownloadedFileModel?
                         val originalUri = element?.originalUri
                         if (originalUri != null) {
                             val length = originalUri.length
@@ -60,13 +60,13 @@ suspend fun globalEditAnalyticsCoroutine(activity: GlobalEditActivity) {
                     filtered
                 } else null
 
-                val analytics = activity.analyticsHelper
+                val analytics = activity.analyticsManager
 
                 val category = AnalyticsCategory.COLLECTION
 
                 // State is read again here instead of reusing state, so the model used can differ
                 // from the one checked above.
-                val value = activity.viewModel.state()
+                val value = GlobalEditActivity.viewModelOf(activity).state
                 val currentModel = value.styleModel
 
                 val downloadedSize = downloaded?.size

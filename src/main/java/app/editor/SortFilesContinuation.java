@@ -34,7 +34,7 @@ public final class SortFilesContinuation extends pn.i_2 implements wn.e_2 {
         rm.f0_2.j1(obj);
         List list = (List) this.items;
         // Copies so sorting never mutates the caller's list; a null list becomes an empty one.
-        List arrayList = new ArrayList(list != null ? list : new ArrayList());
+        ArrayList arrayList = new ArrayList(list != null ? list : new ArrayList());
         // Sorting is skipped for zero or one element since the order cannot change.
         if (arrayList.size() > 1) {
             kn.m_2.C1(arrayList, new y1.p_2(12));

@@ -30,7 +30,7 @@ import strings.TextRegex;
  * Builds the displayed text: the base style over the whole text, plus highlighted mention and url
  * annotations that the tap handler looks up by offset.
  */
-public final class MentionLinkAnnotator extends Lambda implements Function0 {
+public final class MentionLinkAnnotator extends Lambda implements functions.Callback0 {
     public final TextSpanStyle baseStyle;
     public final AnnotatedText text;
     public final boolean linkify;

@@ -7,7 +7,7 @@ import continuations.Continuation2;
 import coroutines.SuspendBlock;
 
 import extensions.CharSequences;
-import extensions.CoroutineContextKey;
+import matching.CoroutineContextKey;
 
 import functions.Callback2;
 
@@ -69,7 +69,7 @@ public final class TextEllipsisEffect extends SuspendBlock implements Callback2 
    public Object invokeSuspend(Object result) {
       SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
       Checks.throwOnFailure(result);
-      CoroutineContextKey key = CoroutineHelpers.key;
+      CoroutineContextKey key = RichText.wordPattern;
       ObservableValue layoutState = this.layoutState;
       LayoutResult layout = (LayoutResult)layoutState.getValue();
       UnitValue unit = UnitValue.INSTANCE;

@@ -27,8 +27,8 @@ import com.core.model.otherStyle.StyleModel
 import com.core.model.dorrolia.DorroLia
 import com.core.model.storage.DownloadedFileModel
 import com.elvavia.amoled.R
-import app.ui2.TextStyles
-import ui.compose.RowItemContent
+import app.ui2.DorroLiaComponentsKt as TextStyles
+import ui.compose.ComposeItemContent as RowItemContent
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -39,11 +39,11 @@ import analytics.AnalyticsDefaults as AnalyticsInfo
 import analytics.AnalyticsTracker as AnalyticsLogger
 import analytics.EventParam as AnalyticsParam
 import analytics.AnalyticsScreen as Screen
-import app.dorrolia.jobs.BucketState
-import app.dorrolia.jobs.ItemEvent
-import app.dorrolia.jobs.TextEvent
-import app.notify.AppUtils
-import app.notify.TypefaceLoader
+import app.dorrolia.jobs.DetailState as BucketState
+import app.dorrolia.jobs.DetailBitmapIntent as ItemEvent
+import app.dorrolia.jobs.SendMessageIntent as TextEvent
+import app.notify.StyleUtilsKt as AppUtils
+import app.notify.AppContextHolder as TypefaceLoader
 import tj.PickResult
 import w5.BucketFormatter
 import app.canvas.CanvasDrawable
@@ -171,7 +171,7 @@ class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, v
                 // When a play time state is set it overrides the frame clock, and frameTime only
                 // feeds the start time.
                 val frameTime = (arg as Number).toLong()
-                val playTimeState = (arg0 as MutableState<*>).value as q0.l3_2?
+                val playTimeState = (arg0 as MutableState<*>).value as q0.l3_2<*>?
                 val playTime = if (playTimeState != null) (playTimeState.value as Number).toLong() else frameTime
                 val transition = arg1 as q0_2
                 val animations = transition.a
@@ -248,7 +248,7 @@ class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, v
                 val onTypeface = arg3 as ((Typeface) -> Any?)?
                 if (typeface != null) {
                     val fontName = arg1 as String
-                    onFontFamily.invoke(FontFamilyFactory.create(AppUtils.fontFor(fontName)))
+                    onFontFamily.invoke(FontFamilyFactory.instance.invoke(AppUtils.fontOrDefault(fontName)))
                     if (onTypeface != null) {
                         onTypeface.invoke(typeface)
                         return Unit
@@ -288,9 +288,9 @@ class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, v
                 // The ratio is computed in float before scaling, for example 512 of 2048 bytes
                 // gives 25; a zero total gives an undefined result rather than an exception.
                 val progress = (snapshot.b.toFloat() / snapshot.c.o * 100).toInt()
-                val model = (arg0 as DownloadedFileModel).copy(progress = progress, isDownloading = true)
+                val model = (arg0 as DownloadedFileModel).copy(downloadProgress = progress, isDownloading = true)
                 val scope = arg1 as ProducerScope<DownloadedFileModel>
-                AppUtils.log("Downloading = " + (arg2 as String) + " progress = " + progress + " localPath = " + (arg3 as String))
+                logging.Logger.log("Downloading = " + (arg2 as String) + " progress = " + progress + " localPath = " + (arg3 as String))
                 // Each update is sent from its own coroutine, so sends do not block the progress
                 // listener.
                 scope.launch { scope.send(model) }
@@ -298,7 +298,7 @@ class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, v
             11 -> {
                 val result = arg as PickResult?
                 val resultState = arg2 as MutableState<PickResult?>
-                TextStyles.defaultStyle
+                TextStyles.defaultTextStyle
                 resultState.value = result
                 val missingBitmapState = arg3 as MutableState<Boolean>
                 val text = result?.text

@@ -13,13 +13,11 @@ import com.core.model.storage.DownloadedFileModel
 import com.quararo.collection.CollectionViewModel
 import com.elvavia.amoled.MainActivity
 
-import d0.h0_2
 
 import d7.d0_2
 import d7.i0_2
 import d7.z_2
 
-import app.ui2.c3_2
 import app.ui2.l2_2
 
 import ho.g0_2
@@ -105,12 +103,12 @@ class LambdaWrapper(
 
     fun onIndexChanged(index: Int) {
         when (kind) {
-            13 -> r9.f_2.M(index, nullable as f2.e_2, c3_2(nullable2 as s2_2, 0))
-            else -> f0_2.A0(nullable as g0_2, null, 0, fc.l_2(nullable2 as h0_2, index, null), 3)
+            13 -> app.notify.StyleUtilsKt.findUrlAt(index, nullable as f2.e_2, wn.Function1 { (nullable2 as s2_2).openUri(it as String) })
+            else -> (nullable as g0_2).launch { (nullable2 as androidx.compose.foundation.pager.PagerState).animateScrollToPage(index) }
         }
     }
 
-    fun onResult(result: e.a_2) {
+    fun onResult(result: androidx.activity.result.ActivityResult) {
         when (kind) {
             14 -> {
                 (nullable as () -> Unit).invoke()
@@ -126,7 +124,7 @@ class LambdaWrapper(
 
     fun onItemClick(text: String) {
         when (kind) {
-            16 -> ((nullable as `do`.e_2) as (Any?) -> Unit).invoke(feed.ui.PostCommentAction(nullable2 as Feed, text))
+            16 -> (nullable as (Any?) -> Unit).invoke(feed.ui.PostCommentAction(nullable2 as Feed, text))
             else -> (nullable as (Any?) -> Unit).invoke(feature.profile.posts.PostCommentAction(nullable2 as Feed, text))
         }
     }
@@ -271,35 +269,35 @@ class LambdaWrapper(
                 val error = arg as Throwable?
                 if (error != null) {
                     if (error is CancellationException) {
-                        val cancellable = nullable as x2.h_2<Any?>
-                        cancellable.d = true
-                        val future = cancellable.b
+                        val cancellable = nullable as futures.Completer
+                        cancellable.attemptedSetting = true
+                        val future = cancellable.future
                         // References are released only when this call actually completed the
                         // future, so a future already completed elsewhere keeps them.
-                        if (future != null && future.b.cancel(true)) {
-                            cancellable.a = null
-                            cancellable.b = null
-                            cancellable.c = null
+                        if (future != null && future.resolver.cancel(true)) {
+                            cancellable.tag = null
+                            cancellable.future = null
+                            cancellable.state = null
                         }
                     } else {
-                        val cancellable = nullable as x2.h_2<Any?>
-                        cancellable.d = true
-                        val future = cancellable.b
-                        if (future != null && future.b.j(error)) {
-                            cancellable.a = null
-                            cancellable.b = null
-                            cancellable.c = null
+                        val cancellable = nullable as futures.Completer
+                        cancellable.attemptedSetting = true
+                        val future = cancellable.future
+                        if (future != null && future.resolver.setException(error)) {
+                            cancellable.tag = null
+                            cancellable.future = null
+                            cancellable.state = null
                         }
                     }
                 } else {
-                    val cancellable = nullable as x2.h_2<Any?>
+                    val cancellable = nullable as futures.Completer
                     val result = (nullable2 as k0_2<*>).g()
-                    cancellable.d = true
-                    val future = cancellable.b
-                    if (future != null && future.b.i(result)) {
-                        cancellable.a = null
-                        cancellable.b = null
-                        cancellable.c = null
+                    cancellable.attemptedSetting = true
+                    val future = cancellable.future
+                    if (future != null && future.resolver.set(result)) {
+                        cancellable.tag = null
+                        cancellable.future = null
+                        cancellable.state = null
                     }
                 }
             }
@@ -325,10 +323,10 @@ class LambdaWrapper(
             12 -> {
                 arg as i1.c_2
                 (nullable2 as f1_2<Boolean>).value = true
-                ((nullable as p1.a_2) as p1.b_2).a(0)
+                (nullable as androidx.compose.ui.hapticfeedback.HapticFeedback).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
             }
             13 -> onIndexChanged((arg as Number).toInt())
-            14 -> this.onResult(arg as e.a_2)
+            14 -> this.onResult(arg as androidx.activity.result.ActivityResult)
             15 -> this.onFlagChanged(arg as Boolean)
             16 -> this.onItemClick(arg as String)
             17 -> this.onItemClick(arg as String)
@@ -343,7 +341,7 @@ class LambdaWrapper(
             21 -> return this.provideContent(arg as n0_2)
             22 -> this.buildItems(arg as b0_2)
             23 -> this.onFlagChanged(arg as Boolean)
-            24 -> this.onResult(arg as e.a_2)
+            24 -> this.onResult(arg as androidx.activity.result.ActivityResult)
             25 -> {
                 val grid = arg as c0.y_2
                 // A missing list is treated as empty, giving zero grid items.
@@ -408,7 +406,7 @@ class LambdaWrapper(
                     (nullable2 as (() -> Unit)?)?.invoke()
                 }
             }
-            28 -> this.onResult(arg as e.a_2)
+            28 -> this.onResult(arg as androidx.activity.result.ActivityResult)
             else -> {
                 // Remaining kinds treat the argument as a frame time in milliseconds and advance
                 // the stored state with it.

@@ -26,8 +26,8 @@ import app.timeline.FilterChange;
 import app.timeline.FullView;
 import app.timeline.Refresh;
 import app.timeline.ShowFullViewAction;
-import app.timeline.TimelineQuery;
-import app.timeline.TimelineSelection;
+import app.timeline.SetTitle;
+import app.timeline.SetTimeline;
 import app.timeline2.FilterType;
 import com.core.model.enums.AodPageEnum;
 import com.core.model.dorrolia.DorroLia;
@@ -40,7 +40,7 @@ import xn.Lambda;
 /**
  * Forwards a value to the callback, wrapped in the event chosen by {@code $kind}.
  */
-public final class ActionDispatcher extends Lambda implements Function1 {
+public final class ActionDispatcher extends Lambda implements wn.c_2 {
     public final Function1 $callback;
     public final int $kind;
 
@@ -148,7 +148,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 break;
             case 28:
                 Intrinsics.F(str, "it");
-                this.$callback.invoke(new TimelineQuery(str));
+                this.$callback.invoke(new SetTitle(str));
                 break;
             default:
                 Intrinsics.F(str, "it");
@@ -167,11 +167,11 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 this.$callback.invoke(new FullView(true, timelineModel));
                 break;
             case 26:
-                this.$callback.invoke(new TimelineSelection(timelineModel));
+                this.$callback.invoke(new SetTimeline(timelineModel));
                 this.$callback.invoke(Refresh.INSTANCE);
                 break;
             default:
-                this.$callback.invoke(new TimelineSelection(timelineModel));
+                this.$callback.invoke(new SetTimeline(timelineModel));
                 this.$callback.invoke(ShowFullViewAction.INSTANCE);
                 break;
         }

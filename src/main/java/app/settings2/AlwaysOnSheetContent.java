@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.core.model.AppPrefs;
 
-import analytics.AnalyticsSource;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 import app.compose.ComposeLambda;
 import kotlin.Unit;
@@ -28,8 +28,8 @@ public final class AlwaysOnSheetContent extends Lambda implements Function3 {
      */
     public AlwaysOnSheetContent(d1.p_2 modifier, SettingsState settingsState, Function1 onChange, Context context, AnalyticsTracker navigator, f1_2 theme) {
         super(3);
-        // This local is never read. The inner content is always given AnalyticsSource.SETTINGS.
-        AnalyticsSource defaultSource = AnalyticsSource.COLLECTION;
+        // This local is never read. The inner content is always given AnalyticsScreen.SETTINGS.
+        AnalyticsScreen defaultSource = AnalyticsScreen.COLLECTION;
         this.modifier = modifier;
         this.state = settingsState;
         this.onChange = onChange;
@@ -63,7 +63,7 @@ public final class AlwaysOnSheetContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.c(padding, 0.0F, padding,
                     Intrinsics.areEqual(appPrefs != null ? Boolean.valueOf(appPrefs.isAodActive()) : null, Boolean.TRUE) ? 75 : 50, 2), false,
                     null, null, null, false,
-                    new ComposeLambda(this.state, this.onChange, this.context, this.navigator, AnalyticsSource.SETTINGS, this.theme, 3),
+                    new ComposeLambda(this.state, this.onChange, this.context, this.navigator, AnalyticsScreen.SETTINGS, this.theme, 3),
                     composer, 0, 250);
             if (q0.s_2.n0()) {
                 q0.s_2.U0();

@@ -6,16 +6,16 @@ import com.elvavia.amoled.R;
 import binding.BindUtils;
 import app.animation2.CallbackAdapter;
 import app.ui.components2.AppComposables;
-import config.AppConfig;
+import app.ui.components3.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.settings.SettingsState;
-import switches.SwitchItem;
-import theme.ThemeColors;
-import toggles.CursorUtil;
+import app.billing.AppHelpers;
+import app.theme.ThemeColors;
+import components.CursorUtil;
 
 /**
  * One Function3 shared by several settings rows; caseIndex picks which row is drawn. Case 0 draws
@@ -87,7 +87,7 @@ public final class AodSettingsLambda extends Lambda implements Function3 {
                 }
                 Function1 callback = (Function1) rememberedValue2;
                 composerImpl.u(false);
-                SwitchItem.render(null, strStringResource2, zAreEqual, false, callback, composerImpl, 0, 9);
+                AppHelpers.SwitchLabeled(null, strStringResource2, zAreEqual, false, (wn.c_2) callback, composerImpl, 0, 9);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }
@@ -117,7 +117,7 @@ public final class AodSettingsLambda extends Lambda implements Function3 {
                 }
                 Function1 callback = (Function1) rememberedValue3;
                 composerImpl.u(false);
-                SwitchItem.render(null, strStringResource3, zAreEqual2, false, callback, composerImpl, 0, 9);
+                AppHelpers.SwitchLabeled(null, strStringResource3, zAreEqual2, false, (wn.c_2) callback, composerImpl, 0, 9);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }
@@ -147,7 +147,7 @@ public final class AodSettingsLambda extends Lambda implements Function3 {
                 }
                 Function1 callback = (Function1) rememberedValue4;
                 composerImpl.u(false);
-                SwitchItem.render(null, strStringResource4, zAreEqual3, false, callback, composerImpl, 0, 9);
+                AppHelpers.SwitchLabeled(null, strStringResource4, zAreEqual3, false, (wn.c_2) callback, composerImpl, 0, 9);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }
@@ -178,7 +178,7 @@ public final class AodSettingsLambda extends Lambda implements Function3 {
                 }
                 Function1 callback = (Function1) rememberedValue5;
                 composerImpl.u(false);
-                SwitchItem.render(null, strStringResource5, zAreEqual4, false, callback, composerImpl, 0, 9);
+                AppHelpers.SwitchLabeled(null, strStringResource5, zAreEqual4, false, (wn.c_2) callback, composerImpl, 0, 9);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }
@@ -210,7 +210,7 @@ public final class AodSettingsLambda extends Lambda implements Function3 {
                 composerImpl.u(false);
                 // This row uses a second string as a subtitle, so it renders through CursorUtil
                 // rather than SwitchItem.
-                CursorUtil.render(null, strStringResource6, strStringResource7, null, zAreEqual5, callback, composerImpl, 0, 9);
+                CursorUtil.SettingsSwitch(null, strStringResource6, strStringResource7, null, zAreEqual5, callback, composerImpl, 0, 9);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }
@@ -237,7 +237,7 @@ public final class AodSettingsLambda extends Lambda implements Function3 {
                 Function1 callback = (Function1) (changed || rememberedValue7 == emptyMarker
                         ? BindUtils.rememberCallback(1, function1, composerImpl) : rememberedValue7);
                 composerImpl.u(false);
-                SwitchItem.render(null, strStringResource8, zAreEqual6, false, callback, composerImpl, 0, 9);
+                AppHelpers.SwitchLabeled(null, strStringResource8, zAreEqual6, false, (wn.c_2) callback, composerImpl, 0, 9);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }
@@ -265,7 +265,7 @@ public final class AodSettingsLambda extends Lambda implements Function3 {
                 Function1 callback = (Function1) (changed || rememberedValue8 == emptyMarker
                         ? BindUtils.rememberCallback(2, function1, composerImpl) : rememberedValue8);
                 composerImpl.u(false);
-                CursorUtil.render(null, strStringResource9, strStringResource10, null, zAreEqual7, callback, composerImpl, 0, 9);
+                CursorUtil.SettingsSwitch(null, strStringResource9, strStringResource10, null, zAreEqual7, callback, composerImpl, 0, 9);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }
@@ -292,7 +292,7 @@ public final class AodSettingsLambda extends Lambda implements Function3 {
                 Function1 callback = (Function1) (changed || rememberedValue9 == emptyMarker
                         ? BindUtils.rememberCallback(3, function1, composerImpl) : rememberedValue9);
                 composerImpl.u(false);
-                SwitchItem.render(null, strStringResource11, zAreEqual8, false, callback, composerImpl, 0, 9);
+                AppHelpers.SwitchLabeled(null, strStringResource11, zAreEqual8, false, (wn.c_2) callback, composerImpl, 0, 9);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }
@@ -327,7 +327,7 @@ public final class AodSettingsLambda extends Lambda implements Function3 {
                 Function1 callback = (Function1) (changed || rememberedValue == emptyMarker
                         ? BindUtils.rememberCallback(14, function1, composerImpl) : rememberedValue);
                 composerImpl.u(false);
-                AppConfig.renderCard(null, null, overlayBgAlphaNotification, callback, overlayColor, composerImpl, 0, 3);
+                AppConfig.SeekBarWithOverlay(null, null, overlayBgAlphaNotification, (wn.c_2) callback, overlayColor, composerImpl, 0, 3);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }
@@ -357,7 +357,7 @@ public final class AodSettingsLambda extends Lambda implements Function3 {
                 Function1 callback = (Function1) (changed || rememberedValue == emptyMarker
                         ? BindUtils.rememberCallback(15, function1, composerImpl) : rememberedValue);
                 composerImpl.u(false);
-                AppConfig.renderCard(null, null, overlayBgAlphaTimeline, callback, overlayColor, composerImpl, 0, 3);
+                AppConfig.SeekBarWithOverlay(null, null, overlayBgAlphaTimeline, (wn.c_2) callback, overlayColor, composerImpl, 0, 3);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }

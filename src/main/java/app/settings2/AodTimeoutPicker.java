@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.compose.BoxScope;
 import app.settings.SettingsState;
 import app.shared.KotlinChecks;
-import app.ui.config.AppConfig;
+import app.ui.components3.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +79,7 @@ public final class AodTimeoutPicker extends Lambda<Unit> implements Function3<Bo
             // Closes the group opened above; the start and end calls must stay paired, or the
             // composer's group structure breaks.
             composer2.end(false);
-            AppConfig.timeoutDropdown((Modifier) null, stringResource, arrayList, aodTimeoutStr, 0L, 0, onChange, composer2, 512, 49);
+            AppConfig.titleWithSelectableCollapsable((Modifier) null, stringResource, arrayList, aodTimeoutStr, 0L, 0, onChange, composer2, 512, 49);
             if (ComposeHelpers.isTraceInProgress()) {
                 ComposeHelpers.traceEventEnd();
             }

@@ -4,7 +4,7 @@ import com.core.model.enums.SettingsEnum;
 
 import java.util.ArrayList;
 
-import analytics.AnalyticsCategory;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsDefaults;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsTracker;
@@ -24,7 +24,7 @@ public final class BannerAdsTimeoutSelected extends Lambda<Unit> implements Func
 
     public BannerAdsTimeoutSelected(Function1 lVar, AnalyticsTracker analyticsTracker) {
         super(1);
-        AnalyticsCategory category = AnalyticsCategory.COLLECTION;
+        AnalyticsScreen category = AnalyticsScreen.COLLECTION;
         this.$onSelect = lVar;
         this.$analytics = analyticsTracker;
     }
@@ -55,7 +55,7 @@ public final class BannerAdsTimeoutSelected extends Lambda<Unit> implements Func
         this.$onSelect.invoke(new BannerAdsOptedDuration(bannerAdsTimeout.getMillis()));
         AnalyticsTracker tracker = this.$analytics;
         KotlinChecks.checkNotNullParameter(tracker, "<this>");
-        AnalyticsCategory category = AnalyticsCategory.COLLECTION;
+        AnalyticsScreen category = AnalyticsScreen.COLLECTION;
         ArrayList<EventParam> params = new ArrayList<>();
         params.add(new EventParam("screen", "settings"));
         // The analytics event records the raw label that was passed in, even when it matched
@@ -65,7 +65,7 @@ public final class BannerAdsTimeoutSelected extends Lambda<Unit> implements Func
                 new EventParam("date_time", AnalyticsDefaults.dateTime), new EventParam("app_version", AnalyticsDefaults.appVersion)}));
         // Logging runs after the callback, so an exception thrown by the callback stops the event
         // from being logged.
-        tracker.log(new AnalyticsEvent("opted_duration", params));
+        tracker.track(new AnalyticsEvent("opted_duration", params));
         return Unit.INSTANCE;
     }
 }

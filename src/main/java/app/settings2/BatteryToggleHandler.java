@@ -13,7 +13,7 @@ import xn.Lambda;
  * Maps a battery quick-settings string to a QuickSettingsChange and passes the change on to
  * onChange.
  */
-public final class BatteryToggleHandler extends Lambda implements Function1 {
+public final class BatteryToggleHandler extends Lambda implements wn.c_2 {
 
     public final Function1 onChange;
     public final Function1 isEnabled;

@@ -14,7 +14,7 @@ import app.settings.SettingsState;
 import app.theme.ThemeColors;
 import components.CursorUtil;
 import jn.Unit;
-import menus.AppConfig;
+import app.ui.components3.AppConfig;
 import app.codegen.p3_2;
 import outlines.BindUtils;
 import app.notify.StyleUtilsKt;
@@ -42,10 +42,10 @@ public final class BrightnessModeSettingsContent extends Lambda implements Funct
      * composition.
      */
     public BrightnessModeSettingsContent(SettingsState settingsState, Function1 function1, boolean autoBrightness) {
+        super(3);
         this.prefsHolder = settingsState;
         this.autoBrightness = autoBrightness;
         this.onChange = function1;
-        super(3);
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class BrightnessModeSettingsContent extends Lambda implements Funct
             // still shown.
             d1.p_2 durationModifier = androidx.compose.ui.draw.a_2.a(modifier,
                     Intrinsics.areEqual(prefs2 != null ? Boolean.valueOf(prefs2.isOptMinBrightnessAfter()) : null, trueValue) ? 1.0F : 0.5F);
-            String label = StyleUtilsKt.parseMinBrightnessDuration(prefs2 != null ? prefs2.getMinBrightnessAfter() : null).getLabel();
+            String label = StyleUtilsKt.parseMinBrightnessAfterDuration(prefs2 != null ? prefs2.getMinBrightnessAfter() : null).getLabel();
             kn.d_2 enumEntries = BrightnessOptions.brightnessOptions;
             // The initial capacity comes from the entry count, with 10 as the fallback when no
             // size is known.
@@ -249,7 +249,7 @@ public final class BrightnessModeSettingsContent extends Lambda implements Funct
             composerImpl.u(false);
             // The empty title leaves the dropdown without a heading of its own, because the switch
             // above already labels it.
-            AppConfig.SettingsDropdown(durationModifier, "", arrayList, label, 0L, 0, durationCallback, composerImpl, 560, 48);
+            AppConfig.titleWithSelectableCollapsable(durationModifier, "", arrayList, label, 0L, 0, durationCallback, composerImpl, 560, 48);
             BindUtils.endLayout(composerImpl, false, true, false, false);
             // This closes the inner column and then the outer one; the trace is ended only when it
             // was started.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.settings.SettingsState;
 import components.CursorUtil;
 import jn.Unit;
-import menus.AppConfig;
+import app.ui.components3.AppConfig;
 import outlines.BindUtils;
 import app.notify.StyleUtilsKt;
 import q0.l2_2;
@@ -29,9 +29,9 @@ public final class BurnInSettingsContent extends Lambda implements Function3 {
     public final Function1 onChange;
 
     public BurnInSettingsContent(SettingsState settingsState, Function1 function1) {
+        super(3);
         this.prefsHolder = settingsState;
         this.onChange = function1;
-        super(3);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class BurnInSettingsContent extends Lambda implements Function3 {
             }
             Function1 typeCallback = (Function1) rvalue2;
             composerImpl.u(false);
-            AppConfig.SettingsDropdown(typeModifier, parameter3, arrayList, typeLabel, 0L, 0, typeCallback, composerImpl, 518, 48);
+            AppConfig.titleWithSelectableCollapsable(typeModifier, parameter3, arrayList, typeLabel, 0L, 0, typeCallback, composerImpl, 518, 48);
             d1.p_2 delayModifier = androidx.compose.foundation.layout.a_2.v(modifier, m);
             String parameter4 = q0.s_2.N0(R.string.activation_delay, composerImpl, 0);
             AppPrefs.BurnIn burnIn4;
@@ -190,7 +190,7 @@ public final class BurnInSettingsContent extends Lambda implements Function3 {
             Object rvalue3 = composerImpl.Q();
             Function1 delayCallback = (Function1) (changed3 || rvalue3 == empty ? BindUtils.rememberCallback(9, callback, composerImpl) : rvalue3);
             composerImpl.u(false);
-            AppConfig.SettingsDropdown(delayModifier, parameter4, arrayList2, delayLabel, 0L, 0, delayCallback, composerImpl, 518, 48);
+            AppConfig.titleWithSelectableCollapsable(delayModifier, parameter4, arrayList2, delayLabel, 0L, 0, delayCallback, composerImpl, 518, 48);
             d1.p_2 refreshModifier = androidx.compose.foundation.layout.a_2.v(modifier, m);
             String parameter5 = q0.s_2.N0(R.string.burn_in_refresh, composerImpl, 0);
             String refreshDuration = null;
@@ -213,7 +213,7 @@ public final class BurnInSettingsContent extends Lambda implements Function3 {
             Object rvalue4 = composerImpl.Q();
             Function1 refreshCallback = (Function1) (changed4 || rvalue4 == empty ? BindUtils.rememberCallback(10, callback, composerImpl) : rvalue4);
             composerImpl.u(false);
-            AppConfig.SettingsDropdown(refreshModifier, parameter5, arrayList3, refreshLabel, 0L, 0, refreshCallback, composerImpl, 518, 48);
+            AppConfig.titleWithSelectableCollapsable(refreshModifier, parameter5, arrayList3, refreshLabel, 0L, 0, refreshCallback, composerImpl, 518, 48);
             // This closes the options column; the next call closes the outer column and ends the
             // trace if it was started.
             BindUtils.endLayout(composerImpl, false, true, false, false);

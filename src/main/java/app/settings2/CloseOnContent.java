@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.billing.SettingsWidgets;
+import app.billing.AppHelpers;
 import app.compose.BoxScope;
 import app.settings.SettingsState;
 import com.core.model.AppPrefs;
@@ -74,7 +74,7 @@ public final class CloseOnContent extends Lambda implements Function3 {
             composerImpl2.n0(objQ);
         }
         composerImpl2.u(false);
-        SettingsWidgets.k(null, strN0, arrayList, aodCloseOn, 0L, (Function1) objQ, composerImpl2, 512, 17);
+        AppHelpers.TitleWithSelectable(null, strN0, arrayList, aodCloseOn, 0L, (wn.c_2) objQ, composerImpl2, 512, 17);
         if (ComposerKt.n0()) {
             ComposerKt.U0();
         }

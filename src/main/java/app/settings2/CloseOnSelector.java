@@ -10,7 +10,7 @@ import xn.Lambda;
 /**
  * Maps a label chosen in the close-on picker back to its AodCloseOn value and reports the change.
  */
-public final class CloseOnSelector extends Lambda implements Function1 {
+public final class CloseOnSelector extends Lambda implements wn.c_2 {
     public final Function1 $onCloseOnSelect;
 
     public CloseOnSelector(Function1 function1) {

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import analytics.AnalyticsCategory;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 import app.billing.BillingBanner;
 import app.di.MutableAssetFlow;
@@ -11,7 +11,7 @@ import app.settings.SettingsState;
 import app.syvatec.ToggleStateLambda;
 import app.toggles.NotificationToggle;
 import app.ui.ScreenSlotLambda;
-import app.ui.cards.SettingsCard;
+import app.billing.AppHelpers;
 import app.ui.components.AppComponents;
 import app.ui.components.SettingsComponents;
 import app.ui.screens.ScreenContentLambda;
@@ -63,7 +63,7 @@ public final class ComposeContent extends xn.k_2 implements wn.f_2 {
         super(3);
         // The category is fixed here rather than passed in, so events from the notification sheet
         // are always tracked under SETTINGS.
-        AnalyticsCategory category = AnalyticsCategory.SETTINGS;
+        AnalyticsScreen category = AnalyticsScreen.SETTINGS;
         this.variant = 0;
         this.modifierOrAction = modifier;
         this.state = settingsState;
@@ -114,7 +114,7 @@ public final class ComposeContent extends xn.k_2 implements wn.f_2 {
                     b.n_2 launcher = (b.n_2) this.holder;
                     wn.c_2 eventHandler = this.onEvent;
                     AnalyticsTracker tracker = (AnalyticsTracker) this.trackerOrAction;
-                    AnalyticsCategory category = (AnalyticsCategory) this.categoryOrAction;
+                    AnalyticsScreen category = (AnalyticsScreen) this.categoryOrAction;
                     f1_2 flag = this.firstFlag;
                     q0.q_2 composerImpl = (q0.q_2) composer;
                     composerImpl.b0(-483455358);
@@ -151,16 +151,16 @@ public final class ComposeContent extends xn.k_2 implements wn.f_2 {
                     String title = q0.s_2.N0(R.string.notifications, composerImpl, 0);
                     String description = q0.s_2.N0(R.string.notification_desc, composerImpl, 0);
                     n1.f_2 icon = do_.s_2.F0(R.drawable.ic_notifications, composerImpl, 8);
-                    AppPrefs prefs = settingsState.appPrefs;
+                    AppPrefs prefs = settingsState.prefs;
                     // A null prefs value counts as not active, because only an exact TRUE passes
                     // the equality check that follows.
                     Boolean active = prefs != null ? Boolean.valueOf(prefs.isNotificationsActive()) : null;
                     Boolean enabled = Boolean.TRUE;
-                    SettingsComponents.switchItem(null, title, description, icon, rm.f0_2.l(active, enabled),
+                    components.CursorUtil.SettingsSwitch(null, title, description, icon, rm.f0_2.l(active, enabled),
                             new NotificationToggle(launcher, eventHandler, tracker, category, flag, 8), composerImpl, 0, 1);
-                    AppPrefs currentPrefs = settingsState.appPrefs;
+                    AppPrefs currentPrefs = settingsState.prefs;
                     // content below is dimmed while notifications are off
-                    SettingsCard.card(androidx.compose.ui.draw.a_2.a(modifierCompanion,
+                    AppHelpers.BoxOutline(androidx.compose.ui.draw.a_2.a(modifierCompanion,
                             !rm.f0_2.l(currentPrefs != null ? Boolean.valueOf(currentPrefs.isNotificationsActive()) : null, enabled) ? 0.5F : 1.0F),
                             null, null, q0.s_2.I(composerImpl, -397144941, new ScreenSlotLambda(settingsState, eventHandler, secondFlag, 7)),
                             composerImpl, 3072, 6);

@@ -1,10 +1,10 @@
 package app.settings2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.draw.AlphaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import app.billing.SettingsWidgets;
+import app.compose.PaddingKt;
+import app.compose.SizeKt;
+import app.compose.AlphaKt;
+import app.compose.LayoutKt;
+import app.billing.AppHelpers;
 import app.compose.Arrangement;
 import app.compose.BoxScope;
 import app.compose.ColumnKt;
@@ -17,7 +17,7 @@ import d1.Alignment;
 import d1.HorizontalAlignment;
 import d1.Modifier2;
 import d1.ModifierCompanion;
-import do_.PainterResourcesKt;
+import do_.s_2;
 import ho.SliderControl;
 import java.util.ArrayList;
 import jn.Unit;
@@ -30,9 +30,9 @@ import q0.ComposerImpl;
 import q0.ComposerKt;
 import q0.CompositionLocalMap;
 import q0.ContentLambda;
-import r6.AppConfig;
+import app.ui.components3.AppConfig;
 import rm.Intrinsics;
-import tg.CursorUtil;
+import components.CursorUtil;
 import w1.MeasurePolicy;
 import wn.Function1;
 import wn.Function3;
@@ -83,7 +83,7 @@ public final class GrayScaleContent extends Lambda implements Function3 {
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         Modifier2 modifier2A = boxScope.a(modifierCompanion, Alignment.a);
-        SettingsWidgets.i(modifier2A, null, 0.0f, false, composer, 0, 14);
+        AppHelpers.PremiumHorizontalBadge(modifier2A, null, 0.0f, false, composer, 0, 14);
         // The whole section is drawn at half opacity when disabled; the controls stay composed,
         // and $enabled is handed to every toggle lambda.
         Modifier2 modifier2V = PaddingKt.v(SizeKt.f(AlphaKt.a(modifierCompanion, this.$enabled ? 1.0f : 0.5f), 1.0f), 16);
@@ -126,7 +126,7 @@ public final class GrayScaleContent extends Lambda implements Function3 {
         Modifier2 modifier2Z = PaddingKt.z(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
         String strN0 = ComposerKt.N0(R.string.grayscale, composer, 0);
         String strN02 = ComposerKt.N0(R.string.grayscale_purpose, composer, 0);
-        Painter painterF0 = PainterResourcesKt.F0(R.drawable.ic_contrast_fill, composer, 8);
+        Painter painterF0 = s_2.F0(R.drawable.ic_contrast_fill, composer, 8);
         AppPrefs appPrefs = this.$prefsHolder.getPrefs();
         AppPrefs.GrayScale grayScale;
         Boolean zIsActive = (appPrefs == null || (grayScale = appPrefs.getGrayScale()) == null) ? null : grayScale.isActive();
@@ -146,7 +146,7 @@ public final class GrayScaleContent extends Lambda implements Function3 {
             composerImpl4.n0(objQ);
         }
         composerImpl4.u(false);
-        CursorUtil.j(modifier2Z, strN0, strN02, painterF0, zL, (Function1) objQ, composer, 6, 0);
+        CursorUtil.SettingsSwitch(modifier2Z, strN0, strN02, painterF0, zL, (Function1) objQ, composer, 6, 0);
         AppPrefs appPrefs2 = this.$prefsHolder.getPrefs();
         AppPrefs.GrayScale grayScale2;
         Boolean zIsActive2 = (appPrefs2 == null || (grayScale2 = appPrefs2.getGrayScale()) == null) ? null : grayScale2.isActive();
@@ -195,7 +195,7 @@ public final class GrayScaleContent extends Lambda implements Function3 {
             composerImpl6.n0(objQ2);
         }
         composerImpl6.u(false);
-        CursorUtil.j(modifier2V2, strN03, strN04, null, zL2, (Function1) objQ2, composer, 6, 8);
+        CursorUtil.SettingsSwitch(modifier2V2, strN03, strN04, null, zL2, (Function1) objQ2, composer, 6, 8);
         Modifier2 modifier2V3 = PaddingKt.v(modifierCompanion, 16);
         String strN05 = ComposerKt.N0(R.string.touch_interaction, composer, 0);
         String strN06 = ComposerKt.N0(R.string.touch_interaction_desc, composer, 0);
@@ -212,7 +212,7 @@ public final class GrayScaleContent extends Lambda implements Function3 {
             composerImpl7.n0(objQ3);
         }
         composerImpl7.u(false);
-        CursorUtil.j(modifier2V3, strN05, strN06, null, zL3, (Function1) objQ3, composer, 6, 8);
+        CursorUtil.SettingsSwitch(modifier2V3, strN05, strN06, null, zL3, (Function1) objQ3, composer, 6, 8);
         Modifier2 modifier2V4 = PaddingKt.v(modifierCompanion, 16);
         String strN07 = ComposerKt.N0(R.string.activation_delay, composer, 0);
         AppPrefs.GrayScale grayScale5;
@@ -237,7 +237,7 @@ public final class GrayScaleContent extends Lambda implements Function3 {
             composerImpl8.n0(objQ4);
         }
         composerImpl8.u(false);
-        AppConfig.j0(modifier2V4, strN07, arrayList, effectiveAfter, 0L, 0, (Function1) objQ4, composer, 518, 48);
+        AppConfig.titleWithSelectableCollapsable(modifier2V4, strN07, arrayList, effectiveAfter, 0L, 0, (Function1) objQ4, composer, 518, 48);
         // Closes both columns opened above in reverse order; the first call ends the inner column
         // and the second ends the outer one.
         BindUtils.s(composerImpl2, false, true, false, false);

@@ -12,7 +12,7 @@ import xn.Lambda;
 /**
  * Maps a lock quick-settings string to a QuickSettingsChange and passes the change on to onChange.
  */
-public final class LockToggleHandler extends Lambda implements Function1 {
+public final class LockToggleHandler extends Lambda implements wn.c_2 {
 
     public final Function1 onChange;
     public final Function1 isEnabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.settings.ManualOrientationState;
 
-public final class OrientationSelector extends Lambda implements Function1 {
+public final class OrientationSelector extends Lambda implements wn.c_2 {
     public final Function1 onChange;
 
     public OrientationSelector(Function1 onChange) {

@@ -83,14 +83,14 @@ public final class OverlayAction extends Lambda implements Function0 {
                 callback = this.callback;
                 callback.invoke(new ShareContextIntent(this.context));
                 // The trailing 12 selects the default arguments of the tracking call.
-                AnalyticsExtensionsKt.trackScreenEventDefault$default(analyticsTracker, analyticsScreen, "share", null, 12);
+                AnalyticsExtensionsKt.trackScreenEventDefault(analyticsTracker, analyticsScreen, "share", null, 12);
                 return;
             default:
                 AnalyticsTracker analyticsTracker2 = this.analytics;
                 AnalyticsScreen analyticsScreen2 = this.screen;
                 callback = this.callback;
                 callback.invoke(new AddNewSave(this.context));
-                AnalyticsExtensionsKt.trackScreenEventDefault$default(analyticsTracker2, analyticsScreen2, "add_new_saved", null, 12);
+                AnalyticsExtensionsKt.trackScreenEventDefault(analyticsTracker2, analyticsScreen2, "add_new_saved", null, 12);
                 return;
         }
     }

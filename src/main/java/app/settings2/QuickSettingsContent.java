@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.animation2.ChoiceOptions;
 import app.bind.BindUtils;
-import app.config.AppConfig;
+import app.ui.components3.AppConfig;
 import app.settings.SettingsState;
 import app.theme.AppColors;
 import com.core.model.AppPrefs;
@@ -114,7 +114,7 @@ public final class QuickSettingsContent extends xn.k_2 implements wn.f_2 {
             // Closes the group opened before the remember block; open and close calls must stay
             // paired.
             composerImpl.u(false);
-            AppConfig.toggleRow(null, listOf, brightnessLabel, brightnessTitle, brightnessHandler, textColor, false, 0L, composerImpl, 48, 193);
+            AppConfig.SegmentedButtonsRowLabeled(null, listOf, brightnessLabel, brightnessTitle, brightnessHandler, textColor, false, 0L, composerImpl, 48, 193);
             AppPrefs prefs2 = settingsState.prefs;
             AppPrefs.QuickSettings quickSettings2;
             Boolean show_date_toggle;
@@ -134,7 +134,7 @@ public final class QuickSettingsContent extends xn.k_2 implements wn.f_2 {
             }
             wn.c_2 dateHandler = (wn.c_2) rememberedDate;
             composerImpl.u(false);
-            AppConfig.toggleRow(null, listOf, dateLabel, dateTitle, dateHandler, textColor, false, 0L, composerImpl, 48, 193);
+            AppConfig.SegmentedButtonsRowLabeled(null, listOf, dateLabel, dateTitle, dateHandler, textColor, false, 0L, composerImpl, 48, 193);
             AppPrefs.QuickSettings quickSettings3;
             Boolean show_battery_toggle;
             // Reuses prefs2 from the date row instead of rereading state.prefs.
@@ -154,7 +154,7 @@ public final class QuickSettingsContent extends xn.k_2 implements wn.f_2 {
             }
             wn.c_2 batteryHandler = (wn.c_2) rememberedBattery;
             composerImpl.u(false);
-            AppConfig.toggleRow(null, listOf, batteryLabel, batteryTitle, batteryHandler, textColor, false, 0L, composerImpl, 48, 193);
+            AppConfig.SegmentedButtonsRowLabeled(null, listOf, batteryLabel, batteryTitle, batteryHandler, textColor, false, 0L, composerImpl, 48, 193);
             Boolean show_aod_back_lock = null;
             if (prefs2 != null) {
                 AppPrefs.QuickSettings quickSettings4 = prefs2.getQuickSettings();
@@ -179,7 +179,7 @@ public final class QuickSettingsContent extends xn.k_2 implements wn.f_2 {
             composerImpl.u(false);
             // Only this row passes its own background and a different flag pair, so its defaults
             // differ from the three rows above.
-            AppConfig.toggleRow(null, listOf, lockLabel, lockTitle, lockHandler, lockTextColor, false, lockBackground, composerImpl, 1572912, 1);
+            AppConfig.SegmentedButtonsRowLabeled(null, listOf, lockLabel, lockTitle, lockHandler, lockTextColor, false, lockBackground, composerImpl, 1572912, 1);
             // Closes the column and restart groups; the trace end only runs when this call reports
             // tracing is active.
             if (BindUtils.endRestartGroup(composerImpl, false, true, false, false)) {

@@ -1,10 +1,10 @@
 package app.settings2;
 
 import analytics.AnalyticsTracker;
-import app.analytics.TrackingCategory;
-import app.billing.BillingCard;
+import analytics.AnalyticsScreen;
+import app.billing.AppHelpers;
 import app.bind.BindUtils;
-import app.cursor.CursorUtil;
+import components.CursorUtil;
 import app.settings.SettingsState;
 import app.settings2.AodSettingsLambda;
 import com.core.model.AppPrefs;
@@ -23,7 +23,7 @@ public final class SettingsSheetContent extends xn.k_2 implements wn.f_2 {
     public SettingsSheetContent(d1.p_2 modifier2, SettingsState settingsState, wn.c_2 function1, AnalyticsTracker analyticsTracker, int n) {
         super(3);
         // The local category is unused.
-        TrackingCategory category = TrackingCategory.COLLECTION;
+        AnalyticsScreen category = AnalyticsScreen.COLLECTION;
         this.kind = n;
         this.modifier = modifier2;
         this.state = settingsState;
@@ -63,7 +63,7 @@ public final class SettingsSheetContent extends xn.k_2 implements wn.f_2 {
                 // sheet edge; the trailing 2 and 7 are default masks for the omitted sides.
                 d1.p_2 paddingFromEdges = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(paddingModifier, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 50, 7);
                 y.k_2 arrangement = y.p_2.g(f);
-                TrackingCategory trackingCategory = TrackingCategory.COLLECTION;
+                AnalyticsScreen trackingCategory = AnalyticsScreen.COLLECTION;
                 SettingsState settingsState = this.state;
                 q0.q_2 composerImpl2 = (q0.q_2) composer;
                 composerImpl2.b0(-483455358);
@@ -99,10 +99,10 @@ public final class SettingsSheetContent extends xn.k_2 implements wn.f_2 {
                 AppPrefs prefs = settingsState.prefs;
                 // A missing prefs object counts as off; the action index 0 selects the quick
                 // settings toggle.
-                CursorUtil.settingItem(null, stringResource, stringResource2, painterResource, rm.f0_2.l(prefs == null ? null : Boolean.valueOf(prefs.getShowQuickSettings()), Boolean.TRUE), new ToggleSettingAction(this.onToggle, this.mode, 0), composerImpl2, 0, 1);
+                CursorUtil.SettingsSwitch(null, stringResource, stringResource2, painterResource, rm.f0_2.l(prefs == null ? null : Boolean.valueOf(prefs.getShowQuickSettings()), Boolean.TRUE), new ToggleSettingAction(this.onToggle, this.mode, 0), composerImpl2, 0, 1);
                 AppPrefs prefs2 = settingsState.prefs;
                 // the card is dimmed while quick settings are off
-                BillingCard.card(androidx.compose.ui.draw.a_2.a(modifierCompanion, rm.f0_2.l(prefs2 == null ? null : Boolean.valueOf(prefs2.getShowQuickSettings()), Boolean.TRUE) ? 1.0f : 0.5f), null, null, q0.s_2.I(composerImpl2, -225472875, new QuickSettingsContent(this.modifier, this.state, this.onToggle)), composerImpl2, 3072, 6);
+                AppHelpers.BoxOutline(androidx.compose.ui.draw.a_2.a(modifierCompanion, rm.f0_2.l(prefs2 == null ? null : Boolean.valueOf(prefs2.getShowQuickSettings()), Boolean.TRUE) ? 1.0f : 0.5f), null, null, q0.s_2.I(composerImpl2, -225472875, new QuickSettingsContent(this.modifier, this.state, this.onToggle)), composerImpl2, 3072, 6);
                 if (BindUtils.endRestartGroup(composerImpl2, false, true, false, false)) {
                     q0.s_2.U0();
                     break;
@@ -125,7 +125,7 @@ public final class SettingsSheetContent extends xn.k_2 implements wn.f_2 {
                 // settings branch.
                 d1.p_2 paddingFromEdges2 = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.x(animateContentSize2, (float) 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 50, 7);
                 y.k_2 arrangement2 = y.p_2.g(16);
-                TrackingCategory trackingCategory2 = TrackingCategory.COLLECTION;
+                AnalyticsScreen trackingCategory2 = AnalyticsScreen.COLLECTION;
                 SettingsState settingsState2 = this.state;
                 q0.q_2 composerImpl4 = (q0.q_2) composer;
                 composerImpl4.b0(-483455358);
@@ -158,12 +158,12 @@ public final class SettingsSheetContent extends xn.k_2 implements wn.f_2 {
                 n1.f_2 painterResource2 = do_.s_2.F0(R.drawable.ic_timeline, composerImpl4, 8);
                 AppPrefs prefs3 = settingsState2.prefs;
                 // Action index 1 selects the timeline toggle.
-                CursorUtil.settingItem(null, stringResource3, stringResource4, painterResource2, rm.f0_2.l(prefs3 == null ? null : Boolean.valueOf(prefs3.isTimelineActive()), Boolean.TRUE), new ToggleSettingAction(this.onToggle, this.mode, 1), composerImpl4, 0, 1);
+                CursorUtil.SettingsSwitch(null, stringResource3, stringResource4, painterResource2, rm.f0_2.l(prefs3 == null ? null : Boolean.valueOf(prefs3.isTimelineActive()), Boolean.TRUE), new ToggleSettingAction(this.onToggle, this.mode, 1), composerImpl4, 0, 1);
                 AppPrefs prefs4 = settingsState2.prefs;
                 d1.p_2 alpha = androidx.compose.ui.draw.a_2.a(modifierCompanion, rm.f0_2.l(prefs4 == null ? null : Boolean.valueOf(prefs4.isTimelineActive()), Boolean.TRUE) ? 1.0f : 0.5f);
                 float f2 = (float) 0;
                 // Zero padding on all sides lets the timeline content reach the card edges.
-                BillingCard.card(alpha, null, new y.n1_2(f2, f2, f2, f2), q0.s_2.I(composerImpl4, -424513069, new AodSettingsLambda(this.state, this.onToggle, 10)), composerImpl4, 3456, 2);
+                AppHelpers.BoxOutline(alpha, null, new y.n1_2(f2, f2, f2, f2), q0.s_2.I(composerImpl4, -424513069, new AodSettingsLambda(this.state, this.onToggle, 10)), composerImpl4, 3456, 2);
                 if (BindUtils.endRestartGroup(composerImpl4, false, true, false, false)) {
                     q0.s_2.U0();
                 }

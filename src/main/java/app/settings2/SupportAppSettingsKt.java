@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.analytics.AnalyticsCategory;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerLocal;
 import app.billing.AppComposables;
@@ -142,7 +142,7 @@ public abstract class SupportAppSettingsKt {
             if (ComposeSupport.isTraceInProgress()) {
                 ComposeSupport.traceEventStart("com.quararo.settings.components.AodSupportAppSettings (AodSupportAppSettings.kt:64)");
             }
-            AnalyticsCategory analyticsCategory = AnalyticsCategory.COLLECTION;
+            AnalyticsScreen analyticsCategory = AnalyticsScreen.COLLECTION;
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImplT.consume(AnalyticsTrackerLocal.local);
             // Find the timeout the user opted for; falls back to thirty minutes below
             SettingsEnum.BannerAdsTimeout[] bannerAdsTimeoutArrValues = SettingsEnum.BannerAdsTimeout.values();

@@ -4,7 +4,7 @@ import app.settings.AodTimeoutState;
 import com.core.model.enums.SettingsEnum;
 import jn.Unit;
 import rm.Intrinsics;
-import wn.Function1;
+import kotlin.jvm.functions.Function1;
 import xn.Lambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import analytics.AnalyticsCategory;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
 import app.settings.AodQuickSettingsToggle;
@@ -19,7 +19,7 @@ public final class ToggleSettingAction extends xn.k_2 implements wn.c_2 {
     public ToggleSettingAction(wn.c_2 function1, AnalyticsTracker analyticsTracker, int i) {
         super(1);
         // This local is never used. Events are always logged under SETTINGS in onToggle.
-        AnalyticsCategory defaultCategory = AnalyticsCategory.COLLECTION;
+        AnalyticsScreen defaultCategory = AnalyticsScreen.COLLECTION;
         this.variant = i;
         this.onEvent = function1;
         this.tracker = analyticsTracker;
@@ -33,11 +33,11 @@ public final class ToggleSettingAction extends xn.k_2 implements wn.c_2 {
                 // The event is sent before tracking, so a failure in analytics cannot stop the
                 // state change.
                 onEvent.invoke(new AodQuickSettingsToggle(enabled));
-                AnalyticsExtensionsKt.trackScreenEventDefault(tracker, AnalyticsCategory.SETTINGS, "quick_settings_toggle", null, 12);
+                AnalyticsExtensionsKt.trackScreenEventDefault(tracker, AnalyticsScreen.SETTINGS, "quick_settings_toggle", null, 12);
                 return;
             default:
                 onEvent.invoke(new ToggleTimeline(enabled));
-                AnalyticsExtensionsKt.trackScreenEventDefault(tracker, AnalyticsCategory.SETTINGS, "timeline_settings_toggle", null, 12);
+                AnalyticsExtensionsKt.trackScreenEventDefault(tracker, AnalyticsScreen.SETTINGS, "timeline_settings_toggle", null, 12);
                 return;
         }
     }

@@ -77,7 +77,7 @@ public final class TimelineBody extends Lambda implements Function2 {
                 // The array holds exactly three values: ripple theme, analytics tracker and font
                 // helper, in that order.
                 ProvidedValue[] providedValues = new ProvidedValue[3];
-                providedValues[0] = m0.y_2.a.b(new CustomRippleTheme(ThemeColors.RIPPLE_COLOR));
+                providedValues[0] = m0.y_2.a.b(new CustomRippleTheme(ThemeColors.rippleColor));
                 ProvidableCompositionLocal analyticsLocal = AnalyticsTrackerLocal.analyticsTrackerLocal;
                 AnalyticsTracker analyticsTracker = timelineActivity.analyticsHelper;
                 // A tracker or font helper still null at this point throws instead of being

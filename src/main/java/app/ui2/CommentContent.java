@@ -42,7 +42,7 @@ public final class CommentContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flag argument is ignored; the stored $$changed with bit 1 set is used
         // instead.
-        FeedCommentCardKt.feedCommentItem(this.$modifier, this.$comment, this.$enabled, this.$expanded, this.$draggableState, this.$startTime, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        FeedCommentCardKt.feedCommentItem(this.$modifier, this.$comment, this.$enabled, (wn.a_2) this.$expanded, (wn.a_2) this.$draggableState, (wn.a_2) this.$startTime, composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

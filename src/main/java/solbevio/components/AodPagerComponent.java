@@ -116,7 +116,7 @@ public abstract class AodPagerComponent {
         }
         f1_2 showcaseState = (f1_2) rememberedShowcase;
         composerImpl.u(false);
-        f1_2 pageTypeState = u_2.g1(StyleUtilsKt.pageTypeOf(appPrefs != null ? appPrefs.getNotificationPageType() : null),
+        f1_2 pageTypeState = u_2.g1(StyleUtilsKt.parseNotifications(appPrefs != null ? appPrefs.getNotificationPageType() : null),
                 composerImpl, 0);
         // Grouping keeps first-seen package order thanks to LinkedHashMap; null models and null
         // package names all share the null key.
@@ -172,19 +172,19 @@ public abstract class AodPagerComponent {
         // c yields a, a, b, c, c.
         j1.t_2[] colors = new j1.t_2[5];
         StyleModel styleModel = (StyleModel) styleState.getValue();
-        long color0 = AppComposables.colorOf(styleModel != null ? styleModel.getColor1() : null);
+        long color0 = AppComposables.parseHexColor(styleModel != null ? styleModel.getColor1() : null);
         colors[0] = new j1.t_2(color0);
         StyleModel styleModel2 = (StyleModel) styleState.getValue();
-        long color1 = AppComposables.colorOf(styleModel2 != null ? styleModel2.getColor1() : null);
+        long color1 = AppComposables.parseHexColor(styleModel2 != null ? styleModel2.getColor1() : null);
         colors[1] = new j1.t_2(color1);
         StyleModel styleModel3 = (StyleModel) styleState.getValue();
-        long color2 = AppComposables.colorOf(styleModel3 != null ? styleModel3.getColor2() : null);
+        long color2 = AppComposables.parseHexColor(styleModel3 != null ? styleModel3.getColor2() : null);
         colors[2] = new j1.t_2(color2);
         StyleModel styleModel4 = (StyleModel) styleState.getValue();
-        long color3 = AppComposables.colorOf(styleModel4 != null ? styleModel4.getColor3() : null);
+        long color3 = AppComposables.parseHexColor(styleModel4 != null ? styleModel4.getColor3() : null);
         colors[3] = new j1.t_2(color3);
         StyleModel styleModel5 = (StyleModel) styleState.getValue();
-        long color4 = AppComposables.colorOf(styleModel5 != null ? styleModel5.getColor3() : null);
+        long color4 = AppComposables.parseHexColor(styleModel5 != null ? styleModel5.getColor3() : null);
         colors[4] = new j1.t_2(color4);
         f1_2 gradientState = u_2.g1(f0_2.C0(colors), composerImpl, 0);
         w_2 unit = w_2.a;

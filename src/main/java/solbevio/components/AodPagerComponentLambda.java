@@ -58,7 +58,7 @@ public final class AodPagerComponentLambda extends xn.k_2 implements wn.e_2 {
         ((Number) changedArg).intValue();
         // pageIndex is ORed with 1 before conversion, while pageCount is passed unchanged; the
         // incoming change flags are ignored in favour of the captured values.
-        AodPagerComponentKt.AodPagerComponent(this.modifier, this.aodState, this.timelineItems, this.isMiniPlayerVisible, this.items, this.musicSpecs, this.isPreview, this.durationMillis, this.listState, this.onSwipe, this.onTap, composer, q0.s_2.W0(this.pageIndex | 1), q0.s_2.W0(this.pageCount), this.flags);
+        AodPagerComponent.AodPagerContent(this.modifier, this.aodState, this.timelineItems, this.isMiniPlayerVisible, this.items, this.musicSpecs, this.isPreview, this.durationMillis, this.listState, this.onSwipe, this.onTap, composer, q0.s_2.W0(this.pageIndex | 1), q0.s_2.W0(this.pageCount), this.flags);
         return w_2.a;
     }
 }

@@ -10,7 +10,7 @@ import com.elvavia.amoled.R;
 import app.settings.SheetShowAction;
 
 import analytics.AnalyticsTracker;
-import analytics.EventSource;
+import analytics.AnalyticsScreen;
 
 import binding.BindUtils;
 
@@ -178,7 +178,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
      * Kind 3: detail overlay shown only while a boolean flag is true; the tracker, source and
      * dismiss state feed the close action.
      */
-    public SheetContentLambda(DetailState detail, Function0 onClick, AnalyticsTracker tracker, EventSource source, MutableState items) {
+    public SheetContentLambda(DetailState detail, Function0 onClick, AnalyticsTracker tracker, AnalyticsScreen source, MutableState items) {
         super(3);
         this.kind = 3;
         this.value = detail;
@@ -257,7 +257,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     DetailState detail = (DetailState)value;
                     AnalyticsTracker tracker = (AnalyticsTracker)onDelete;
-                    EventSource source = (EventSource)onSelect;
+                    AnalyticsScreen source = (AnalyticsScreen)onSelect;
                     MutableState dismissState = (MutableState)items;
                     ComposerImpl c_composer = (ComposerImpl)composer;
                     c_composer.startReplaceableGroup(733328855);

@@ -4640,7 +4640,7 @@ public abstract class AppConfig {
                 if (borderSizeDefault != 0) {
                     borderSize = 5;
                 }
-                borderColor = borderColorDefault != 0 ? androidx.compose.ui.graphics.Color.Companion.getLightGray() : borderColor;
+                borderColor = borderColorDefault != 0 ? j1.t_2.e : borderColor;
                 if (selectorBitmapDefault != 0) {
                     bitmapValue = null;
                 } else {
@@ -4650,7 +4650,7 @@ public abstract class AppConfig {
                     selectorRadius = 12;
                 }
                 if (selectorColorDefault != 0) {
-                    selectorColor = androidx.compose.ui.graphics.Color.Companion.getWhite();
+                    selectorColor = j1.t_2.f;
                 }
                 if (selectorAlphaDefault != 0) {
                     selectorAlpha = 1.0F;
@@ -4660,7 +4660,7 @@ public abstract class AppConfig {
                 // values are read only here, so a caller-supplied paint is used as it is.
                 if (selectorPaintDefault != 0) {
                     paintValue = AndroidPaint_androidKt.Paint();
-                    paintValue.setColor(selectorColor);
+                    new j1.f_2(paintValue).f(selectorColor);
                     paintValue.setAlpha(selectorAlpha);
                 } else {
                     paintValue = selectorPaint;
@@ -4689,9 +4689,9 @@ public abstract class AppConfig {
             // The border paint is rebuilt on every composition that gets this far; its stroke
             // width is borderSize converted with the current density.
             Paint borderPaint = AndroidPaint_androidKt.Paint();
-            borderPaint.setStyle(1);
-            borderPaint.setStrokeWidth(((Density) composerImpl.consume(localDensity)).toPx(borderSize));
-            borderPaint.setColor(borderColor);
+            new j1.f_2(borderPaint).n(1);
+            borderPaint.setStrokeWidth(((Density) composerImpl.consume(localDensity)).getDensity() * borderSize);
+            new j1.f_2(borderPaint).f(borderColor);
             composerImpl.endReplaceableGroup();
             Paint trackPaint = AndroidPaint_androidKt.Paint();
             // The track color is read once during composition from the controller's selected color
@@ -4712,11 +4712,11 @@ public abstract class AppConfig {
             // The width always fills the parent, and clipping to borderRadius comes before the
             // custom layout. The caller's modifier comes first in the chain, so its size
             // constraints apply before fillMaxWidth.
-            Modifier layoutModifier = LayoutModifierKt.layout(ClipKt.clip(SizeKt.fillMaxWidth(modifierValue,
+            androidx.compose.ui.Modifier layoutModifier = LayoutModifierKt.layout(ClipKt.clip(SizeKt.fillMaxWidth(modifierValue,
                     1.0F), RoundedCornerShapeKt.RoundedCornerShape(borderRadius)), new AlphaSliderLayout(density, tileOddColor, tileEvenColor, objectHolder, sizeHolder, tileSize, borderRadius, borderPaint));
             // With this constant key, the pointer blocks start once and are not restarted on
             // recomposition. They keep the bitmap, holder and controller they were started with.
-            Unit pointerKey = kotlin.Unit.INSTANCE;
+            kotlin.Unit pointerKey = kotlin.Unit.INSTANCE;
             CanvasKt.Canvas(SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(layoutModifier, pointerKey, new AlphaSliderTapHandler(bitmapValue, sizeHolder, controller, null)), pointerKey,
                     new AlphaSliderDragHandler(bitmapValue, sizeHolder, controller, null)), new AlphaSliderContent(objectHolder, controller, sizeHolder, trackPaint, borderRadius, bitmapValue, selectorRadius, paintValue), composerImpl, 0);
             if (RuntimeSupport.isTraceInProgress()) {

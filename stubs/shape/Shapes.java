@@ -1,0 +1,11 @@
+package shape;
+
+/** foundation's RoundedCornerShape(dp) under another short name (shapes.RoundedShapes.rounded does the work). */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static g0.f_2 roundedCorners(float size) {
+        return shapes.RoundedShapes.rounded(size);
+    }
+}
