@@ -5,8 +5,10 @@ import android.os.Bundle;
 import decoding.CryptoData;
 
 /**
- * media3 exoplayer's MediaCodecBufferEnqueuer under a short name. media3-exoplayer is not on the
- * class path, so this is the interface alone, at the signatures the code implements.
+ * media3 exoplayer's MediaCodecBufferEnqueuer under a short name. Stays a plain stand-in: the real
+ * androidx.media3.exoplayer.mediacodec.MediaCodecBufferEnqueuer (media3-exoplayer 1.4.1, now in
+ * the pom) is a package-private interface, so it can't be extended from here. Kept at the
+ * signatures the code implements (the older shape, without the offset argument).
  */
 public interface Controller {
     void start();

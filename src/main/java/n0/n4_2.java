@@ -9,7 +9,7 @@ import com.elvavia.amoled.R;
 import jn.Unit;
 import kg.StyleItemLayout;
 import analytics.AnalyticsTracker;
-import analytics.PickOrigin;
+import analytics.AnalyticsScreen;
 import app.settings2.PickerActionLambda;
 import app.ui.components2.AppComposables;
 import q0.Composer;
@@ -198,7 +198,7 @@ public final class n4_2 extends Lambda implements Function2 {
                 wn.c_2 onPicked = (wn.c_2) this.b;
                 Context context = (Context) this.c;
                 AnalyticsTracker analytics = (AnalyticsTracker) this.d;
-                PickOrigin pickOrigin = (PickOrigin) this.e;
+                AnalyticsScreen pickOrigin = (AnalyticsScreen) this.e;
                 // Both picker buttons share the same callback, context, analytics and origin, and
                 // differ only in the last constructor argument.
                 AppComposables.c(androidx.compose.foundation.layout.a_2.q(modifierCompanion),

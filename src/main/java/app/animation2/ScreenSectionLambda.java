@@ -1,7 +1,7 @@
 package app.animation2;
 
 import analytics.AnalyticsTracker;
-import analytics.NotificationChannelType;
+import analytics.AnalyticsScreen;
 import animcore.Transition;
 import app.syvatec.DorroLiaState;
 import common.ComposeStateFactory;
@@ -90,7 +90,7 @@ public final class ScreenSectionLambda extends Lambda implements Function2 {
                 SurfaceComposables.styledSurface(this.modifier, (Canvas2) this.arg0, (FourColors) this.arg1, (Typography) this.arg2, (ShapeSpec) this.arg3, (Function3) this.arg4, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
                 return;
             case 2:
-                AppConfig.bottomNotesCard(this.modifier, (String) this.arg0, (String) this.arg1, (String) this.arg2, (AnalyticsTracker) this.arg3, (NotificationChannelType) this.arg4, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
+                AppConfig.bottomNotesCard(this.modifier, (String) this.arg0, (String) this.arg1, (String) this.arg2, (AnalyticsTracker) this.arg3, (AnalyticsScreen) this.arg4, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
                 return;
             default:
                 ComposeStateFactory.bucketToolbar(this.modifier, (DorroLiaState) this.arg0, (Function1) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);

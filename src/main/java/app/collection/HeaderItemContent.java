@@ -1,6 +1,6 @@
 package app.collection;
 
-import analytics.AnalyticsSource;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 
 import app.config.AppConfig;
@@ -57,7 +57,7 @@ public final class HeaderItemContent extends xn.k_2 implements wn.f_2 {
             } else {
                 connectWithUs = null;
             }
-            AppConfig.BottomNotes(modifier, title, description, connectWithUs, this.$actions, AnalyticsSource.COLLECTION, composer, 229382, 0);
+            AppConfig.BottomNotes(modifier, title, description, connectWithUs, this.$actions, AnalyticsScreen.COLLECTION, composer, 229382, 0);
             if (s_2.n0()) {
                 s_2.U0();
             }

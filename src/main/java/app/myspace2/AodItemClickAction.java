@@ -2,7 +2,7 @@ package app.myspace2;
 
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
-import analytics.TrackSource;
+import analytics.AnalyticsScreen;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +42,7 @@ public final class AodItemClickAction extends Lambda implements Function1 {
             case 0: {
                 long j = ((Offset) obj).packedValue;
                 ((Function1) this.$items).invoke(((AodModel) this.$state.get(this.$index)).getId());
-                AnalyticsExtensionsKt.trackScreenEventDefault((AnalyticsTracker) this.$holder, (TrackSource) this.$source, "myspace_item", (AodModel) this.$state.get(this.$index), 8);
+                AnalyticsExtensionsKt.trackScreenEventDefault((AnalyticsTracker) this.$holder, (AnalyticsScreen) this.$source, "myspace_item", (AodModel) this.$state.get(this.$index), 8);
                 return unit;
             }
             default: {
@@ -61,7 +61,7 @@ public final class AodItemClickAction extends Lambda implements Function1 {
         }
     }
 
-    public AodItemClickAction(Function1 function1, AssetList assetList, int i, AnalyticsTracker analyticsTracker, TrackSource trackSource) {
+    public AodItemClickAction(Function1 function1, AssetList assetList, int i, AnalyticsTracker analyticsTracker, AnalyticsScreen trackSource) {
         super(1);
         this.variant = 0;
         this.$items = function1;

@@ -1,7 +1,7 @@
 package app.myspace2;
 
 import analytics.AnalyticsTracker;
-import analytics.TrackSource;
+import analytics.AnalyticsScreen;
 
 import com.core.model.remoteconfig.RemoteConfig;
 import com.elvavia.amoled.R;
@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ComingSoonFooter extends Lambda implements Function3 {
     public final MySpaceState viewState;
     public final AnalyticsTracker tracker;
-    public final TrackSource source;
+    public final AnalyticsScreen source;
 
-    public ComingSoonFooter(MySpaceState viewState, AnalyticsTracker analyticsTracker, TrackSource trackSource) {
+    public ComingSoonFooter(MySpaceState viewState, AnalyticsTracker analyticsTracker, AnalyticsScreen trackSource) {
         super(3);
         this.viewState = viewState;
         this.tracker=analyticsTracker;

@@ -2,7 +2,7 @@ package app.myspace2;
 
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
-import analytics.TrackSource;
+import analytics.AnalyticsScreen;
 
 import app.assets.AssetList;
 import app.events.EventHandler;
@@ -43,11 +43,11 @@ public final class DeleteAodAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 ((Function1) (EventHandler) $onDelete).invoke(new ApplyEvent(((AodModel) ((AssetList) ($items)).get($index)).getId()));
-                AnalyticsExtensionsKt.trackScreenEventDefault((AnalyticsTracker) $state, (TrackSource) $source, "deleted", (AodModel) ((AssetList) $items).get($index), 8);
+                AnalyticsExtensionsKt.trackScreenEventDefault((AnalyticsTracker) $state, (AnalyticsScreen) $source, "deleted", (AodModel) ((AssetList) $items).get($index), 8);
                 break;
             case 1:
                 ((Function1) (EventHandler) $onDelete).invoke(new ApplyEvent(((AodModel) ((AssetList) ($items)).get($index)).getId()));
-                AnalyticsExtensionsKt.trackScreenEventDefault((AnalyticsTracker) $state, (TrackSource) $source, "deleted", (AodModel) ((AssetList) $items).get($index), 8);
+                AnalyticsExtensionsKt.trackScreenEventDefault((AnalyticsTracker) $state, (AnalyticsScreen) $source, "deleted", (AodModel) ((AssetList) $items).get($index), 8);
                 break;
             default:
                 // An index outside 0..2 runs none of the three choices, but after is still
@@ -80,7 +80,7 @@ public final class DeleteAodAction extends Lambda implements Function0 {
         }
     }
 
-    public DeleteAodAction(final EventHandler function1, final AssetList assetList, final int index, final AnalyticsTracker analyticsTracker, final TrackSource trackSource, final int variant) {
+    public DeleteAodAction(final EventHandler function1, final AssetList assetList, final int index, final AnalyticsTracker analyticsTracker, final AnalyticsScreen trackSource, final int variant) {
         super(0);
         this.variant = variant;
         this.$onDelete = function1;

@@ -1,7 +1,7 @@
 package app.myspace2;
 
 import analytics.AnalyticsTracker;
-import analytics.TrackSource;
+import analytics.AnalyticsScreen;
 
 import app.assets.AssetList;
 import app.common.CommonUtils;
@@ -34,7 +34,7 @@ public final class MySpaceGrid extends Lambda implements Function1 {
 
     public MySpaceGrid(final MySpaceState viewState,int count, int columns, final boolean editMode, final MutableState selectionState, final Function1 onItemClick, final AnalyticsTracker tracker, final MutableState deleteState, final GridState gridState){
             super(1);
-            TrackSource collectionSource = TrackSource.COLLECTION;
+            AnalyticsScreen collectionSource = AnalyticsScreen.COLLECTION;
             this.viewState = viewState;
             this.count = count;
             this.columns = columns;
@@ -60,7 +60,7 @@ public final class MySpaceGrid extends Lambda implements Function1 {
             // A null or empty list becomes a fresh empty list, so the items call always has a
             // non-null source.
             AssetList aodList = (viewState.aods == null || viewState.aods.isEmpty()) ? new AssetList() : viewState.aods;
-            TrackSource source = TrackSource.MYSPACE;
+            AnalyticsScreen source = AnalyticsScreen.MYSPACE;
             // Each saved item is emitted with the MYSPACE source; editMode is passed as the item's
             // selected flag.
             GridScope.items(LazyVerticalGrid, aodList.size(), null, new ComposableLambda(new MySpaceItemsContent(viewState,aodList, editMode,selectionState, onItemClick,tracker, source,deleteState,gridState), true, -2051272903), 14);

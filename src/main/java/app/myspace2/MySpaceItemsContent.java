@@ -1,7 +1,7 @@
 package app.myspace2;
 
 import analytics.AnalyticsTracker;
-import analytics.TrackSource;
+import analytics.AnalyticsScreen;
 
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.ModifierKt;
@@ -67,12 +67,12 @@ public final class MySpaceItemsContent extends Lambda implements Function4 {
     public final MutableState editMode;
     public final Function1 onItemClick;
     public final AnalyticsTracker tracker;
-    public final TrackSource source;
+    public final AnalyticsScreen source;
     public final MutableState deleteEnabled;
     public final EventHandler onDelete;
     public final MySpaceState viewState;
 
-    public MySpaceItemsContent(MySpaceState viewState, AssetList aodList, boolean selected, MutableState editModeState, Function1 onItemClick, final AnalyticsTracker analyticsTracker, final TrackSource source, MutableState deleteEnabled, EventHandler onDelete) {
+    public MySpaceItemsContent(MySpaceState viewState, AssetList aodList, boolean selected, MutableState editModeState, Function1 onItemClick, final AnalyticsTracker analyticsTracker, final AnalyticsScreen source, MutableState deleteEnabled, EventHandler onDelete) {
         super(4);
         this.viewState = viewState;
         this.items = aodList;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
-import analytics.Screen;
+import analytics.AnalyticsScreen;
 import base.Unit;
 import com.core.model.remoteconfig.RemoteConfig;
 import continuation.Continuation;
@@ -26,14 +26,14 @@ public final class ActionDispatchCoroutine extends SuspendLambda implements Func
     public Object action;
     public final Function0 onCheckUpdate;
     public final AnalyticsTracker tracker;
-    public final Screen screen;
+    public final AnalyticsScreen screen;
     public final RemoteConfigHolder remoteConfigHolder;
     public final UrlOpener urlOpener;
     public final Function0 onRate;
     public final Context context;
     public final MutableState sheetVisible;
 
-    public ActionDispatchCoroutine(Function0 onCheckUpdate, AnalyticsTracker tracker, Screen screen,
+    public ActionDispatchCoroutine(Function0 onCheckUpdate, AnalyticsTracker tracker, AnalyticsScreen screen,
             RemoteConfigHolder remoteConfigHolder, UrlOpener urlOpener, Function0 onRate, Context context,
             MutableState sheetVisible, Continuation continuation) {
         super(2, continuation);

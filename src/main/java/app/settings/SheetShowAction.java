@@ -2,7 +2,7 @@ package app.settings;
 
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
-import analytics.Screen;
+import analytics.AnalyticsScreen;
 import base.Unit;
 import functions.Function0;
 import lambdas.Lambda;
@@ -14,10 +14,10 @@ import state.MutableState;
 public final class SheetShowAction extends Lambda implements Function0 {
     public final int index;
     public final AnalyticsTracker tracker;
-    public final Screen screen;
+    public final AnalyticsScreen screen;
     public final MutableState sheetVisible;
 
-    public SheetShowAction(AnalyticsTracker tracker, Screen screen, MutableState sheetVisible, int index) {
+    public SheetShowAction(AnalyticsTracker tracker, AnalyticsScreen screen, MutableState sheetVisible, int index) {
         super(0);
         this.index = index;
         this.tracker = tracker;

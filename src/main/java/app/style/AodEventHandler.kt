@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import analytics.AnalyticsTracker
-import analytics.EventContext
+import analytics.AnalyticsScreen as EventContext
 import analytics.trackScreenEventDefault
 import androidx.compose.runtime.MutableState
 import com.core.model.enums.EditCoreAction

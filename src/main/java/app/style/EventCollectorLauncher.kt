@@ -3,7 +3,7 @@ package app.style
 import android.app.Activity
 import android.content.Context
 import analytics.AnalyticsTracker
-import analytics.EventContext
+import analytics.AnalyticsScreen as EventContext
 import androidx.compose.runtime.MutableState
 import com.core.model.enums.EditCoreAction
 import kotlinx.coroutines.flow.Flow

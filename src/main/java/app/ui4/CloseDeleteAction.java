@@ -6,7 +6,7 @@ import app.dorrolia.jobs.ResetIntent;
 
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
-import analytics.TrackScreen;
+import analytics.AnalyticsScreen;
 
 import jn.Unit;
 
@@ -22,9 +22,9 @@ public final class CloseDeleteAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 intentHandler;
     public final AnalyticsTracker session;
-    public final TrackScreen target;
+    public final AnalyticsScreen target;
 
-    public CloseDeleteAction(Function1 intentHandler, AnalyticsTracker session, TrackScreen target, int kind) {
+    public CloseDeleteAction(Function1 intentHandler, AnalyticsTracker session, AnalyticsScreen target, int kind) {
         super(0);
         this.kind = kind;
         this.intentHandler = intentHandler;
@@ -46,7 +46,7 @@ public final class CloseDeleteAction extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        TrackScreen target = this.target;
+        AnalyticsScreen target = this.target;
         AnalyticsTracker session = this.session;
         int kind = this.kind;
         Function1 intentHandler = this.intentHandler;

@@ -7,7 +7,7 @@ import com.core.model.enums.StyleTypes;
 
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerLocal;
-import analytics.TrackScreen;
+import analytics.AnalyticsScreen;
 
 import app.editor.GlobalEditState;
 
@@ -107,7 +107,7 @@ public abstract class GlobalEditPanelKt {
             ComposerKt.traceEventStart("com.quararo.globaledit.component.GlobalEditPanel (GlobalEditPanel.kt:39)");
         }
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) startRestartGroup.consume(AnalyticsTrackerLocal.analyticsTrackerLocal);
-        TrackScreen trackScreen = TrackScreen.COLLECTION;
+        AnalyticsScreen trackScreen = AnalyticsScreen.COLLECTION;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.consume(LocalDensity.localLifecycleOwner);
         SavedStateOwner savedStateOwner = (SavedStateOwner) startRestartGroup.consume(LocalDensity.localSavedStateOwner);
         // Coroutine scope is remembered across recompositions and created only on the first pass,

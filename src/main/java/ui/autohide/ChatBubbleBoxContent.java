@@ -20,7 +20,7 @@ import java.util.List;
 
 import jn.Unit;
 
-import analytics.AnalyticsSource;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 
 import p1.FileLauncher;
@@ -56,7 +56,7 @@ public final class ChatBubbleBoxContent extends Lambda implements Function3 {
         super(3);
         // This local is unused; the item below is always tagged with the smart bucket detail
         // source.
-        AnalyticsSource source = AnalyticsSource.COLLECTION;
+        AnalyticsScreen source = AnalyticsScreen.COLLECTION;
         this.listState = lazyListState;
         this.messages = messages;
         this.chat = chat;
@@ -91,7 +91,7 @@ public final class ChatBubbleBoxContent extends Lambda implements Function3 {
         Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.v(ModifierCompanion.b, 0, boxScope.c() * 0.9f);
         // The card content is remembered under a fixed key so recompositions reuse the same
         // lambda.
-        ComponentsKt.b(fillMaxWidth, listState, cardColors, null, null, ComposerKt.I(composer, 189709780, new ChatBubbleItem(messages, chat, chatId, chatState, callbacks, themeState, chatSource, AnalyticsSource.SMART_BUCKET_DETAIL, context)), (Composer) composer, 196608, 24);
+        ComponentsKt.b(fillMaxWidth, listState, cardColors, null, null, ComposerKt.I(composer, 189709780, new ChatBubbleItem(messages, chat, chatId, chatState, callbacks, themeState, chatSource, AnalyticsScreen.SMART_BUCKET_DETAIL, context)), (Composer) composer, 196608, 24);
         if (ComposerKt.n0()) {
             ComposerKt.U0();
         }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import jn.Unit;
 
-import analytics.AnalyticsSource;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 
 import n1.Painter;
@@ -84,10 +84,10 @@ public final class ChatBubbleItem extends Lambda implements Function3 {
     public final ChatCallbacks callbacks;
     public final FileLauncher fileLauncher;
     public final AnalyticsTracker analyticsTracker;
-    public final AnalyticsSource source;
+    public final AnalyticsScreen source;
     public final Context context;
 
-    public ChatBubbleItem(List messages, GenerativeChat chat, long j, ChatState chatState, ChatCallbacks callbacks, FileLauncher fileLauncher, AnalyticsTracker analyticsTracker, AnalyticsSource analyticsSource, Context context) {
+    public ChatBubbleItem(List messages, GenerativeChat chat, long j, ChatState chatState, ChatCallbacks callbacks, FileLauncher fileLauncher, AnalyticsTracker analyticsTracker, AnalyticsScreen analyticsSource, Context context) {
         super(3);
         this.messages = messages;
         this.chat = chat;

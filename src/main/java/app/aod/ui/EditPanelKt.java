@@ -6,7 +6,7 @@ import com.core.model.enums.NoConnectionEnum;
 
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerLocal;
-import analytics.EventSource;
+import analytics.AnalyticsScreen;
 
 import app.common.NoConnectionViewKt;
 import app.style.EditUiState;
@@ -83,7 +83,7 @@ public abstract class EditPanelKt {
             s_2.V0("com.quararo.edit.components.EditPanel (EditPanel.kt:37)");
         }
         AnalyticsTracker currentTracker = (AnalyticsTracker) composerImpl.m(AnalyticsTrackerLocal.LocalAnalyticsTracker);
-        EventSource eventSource = EventSource.COLLECTION;
+        AnalyticsScreen eventSource = AnalyticsScreen.COLLECTION;
         p2_2 viewConfiguration = (p2_2) composerImpl.m(o1_2.m);
         h1.e_2 clipboardManager = (h1.e_2) composerImpl.m(o1_2.f);
         // The remembered slot holds a composition-scoped coroutine scope; it is created only on

@@ -7,7 +7,7 @@ import com.elvavia.amoled.R;
 
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
-import analytics.TrackingParams;
+import analytics.AnalyticsScreen;
 
 /** Carries out one view action emitted by the detail screen. */
 public final class ActionEffectHandler extends pn.i_2 implements wn.e_2 {
@@ -19,9 +19,9 @@ public final class ActionEffectHandler extends pn.i_2 implements wn.e_2 {
     public final wn.c_2 $onIndexedAction;
     public final Context $context;
     public final AnalyticsTracker $tracker;
-    public final TrackingParams $trackingParams;
+    public final AnalyticsScreen $trackingParams;
 
-    public ActionEffectHandler(wn.a_2 function0, wn.c_2 function1, Context context, AnalyticsTracker analyticsTracker, TrackingParams trackingParams, nn.e_2 continuation) {
+    public ActionEffectHandler(wn.a_2 function0, wn.c_2 function1, Context context, AnalyticsTracker analyticsTracker, AnalyticsScreen trackingParams, nn.e_2 continuation) {
         super(2, continuation);
         this.$onAction = function0;
         this.$onIndexedAction = function1;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
-import analytics.TrackingParams;
+import analytics.AnalyticsScreen;
 import app.codegen.s8_2;
 import q0.f1_2;
 import z1.p2_2;
@@ -29,10 +29,10 @@ public final class ExportActionLambda extends xn.k_2 implements wn.a_2 {
     public final Object $launcher;
     public final Object $scope;
     public final AnalyticsTracker $tracker;
-    public final TrackingParams $trackingParams;
+    public final AnalyticsScreen $trackingParams;
     public final Object $textState;
 
-    public ExportActionLambda(Object state, Object context, Object launcher, Object scope, AnalyticsTracker analyticsTracker, TrackingParams trackingParams, Object textState, int i) {
+    public ExportActionLambda(Object state, Object context, Object launcher, Object scope, AnalyticsTracker analyticsTracker, AnalyticsScreen trackingParams, Object textState, int i) {
         super(0);
         this.index = i;
         this.$state = state;
@@ -45,7 +45,7 @@ public final class ExportActionLambda extends xn.k_2 implements wn.a_2 {
     }
 
     public final void runAction() {
-        TrackingParams trackingParams = this.$trackingParams;
+        AnalyticsScreen trackingParams = this.$trackingParams;
         AnalyticsTracker tracker = this.$tracker;
         int index = this.index;
         Object scope = this.$scope;

@@ -8,7 +8,7 @@ import java.util.Collection;
 
 import app.profile.assets.ResetFlagAction;
 import analytics.AnalyticsTracker;
-import analytics.TrackingParams;
+import analytics.AnalyticsScreen;
 import app.settings2.OverlayAction;
 import app.codegen.s8_2;
 import q0.f1_2;
@@ -25,9 +25,9 @@ public final class TopAppBarLambda extends xn.k_2 implements wn.f_2 {
     public final DetailState $state;
     public final s8_2 $textState;
     public final AnalyticsTracker $tracker;
-    public final TrackingParams $trackingParams;
+    public final AnalyticsScreen $trackingParams;
 
-    public TopAppBarLambda(DetailState detailState, Context context, p1.a_2 launcher, ho.g0_2 coroutineScope, AnalyticsTracker analyticsTracker, TrackingParams trackingParams, s8_2 snackbarHostState, wn.c_2 function1, f1_2 mutableState, f1_2 mutableState2) {
+    public TopAppBarLambda(DetailState detailState, Context context, p1.a_2 launcher, ho.g0_2 coroutineScope, AnalyticsTracker analyticsTracker, AnalyticsScreen trackingParams, s8_2 snackbarHostState, wn.c_2 function1, f1_2 mutableState, f1_2 mutableState2) {
         // The 3 is the arity of c: the row scope, the composer and the changed flags.
         super(3);
         this.$state = detailState;

@@ -2,7 +2,7 @@ package app.dorrolia.prompt;
 
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
-import analytics.EventSource;
+import analytics.AnalyticsScreen;
 
 import ho.CoroutineScope;
 
@@ -28,10 +28,10 @@ import wn.Function2;
 public final class AutoDismissContinuation extends SuspendLambda implements Function2 {
     public final AnalyticsTracker $analytics;
     public final State $alphaState;
-    public final EventSource $eventSource;
+    public final AnalyticsScreen $eventSource;
     public final Function0 $onDismiss;
 
-    public AutoDismissContinuation(AnalyticsTracker analyticsTracker, EventSource eventSource, Function0 function02, State state, Continuation continuation) {
+    public AutoDismissContinuation(AnalyticsTracker analyticsTracker, AnalyticsScreen eventSource, Function0 function02, State state, Continuation continuation) {
         super(2, continuation);
         this.$analytics = analyticsTracker;
         this.$eventSource = eventSource;

@@ -4,7 +4,7 @@ import com.core.model.dorrolia.DorroLia;
 import com.elvavia.amoled.R;
 
 import analytics.AnalyticsTracker;
-import analytics.EventSource;
+import analytics.AnalyticsScreen;
 
 import app.actions.DispatchLambda;
 import app.billing.TypedLabel;
@@ -64,7 +64,7 @@ public final class DorroLiaPromptSheetContent extends Lambda implements Function
 
     public DorroLiaPromptSheetContent(State state, boolean z, DorroLia dorroLia, Function0 function0, AnalyticsTracker analyticsTracker) {
         super(3);
-        EventSource eventSource = EventSource.COLLECTION;
+        AnalyticsScreen eventSource = AnalyticsScreen.COLLECTION;
         this.$alphaState = state;
         this.$isLoading = z;
         this.$bucket = dorroLia;
@@ -90,7 +90,7 @@ public final class DorroLiaPromptSheetContent extends Lambda implements Function
             d1.m_2 companion = d1.m_2.b;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
             DorroLia dorroLia = this.$bucket;
-            EventSource eventSource = EventSource.SMART_BUCKET_PROMPT;
+            AnalyticsScreen eventSource = AnalyticsScreen.SMART_BUCKET_PROMPT;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.b0(733328855);
             g_2 topStart = d1.a_2.a;

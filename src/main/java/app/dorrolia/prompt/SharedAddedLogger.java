@@ -4,7 +4,7 @@ import com.core.model.dorrolia.DorroLia;
 
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
-import analytics.EventSource;
+import analytics.AnalyticsScreen;
 
 import ho.CoroutineScope;
 
@@ -26,9 +26,9 @@ import wn.Function2;
 public final class SharedAddedLogger extends SuspendLambda implements Function2 {
     public final DorroLia $bucket;
     public final AnalyticsTracker $analytics;
-    public final EventSource $eventSource;
+    public final AnalyticsScreen $eventSource;
 
-    public SharedAddedLogger(DorroLia dorroLia, AnalyticsTracker analyticsTracker, EventSource eventSource, Continuation continuation) {
+    public SharedAddedLogger(DorroLia dorroLia, AnalyticsTracker analyticsTracker, AnalyticsScreen eventSource, Continuation continuation) {
         super(2, continuation);
         this.$bucket = dorroLia;
         this.$analytics = analyticsTracker;

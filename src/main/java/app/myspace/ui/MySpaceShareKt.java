@@ -47,7 +47,7 @@ import app.myspace2.MySpaceState;
 
 import theme.AppColors;
 
-import tracking.Screen;
+import analytics.AnalyticsScreen;
 import tracking.ScreenTracker;
 
 import ui.Modifier;
@@ -142,7 +142,7 @@ public abstract class MySpaceShareKt {
             if (RuntimeHelpers.isTraceInProgress()) {
                 RuntimeHelpers.traceEventStart("com.quararo.myspace.components.MySpaceShare (MySpaceShare.kt:59)");
             }
-            ScreenTracker.TrackScreen(Screen.MY_SPACE_SHARE, null, null, composerImpl, 6, 6);
+            ScreenTracker.TrackScreen(AnalyticsScreen.MY_SPACE_SHARE, null, null, composerImpl, 6, 6);
             MySpaceState state = currentModel.getState();
             AppPrefs prefs = state.prefs;
             Integer totalFreeSpots = null;

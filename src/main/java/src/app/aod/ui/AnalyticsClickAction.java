@@ -1,7 +1,7 @@
 package app.aod.ui;
 
 import analytics.AnalyticsExtensionsKt;
-import app.analytics.AnalyticsSource;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 import app.state.EditAction;
 import app.style.EditUiState;
@@ -20,13 +20,13 @@ public final class AnalyticsClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onClick;
     public final AnalyticsTracker tracker;
-    public final AnalyticsSource eventSource;
+    public final AnalyticsScreen eventSource;
     public final EditUiState state;
 
     public AnalyticsClickAction(
             Function1 function1,
             AnalyticsTracker analyticsTracker,
-            AnalyticsSource analyticsSource,
+            AnalyticsScreen analyticsSource,
             EditUiState editUiState,
             int i) {
         super(0);
@@ -38,7 +38,7 @@ public final class AnalyticsClickAction extends Lambda implements Function0 {
     }
 
     public final void dispatchAction() {
-        AnalyticsSource source = eventSource;
+        AnalyticsScreen source = eventSource;
         AnalyticsTracker trackerLocal = tracker;
         int kind = this.kind;
         EditUiState stateLocal = state;

@@ -1,7 +1,7 @@
 package app.aod.ui;
 
 import app.ads.BannerAdKt;
-import app.analytics.AnalyticsSource;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 import app.style.AodIdEmitter;
 import app.style.EditUiState;
@@ -73,7 +73,7 @@ public final class EditScreenContent extends Lambda implements Function2 {
             h1.e_2 focusManager,
             AnalyticsTracker analyticsTracker) {
         super(2);
-        AnalyticsSource collectionSource = AnalyticsSource.COLLECTION;
+        AnalyticsScreen collectionSource = AnalyticsScreen.COLLECTION;
         this.scope = constraintLayoutScope;
         this.items = list;
         this.viewModel = viewModel;
@@ -178,7 +178,7 @@ public final class EditScreenContent extends Lambda implements Function2 {
                     new AnalyticsClickAction(
                             onAction,
                             tracker,
-                            AnalyticsSource.EDIT,
+                            AnalyticsScreen.EDIT,
                             this.state,
                             0);
             composerImpl.b0(1472735269);
@@ -186,7 +186,7 @@ public final class EditScreenContent extends Lambda implements Function2 {
             Object cachedSave = composerImpl.Q();
             Function0 saveAction = (Function0) (saveChanged || cachedSave == empty ? o8.b_2.i(5, onAction, composerImpl) : cachedSave);
             composerImpl.u(false);
-            EditBottomControlsKt.EditBottomControls(controlsModifier, editUiState, clearAction, resetAction, saveAction, new AodIdEmitter(onAction, this.state, 1), new AnalyticsClickAction(onAction, tracker, AnalyticsSource.EDIT, this.state, 1), composerImpl, 64, 0);
+            EditBottomControlsKt.EditBottomControls(controlsModifier, editUiState, clearAction, resetAction, saveAction, new AodIdEmitter(onAction, this.state, 1), new AnalyticsClickAction(onAction, tracker, AnalyticsScreen.EDIT, this.state, 1), composerImpl, 64, 0);
             Modifier bannerModifier = ConstraintLayoutScope.a(companion, bannerRef, ConstrainToParent.b);
             RemoteConfig remoteConfig = editUiState.remoteConfig;
             RemoteConfig.Ads ads;
