@@ -5,44 +5,23 @@ package app.style;
  * state as both the AOD and the temporary AOD (AodModelCollector). It is the view model's load job.
  * The body is the Kotlin readPrefsCoroutine.
  */
-public final class LoadAodTask extends pn.i_2 implements wn.e_2 {
-    public int label;
+public final class LoadAodTask extends EditViewModelTask {
     public final EditViewModel viewModel;
     public final String aodId;
 
     public LoadAodTask(EditViewModel editViewModel, String aodId, nn.e_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = editViewModel;
         this.aodId = aodId;
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    protected EditViewModelTask copy(nn.e_2 continuation) {
         return new LoadAodTask(this.viewModel, this.aodId, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((LoadAodTask) create(scope, (nn.e_2) continuation)).invokeSuspend(jn.w_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        on.a_2 coroutineSingletons = on.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                rm.f0_2.j1(obj);
-                this.label = 1;
-                if (ReadPrefsCoroutineKt.readPrefsCoroutine(this.viewModel, this.aodId, this) == coroutineSingletons) {
-                    return coroutineSingletons;
-                }
-                break;
-            case 1:
-                rm.f0_2.j1(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return jn.w_2.a;
+    protected Object call(nn.e_2 continuation) {
+        return ReadPrefsCoroutineKt.readPrefsCoroutine(this.viewModel, this.aodId, continuation);
     }
 }

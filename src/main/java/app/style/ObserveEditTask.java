@@ -5,42 +5,21 @@ package app.style;
  * state as font family names (LoadFontFamilies).
  * The body is the Kotlin loadSpacesCoroutine.
  */
-public final class ObserveEditTask extends pn.i_2 implements wn.e_2 {
-    public int label;
+public final class ObserveEditTask extends EditViewModelTask {
     public final EditViewModel viewModel;
 
     public ObserveEditTask(EditViewModel editViewModel, nn.e_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = editViewModel;
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    protected EditViewModelTask copy(nn.e_2 continuation) {
         return new ObserveEditTask(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ObserveEditTask) create(scope, (nn.e_2) continuation)).invokeSuspend(jn.w_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        on.a_2 coroutineSingletons = on.a_2.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                rm.f0_2.j1(obj);
-                this.label = 1;
-                if (LoadSpacesCoroutineKt.loadSpacesCoroutine(this.viewModel, this) == coroutineSingletons) {
-                    return coroutineSingletons;
-                }
-                break;
-            case 1:
-                rm.f0_2.j1(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return jn.w_2.a;
+    protected Object call(nn.e_2 continuation) {
+        return LoadSpacesCoroutineKt.loadSpacesCoroutine(this.viewModel, continuation);
     }
 }
