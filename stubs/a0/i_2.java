@@ -8,6 +8,10 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** The outlined use of a value of a class R8 removed (SkuDetails); nothing is left to do with it. */
+    public static void t(Object value) {
+    }
+
     /** Ends the current group (a node when isNode), starts replaceable group key, returns the state's value. */
     public static Object e(Object composer, boolean isNode, int key, Object state) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

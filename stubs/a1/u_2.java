@@ -5,7 +5,7 @@ package a1;
  * final, so this list hands every read and write on to a real SnapshotStateList (reads and
  * writes go through the snapshot system the same way); its iterator is a1.c0_2.
  */
-public class u_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess, lists.AssetList<T>, a1.AssetList<T> {
+public class u_2<T> extends app.assets.AssetList<T> implements java.util.RandomAccess, lists.AssetList<T>, a1.AssetList<T> {
     public final androidx.compose.runtime.snapshots.SnapshotStateList<T> list;
 
     public u_2() {

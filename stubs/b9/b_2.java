@@ -2,7 +2,27 @@ package b9;
 
 /** Statics merged under one short name; each hands on to the real library. */
 public final class b_2 {
-    private b_2() {
+    /** Emoji2's DefaultEmojiCompatConfigHelper (R8 merged it under this name): an instance answers N0 and v0. */
+    private final androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper helper =
+            new androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
+
+    public b_2() {
+    }
+
+    /** The helper's queryIntentContentProviders(packageManager, intent, 0). */
+    public java.util.List N0(android.content.pm.PackageManager packageManager, android.content.Intent intent) {
+        return helper.queryIntentContentProviders(packageManager, intent, 0);
+    }
+
+    /** The helper's getProviderInfo(resolveInfo). */
+    public android.content.pm.ProviderInfo v0(android.content.pm.ResolveInfo resolveInfo) {
+        return helper.getProviderInfo(resolveInfo);
+    }
+
+    /** The helper's getSigningSignatures(packageManager, packageName). */
+    public android.content.pm.Signature[] signatures(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return helper.getSigningSignatures(packageManager, packageName);
     }
 
     /** okhttp3.HttpUrl.get(String) (toHttpUrl). */

@@ -18,4 +18,10 @@ public final class f_2 {
         return new viewmodels.HiltViewModelFactory(((viewmodels.FactoryEntry) component).viewModelClassNames().elements, delegateFactory,
                 (viewmodels.ViewModelBuilderEntry) component);
     }
+
+    /** The mini player seek bar (own code merged under this name; its body is not in the first commit): the placeholder
+     * seek bar of app.aod.style.PlaceholderFaces. */
+    public static void w(androidx.compose.ui.Modifier modifier, long color, float progress, kotlin.jvm.functions.Function1 onSeek, androidx.compose.runtime.Composer composer, int changed) {
+        app.aod.style.PlaceholderFacesKt.PlaceholderSeekBar(modifier, color, progress, onSeek, composer, changed, 0);
+    }
 }

@@ -40,4 +40,12 @@ public final class BindUtils {
     public static boolean endNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
         return o8.b_2.w(composer, a, b, c, d);
     }
+
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
+        o8.b_2.n(changed, content, updater, composer, key);
+    }
+
+    public static boolean shouldEndGroup(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
 }

@@ -20,4 +20,16 @@ public final class BindUtils {
     public static boolean endNodeGroupsTraced(Object composer, boolean a, boolean b, boolean c, boolean d) {
         return o8.b_2.w(composer, a, b, c, d);
     }
+
+    public static void applyKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
+        o8.b_2.n(changed, content, updater, composer, key);
+    }
+
+    public static boolean endBox(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
 }

@@ -8,4 +8,8 @@ public final class Checks {
             throw j9.c_2.A(format, args);
         }
     }
+
+    /** A value read whose result the code does not use (kept from the inlined code): does nothing. */
+    public static void consume(Object value) {
+    }
 }

@@ -8,4 +8,8 @@ public final class ColorParser {
     public static long parseColor(String hex) {
         return app.ui.components2.AppComposables.parseHexColor(hex);
     }
+
+    public static long parseHex(String hex) {
+        return app.ui.components2.AppComposables.parseHexColor(hex);
+    }
 }

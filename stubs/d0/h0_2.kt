@@ -13,6 +13,9 @@ abstract class h0_2(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f)
 
     fun k(): Int = pageCount
 
+    /** scrollToPage(page) (app.aod.ui.ReleaseAfterDelay) */
+    suspend fun s(page: Int) = scrollToPage(page)
+
     companion object {
         @JvmStatic
         suspend fun g(state: h0_2, page: Int) = state.scrollToPage(page)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * every call hands on to the wrapped real modifier, so Compose folds the real elements.
  */
 public class Modifier2 implements Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, uibase.Modifier2, modifier.Modifier,
-        modifier.Modifier2, app.modifier.Modifier, app.modifier.UiModifier {
+        modifier.Modifier2, app.modifier.Modifier, app.modifier.UiModifier, app.modifier.Modifier2 {
     public final androidx.compose.ui.Modifier real;
 
     protected Modifier2(androidx.compose.ui.Modifier real) {
@@ -44,7 +44,7 @@ public class Modifier2 implements Modifier, ui.Modifier, ui.Modifier2, ui.UiModi
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public Modifier2 then(androidx.compose.ui.Modifier other) {
         return of(real.then(other instanceof Modifier2 ? ((Modifier2) other).real : other));
     }
 

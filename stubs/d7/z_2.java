@@ -7,4 +7,18 @@ public class z_2 extends nav.NavController {
     public z_2(Context context) {
         super(context);
     }
+
+    /** Stand-in (s4merged): NavController's lifecycleOwner field (private in the real one); only LambdaWrapper's dead kind 4 reads it. */
+    public androidx.lifecycle.LifecycleOwner getO() {
+        throw new IllegalStateException("NavController.lifecycleOwner is not in this program");
+    }
+
+    public void setO(androidx.lifecycle.LifecycleOwner owner) {
+        throw new IllegalStateException("NavController.lifecycleOwner is not in this program");
+    }
+
+    /** Stand-in (s4merged): NavController's lifecycleObserver field (private in the real one). */
+    public androidx.lifecycle.LifecycleObserver getS() {
+        throw new IllegalStateException("NavController.lifecycleObserver is not in this program");
+    }
 }

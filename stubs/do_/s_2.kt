@@ -20,6 +20,25 @@ import androidx.compose.ui.res.painterResource
  * (painterResource, Card, Size), each handed on to the real library. (Shared: other helpers add members.)
  */
 object s_2 {
+    /** core-ktx Uri.toFile() (a file: Uri's path as a File; throws for another scheme, as the real one). */
+    @JvmStatic
+    fun z0(uri: android.net.Uri): java.io.File {
+        require(uri.scheme == "file") { "Uri lacks 'file' scheme: $uri" }
+        return java.io.File(requireNotNull(uri.path) { "Uri path is null: $uri" })
+    }
+
+    /** androidx.core Preconditions.checkNotNull(reference, message). */
+    @JvmStatic
+    fun C(reference: Any?, message: Any): Any = androidx.core.util.Preconditions.checkNotNull(reference, message)
+
+    /** IntRect(offset, size) from a packed IntOffset and a packed IntSize. */
+    @JvmStatic
+    fun l(offset: Long, size: Long): t2.j_2 {
+        val x = (offset shr 32).toInt()
+        val y = offset.toInt()
+        return t2.j_2(x, y, x + (size shr 32).toInt(), y + size.toInt())
+    }
+
     /** painterResource(id). */
     @JvmStatic
     @Composable
@@ -91,4 +110,8 @@ object s_2 {
     ) {
         Crossfade(targetState, modifier ?: Modifier, (animationSpec as? FiniteAnimationSpec<Float>) ?: tween(), label, content)
     }
+
+    /** Stand-in (s4merged): a merged size conversion that only LambdaWrapper's dead kind 26 calls; not identified. */
+    @JvmStatic
+    fun A0(size: Long): Any? = throw IllegalStateException("do_.s_2.A0 is not in this program")
 }

@@ -4,4 +4,9 @@ package geometry;
 public class Offsets extends OffsetUtil {
     protected Offsets() {
     }
+
+    /** Offset.equals-impl0(a, b): the packed values are equal. */
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

@@ -3,6 +3,8 @@ package graphics;
 /** Compose ui Color (boxed, value holds the packed color) under a second short name, with its helpers. */
 public class Color2 extends j1.t_2 {
     public static final long TRANSPARENT = j1.t_2.i;
+    /** The gradient start of the support card (SupportAppSettings): Color.Gray. */
+    public static final long neutral = j1.t_2.d;
     public static final long Transparent = j1.t_2.i;
     public static final long transparent = j1.t_2.i;
     public static final long BLACK = j1.t_2.b;

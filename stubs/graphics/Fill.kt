@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.ShaderBrush
  * whole area, drawn as a one-colour shader.
  */
 class Fill(private val packed: Long) : ShaderBrush() {
+    /** The packed colour. */
+    val color: Long get() = packed
+
     override fun createShader(size: Size): Shader {
         val color = Color(packed.toULong())
         return LinearGradientShader(Offset.Zero, Offset(maxOf(size.width, 1f), 0f), listOf(color, color))

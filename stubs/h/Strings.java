@@ -23,4 +23,14 @@ public class Strings {
                 throw new IllegalArgumentException("kind " + kind);
         }
     }
+
+    /** The remembered `{ action() }` click callback of this kind (27 previous, 28 play/pause, 29 next): made once and stored in the composer's slot. */
+    public static wn.a_2 rememberCallback(kotlin.jvm.functions.Function0 action, int kind, q0.q_2 composer) {
+        wn.a_2 callback = () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.n0(callback);
+        return callback;
+    }
 }

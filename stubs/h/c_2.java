@@ -31,4 +31,9 @@ public final class c_2 {
     public static wn.a_2 h(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
         return app.animation2.BooleanHashUtil.rememberAction(callback, kind, composer);
     }
+
+    /** The outlined remembered state setter: kind 13 sets the state true, the other kinds (14, 15, 16) false (s.x_2.rememberSetter does the work). */
+    public static wn.a_2 t(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
+        return s.x_2.rememberSetter(state, kind == 13, composer);
+    }
 }

@@ -4,4 +4,9 @@ package helpers;
 public class RuntimeUtils extends rm.f0_2 {
     protected RuntimeUtils() {
     }
+
+    /** Modifier.scale(scale). */
+    public static d1.Modifier2 withScale(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.ui.draw.a_2.j(modifier, scale);
+    }
 }

@@ -57,4 +57,12 @@ public class h0_2 {
     public static q0.c1 U(float value) {
         return new q0.c1(value);
     }
+
+    /** Stand-in for a notification style composable of the larger program that no first-commit file creates (only
+     * StyleContentLambda kind 2, which nothing builds, calls it): it is not in this program and throws when reached. */
+    public static void y(int changed, int defaults, androidx.compose.runtime.Composer composer, d1.p_2 modifier,
+            com.core.model.otherStyle.StyleModel styleModel, String packageName, java.util.List items,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onClick, boolean showIcons) {
+        throw new IllegalStateException("ho.h0_2.y is not in this program");
+    }
 }

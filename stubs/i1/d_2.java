@@ -27,4 +27,20 @@ public final class d_2 {
     public int hashCode() {
         return real().hashCode();
     }
+
+    /** Rect.translate(offset): the rect moved by a packed Offset. */
+    public d_2 k(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
+
+    /** Stand-in (s4merged): two merged size reads of DispatchLambda's dead else kind; which side each is is not evident. */
+    public float g() {
+        throw new IllegalStateException("i1.d_2.g is not in this program");
+    }
+
+    public float d() {
+        throw new IllegalStateException("i1.d_2.d is not in this program");
+    }
 }

@@ -17,4 +17,9 @@ public final class TextFieldValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** The plain text (annotatedString.text). */
+    public final String getText() {
+        return annotatedString.text;
+    }
 }

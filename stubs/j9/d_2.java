@@ -15,6 +15,18 @@ public class d_2 {
     public int a;
     public final Object f = new h.d_2();
     public boolean l;
+    /** The bound billing service connection (never bound by the stand-in). */
+    public s_2 d;
+    /** Library version sent with requests; request handler; the app's context. */
+    public String b = "6.2.1";
+    public Handler c = new Handler(Looper.getMainLooper());
+    public android.content.Context e;
+    /** Feature support, set from the bound service (none without one). */
+    public boolean i, k, m, n, o, p, t;
+
+    /** Hands a failed flow's result to the app's purchases listener (BillingClient does). */
+    public void Y(i_2 result) {
+    }
 
     /** isReady. */
     public boolean W() {

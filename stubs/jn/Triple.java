@@ -1,13 +1,8 @@
 package jn;
 
-/** kotlin.Triple under another short name: jn.m_2 holds it (the Java reads its fields as first and second). */
-public class Triple extends m_2 {
-    public final Object first;
-    public final Object second;
-
+/** kotlin.Triple under another short name: jn.m_2 holds it (the Java reads its fields as first, second and third: tuples.ClockParts). */
+public class Triple extends tuples.ClockParts {
     public Triple(Object first, Object second, Object third) {
         super(first, second, third);
-        this.first = first;
-        this.second = second;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** FontListFontFamily(fonts) under its short name: a real font family made of the given fonts. */
-public class x_2 extends u_2 {
+public class x_2 extends u_2 implements font.FontSet {
     public x_2(List fonts) {
         super(androidx.compose.ui.text.font.FontFamilyKt.FontFamily(real(fonts)));
     }

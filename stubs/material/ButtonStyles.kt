@@ -21,4 +21,10 @@ object ButtonStyles {
             contentColor = if (contentColor == 0L) defaults.contentColor else Color(contentColor.toULong())
         )
     }
+
+    /** buttonElevation(defaultElevation) with the other elevations at their defaults. */
+    @JvmStatic
+    @Composable
+    fun elevation(defaultElevation: Float): androidx.compose.material3.ButtonElevation =
+        ButtonDefaults.buttonElevation(defaultElevation = androidx.compose.ui.unit.Dp(defaultElevation))
 }

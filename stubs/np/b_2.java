@@ -8,6 +8,31 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
+     * kind that nothing builds calls it): it is not in this program and throws when reached. */
+    public static void K(boolean enabled, android.content.Intent intent, String text, wn.a_2 first, wn.a_2 second, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("np.b_2.K is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
+     * kind that nothing builds calls it): it is not in this program and throws when reached. */
+    public static void x(d1.p_2 modifier, ic.o_2 item, boolean enabled, wn.c_2 first, wn.c_2 second, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("np.b_2.x is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
+     * kind that nothing builds calls it): it is not in this program and throws when reached. */
+    public static void c(d1.p_2 modifier, wn.e_2 leading, wn.e_2 trailing, boolean enabled, wn.a_2 onClick, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("np.b_2.c is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
+     * kind that nothing builds calls it): it is not in this program and throws when reached. */
+    public static void d(d1.p_2 modifier, com.core.model.dorrolia.DorroLia dorroLia, boolean enabled, wn.c_2 callback, wn.a_2 onClick, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("np.b_2.d is not in this program");
+    }
+
+
     /** ViewModel.viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope e0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -6,6 +6,22 @@ package oj;
  * q0.DerivedSnapshotState).
  */
 public class ComposeStateFactory extends oj.u_2 {
+
+    /** Sign-in dialog (stand-in: sign-in is not rebuilt): its sign-in button hands on to onSignIn, closing to onDismiss. */
+    public static void signInDialog(kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 dialogAction, boolean flag, kotlin.jvm.functions.Function0 onDismiss, com.core.model.user.User user, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components3.PlainComposablesKt.signInDialog(onSignIn, onDismiss, composer, 0);
+    }
+
+    /** A dialog with a close button that calls onClose. */
+    public static void closableDialog(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components3.PlainComposablesKt.closableDialog(onClose, composer, 0);
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
+     * kind that nothing builds calls it): it is not in this program and throws when reached. */
+    public static void L(d1.Modifier2 modifier, a1.AssetList leading, a1.AssetList trailing, q0.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("oj.ComposeStateFactory.L is not in this program");
+    }
     protected ComposeStateFactory() {
     }
 

@@ -7,6 +7,44 @@ package oj;
  * ones (coerceIn, coerceAtLeast, coerceAtMost) are here too.
  */
 public class u_2 {
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
+     * kind that nothing builds calls it): it is not in this program and throws when reached. */
+    public static void K(d1.p_2 modifier, String text, boolean enabled, wn.a_2 onClick, wn.f_2 content, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("oj.u_2.K is not in this program");
+    }
+
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded) as the remembered short-named sheet state (app.codegen.SheetCalls). */
+    public static app.material.SheetStateHolder f1(boolean skipPartiallyExpanded, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        return app.codegen.SheetCalls.rememberSheetState(skipPartiallyExpanded, composer, 0, defaults);
+    }
+
+    /** The same as f1 under another outline name. */
+    public static app.material.SheetStateHolder rememberSheetState(boolean skipPartiallyExpanded, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return f1(skipPartiallyExpanded, composer, changed, defaults);
+    }
+
+    /** ModalBottomSheet(...) with the real parameters and defaults (app.codegen.SheetCalls; changed flags passed as unknown, its slots being one off). */
+    public static void v(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, app.codegen.s7_2 sheetState, float sheetMaxWidth,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            kotlin.jvm.functions.Function2 dragHandle, Object windowInsets, androidx.compose.material3.ModalBottomSheetProperties properties,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.codegen.SheetCalls.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, 0, 0, defaults);
+    }
+
+    /** The same as v under another outline name. */
+    public static void modalBottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, app.codegen.s7_2 sheetState,
+            float sheetMaxWidth, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, kotlin.jvm.functions.Function2 dragHandle, Object windowInsets,
+            androidx.compose.material3.ModalBottomSheetProperties properties, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        v(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+                windowInsets, properties, content, composer, changed, changed1, defaults);
+    }
     protected u_2() {
     }
 
@@ -70,5 +108,37 @@ public class u_2 {
      */
     public static androidx.compose.animation.SizeTransform Q(int mask) {
         return app.animation2.m0_2.sizeTransform(false, mask);
+    }
+
+    /**
+     * The app's own file export, merged here (ExportActionLambda, HandleAssetEffectCoroutine): copies the file or
+     * content the uri names into the public Downloads folder under its last path segment; false when the uri is
+     * missing or the copy fails.
+     */
+    public static boolean i1(android.content.Context context, String uri) {
+        if (uri == null) {
+            return false;
+        }
+        try {
+            android.net.Uri source = android.net.Uri.parse(uri);
+            java.io.InputStream input = "content".equals(source.getScheme())
+                    ? context.getContentResolver().openInputStream(source)
+                    : new java.io.FileInputStream(source.getPath() != null ? source.getPath() : uri);
+            if (input == null) {
+                return false;
+            }
+            java.io.File folder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+            folder.mkdirs();
+            String name = source.getLastPathSegment() != null ? new java.io.File(source.getLastPathSegment()).getName() : "export";
+            try (java.io.InputStream in = input; java.io.OutputStream out = new java.io.FileOutputStream(new java.io.File(folder, name))) {
+                byte[] buffer = new byte[8192];
+                for (int read; (read = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, read);
+                }
+            }
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 }

@@ -15,6 +15,9 @@ public final class LocalDensity {
         return (PlatformService) handler::openUri;
     });
 
+    /** The real LocalDensity (z1.o1_2.e). */
+    public static final ProvidableCompositionLocal Current = z1.o1_2.e;
+
     private LocalDensity() {
     }
 }

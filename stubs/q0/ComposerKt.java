@@ -44,6 +44,11 @@ public class ComposerKt extends s_2 {
         l(key, block, composer, changed);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) pn.SuspendLambda.adapt(block), composer, changed);
+    }
+
     /** Updater.set (q0.s_2.G0). */
     public static void updateValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         G0(composer, value, block);

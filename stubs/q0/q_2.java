@@ -19,6 +19,15 @@ public class q_2 implements compose.Composer {
     public final runtime.Applier applier;
     public boolean O;
     public boolean inserting;
+    /**
+     * Plain stand-ins of ComposerImpl internals that a movable-content insert swaps and restores
+     * (app.flow4.ActionTask kind 2): L = the change-list writer, F = the provider map in use, n/u = the
+     * pending insert fixups and insert slots. The wrapped real composer keeps its own and never reads these.
+     */
+    public final r0.ChangeListWriter L = new r0.ChangeListWriter();
+    public m2_2 F;
+    public Object n;
+    public Object u;
 
     protected q_2(androidx.compose.runtime.Composer c) {
         this.c = c;
@@ -51,6 +60,10 @@ public class q_2 implements compose.Composer {
     public final void w() { c.endNode(); s(); }
     public final Object Q() { Object v = c.rememberedValue(); s(); return v; }
     public final void n0(Object value) { c.updateRememberedValue(value); s(); }
+    /** nextSlot() of the inlined changed(Char) (read through the real composer's remembered value). */
+    public final Object J() { Object v = c.rememberedValue(); s(); return v; }
+    /** updateValue(value) of the inlined changed(Char) (stored through the real composer). */
+    public final void o0(Object value) { c.updateRememberedValue(value); s(); }
     public final boolean H() { return c.getSkipping(); }
     public final void V() { c.skipToGroupEnd(); s(); }
     public final boolean e(int value) { return c.changed(value); }
@@ -74,8 +87,8 @@ public class q_2 implements compose.Composer {
     public final void d0(boolean active) { c.startReusableGroup(207, active); s(); }
     public final void q(boolean changed) { c.deactivateToEndGroup(changed); s(); }
     public final void z() { c.endReusableGroup(); s(); }
-    public final Object m(CompositionLocal local) { return c.consume(local.real); }
-    public final Object m(androidx.compose.runtime.CompositionLocal local) { return c.consume(local); }
+    public final Object m(CompositionLocal local) { return LocalValues.wrap(c.consume(local.real)); }
+    public final Object m(androidx.compose.runtime.CompositionLocal local) { return LocalValues.wrap(c.consume(local)); }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return c.getApplier(); }
@@ -160,4 +173,8 @@ public class q_2 implements compose.Composer {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return c.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return c.getComposition(); }
     @Override public void disableSourceInformation() { c.disableSourceInformation(); }
+
+    /** The movable-content insert recorded under the swapped state: the real composer records its own inserts, so there is nothing to add here. */
+    public static void b(q_2 composer, Object from, Object to) {
+    }
 }

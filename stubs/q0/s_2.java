@@ -122,4 +122,16 @@ public class s_2 {
     public static String x0(int id, int count, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, composer, 0);
     }
+
+    /** DpSize(width, height) packed (width in the high 32 bits, height in the low), as the real one packs it. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Rect(offset, size) of compose ui geometry, both packed: left/top from the offset, right/bottom adding the size. */
+    public static i1.d_2 o(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new i1.d_2(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -16,6 +16,11 @@ public class v1_2 implements androidx.compose.runtime.ScopeUpdateScope {
         d = block;
     }
 
+    /** updateScope(block) under its short name. */
+    public void e(Function2 block) {
+        updateScope(block);
+    }
+
     /** The block currently written under any of the names. */
     protected Function2 current() {
         return d;

@@ -15,6 +15,14 @@ public final class Delay {
     private Delay() {
     }
 
+    /**
+     * Stand-in: the profile screen composable (com.quararo.profile.navigation.profileScreen), named only by
+     * ui.compose.ComposeItemContent kind 0, which no first-commit file creates.
+     */
+    public static void u(wn.Function0 a, wn.Function0 b, wn.Function0 c, wn.Function0 d, q0.Composer composer, int changed) {
+        throw new IllegalStateException("rm.Delay.u (profileScreen) is not in this program");
+    }
+
     public static qo.KSerializer serializer(SerializersModule module, Type type) {
         return new Found(kotlinx.serialization.SerializersKt.serializer(module, type));
     }

@@ -190,4 +190,14 @@ public class f0_2 {
     public static d1.Modifier2 clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         return p1(modifier, onClick, enabled);
     }
+
+    /** The app's click modifier as R8 merged it here (AppConfig's timeline toggle box): clickable(onClick), enabled. */
+    public static d1.Modifier2 q1(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return p1(modifier, onClick, true);
+    }
+
+    /** Stand-in (s4merged): kotlinx-serialization buildSerialDescriptor as R8 merged it; only app/style/DispatchLambda's dead kind calls it. */
+    public static ro.g_2 v(String serialName, Object kind, ro.g_2[] typeParameters, Object builder) {
+        throw new IllegalStateException("buildSerialDescriptor is not in this program");
+    }
 }

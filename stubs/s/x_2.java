@@ -5,9 +5,52 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** The outlined `remember { { onClick?.invoke() } }` step of a clickable box: makes the handler and stores it as the remembered value. */
+    public static wn.a_2 t(functions.Function0 onClick, int kind, q0.q_2 composer) {
+        wn.a_2 handler = new ClickHandler(onClick);
+        composer.n0(handler);
+        return handler;
+    }
+
+    /** Ends three groups (true: a node, false: a replaceable group); tells whether a trace is in progress. */
+    public static boolean z(q0.q_2 composer, boolean a, boolean b, boolean c) {
+        for (boolean node : new boolean[] {a, b, c}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    private static final class ClickHandler extends kotlin.jvm.internal.Lambda implements wn.a_2 {
+        private final functions.Function0 onClick;
+
+        ClickHandler(functions.Function0 onClick) {
+            super(0);
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke() {
+            if (onClick != null) {
+                onClick.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** Ends the current group (a node when node), starts replaceable group key and reads its remembered value (BooleanHashUtil.endAndRemember). */
     public static Object m(q0.q_2 composer, boolean node, int key) {
         return app.animation2.BooleanHashUtil.endAndRemember(composer, node, key);
+    }
+
+    /** The outlined `remember { MutableInteractionSource() }` step: makes one and stores it as the remembered value. */
+    public static x.m_2 v(q0.q_2 composer) {
+        x.m_2 source = new x.m_2();
+        composer.n0(source);
+        return source;
     }
 
     /** The outlined rememberCoroutineScope step (BooleanHashUtil.rememberScope). */

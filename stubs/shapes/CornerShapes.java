@@ -14,4 +14,12 @@ public final class CornerShapes {
     public static g0.f_2 roundedPercent(int percent) {
         return g0.g_2.a(percent);
     }
+
+    /** RoundedCornerShape(topStartPercent, topEndPercent, bottomEndPercent, bottomStartPercent). */
+    public static g0.f_2 ofPercent(int topStart, int topEnd, int bottomEnd, int bottomStart) {
+        return new g0.f_2(androidx.compose.foundation.shape.CornerSizeKt.CornerSize(topStart),
+                androidx.compose.foundation.shape.CornerSizeKt.CornerSize(topEnd),
+                androidx.compose.foundation.shape.CornerSizeKt.CornerSize(bottomEnd),
+                androidx.compose.foundation.shape.CornerSizeKt.CornerSize(bottomStart));
+    }
 }

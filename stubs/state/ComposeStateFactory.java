@@ -6,6 +6,13 @@ package state;
  * q0.DerivedSnapshotState).
  */
 public class ComposeStateFactory extends oj.u_2 {
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
+     * kind that nothing builds calls it): it is not in this program and throws when reached. */
+    public static void actionEntry(androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("state.ComposeStateFactory.actionEntry is not in this program");
+    }
+
     protected ComposeStateFactory() {
     }
 

@@ -2,6 +2,13 @@ package styles;
 
 /** R8-merged outline class under this name: Compose ui's Offset(x, y) as its packed long (layout.StyleItemLayout does it). */
 public final class StyleItemLayout {
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
+     * kind that nothing builds calls it): it is not in this program and throws when reached. */
+    public static void layout(d1.p_2 modifier, String text, Integer icon, boolean enabled, boolean selected, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("styles.StyleItemLayout.layout is not in this program");
+    }
+
     private StyleItemLayout() {
     }
 

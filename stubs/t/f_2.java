@@ -20,4 +20,22 @@ public final class f_2 {
         }
         return AnimationSpecKt.tween(durationMillis, delayMillis, easing);
     }
+
+    /** rememberInfiniteTransition(label). */
+    public static q0_2 r(String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new q0_2(animation.InfiniteTransitions.rememberInfiniteTransition(label, composer, changed, defaults));
+    }
+
+    /** infiniteRepeatable(animation, RepeatMode.values()[repeatMode]) (mask bit 1 = the default Restart). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec q(androidx.compose.animation.core.DurationBasedAnimationSpec spec,
+            int repeatMode, int mask) {
+        return animation.InfiniteTransitions.infiniteRepeatable(spec, repeatMode, mask);
+    }
+
+    /** transition.animateFloat(initial, target, spec, label): its animated value (t.l0). */
+    public static l0 g(q0_2 transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return animation.InfiniteTransitions.animateFloat(transition.real, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
 }

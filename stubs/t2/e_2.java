@@ -1,7 +1,7 @@
 package t2;
 
 /** Compose ui Dp (boxed; a holds the value) under its short name; a(x, y) is Dp equality. */
-public final class e_2 {
+public final class e_2 implements Comparable<e_2> {
     public final float a;
 
     public e_2(float value) {
@@ -26,5 +26,11 @@ public final class e_2 {
     @Override
     public String toString() {
         return Float.isNaN(a) ? "Dp.Unspecified" : a + ".dp";
+    }
+
+    /** Dp compareTo (by value). */
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(a, other.a);
     }
 }

@@ -22,4 +22,9 @@ public final class k_2 {
     public String toString() {
         return (int) (a >> 32) + " x " + (int) a;
     }
+
+    /** IntSize.equals(a, b) over packed values. */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

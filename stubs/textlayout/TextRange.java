@@ -8,4 +8,9 @@ public final class TextRange {
     public TextRange(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** TextRange(packed).collapsed: start == end. */
+    public static boolean isCollapsed(long packedValue) {
+        return (int) (packedValue >> 32) == (int) packedValue;
+    }
 }

@@ -19,4 +19,14 @@ public final class n_2 {
     public static android.net.Uri a0(String url) {
         return android.net.Uri.parse(url);
     }
+
+    /** Stand-in (s4merged): a merged coroutine start (kind 23 of app/style/DispatchLambda; its result's b is read); not identified. */
+    public static tg.n_2.Started l0(Object context, Object continuation, boolean flag, Object block) {
+        throw new IllegalStateException("tg.n_2.l0 is not in this program");
+    }
+
+    /** Stand-in (s4merged): the value l0 hands back. */
+    public static final class Started {
+        public Object b;
+    }
 }

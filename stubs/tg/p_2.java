@@ -7,6 +7,13 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
+     * kind that nothing builds calls it): it is not in this program and throws when reached. */
+    public static void f(d1.p_2 modifier, String text, String subtitle, boolean enabled, wn.a_2 onClick, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("tg.p_2.f is not in this program");
+    }
+
+
     /** Room's CursorUtil.getColumnIndexOrThrow(cursor, name). */
     public static int L(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
@@ -49,5 +56,14 @@ public final class p_2 {
     /** coil's internal List.toImmutableList. */
     public static java.util.List g0(java.util.List list) {
         return lists.ListUtils.toImmutableList(list);
+    }
+
+    /** Stand-ins (s4merged): two merged rect helpers of DispatchLambda's dead else kind (crop bounds); not identified. */
+    public static Object x(Object rect, i1.d_2 bounds) {
+        throw new IllegalStateException("tg.p_2.x is not in this program");
+    }
+
+    public static Object H(Object rect, i1.d_2 bounds) {
+        throw new IllegalStateException("tg.p_2.H is not in this program");
     }
 }

@@ -8,4 +8,9 @@ public final class AodTheme {
     public static void provide(Object[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ze.a_2.d(values, content, composer, changed);
     }
+
+    /** rememberTextMeasurer(). */
+    public static text.TextMeasurer textMeasurer(androidx.compose.runtime.Composer composer) {
+        return text.TextMeasurer.remember(composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class b0_2 {
         }
         return reference;
     }
+
+    /** Stand-in (s4merged): easycrop's transform-to-matrix helper (not served); only app/style/DispatchLambda's dead kind 13 calls it. */
+    public static float[] f(Object transform, long size) {
+        throw new IllegalStateException("ug.b0_2.f (easycrop) is not in this program");
+    }
 }

@@ -15,10 +15,22 @@ public class c_2 implements qo.SerialFormat {
     public final kotlinx.serialization.json.Json json;
     /** serializersModule */
     public final SerializersModule b;
+    /** configuration (m = decodeEnumsCaseInsensitive, the one field the Java reads). */
+    public final Configuration a;
+
+    /** The JsonConfiguration fields the Java reads, copied from the real configuration. */
+    public static final class Configuration {
+        public final boolean m;
+
+        Configuration(boolean m) {
+            this.m = m;
+        }
+    }
 
     public c_2(kotlinx.serialization.json.Json json) {
         this.json = json;
         this.b = json.getSerializersModule();
+        this.a = new Configuration(json.getConfiguration().getDecodeEnumsCaseInsensitive());
     }
 
     /** decodeFromString(deserializer, string) */

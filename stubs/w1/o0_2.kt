@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasureScope
 open class o0_2(@JvmField val real: MeasureScope) : t2.b_2, androidx.compose.ui.unit.Density by real {
     fun a0(): Boolean = real.isLookingAhead
 
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = real.layoutDirection
+
     @Suppress("UNCHECKED_CAST")
     fun e0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: kotlin.jvm.functions.Function1<*, *>): n0_2 =
         n0_2(real.layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>) {

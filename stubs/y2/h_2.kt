@@ -41,4 +41,8 @@ open class h_2(@JvmField val real: androidx.constraintlayout.compose.ConstrainSc
             scope.real.linkTo(top.real, bottom.real, bias = bias)
         }
     }
+
+    /** Stand-in (s4merged): the scope's task list (internal in the real ConstrainScope), read only by DispatchLambda's dead kind 5. */
+    val b: Any
+        get() = throw IllegalStateException("ConstrainScope tasks are not in this program")
 }

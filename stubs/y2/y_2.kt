@@ -41,4 +41,29 @@ open class y_2 private constructor(@JvmField val density: CurrentDensity) : Meas
                 performLayout(measurables, placeableMap)
             }
         }
+
+    // Stand-ins (s4merged): the Measurer's frame cache (d), root container (a) and placeables (b) as the placement
+    // lambda of LambdaWrapper's dead kind 1 reads them (its children are l0 wrappers, which the real root never holds).
+    val d: MutableMap<w1.l0, b3.f_2>
+        get() = throw IllegalStateException("Measurer frame cache is not in this program")
+    val a: Root
+        get() = throw IllegalStateException("Measurer root is not in this program")
+    val b: Map<Any?, Any?>
+        get() = throw IllegalStateException("Measurer placeables are not in this program")
+
+    class Root(@JvmField val n0: List<Child>)
+
+    class Child(@JvmField val c0: Any?, @JvmField val k: Frame)
+
+    class Frame {
+        @JvmField var a: Coords? = null
+        @JvmField var b: Int = 0
+        @JvmField var c: Int = 0
+        fun a(frame: Any?): Unit = throw IllegalStateException("WidgetFrame update is not in this program")
+    }
+
+    class Coords(@JvmField val k: Any?) {
+        fun l(): Int = throw IllegalStateException("ConstraintWidget.x is not in this program")
+        fun m(): Int = throw IllegalStateException("ConstraintWidget.y is not in this program")
+    }
 }

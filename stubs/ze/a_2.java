@@ -13,6 +13,11 @@ public class a_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(q0.t1_2.real(values), content(content), composer, changed);
     }
 
+    /** c = CompositionLocalProvider(value, content): the one-value form of d. */
+    public static void c(Object value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        d(new Object[] {value}, content, composer, changed);
+    }
+
     /** f = HorizontalPager (the form without snapPosition): d0.PagerCalls.horizontalPager hands it on to the real one. */
     public static void f(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.pager.PageSize pageSize,
@@ -33,5 +38,10 @@ public class a_2 {
             return content;
         }
         return (composer, changed) -> content.invoke(q0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
+    }
+
+    /** rememberTextMeasurer(). */
+    public static f2.d0_2 I(androidx.compose.runtime.Composer composer) {
+        return text.TextMeasurer.remember(composer);
     }
 }

@@ -44,4 +44,9 @@ public final class l1_2 {
         composer.endReplaceableGroup();
         return (jn.Pair) pair;
     }
+
+    /** Stand-in (s4merged): the particle clock's frame step (LambdaWrapper's else kind); the particle clock is not in this program. */
+    public static Object I(ok.g_2 model, ao.d_2 random, long frameMillis, float progress) {
+        throw new IllegalStateException("particle clock frame step is not in this program");
+    }
 }

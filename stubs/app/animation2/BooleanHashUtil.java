@@ -40,6 +40,13 @@ public final class BooleanHashUtil {
         return hashBoolean(value, result, factor);
     }
 
+    /** The outlined `remember { MutableInteractionSource() }` step: makes one and stores it as the remembered value. */
+    public static x.MutableInteractionSource createInteractionSource(q0.q_2 composer) {
+        x.MutableInteractionSource source = new x.MutableInteractionSource();
+        composer.n0(source);
+        return source;
+    }
+
     /** Ends the current group (true: a node), opens a replaceable group under key and reads its remembered value. */
     public static Object endAndRemember(q0.q_2 composer, boolean node, int key) {
         composer.u(node);
@@ -131,5 +138,20 @@ public final class BooleanHashUtil {
     /** The same step as rememberAction under another outline name. */
     public static wn.a_2 rememberCallback(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
         return rememberAction(callback, kind, composer);
+    }
+
+    /** startGroupsAndRead under another outline name. */
+    public static Object startGroupsAndRemembered(q0.q_2 composer, int outerKey, int innerKey) {
+        return startGroupsAndRead(composer, outerKey, innerKey);
+    }
+
+    /** rememberScope under another outline name. */
+    public static q0.ScopeHolder rememberCoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope, q0.q_2 composer) {
+        return rememberScope(scope, composer);
+    }
+
+    /** endAndRemember under another outline name. */
+    public static Object endAndRestartRemembered(q0.q_2 composer, boolean node, int key) {
+        return endAndRemember(composer, node, key);
     }
 }

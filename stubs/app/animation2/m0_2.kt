@@ -4,6 +4,7 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeTransform
+import androidx.compose.ui.unit.IntSize
 
 /**
  * compose-animation ContentTransform(targetContentEnter, initialContentExit, targetContentZIndex,
@@ -26,5 +27,13 @@ open class m0_2(enter: Any?, exit: Any?, zIndex: Float, mask: Int) {
         /** SizeTransform(clip, sizeAnimationSpec) with the default mask (bit 0 clip, bit 1 spec). */
         @JvmStatic
         fun sizeTransform(clip: Boolean, mask: Int): SizeTransform = SizeTransform(if (mask and 1 != 0) true else clip)
+
+        /** SizeTransform's default size animation: spring(stiffness = StiffnessMediumLow, visibilityThreshold = IntSize(1, 1), the IntSize threshold). */
+        @JvmStatic
+        fun defaultSizeSpec(): androidx.compose.animation.core.FiniteAnimationSpec<IntSize> =
+            androidx.compose.animation.core.spring(
+                stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow,
+                visibilityThreshold = IntSize(1, 1)
+            )
     }
 }

@@ -38,4 +38,9 @@ public final class x_2 {
         composer.u(c);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** The outlined rememberCoroutineScope step (BooleanHashUtil.rememberScope). */
+    public static q0.ScopeHolder r(kotlinx.coroutines.CoroutineScope scope, q0.q_2 composer) {
+        return BooleanHashUtil.rememberScope(scope, composer);
+    }
 }

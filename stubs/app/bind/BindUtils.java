@@ -28,4 +28,24 @@ public final class BindUtils {
     public static void emitMaterializedContent(Object composer, Object content, Object composer2, int changed, int key) {
         o8.b_2.r(composer, content, composer2, changed, key);
     }
+
+    /** The same outlined layout steps under the names GlobalEditScreenKt calls (o8.b_2 does the work). */
+    public static void setCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    public static void materialize(int changed, Object content, Object updater, Object composer, int key) {
+        o8.b_2.n(changed, content, updater, composer, key);
+    }
+
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        o8.b_2.s(composer, a, b, c, d);
+    }
+
+    /** Outlined remember of the global edit screen's intent callback of this kind (app.editor.EditorIntentCallback). */
+    public static wn.a_2 rememberIntentCallback(int kind, kotlin.jvm.functions.Function1 onIntent, q0.q_2 composer) {
+        wn.a_2 callback = new app.editor.EditorIntentCallback(kind, onIntent);
+        composer.n0(callback);
+        return callback;
+    }
 }

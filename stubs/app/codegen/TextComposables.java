@@ -27,4 +27,13 @@ public final class TextComposables {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** text(...) with the font family under its fonts.FontFamily name (every one is a k2.u_2). */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, k2.f0_2 fontWeight,
+            fonts.FontFamily fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, f2.TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, (k2.u_2) fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

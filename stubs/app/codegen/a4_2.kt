@@ -24,6 +24,28 @@ object a4_2 {
 
     private fun p(c: Color) = c.value.toLong()
 
+    /**
+     * NavigationBarItemDefaults' colors taken from a color scheme (material3's navigation bar tokens: selected
+     * icon onSecondaryContainer, selected label onSurface, indicator secondaryContainer, unselected
+     * onSurfaceVariant, disabled onSurfaceVariant at 38%).
+     */
+    @JvmStatic
+    fun k(scheme: v1_2): e5_2 {
+        val s = scheme.real
+        val disabled = p(s.onSurfaceVariant.copy(alpha = 0.38f))
+        return e5_2(p(s.onSecondaryContainer), p(s.onSurface), p(s.secondaryContainer), p(s.onSurfaceVariant),
+            p(s.onSurfaceVariant), disabled, disabled)
+    }
+
+    /** NavigationRailItemDefaults' colors taken from a color scheme (material3's navigation rail tokens, as k). */
+    @JvmStatic
+    fun l(scheme: v1_2): z5_2 {
+        val s = scheme.real
+        val disabled = p(s.onSurfaceVariant.copy(alpha = 0.38f))
+        return z5_2(p(s.onSecondaryContainer), p(s.onSurface), p(s.secondaryContainer), p(s.onSurfaceVariant),
+            p(s.onSurfaceVariant), disabled, disabled)
+    }
+
     /** CardDefaults.cardColors(containerColor, contentColor). */
     @JvmStatic
     @Composable
@@ -76,6 +98,21 @@ object a4_2 {
             f2.f0_2(t.headlineMedium), f2.f0_2(t.headlineSmall), f2.f0_2(t.titleLarge), f2.f0_2(t.titleMedium),
             f2.f0_2(t.titleSmall), f2.f0_2(t.bodyLarge), f2.f0_2(t.bodyMedium), f2.f0_2(t.bodySmall),
             f2.f0_2(t.labelLarge), f2.f0_2(t.labelMedium), f2.f0_2(t.labelSmall)
+        )
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor), as ob_2. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun n(containerColor: Long = UNSPECIFIED, scrolledContainerColor: Long = UNSPECIFIED, navigationIconContentColor: Long = UNSPECIFIED): ob_2 {
+        fun orDefault(v: Long) = if (v == UNSPECIFIED) Color.Unspecified else c(v)
+        return ob_2(
+            androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
+                containerColor = orDefault(containerColor),
+                scrolledContainerColor = orDefault(scrolledContainerColor),
+                navigationIconContentColor = orDefault(navigationIconContentColor),
+            )
         )
     }
 }

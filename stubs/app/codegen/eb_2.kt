@@ -17,6 +17,11 @@ import androidx.compose.ui.unit.TextUnit
  * values (packed colors and units, k2 FontWeight/FontFamily, f2 TextStyle, r2 TextAlign) made real.
  */
 object eb_2 {
+    /** material3's LocalTextStyle read as the short-named f2.f0_2 (a computed local over the real LocalTextStyle; composer.m reads it). */
+    @JvmField
+    val a: androidx.compose.runtime.ProvidableCompositionLocal<f2.f0_2> =
+        androidx.compose.runtime.compositionLocalWithComputedDefaultOf { f2.f0_2(LocalTextStyle.currentValue) }
+
     private fun overflow(v: Int): TextOverflow = when (v) {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible

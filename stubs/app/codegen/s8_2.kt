@@ -9,7 +9,7 @@ import androidx.compose.runtime.derivedStateOf
  * material3 SnackbarHostState under its short name: the real one (real) does the work; b is its
  * current snackbar as the Java reads it (p8_2, with its visuals as q8_2).
  */
-class s8_2 {
+open class s8_2 {
     @JvmField val real = SnackbarHostState()
 
     @JvmField val b: State<p8_2?> = derivedStateOf { real.currentSnackbarData?.let { p8_2(it) } }

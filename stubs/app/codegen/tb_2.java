@@ -6,7 +6,7 @@ import f2.f0_2;
  * material3 Typography under its short name: its fifteen text styles (a displayLarge ... o
  * labelSmall) as the short-named TextStyle; real() is the real Typography made of the same styles.
  */
-public final class tb_2 {
+public final class tb_2 extends material.TypeScale {
     public final f0_2 a;
     public final f0_2 b;
     public final f0_2 c;
@@ -22,9 +22,17 @@ public final class tb_2 {
     public final f0_2 m;
     public final f0_2 n;
     public final f0_2 o;
+    /** titleMedium (h) under the name some callers read it by. */
+    public final f0_2 h_3;
+    /** titleMedium (h) and bodyMedium (k) under their material3 names. */
+    public final f0_2 titleMedium;
+    public final f0_2 bodyMedium;
+    /** labelLarge (m), read as `label` (the item number of a grid cell). */
+    public final f0_2 label;
 
     public tb_2(f0_2 a, f0_2 b, f0_2 c, f0_2 d, f0_2 e, f0_2 f, f0_2 g, f0_2 h, f0_2 i, f0_2 j, f0_2 k, f0_2 l,
             f0_2 m, f0_2 n, f0_2 o) {
+        super(h, k, l);
         this.a = a;
         this.b = b;
         this.c = c;
@@ -40,6 +48,10 @@ public final class tb_2 {
         this.m = m;
         this.n = n;
         this.o = o;
+        this.h_3 = h;
+        this.titleMedium = h;
+        this.bodyMedium = k;
+        this.label = m;
     }
 
     /** The real material3 Typography with these styles. */

@@ -9,6 +9,14 @@ import androidx.compose.ui.graphics.Color
  * real ColorScheme that app.codegen.a4_2.a hands to MaterialTheme.
  */
 class v1_2(@JvmField val real: ColorScheme) {
+    /** background, packed (the Java reads the colors by their R8 field letters). */
+    @JvmField
+    val n: Long = real.background.value.toLong()
+
+    /** The rich tooltip's default colours, cached on the scheme once built (the real defaultRichTooltipColorsCached). */
+    @JvmField
+    var Z: a7_2? = null
+
     constructor(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
         secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,

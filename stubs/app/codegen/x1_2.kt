@@ -9,4 +9,8 @@ import androidx.compose.material3.lightColorScheme
 object x1_2 {
     @JvmField
     val a = q0.m3_2 { v1_2(lightColorScheme()) }
+
+    /** ColorScheme.fromToken(token), the token as its ColorSchemeKeyTokens ordinal, packed: the real lookup. */
+    @JvmStatic
+    fun c(scheme: v1_2, token: Int): Long = o0.w_2.fromToken(scheme.real, token)
 }

@@ -11,6 +11,11 @@ public final class LayoutKt {
         return new y0.c_2(androidx.compose.ui.layout.LayoutKt.materializerOf(modifier), true, -1586257396);
     }
 
+    /** modifierMaterializerOf(modifier): the same materializer. */
+    public static y0.c_2 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.a_2.k(modifier);
+    }
+
     /** materializerOf(modifier) under its short name (androidx.compose.ui.layout.a_2.k). */
     public static y0.c_2 k(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.a_2.k(modifier);

@@ -27,6 +27,10 @@ public final class PaddingKt {
         return androidx.compose.foundation.layout.a_2.z(modifier, start, top, end, bottom, mask);
     }
 
+    public static Modifier2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return z(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier2 padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return z(modifier, start, top, end, bottom, mask);
     }

@@ -11,6 +11,23 @@ public class ColorValue extends j1.t_2 {
         this.value = value;
     }
 
+    /** alpha, red, green, blue of a packed color (0..1). */
+    public static float alpha(long color) {
+        return j1.t_2.e(color);
+    }
+
+    public static float red(long color) {
+        return j1.t_2.i(color);
+    }
+
+    public static float green(long color) {
+        return j1.t_2.h(color);
+    }
+
+    public static float blue(long color) {
+        return j1.t_2.f(color);
+    }
+
     /** Color.equals-impl0(a, b). */
     public static boolean equalsValue(long a, long b) {
         return a == b;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -20,8 +21,17 @@ import kotlinx.coroutines.launch
  * through their collectors the same way.
  */
 @Suppress("UNCHECKED_CAST")
-private fun savedAods(viewModel: MySpaceViewModel): Flow<Result<List<Any?>?>> =
-    viewModel.mySpaceUseCases.getAll.invoke() as Flow<Result<List<Any?>?>>
+private fun savedAods(viewModel: MySpaceViewModel): Flow<Result<List<Any?>?>> = savedAods(viewModel.mySpaceUseCases)
+
+/** The saved AODs of My Space (table myspace), again on each change of the table. */
+@Suppress("UNCHECKED_CAST")
+fun savedAods(useCases: app.myspace.MySpaceUseCases): Flow<Result<List<Any?>?>> {
+    // The getAll use case holds the session source, whose DAO owns the myspace table (as MySpaceRepository reads it).
+    val dao = (useCases.getAll.source as android.support.v4.media.session.i_2).b as app.aod.db.MessageDao
+    val rows = m7.g_2.a(dao.database, arrayOf("myspace"), app.aod.db.MySpaceEntityQuery(dao, m7.f0_2.d(0, "SELECT * FROM myspace"), 1))
+    // FlowMapper kind 11 maps the rows to AOD models (null when none is stored).
+    return (app.mapping.FlowTransform(rows, 11) as Flow<List<Any?>?>).map { Result.success(it) }
+}
 
 // One read of the saved AODs; CancelAction runs it again to drop changes made to the shown list.
 suspend fun LoadMySpace(viewModel: MySpaceViewModel) = coroutineScope {

@@ -8,6 +8,6 @@ internal object KeyQuery {
     suspend fun query(model: PostViewModel, key: String) {
         // Suspends while the key is fetched; a newer emission cancels unfinished handling of the
         // previous one.
-        model.mySpaceUseCases.repository.fetch(key).collectLatest(AodModelCollector(model))
+        model.mySpaceUseCases.get.observeById(key).collectLatest(pn.SuspendLambda.adapt(AodModelCollector(model, null)) as suspend (Any?) -> Unit)
     }
 }

@@ -92,6 +92,15 @@ public final class NewPost {
     }
 
     /**
+     * The video limit's check in PostViewModel: an asset background (hasAsset) that is not one of the
+     * image kinds 1, 2, 3, i.e. a live wallpaper or a picked video (4, 5). GUESS: only the name and the
+     * video/non-video limits it picks between tell.
+     */
+    public final boolean getHasVisibleStyle() {
+        return this.hasAsset && !hasAssetBackgroundStyle();
+    }
+
+    /**
      * True when the active background style maps to 1, 2 or 3; unlike the asset check in
      * ActiveStylesCollector, 4 and 5 do not count.
      */

@@ -9,6 +9,6 @@ internal object PostCollector {
      * Suspends until the auth state flow completes; a newer state cancels unfinished handling.
      */
     suspend fun collect(model: PostViewModel) {
-        model.firebaseAuthManager.authState.collectLatest(PostVisibilityObserver(model))
+        model.firebaseAuthManager.authEvents.collectLatest(pn.SuspendLambda.adapt(PostVisibilityObserver(model, null)) as suspend (Any?) -> Unit)
     }
 }

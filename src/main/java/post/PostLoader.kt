@@ -10,6 +10,6 @@ internal object PostLoader {
      * handler.
      */
     suspend fun load(model: PostViewModel) {
-        model.userUseCases.userQueries.observeUser().collectLatest(UserCollector(model))
+        model.userUseCases.userQueries.observeUser().collectLatest(pn.SuspendLambda.adapt(UserCollector(model, null)) as suspend (Any?) -> Unit)
     }
 }

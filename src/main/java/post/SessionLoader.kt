@@ -10,6 +10,6 @@ internal object SessionLoader {
      * previous one.
      */
     suspend fun load(model: PostViewModel) {
-        model.prefsUseCases.get.stateFlow.collectLatest(PrefsCollector(model))
+        model.prefsUseCases.get.stateFlow.collectLatest(pn.SuspendLambda.adapt(PrefsCollector(model, null)) as suspend (Any?) -> Unit)
     }
 }

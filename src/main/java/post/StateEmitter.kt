@@ -7,6 +7,6 @@ internal object StateEmitter {
      * Suspends while the intent channel cannot yet accept the event.
      */
     suspend fun emit(model: PostViewModel, event: PostUiEvent) {
-        model.intentChannel.emit(event)
+        model.effectChannel.emit(event)
     }
 }

@@ -8,6 +8,6 @@ internal object StatusObserver {
     suspend fun observe(model: PostViewModel) {
         // Suspends while the timeline flow is collected; a newer value cancels unfinished
         // handling.
-        model.prefsUseCases.getRemoteConfig.timelineFlow.collectLatest(RemoteConfigCollector(model))
+        model.prefsUseCases.getRemoteConfig.timelineFlow.collectLatest(pn.SuspendLambda.adapt(RemoteConfigCollector(model, null)) as suspend (Any?) -> Unit)
     }
 }

@@ -16,4 +16,11 @@ public final class Bindings {
     public static InstanceProvider scopedProvider(AppComponent component, int id) {
         return DoubleCheckProvider.of(new SwitchingProvider(component, id));
     }
+
+    /** The outlined remember of a state setter (StateSetter kind): built, stored as the remembered value, returned. */
+    public static app.flow3.StateSetter rememberStateSetter(runtime.MutableState state, int kind, runtime.ComposerImpl composer) {
+        app.flow3.StateSetter setter = new app.flow3.StateSetter(state, kind);
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
 }

@@ -10,17 +10,17 @@ internal suspend fun aodPageSwitchJob(
     settingsState: SolbeVioState
 ) {
     when (pageType) {
-        AodPageEnum.TIMELINE -> {
+        AodPageEnum.AOD -> {
             val isTimelineActive = settingsState.appPrefs?.isTimelineActive == true
             // With the timeline active it sits at page 1, otherwise page 0.
-            pagesRepo.s(if (isTimelineActive) 1 else 0)
+            pagesRepo.scrollToPage(if (isTimelineActive) 1 else 0)
         }
-        AodPageEnum.ALARM_INFO -> {
+        AodPageEnum.NOTIFICATION -> {
             // Last page: one less than the count, e.g. 3 pages gives index 2.
-            pagesRepo.s((pagesRepo.k() - 1).toPageIndex())
+            pagesRepo.scrollToPage((pagesRepo.k() - 1).toPageIndex())
         }
-        AodPageEnum.CLOCK -> {
-            pagesRepo.s(0)
+        AodPageEnum.TIMELINE -> {
+            pagesRepo.scrollToPage(0)
         }
         else -> Unit
     }

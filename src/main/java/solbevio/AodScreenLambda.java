@@ -19,7 +19,7 @@ import com.core.model.AppPrefs;
 import com.core.model.enums.SolbeVioNavigationSource;
 import com.quararo.solbevio.SolbeVioActivity;
 import com.quararo.timeline.TimelineViewModel;
-import di.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import functions.Function2;
 import graphics.Color2;
 import lambdas.Lambda;
@@ -35,8 +35,7 @@ import support.KotlinHelpers;
 import themes.AodTheme;
 import ui.ModifierCompanion;
 import utils.BitmapConverter;
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable body used at three nesting levels of the always-on screen; caseIndex picks the level:
@@ -100,17 +99,17 @@ public final class AodScreenLambda extends Lambda implements Function2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = BitmapConverter.createViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = BitmapConverter.createViewModelFactory(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners exposing default creation extras pass them through so the factory sees
                 // the same extras as a by-viewModels lookup; others get an empty set.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = BitmapConverter.obtainViewModel(TimelineViewModel.class, owner, factory, creationExtras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 TimelineViewModel timelineViewModel = (TimelineViewModel) viewModel;
                 SolbeVioActivity current = SolbeVioActivity.instance;
-                State aodStateValue = AppComposables.collectAsState(onDestroyObj.getViewModel().uiState, composerImpl);
+                State aodStateValue = AppComposables.collectAsState(onDestroyObj.getViewModel().getUiState(), composerImpl);
                 Boolean turnScreenWake = null;
                 AppPrefs appPrefs = ((SolbeVioState) aodStateValue.getValue()).appPrefs;
                 // A null appPrefs counts as false for all three flags, because areEqual against

@@ -1,7 +1,7 @@
 package solbevio
 
-import analytics.NavigationTracker
-import analytics.trackSolbeVioNavigation
+import analytics.AnalyticsExtensionsKt
+import analytics.AnalyticsTracker as NavigationTracker
 import com.core.model.enums.SolbeVioNavigationSource
 import kotlinx.coroutines.delay
 import app.timeline.TimelineState
@@ -16,12 +16,13 @@ internal suspend fun navigateAodJob(
     // recorded.
     delay(timeMillis = 1000)
     // Values are read from the state snapshot passed in, not from later updates.
-    navigationTracker.trackSolbeVioNavigation(
-        source = source,
-        appPrefs = settingsState.appPrefs,
-        aodModel = settingsState.aodModel,
-        styles = settingsState.activeStyles,
-        timelineCount = timelineItemsState.timelines?.size,
-        isSolbeVioEvent = true
+    AnalyticsExtensionsKt.trackSolbeVioNavigation(
+        navigationTracker,
+        source,
+        settingsState.aodModel,
+        settingsState.appPrefs,
+        settingsState.activeStyles,
+        timelineItemsState.timelines?.size,
+        true
     )
 }

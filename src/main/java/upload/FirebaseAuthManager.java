@@ -13,6 +13,19 @@ public final class FirebaseAuthManager {
     public Activity activity;
     public d_2 launcher;
 
+    /** Sign-in state changes (true once signed in); the stand-in never signs in, so it stays false. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> authEvents = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
+    /** Sign-in errors (the profile posts screen collects them); the stand-in never signs in, so none is sent. */
+    public final kotlinx.coroutines.flow.Flow<Exception> errors = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** Whether sign-in is enabled for this user (set once the profile is saved). */
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     /** The signed-in user; the Firebase Auth stand-in never signs anyone in, so there is none. */
     public com.core.model.user.User currentUser() {
         return null;

@@ -10,3 +10,6 @@ fun Int?.orZero(): Int = StyleUtilsKt.orZero(this)
 
 /** Unknown or null labels fall back to BLINK. */
 fun String?.toBurnInType(): SettingsEnum.BurnInType = StyleUtilsKt.parseBurnInType(this)
+
+/** A page index is never negative (no pages gives page 0). */
+fun Int.toPageIndex(): Int = StyleUtilsKt.nonNegativeOrZero(this)

@@ -117,11 +117,15 @@ public final class a_2 {
                 modifier, interactionSource, indication, enabled, onClickLabel, role, onClick));
     }
 
-    /** clickable(interactionSource, indication, enabled, role, onClick) with defaults (bits as the real one's). */
+    /**
+     * clickable(interactionSource, indication, enabled, role, onClick) with defaults (bits as the real one's);
+     * the role is a real Role or its short-named box (d2.g_2).
+     */
     public static d1.Modifier2 j(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
-            boolean enabled, Role role, Function0 onClick, int defaults) {
+            boolean enabled, Object role, Function0 onClick, int defaults) {
+        Role realRole = (Role) (role instanceof d2.g_2 ? ((d2.g_2) role).real() : role);
         return i(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, null,
-                (defaults & 16) != 0 ? null : role, onClick);
+                (defaults & 16) != 0 ? null : realRole, onClick);
     }
 
     /** clickable(enabled, onClick) with defaults (bit 0 enabled). */

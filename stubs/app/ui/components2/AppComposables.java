@@ -20,6 +20,19 @@ public final class AppComposables {
     private AppComposables() {
     }
 
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
+     * kind that nothing builds calls it): it is not in this program and throws when reached. */
+    public static void renderStyleItem(d1.p_2 modifier, java.util.List style, Boolean circle, com.core.model.otherStyle.StyleModel item, com.core.model.musicspecs.MiniPlayerModel player, long tint, com.core.model.enums.StyleTypes styleType, wn.c_2 onStyleChange, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("AppComposables.renderStyleItem is not in this program");
+    }
+
+    /** A row of buttons, one per item label; the selected one is filled with color, a click hands the label to
+     * onSelect. style: the callers hand f2.f0_2 or f2.TextLayoutInput (a text style). */
+    public static void showHorizontalMultiButton(d1.p_2 modifier, String selected, java.util.List items, long color, Object style, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components3.PlainComposablesKt.horizontalMultiButton(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, selected, items, color, style, onSelect, composer, 0);
+    }
+
+
     /** androidx.core's HandlerCompat.createAsync: a Handler whose messages are not held by vsync. */
     public static android.os.Handler createHandlerCompat(android.os.Looper looper) {
         return androidx.core.os.HandlerCompat.createAsync(looper);
@@ -82,5 +95,10 @@ public final class AppComposables {
     /** The same hex colour under the name the settings screens call it by. */
     public static long parseColor(String hex) {
         return parseHexColor(hex);
+    }
+
+    /** collectAsState(flow) under this short name (flows.FlowState, the real one). */
+    public static q0.DerivedSnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return flows.FlowState.collectAsState(flow, composer);
     }
 }

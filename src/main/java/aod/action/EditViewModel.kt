@@ -1,5 +1,6 @@
 package aod.action
 
+import edit.observeAod
 import app.prefs.save
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf

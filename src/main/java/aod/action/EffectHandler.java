@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsTracker;
-import analytics.ScreenLogger;
+import analytics.AnalyticsScreen;
 import app.notify.StyleUtilsKt;
 import app.receiver.TaskDispatcher;
 import app.settings3.AodHelper;
@@ -20,9 +20,8 @@ import coroutine.impl.CoroutineSingletons;
 import coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
-import host.HostActivity;
 import lambdas.SuspendLambda;
-import navigation.Navigator;
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.RuntimeChecks;
 
 /**
@@ -33,12 +32,12 @@ public final class EffectHandler extends SuspendLambda implements Function2 {
     public Object action;
     public final Context context;
     public final EditViewModel viewModel;
-    public final Navigator navigator;
+    public final ActivityResultLauncher navigator;
     public final Function1 onEditAction;
     public final AnalyticsTracker eventTracker;
-    public final ScreenLogger screenLogger;
+    public final AnalyticsScreen screenLogger;
 
-    public EffectHandler(Context context, Navigator navigator, ScreenLogger screenLogger, AnalyticsTracker eventTracker, EditViewModel viewModel, Continuation continuation, Function1 onEditAction) {
+    public EffectHandler(Context context, ActivityResultLauncher navigator, AnalyticsScreen screenLogger, AnalyticsTracker eventTracker, EditViewModel viewModel, Continuation continuation, Function1 onEditAction) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -52,7 +51,7 @@ public final class EffectHandler extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
         EditViewModel viewModel = this.viewModel;
-        Navigator navigator = this.navigator;
+        ActivityResultLauncher navigator = this.navigator;
         Function1 onEditAction = this.onEditAction;
         AnalyticsTracker eventTracker = this.eventTracker;
         // Each emission gets its own handler that shares the same context, navigator, callbacks
@@ -78,7 +77,7 @@ public final class EffectHandler extends SuspendLambda implements Function2 {
         // A back effect is delivered as a back press. Nothing happens if the context does not
         // unwrap to a host activity.
         if (RuntimeChecks.areEqual(preEditEffect, DefaultPreEditAction.INSTANCE)) {
-            HostActivity unwrap = StyleUtilsKt.unwrapToHostB(this.context);
+            b.n_2 unwrap = StyleUtilsKt.unwrapToHostB(this.context);
             if (unwrap != null) {
                 unwrap.onBackPressed();
             }
@@ -89,7 +88,7 @@ public final class EffectHandler extends SuspendLambda implements Function2 {
             // the global editor keyed by the type's label.
             switch (navigateEdit.type.ordinal()) {
                 case 0:
-                    Navigator navigator = this.navigator;
+                    ActivityResultLauncher navigator = this.navigator;
                     TaskDispatcher dispatcher = EditActivity.Companion;
                     AodModel aodModel = this.viewModel.getUiState().aod;
                     String id = aodModel != null ? aodModel.getId() : null;
@@ -100,7 +99,7 @@ public final class EffectHandler extends SuspendLambda implements Function2 {
                     navigator.launch(dispatcher.createIntent(context, id));
                     break;
                 default:
-                    Navigator navigator2 = this.navigator;
+                    ActivityResultLauncher navigator2 = this.navigator;
                     int mode = GlobalEditActivity.stability;
                     AodModel aodModel2 = this.viewModel.getUiState().aod;
                     String id2 = aodModel2 != null ? aodModel2.getId() : null;
@@ -127,7 +126,7 @@ public final class EffectHandler extends SuspendLambda implements Function2 {
             this.onEditAction.invoke(((ShowRewardedAds) preEditEffect).editCoreAction);
         } else if (preEditEffect instanceof NavigatePreview) {
             Context context2 = this.context;
-            SolbeVioActivity companion = SolbeVioActivity.Companion;
+            SolbeVioActivity.Companion companion = SolbeVioActivity.Companion;
             // Opens the preview with an empty list and the effect's id. The screen event is logged
             // after the start request.
             context2.startActivity(AodHelper.buildAodIntent(context2, "PRE_EDIT_PREVIEW", EmptyList.INSTANCE, ((NavigatePreview) preEditEffect).previewAodId));

@@ -17,7 +17,7 @@ import d1.m_2;
 
 import jn.Unit;
 
-import app.codegen.ColorScheme;
+import app.codegen.v1_2;
 import app.codegen.f9_2;
 import app.codegen.x1_2;
 
@@ -97,7 +97,7 @@ public final class PreEditContentSlot extends Lambda implements Function2 {
                     s_2.V0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)");
                 }
                 m3_2 localColorScheme = x1_2.a;
-                ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).m(localColorScheme);
+                v1_2 colorScheme = (v1_2) ((ComposerImpl) composer).m(localColorScheme);
                 if (s_2.n0()) {
                     s_2.U0();
                 }

@@ -67,7 +67,7 @@ import colors.ColorParser;
 import date.DateComposableRestarter;
 import app.theme.FontDefaults;
 import app.animation.NeonTextPainter;
-import style.StyleFonts;
+import app.notify.StyleUtilsKt;
 import app.animation.digital.AnimatedTextContent;
 import app.animation.digital.ContentTransformLambda;
 import app.aod.style.AodSelectionCallback;
@@ -97,7 +97,7 @@ import filters.ColorFilters;
 import fonts.FontWeight;
 import functions.Function0;
 import graphics.BlendModes;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.ShapeDefaults;
 import helpers.ComposeShortcuts;
 import images.ImagePainter;
@@ -126,7 +126,7 @@ import numbers.FloatRanges;
 import painting.Painter;
 import platform.CompositionLocals;
 import resources.PainterResources;
-import scaling.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import sentinel.EmptyValue;
 import shapes.ShapeFactory;
 import support.ComposeHelpers;
@@ -483,7 +483,7 @@ public abstract class AodStyleComposables {
      */
 
 
-    public static final void BonusInputNeon(ui.Modifier modifier, AodModel aodModel, app.ticker.model.TickerState tickerState,
+    public static final void BonusInputNeon(d1.p_2 modifier, AodModel aodModel, app.ticker.model.TickerState tickerState,
             AppPrefs appPrefs, AodSourceEnum aodSourceEnum, runtime.Composer composer, int changed, int defaults) {
         checks.Intrinsics.checkNotNullParameter(aodModel, "aodModel");
         checks.Intrinsics.checkNotNullParameter(tickerState, "tickerState");
@@ -496,7 +496,7 @@ public abstract class AodStyleComposables {
         // with the empty modifier companion inside the body.
         int modifierDefault = defaults & 1;
         int dirty;
-        ui.Modifier currentModifier;
+        d1.p_2 currentModifier;
         if (modifierDefault != 0) {
             // 6 sets both low bits, marking the modifier slot as "static" so it never blocks
             // skipping.
@@ -541,7 +541,7 @@ public abstract class AodStyleComposables {
                 typefaceValue = util.Helpers.mutableStateOf(Typeface.DEFAULT, policy);
                 composerImpl.updateRememberedValue(typefaceValue);
             }
-            runtime.MutableState typefaceState = (runtime.MutableState) typefaceValue;
+            q0.f1_2 typefaceState = (q0.f1_2) typefaceValue;
             composerImpl.end(false);
             unit.Density density = (unit.Density) composerImpl.consume(platform.CompositionLocals.localDensity);
             text.Measurer textMeasurer = textmeasure.TextMeasurers.rememberTextMeasurer(composerImpl);
@@ -574,28 +574,28 @@ public abstract class AodStyleComposables {
                             util.Helpers.randomIn(random.DefaultRandom.instance, durationRange), 0,
                             animation.Easings.linear, 2), 1, 4),
                     "flashAnimationFloat", composerImpl, 3136, 20);
-            ticker.TickerTime time = tickerState.time;
+            DisplayTime time = tickerState.displayTime;
             // A null time yields padTwoDigits(null), so the clock still renders while the ticker
             // has no time yet.
             String hourText = app.notify.StyleUtilsKt.padTwoDigits(time != null ? Integer.valueOf(time.hour) : null);
             String minuteText = app.notify.StyleUtilsKt.padTwoDigits(time != null ? Integer.valueOf(time.minute) : null);
             // The seconds value is formatted but not kept; only hours and minutes reach the clock.
             app.notify.StyleUtilsKt.padTwoDigits(time != null ? Integer.valueOf(time.second) : null);
-            format.FontSource fontSource = (format.FontSource) composerImpl.consume(fontloading.FontLoading.localFontSource);
+            FontHelper fontSource = (FontHelper) composerImpl.m(FontFamilyLoader.defaultFontFamily);
             composerImpl.startReplaceableGroup(-1788062889);
             Object fontValue = composerImpl.rememberedValue();
             if (fontValue == empty) {
                 // The font state is seeded from the default font factory once and kept across
                 // recompositions; the font loader below updates it.
-                fontValue = util.Helpers.mutableStateOf(defaults.AodDefaults.fontFactory.invoke(), policy);
+                fontValue = util.Helpers.mutableStateOf(FontDefaults.loadingStrategy.invoke(), policy);
                 composerImpl.updateRememberedValue(fontValue);
             }
-            runtime.MutableState fontState = (runtime.MutableState) fontValue;
+            q0.f1_2 fontState = (q0.f1_2) fontValue;
             composerImpl.end(false);
             Fonts fonts = aodModel.getFonts();
             String fontName = fonts != null ? fonts.getFont() : null;
             lambda.ComposableLambda fontContent = runtime.RuntimeHelpers.composableLambda(composerImpl, -732015231,
-                    new lambdas.StateContent(fontState, 1));
+                    new AodSelectionCallback(fontState, 1));
             composerImpl.startReplaceableGroup(-1788062709);
             Object typefaceSetter = composerImpl.rememberedValue();
             if (typefaceSetter == empty) {
@@ -608,10 +608,10 @@ public abstract class AodStyleComposables {
             composerImpl.end(false);
             // loadFont reports the resolved Typeface through the setter into typefaceState, which
             // the clock and text lines read.
-            fontloading.FontLoading.loadFont(fontSource, fontName, fontContent, onTypefaceLoaded, composerImpl, 3464, 0);
+            FontFamilyLoader.loadFontFamily(fontSource, fontName, (app.functions.Function3) fontContent, onTypefaceLoaded, (app.runtime.Composer) composerImpl, 3464, 0);
             Fonts fonts1 = aodModel.getFonts();
             int fontWeight = app.notify.StyleUtilsKt.fontWeightOrNormal(fonts1 != null ? fonts1.getWeight() : null);
-            font.TypefaceFamily defaultFamily = defaults.AodDefaults.defaultFamily;
+            k2.u_2 defaultFamily = k2.u_2.b;
             font.WeightValue weight = new font.WeightValue(fontWeight);
             HexColors hexColors = aodModel.getHexColors();
             // Colours 1 to 5 pair with text lines 1 to 5, colours 7 to 11 are their second
@@ -833,7 +833,7 @@ public abstract class AodStyleComposables {
             runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             node.UiNode.companion.getClass();
             node.NodeFactory nodeFactory = node.UiNodeSetters.constructor;
-            lambda.ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(currentModifier);
+            lambda.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(currentModifier);
             int boxContentChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Every layout node below is checked against the applier type; a wrong applier throws
             // before any node is created.
@@ -874,7 +874,7 @@ public abstract class AodStyleComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int outerKeyHash = nodes.NodeChecks.currentKeyHash(composerImpl);
             runtime.CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            lambda.ComposableLambda outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            lambda.ComposableLambda outerContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!validApplier) {
                 nodes.NodeChecks.invalidApplier();
                 throw null;
@@ -894,7 +894,7 @@ public abstract class AodStyleComposables {
             composerImpl.startReplaceableGroup(1127852982);
             // Clock above the text lines unless it is placed at the bottom
             if (!clockAtBottom) {
-                NeonClock(show, hourText, minuteText, clockSize, color6, color12, textMeasurer, weight, density,
+                renderTextClock(show, hourText, minuteText, clockSize, color6, color12, textMeasurer, weight, density,
                         scaledFreeSize1, scaledFreeSize2, sizeUnitValue, scaledThickness9, fontState, typefaceState,
                         composerImpl);
             }
@@ -906,7 +906,7 @@ public abstract class AodStyleComposables {
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = nodes.NodeChecks.currentKeyHash(composerImpl);
             runtime.CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            lambda.ComposableLambda innerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
+            lambda.ComposableLambda innerContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
             if (!validApplier) {
                 nodes.NodeChecks.invalidApplier();
                 throw null;
@@ -925,22 +925,22 @@ public abstract class AodStyleComposables {
             groups.GroupHelpers.invokeContent(0, innerContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
             // All five lines share gap-related thickness 7 and the same glow parameters; they
             // differ only in text, size and colour pair.
-            NeonTextLine(thicknessValue7, textMeasurer, weight, density, scaledFreeSize1, scaledFreeSize2, sizeUnitValue,
+            renderInputText(thicknessValue7, textMeasurer, weight, density, scaledFreeSize1, scaledFreeSize2, sizeUnitValue,
                     scaledThickness9, fontState, typefaceState, text1, textSize1, color1, color7, composerImpl);
-            NeonTextLine(thicknessValue7, textMeasurer, weight, density, scaledFreeSize1, scaledFreeSize2, sizeUnitValue,
+            renderInputText(thicknessValue7, textMeasurer, weight, density, scaledFreeSize1, scaledFreeSize2, sizeUnitValue,
                     scaledThickness9, fontState, typefaceState, text2, textSize2, color2, color8, composerImpl);
-            NeonTextLine(thicknessValue7, textMeasurer, weight, density, scaledFreeSize1, scaledFreeSize2, sizeUnitValue,
+            renderInputText(thicknessValue7, textMeasurer, weight, density, scaledFreeSize1, scaledFreeSize2, sizeUnitValue,
                     scaledThickness9, fontState, typefaceState, text3, textSize3, color3, color9, composerImpl);
-            NeonTextLine(thicknessValue7, textMeasurer, weight, density, scaledFreeSize1, scaledFreeSize2, sizeUnitValue,
+            renderInputText(thicknessValue7, textMeasurer, weight, density, scaledFreeSize1, scaledFreeSize2, sizeUnitValue,
                     scaledThickness9, fontState, typefaceState, text4, textSize4, color4, color10, composerImpl);
-            NeonTextLine(thicknessValue7, textMeasurer, weight, density, scaledFreeSize1, scaledFreeSize2, sizeUnitValue,
+            renderInputText(thicknessValue7, textMeasurer, weight, density, scaledFreeSize1, scaledFreeSize2, sizeUnitValue,
                     scaledThickness9, fontState, typefaceState, text5, textSize5, color5, color11, composerImpl);
             // Closes the inner column's node and groups; it must match the start calls above or
             // the slot table becomes unbalanced.
             groups.GroupHelpers.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-1045304928);
             if (clockAtBottom) {
-                NeonClock(show, hourText, minuteText, clockSize, color6, color12, textMeasurer, weight, density,
+                renderTextClock(show, hourText, minuteText, clockSize, color6, color12, textMeasurer, weight, density,
                         scaledFreeSize1, scaledFreeSize2, sizeUnitValue, scaledThickness9, fontState, typefaceState,
                         composerImpl);
             }
@@ -957,7 +957,7 @@ public abstract class AodStyleComposables {
         if (scope != null) {
             // The restart lambda reruns this function with the original changed and defaults
             // flags, so a recomposition behaves the same as the first call.
-            scope.block = new lambdas.RestartBlock(currentModifier, aodModel, tickerState, appPrefs, aodSourceEnum,
+            scope.block = new AodStyleSwitch(currentModifier, aodModel, tickerState, appPrefs, aodSourceEnum,
                     changed, defaults, 7);
         }
     }
@@ -1313,8 +1313,8 @@ public abstract class AodStyleComposables {
 
             // Every style lookup tolerates a null model and passes null on, so the resolvers
             // supply their own fallbacks.
-            k2.u_2 font = FontDefaults.loadFontFamily(StyleFonts.resolveFont(skinModel != null ? skinModel.getFont1() : null));
-            int weight = StyleFonts.resolveWeight(skinModel != null ? skinModel.getFontWeight1() : null);
+            k2.u_2 font = FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(skinModel != null ? skinModel.getFont1() : null));
+            int weight = StyleUtilsKt.fontWeightOrNormal(skinModel != null ? skinModel.getFontWeight1() : null);
             k2.f0_2 fontWeight = new k2.f0_2(weight);
 
             long colorText = ColorParser.parseColor(skinModel != null ? skinModel.getColor1() : null);
@@ -1499,7 +1499,7 @@ public abstract class AodStyleComposables {
             layoututil.BindUtils.startSkippableContent(0, thirdBoxContent, new l2_2(composer2), composer2, 2058660585);
             d1.p_2 thirdTextModifier = boxScope.a(androidx.compose.foundation.layout.a_2.w(emptyModifier, pSquare, verticalPadding), center);
             if (displayDate != null) {
-                month = displayDate.month;
+                month = displayDate.monthName;
             }
             eb_2.b(month == null ? "" : month, thirdTextModifier, colorText, textSize, null, fontWeight, font, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120720);
@@ -1562,8 +1562,8 @@ public abstract class AodStyleComposables {
             }
             String month = null;
 
-            k2.u_2 font = FontDefaults.loadFontFamily(StyleFonts.resolveFont(skinModel != null ? skinModel.getFont1() : null));
-            int weight = StyleFonts.resolveWeight(skinModel != null ? skinModel.getFontWeight1() : null);
+            k2.u_2 font = FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(skinModel != null ? skinModel.getFont1() : null));
+            int weight = StyleUtilsKt.fontWeightOrNormal(skinModel != null ? skinModel.getFontWeight1() : null);
             k2.f0_2 fontWeight = new k2.f0_2(weight);
             long colorText = ColorParser.parseColor(skinModel != null ? skinModel.getColor1() : null);
             Float sizeSmall1;
@@ -1578,7 +1578,7 @@ public abstract class AodStyleComposables {
             // All three date parts are joined into one line as "day, date month", using string
             // concatenation of whatever each field holds.
             eb_2.b((displayDate != null ? displayDate.dayName : null) + ", " + (displayDate != null ? displayDate.dayOfMonth : null)
-                    + " " + (displayDate != null ? displayDate.month : month), dateModifier, colorText, textSize, null, fontWeight,
+                    + " " + (displayDate != null ? displayDate.monthName : month), dateModifier, colorText, textSize, null, fontWeight,
                     font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, dirty << 3 & 0x70, 0, 130960);
             if (q0.s_2.n0()) {
                 q0.s_2.U0();
@@ -1863,7 +1863,7 @@ public abstract class AodStyleComposables {
             String hours = StyleUtilsKt.padTwoDigits(displayTime != null ? Integer.valueOf(displayTime.hour) : null);
             String minutes = StyleUtilsKt.padTwoDigits(displayTime != null ? Integer.valueOf(displayTime.minute) : null);
             String seconds = StyleUtilsKt.padTwoDigits(displayTime != null ? Integer.valueOf(displayTime.second) : null);
-            FontHelper fontHelper = (FontHelper) composerImpl.m(FontFamilyLoader.localFontHelper);
+            FontHelper fontHelper = (FontHelper) composerImpl.m(FontFamilyLoader.defaultFontFamily);
             composerImpl.b0(1900175033);
             // The font family state is created once and remembered across recompositions. It
             // starts from the default loading strategy and is then filled by the loader callback.
@@ -2850,7 +2850,7 @@ public abstract class AodStyleComposables {
      * onTogglePlay, onSkipNext, onSkipPrevious.
      */
     public static final void miniPlayerSmallCompact(int changedFlags, int defaultFlags, Composer composer,
-            Modifier modifier, MiniPlayerModel model, StyleModel styleModel, Function0 onTogglePlay,
+            d1.p_2 modifier, MiniPlayerModel model, StyleModel styleModel, Function0 onTogglePlay,
             Function0 onSkipNext, Function0 onSkipPrevious, Function1 onSeekTo) {
         // model and the four callbacks must be non-null. styleModel may be null; every value read
         // from it then falls back to a default.

@@ -207,9 +207,9 @@ class DispatchLambda(
             }
             9 -> {
                 if (((payload as l3_2<*>).value as zb.q_2).c.d) {
-                    ((target as do_.e_2) as (Any?) -> Any?)(zb.j_2(receiver as Context))
+                    (target as (Any?) -> Any?)(zb.j_2(receiver as Context))
                 } else {
-                    ((target as do_.e_2) as (Any?) -> Any?)(zb.g_2(receiver as Context))
+                    (target as (Any?) -> Any?)(zb.g_2(receiver as Context))
                 }
             }
             10 -> {
@@ -224,7 +224,7 @@ class DispatchLambda(
                 (receiver as w0_2).f(bc.k_2(selected, (payload as l3_2<*>).value as StyleTypes))
             }
             11 -> {
-                ((payload as do_.e_2) as (Any?) -> Any?)(dc.d_2(target as dc.h_2, receiver as b.n_2))
+                (payload as (Any?) -> Any?)(dc.d_2(target as dc.h_2, receiver as b.n_2))
             }
             12 -> {
                 val clipboard = payload as l1_2
@@ -287,11 +287,11 @@ class DispatchLambda(
             }
             21 -> {
                 ((payload as s2_2) as e1_2).a("https://makersuite.google.com/app/apikey")
-                m9.d_2.g(target as m9.e_2, receiver as m9.c_2, "api_key_url", null, 12)
+                analytics.AnalyticsExtensionsKt.trackScreenEventDefault(target as analytics.AnalyticsTracker, receiver as analytics.AnalyticsScreen, "api_key_url", null, 12)
             }
             23 -> {
                 (payload as () -> Any?)()
-                m9.d_2.g(target as m9.e_2, receiver as m9.c_2, "prompt_ask_ai", null, 12)
+                analytics.AnalyticsExtensionsKt.trackScreenEventDefault(target as analytics.AnalyticsTracker, receiver as analytics.AnalyticsScreen, "prompt_ask_ai", null, 12)
             }
             else -> {
                 val onResult = payload as (Any?) -> Any?

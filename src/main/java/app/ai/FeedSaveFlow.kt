@@ -2,8 +2,10 @@ package app.ai
 
 import com.core.model.feed.Feed
 import kotlinx.coroutines.flow.FlowCollector
+import app.feed.read
+import app.feed.saveFeed
 
-private class FeedSaveFlow(
+internal class FeedSaveFlow(
     private val feedRepository: FeedCacheRepository,
     private val feed: Feed,
 ) {

@@ -1,13 +1,13 @@
 package app.animation2
 
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.VerticalAlignElement
+import layouts.HorizontalAlignElement
+import layouts.VerticalAlignElement
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import animcore.AnimatableFactory
 import animcore.AnimationDefaults
 import animcore.FloatAnimatable
 import animcore.TweenAnimation
-import animcore.UpdateClickAction
+import app.flow4.ActionTask as UpdateClickAction
 import apikey.ComposeStateFactory
 import bucketlambdas.DorroLiaLambda
 import checks.Checks
@@ -21,19 +21,19 @@ import com.core.model.enums.SupportedMimes
 import com.elvavia.amoled.R
 import app.billing.AppHelpers
 import converters.Converters
-import drawer.DrawerContent
+import app.ui.drawer.DrawerDefaultScreenKt as DrawerContent
 import draweractions.CloseDrawerAction
 import effects.AnimationLambda
 import effects.CursorDrawer
 import fontactions.FontSelectAction
-import fontcontrols.FontOptions
+import aod.battery.AodStyleComposables as FontOptions
 import fonts.FontFamily
 import fonts.FontWeight
-import functions.Function0
-import functions.Function1
-import functions.Function2
-import functions.Function3
-import functions.Function4
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Function3
+import kotlin.Function4
 import app.graphics.Color2
 import graphics.FillBrush
 import graphics.Shapes
@@ -53,7 +53,7 @@ import layouts.FlowRowPolicies
 import layouts.FlowRowScopeInstance
 import layouts.PaddingSpec
 import layouts.RowContentScope
-import lazyitems.AdminModeAction
+import app.actions.DispatchLambda as AdminModeAction
 import lazyitems.ItemProvider
 import lazylayout.LazyLayoutMeasure
 import lazylayout.LazyLayoutState
@@ -74,8 +74,8 @@ import material3.SnackbarSemantics
 import app.codegen.TextComposables
 import measure.SubcomposeLayoutKt
 import measure.SubcomposeLayoutState
-import mediaviews.TextComposables2
-import navigation.DrawerUiState
+import app.ui.components3.AppConfig as TextComposables2
+import di.AppScope as DrawerUiState
 import nodes.NodeCompanion
 import platform.PlatformService
 import prefetch.BitmapConverter
@@ -92,32 +92,32 @@ import runtime.SnapshotIntState
 import runtime.State
 import saveable.LazyLayoutScope
 import semantics.SemanticsModifiers
-import settings.SettingsUiState
+import app.settings.SettingsState as SettingsUiState
 import settingsui.SettingsRows
 import shapes.RoundedShapes
 import shared.Intrinsics
 import shared.MediaPager
 import sizes.Units
-import dorrolia.DorroLiaIcons
+import app.syvatec.IconLambdas as DorroLiaIcons
 import snapshots.AnimationHolder
-import text.TextLayoutInput
+import textlayout.TextRange as TextLayoutInput
 import app.flow3.AlphaFadeStarter
 import app.flow3.TextFieldController
 import textstyle.TextAlignValue
 import app.theme.AppColors
 import app.theme.AppTypography
-import theme.Fonts
-import timeline.TimelineWhenMappings
+import app.theme.FontDefaults as Fonts
+import app.timeline2.SupportedMimesOrdinals as TimelineWhenMappings
 import app.timeline2.UnitLambda
 import topbar.TopBarButtons
 import ui.Alignments
 import ui.EmptyModifier
 import ui.Modifier
 import unittype.UnitType
-import updates.UpdateContext
-import updates.UpdateEvents
+import analytics.AnalyticsScreen as UpdateContext
+import analytics.AnalyticsTracker as UpdateEvents
 import vip.VipComposables
-import zoomable.NoUpdateContents
+import app.ui2.ComposableLambda as NoUpdateContents
 import app.ui2.ZoomTransform
 
 /**
@@ -475,19 +475,19 @@ class ComposeLambda3(
                 // The modifier content is applied to the node before its children are emitted.
                 nodeContent.call(SkippableUpdater(impl), impl, zero)
                 impl.startReplaceableGroup(2058660585)
-                val textModifier = androidx.compose.foundation.layout.a_2.w(HorizontalAlignElement(start), padding, 24)
+                val textModifier = androidx.compose.foundation.layout.a_2.w(HorizontalAlignElement(start), padding, 24f)
                 val message = ComposerKt.stringResource(R.string.no_updates_available, impl, 0)
-                val titleStyle = AppTypography.instance.titleStyle
+                val titleStyle = AppTypography.INSTANCE.titleStyle
                 TextComposables.text(
                     message, textModifier, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 0, 0, 65528
                 )
-                AppHelpers.clickableBox(
+                AppHelpers.BoxOutline(
                     androidx.compose.foundation.a_2.e(
                         androidx.compose.ui.draw.a_2.c(emptyModifier, RoundedShapes.rounded(padding)),
                         AppColors.cardBackground, rectangle
                     ),
-                    UpdateClickAction(platform, onDismiss, events, context, 7), null, NoUpdateContents.buttonContent, impl, 3072, 4
+                    UpdateClickAction(platform, onDismiss, events, context, 7), null, NoUpdateContents.VISIT_STORE_ROW, impl, 3072, 4
                 )
                 if (GroupHelpers.endNodeGroups(impl, false, true, false, false)) {
                     ComposerKt.traceEventEnd()
@@ -689,7 +689,7 @@ class ComposeLambda3(
                         smallSpacing
                     )
                     val hint = ComposerKt.stringResource(R.string.admin_perm_hint, impl, 0)
-                    val captionStyle = AppTypography.instance.captionStyle
+                    val captionStyle = AppTypography.INSTANCE.captionStyle
                     TextComposables.text(
                         hint, hintModifier, 0L, Units.sp(9), null, null, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0,
                         null, captionStyle, impl, 3072, 0, 65012
@@ -740,17 +740,17 @@ class ComposeLambda3(
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.animation.AnimatedContent.<anonymous>.<anonymous>.<anonymous> (AnimatedContent.kt:745)")
                 }
-                val transition = arg1 as TransitionState<*>
+                val transition = arg1 as TransitionState
                 // The effect is keyed on scope, so a new scope disposes the previous effect before
                 // this one is set up.
                 ComposerKt.disposableEffect(
                     scope, AnimationLambda(arg3 as AnimationHolder<*>, arg2, transition, 1), composer, flags and 0xe
                 )
                 @Suppress("UNCHECKED_CAST")
-                val sizeMap = transition.targetSizeMap as MutableMap<Any?, Any?>
+                val sizeMap = transition.animations as MutableMap<Any?, Any?>
                 // This stores the scope's size state under arg2 and replaces any earlier entry for
                 // the same key.
-                sizeMap[arg2] = (scope as StringValue).sizeState
+                sizeMap[arg2] = (scope as SizeStateHolder).sizeState
                 val impl = composer as DefaultComposer
                 impl.startReplaceableGroup(-492369756)
                 var contentScope = impl.rememberedValue()
@@ -762,7 +762,7 @@ class ComposeLambda3(
                 }
                 impl.endGroup(false)
                 @Suppress("UNCHECKED_CAST")
-                (arg4 as Function4<Any?, Any?, Any?, Any?, Any?>).operate(contentScope as AnimatedContentScopeHolder, arg2, impl, zero)
+                (arg4 as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope as AnimatedContentScopeHolder, arg2, impl, zero)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -845,16 +845,16 @@ class ComposeLambda3(
                 val controller = arg2 as TextFieldController
                 // When no cursor is drawn, the result is the empty modifier, not the incoming one.
                 var result: Modifier = emptyModifier
-                if (controller.hasFocus()) {
+                if (controller.focused.value as Boolean) {
                     val fieldValue = arg3 as FieldValue
                     // A cursor is drawn only for a focused field with a collapsed selection and a
                     // brush that draws.
                     if (TextLayoutInput.isCollapsed(fieldValue.selection) && drawsCursor != 0) {
                         val selection = TextLayoutInput(fieldValue.selection)
-                        val blink = AlphaFadeStarter(cursorAlpha, null)
+                        val blink: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { with(AlphaFadeStarter(cursorAlpha.real)) { start() } }
                         // This is keyed on the text and the selection, so typing or moving the
                         // caret restarts the blink.
-                        ComposerKt.launchedEffect2(fieldValue.text, selection, blink, impl, 512)
+                        ComposerKt.launchedEffect2(fieldValue.text, selection, blink as Function2<*, *, *>, impl, 512)
                         result = androidx.compose.ui.draw.a_2.g(
                             modifier, CursorDrawer(cursorAlpha, arg4 as OffsetMap, fieldValue, controller, brush, 1)
                         )
@@ -963,7 +963,7 @@ class ComposeLambda3(
                 // stays captured even if a different one is passed later.
                 val onFirst = (if (firstHolder === empty) GroupHelpers.rememberStateToggle(firstState, 23, impl) else firstHolder) as Function0<*>
                 impl.endGroup(false)
-                TopBarButtons.actionButton(onFirst, null, false, null, null, DorroLiaIcons.firstIcon, impl, 196614, 30)
+                TopBarButtons.actionButton(onFirst, null, false, null, null, DorroLiaIcons.AddSlot, impl, 196614, 30)
                 impl.startReplaceableGroup(1943647557)
                 val secondState = arg2 as MutableState<*>
                 val secondHolder = impl.rememberedValue()
@@ -979,7 +979,7 @@ class ComposeLambda3(
                 val thirdHolder = impl.rememberedValue()
                 val onThird = (if (thirdHolder === empty) GroupHelpers.rememberStateToggle(thirdState, 25, impl) else thirdHolder) as Function0<*>
                 impl.endGroup(false)
-                TopBarButtons.actionButton(onThird, null, false, null, null, DorroLiaIcons.lastIcon, impl, 196614, 30)
+                TopBarButtons.actionButton(onThird, null, false, null, null, DorroLiaIcons.MoreSlot, impl, 196614, 30)
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd()
                 }
@@ -1088,7 +1088,7 @@ class ComposeLambda3(
                                     firstEntry = null
                                 }
                                 if (firstEntry != null) {
-                                    TextComposables2.showSingleMedia(emptyModifier, firstEntry, UnitLambda.noOp, impl, 390, 0)
+                                    TextComposables2.timelineVideoPlayer(emptyModifier, firstEntry, UnitLambda.primary, impl, 390, 0)
                                 }
                                 impl.endGroup(false)
                             }
@@ -1099,7 +1099,7 @@ class ComposeLambda3(
                     } else {
                         impl.startReplaceableGroup(-401123126)
                         // A null list is passed on as an empty list rather than skipping the call.
-                        TextComposables2.showMediaList(emptyModifier, if (list == null) EmptyList.INSTANCE else list, null, null, impl, 70, 12)
+                        TextComposables2.showImageSlider(emptyModifier, if (list == null) EmptyList.INSTANCE else list, null, null, impl, 70, 12)
                         impl.endGroup(false)
                     }
                 } else {
@@ -1143,7 +1143,7 @@ class ComposeLambda3(
                 // A missing symbol, or a symbol with null text, renders an empty string.
                 val text = symbolText ?: ""
                 val thickness: Thickness? = model.thickness
-                val otherThickness1: Float?
+                var otherThickness1: Float? = null
                 val fontSize: Long
                 // The font size comes from otherThickness1 when thickness and that value are both
                 // present. Otherwise it falls back to 20 sp.
@@ -1214,7 +1214,7 @@ class ComposeLambda3(
                 // children.
                 for (i3 in 0 until size) {
                     // Each font name is resolved to a family on every pass through the loop.
-                    val family = Fonts.resolver.invoke(fonts[i3]) as FontFamily
+                    val family = Fonts.fontFamilyFactory.invoke(fonts[i3]) as FontFamily
                     // A null selection matches no entry, so no option is marked selected.
                     val isSelected = Intrinsics.areEqual(selected, fonts[i3])
                     val centerVertically = Alignments.centerVertically
@@ -1242,9 +1242,9 @@ class ComposeLambda3(
                         GroupHelpers.setCompositeKeyHash(itemKeyHash, impl, itemKeyHash, itemSetKeyHash)
                     }
                     GroupHelpers.startContent(impl, itemContent, impl, zero, 2058660585)
-                    FontOptions.fontOption(
+                    FontOptions.FontStyleControlItem(
                         androidx.compose.foundation.layout.d_2.A(boxScope.a(emptyModifier, center)), isSelected,
-                        fonts[i3] as String, family, fontWeight, true, FontSelectAction(i3, 1, fonts, onSelect), impl, 196608, 0
+                        fonts[i3] as String, family as k2.u_2, fontWeight, true, FontSelectAction(i3, 1, fonts, onSelect), impl, 196608, 0
                     )
                     // These four ends balance the group, node and content starts opened for this
                     // item. They must stay inside the loop so each font closes its own node.
@@ -1307,8 +1307,8 @@ class ComposeLambda3(
                 val drawerState = arg1 as DrawerUiState
                 // The secondary drawer value is converted before it is passed in. Closing the
                 // drawer uses the captured task scope and drawer state.
-                DrawerContent.drawerContent(
-                    filled, drawerState.primary, Converters.convert(drawerState.secondary), arg2 as Function1<*, *>,
+                DrawerContent.DrawerDefaultScreen(
+                    filled, drawerState.primary, Converters.convert(drawerState.secondary), arg2 as Function1<Any?, Any?>,
                     CloseDrawerAction(arg3 as TaskScope, arg4 as DrawerStateHolder, 1), composer, 6, 0
                 )
                 if (ComposerKt.isTraceInProgress()) {

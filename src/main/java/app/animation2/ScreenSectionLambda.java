@@ -2,7 +2,7 @@ package app.animation2;
 
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsScreen;
-import animcore.Transition;
+import androidx.compose.animation.core.Transition;
 import app.syvatec.DorroLiaState;
 import common.ComposeStateFactory;
 import app.ui.components3.AppConfig;
@@ -21,7 +21,7 @@ import runtime.Composer;
 import shapes.ShapeSpec;
 import surfaces.SurfaceComposables;
 import ui.Alignment;
-import ui.Modifier2;
+import uibase.Modifier2;
 
 /**
  * One Function2 class for four composable bodies. `kind` selects the callee, and `arg0`–`arg4`

@@ -35,7 +35,7 @@ import h.o0_2;
 import app.ui2.k0_2;
 
 import app.graphics.a1_2;
-import app.graphics.s0_2;
+import j1.s0_2;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -958,7 +958,7 @@ public abstract class AppHelpers {
       }
    }
 
-   public static final void BoxOutline(d1.p_2 modifier, wn.a_2 onClick, y.l1_2 contentPadding, wn.f_2 content,
+   public static final void BoxOutline(d1.p_2 modifier, functions.Function0 onClick, y.l1_2 contentPadding, wn.f_2 content,
          q0.m_2 composer, int changed, int defaults) {
       rm.f0_2.F(content, "content");
       q0.q_2 composerImpl = (q0.q_2) composer;
@@ -978,7 +978,7 @@ public abstract class AppHelpers {
       }
 
       int onClickDefault = defaults & 2;
-      wn.a_2 currentOnClick;
+      functions.Function0 currentOnClick;
       if (onClickDefault != 0) {
          dirty |= 0x30;
          currentOnClick = onClick;

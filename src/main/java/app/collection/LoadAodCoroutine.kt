@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun LoadAodCoroutine(viewModel: CollectionViewModel) {
     val collectionUseCases = viewModel.collectionUseCases
-    val result = collectionUseCases.aodRepository.observeAods()
+    val result = collectionUseCases.observeAods()
 
     // collectLatest cancels an unfinished sync when a newer emission arrives.
     result.collectLatest { AodSyncCoroutine(viewModel, it) }

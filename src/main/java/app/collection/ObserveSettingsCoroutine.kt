@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun ObserveSettingsCoroutine(viewModel: CollectionViewModel) {
     val settings = viewModel.prefsUseCases.get.stateFlow
 
-    settings.collectLatest { PrefsCollector(viewModel, it) }
+    settings.collectLatest(pn.SuspendLambda.adapt(PrefsCollector(viewModel, null)) as suspend (Any?) -> Unit)
 }

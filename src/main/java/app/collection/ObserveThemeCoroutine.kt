@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun ObserveThemeCoroutine(viewModel: CollectionViewModel) {
     val config = viewModel.prefsUseCases.getRemoteConfig.timelineFlow
 
-    config.collectLatest { RemoteConfigCollector(viewModel, it) }
+    config.collectLatest(pn.SuspendLambda.adapt(RemoteConfigCollector(viewModel, null)) as suspend (Any?) -> Unit)
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.codegen.p3_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import q0.ComposerImpl;
 
 import q0.s_2;
 

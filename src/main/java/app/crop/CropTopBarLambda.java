@@ -14,14 +14,14 @@ import app.codegen.ob_2;
 import app.codegen.q0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import q0.ComposerImpl;
 
 import q0.l_2;
 import q0.s_2;
 
 import app.compose.EmptyMarker;
 
-import app.layout.TopBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.AodTheme;
 
@@ -50,7 +50,7 @@ public final class CropTopBarLambda extends Lambda implements Function3 {
         Object obj4;
         switch (this.kind) {
             case 0:
-                TopBarScope topBarScope = (TopBarScope) obj;
+                RowScope topBarScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");

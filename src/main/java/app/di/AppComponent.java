@@ -202,7 +202,7 @@ public final class AppComponent implements AppInjector, RetainedBuilderEntry, Se
     }
 
     public final android.support.v4.media.session.i_2 createSessionSource() {
-        return new android.support.v4.media.session.i_2((SessionDao) this.provider13.get(), (AodCollectionDao) this.provider9.get());
+        return new android.support.v4.media.session.i_2((AodCollectionDao) this.provider9.get(), (SessionDao) this.provider13.get());
     }
 
     public final GetUseCase createUploader() {

@@ -227,7 +227,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                                 boolean noServiceAccess = !(Boolean) serviceAccessState.getValue();
                                 // Each flag is passed negated, so true means the screen should
                                 // still ask for that grant.
-                                AppConfig.drawOverAppState(contentModifier, !(Boolean) overlayState.getValue(), noServiceAccess, noBackgroundAccess, new ActivityActionLambda(activity, 1), new DispatchLambda(15, activity, overlayLauncher),
+                                AppConfig.drawOverAppState((ui.Modifier) contentModifier, !(Boolean) overlayState.getValue(), noServiceAccess, noBackgroundAccess, new ActivityActionLambda(activity, 1), new DispatchLambda(15, activity, overlayLauncher),
                                         new ActivityActionLambda(activity, 2), new ActivityActionLambda(activity, 3), composerImpl, 0, 0);
                                 composerImpl.end(false);
                                 // Skips the main screen branch, so exactly one of the two screens

@@ -88,22 +88,8 @@ open class EditorViewModel(
                 state = GlobalEditState.`copy$default`(state, null, null, null, false, null, false, null, null, null, null, intent.fileModel?.id, false, false, 14335)
                 rm.f0_2.A0(viewModelScope, null, 0, DownloadFileCoroutine(intent, this, null), 3)
             }
-            is PickedColor -> viewModelScope.launch {
-                val colors = state.appPrefs?.pickedColors.orEmpty().toMutableList()
-                colors.add(intent.hex)
-                prefsUseCases.update.save(state.appPrefs?.copy(pickedColors = colors))
-            }
-            is RewardedAdCreditSuccess -> viewModelScope.launch {
-                val prefs = state.appPrefs
-                val reset = when (intent.editCoreAction.ordinal) {
-                    0 -> prefs?.copy(tapCountAddToSpace = 0)
-                    1 -> prefs?.copy(tapCountSave = 0)
-                    2 -> prefs?.copy(tapCountApply = 0)
-                    3 -> prefs?.copy(tapCountPickers = 0)
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                prefsUseCases.update.save(reset)
-            }
+            is PickedColor -> viewModelScope.launch { addPickedColor(intent) }
+            is RewardedAdCreditSuccess -> viewModelScope.launch { resetPref(intent) }
             else -> Unit
         }
     }

@@ -9,17 +9,17 @@ import app.compose.AodTheme;
 import app.flow3.IntentHandler;
 import app.notify.FontHelper;
 import app.paint.DispatchFunction;
-import app.theme.AmoledColors;
+import app.theme.AppColors;
 import app.theme.AmoledThemeKt;
 import app.ui2.CustomRippleTheme;
 import app.ui2.FontFamilyLoader;
 import com.quararo.globaledit.GlobalEditActivity;
 import d1.Modifier;
 import jn.Unit;
-import m0.RippleThemeKt;
-import app.codegen.ColorScheme;
-import app.codegen.ColorSchemeKt;
-import app.codegen.SurfaceKt;
+import m0.y_2;
+import app.codegen.v1_2;
+import app.codegen.x1_2;
+import app.codegen.f9_2;
 import q0.Composer;
 import q0.ComposerImpl;
 import q0.ComposerKt;
@@ -96,18 +96,18 @@ public final class GlobalEditContentLambda extends Lambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEvent("com.quararo.globaledit.GlobalEditActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (GlobalEditActivity.kt:93)");
                     }
-                    Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion.$$INSTANCE, 1.0f);
+                    Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.d(d1.m_2.b, 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEvent("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)");
                     }
-                    CompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
-                    ColorScheme colorScheme = (ColorScheme) ((ComposerImpl) composer).consume(compositionLocal);
+                    CompositionLocal compositionLocal = x1_2.a;
+                    v1_2 colorScheme = (v1_2) ((ComposerImpl) composer).consume(compositionLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The integer arguments are Compose changed and default bitmasks; they must
                     // line up with Surface's parameter list.
-                    SurfaceKt.Surface(modifierFillMaxSize, null, colorScheme.background, 0L, 0.0f, 0.0f, null, ComposerKt.composableLambda(composer, 1080943435, new GlobalEditContentLambda(globalEditActivity, 0)), composer, 12582918,
+                    f9_2.a(modifierFillMaxSize, null, colorScheme.n, 0L, 0.0f, 0.0f, null, ComposerKt.composableLambda(composer, 1080943435, new GlobalEditContentLambda(globalEditActivity, 0)), composer, 12582918,
                             122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -129,7 +129,7 @@ public final class GlobalEditContentLambda extends Lambda implements Function2 {
                     // Supplies the ripple theme, analytics tracker and font helper to the subtree.
                     // Both fields are checked and throw if unset before composing.
                     ProvidedValue[] providedValueArr = new ProvidedValue[3];
-                    providedValueArr[0] = RippleThemeKt.LocalRippleTheme.provides(new CustomRippleTheme(AmoledColors.accent));
+                    providedValueArr[0] = y_2.a.b(new CustomRippleTheme(AppColors.accent));
                     ProvidableCompositionLocal providableCompositionLocal = AnalyticsTrackerLocal.analyticsTrackerLocal;
                     AnalyticsTracker analyticsHelper = globalEditActivity.analyticsManager;
                     if (analyticsHelper == null) {

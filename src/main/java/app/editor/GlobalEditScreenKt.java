@@ -50,10 +50,10 @@ public abstract class GlobalEditScreenKt {
             q0.s_2.V0("com.quararo.globaledit.GlobalEditScreen (GlobalEditScreen.kt:78)");
         }
         Context context = (Context) $composer.m(z1.w0_2.b);
-        b.n_2 layoutDirection = StyleUtilsKt.getLayoutDirection(context);
+        b.n_2 layoutDirection = StyleUtilsKt.unwrapToHostB(context);
         AnalyticsScreen screen = AnalyticsScreen.GLOBALEDIT;
-        AnalyticsExtensionsKt.TrackScreenView(screen, state.aodModel, null, $composer, 6, 4);
-        AnalyticsExtensionsKt.TrackEditScreen(screen, state.aodModel, state.editedStyle, null, $composer, 6, 8);
+        AnalyticsExtensionsKt.TrackScreenView(screen, state.aod, null, $composer, 6, 4);
+        AnalyticsExtensionsKt.TrackEditScreen(screen, state.aod, state.styleModel, null, $composer, 6, 8);
         // The coroutine scope is remembered once per composition so taps launched from it outlive
         // a single recomposition and are cancelled when this screen leaves composition.
         Object remembered = GroupHelpers.startGroups($composer, 773894976, -492369756);
@@ -66,7 +66,7 @@ public abstract class GlobalEditScreenKt {
         $composer.u(false);
         ho.g0_2 coroutineScope = ((q0.c0_2) scopeHolder).a;
         $composer.u(false);
-        AnalyticsTracker tracker = (AnalyticsTracker) $composer.m(AnalyticsTrackerLocal.LocalAnalyticsTracker);
+        AnalyticsTracker tracker = (AnalyticsTracker) $composer.m(AnalyticsTrackerLocal.analyticsTrackerLocal);
         $composer.b0(-1013163072);
         Object showArrowValue = $composer.Q();
         q0.o3_2 policy = q0.o3_2.a;
@@ -118,7 +118,7 @@ public abstract class GlobalEditScreenKt {
                 new GlobalEditEventEffect(event, context, onShowRewardedAds, tracker, screen, state, onIntent, layoutDirection,
                         showArrow$delegate, showBanner$delegate, isTracked$delegate, null), $composer, 70);
         z.s_2 tapCallback = new z.s_2((Object) coroutineScope, (Object) onIntent, (Object) showClearable$delegate, 8);
-        boolean isPanelVisible = state.isPanelVisible;
+        boolean isPanelVisible = state.showControls;
         // System back is intercepted only while the panel is hidden; with the panel open the
         // default back behaviour applies.
         boolean backEnabled = !isPanelVisible;
@@ -190,7 +190,7 @@ public abstract class GlobalEditScreenKt {
         boolean isBackgroundEdited = source == StyleTypes.Background;
         // Each lookup scans styles in order and keeps the first entry whose type label matches;
         // null entries are skipped, and a null list or no match leaves the slot null.
-        List styles = state.styles;
+        List styles = state.activeStyles;
         StyleModel backgroundStyle = null;
         if (styles != null) {
             for (Object item : (Iterable) styles) {
@@ -201,14 +201,14 @@ public abstract class GlobalEditScreenKt {
                 }
             }
         }
-        StyleModel editedStyle = state.editedStyle;
+        StyleModel editedStyle = state.styleModel;
         // For the slot being edited the unsaved edited style wins over the saved one.
         StyleModel backgroundModel = isBackgroundEdited ? editedStyle : backgroundStyle;
         $composer.b0(705086842);
-        AodModel aodModel = state.aodModel;
+        AodModel aodModel = state.aod;
         // Without an AOD model no background preview is drawn; the other slots still render.
         if (aodModel != null) {
-            MathUtils.AodPreview(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), aodModel, state.appPrefs, state.styles,
+            MathUtils.AodPreview(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), aodModel, state.appPrefs, state.activeStyles,
                     backgroundModel, AodSourceEnum.GlobalEdit, null, false, false, false, false, 0L, null, null, $composer,
                     200710, 0, 16320);
         }
@@ -427,10 +427,10 @@ public abstract class GlobalEditScreenKt {
             // Shifting changed by 6 moves the change bits of state and onIntent into the positions
             // GlobalEditPanel expects for its own parameters; the mask keeps only those bits.
             int shiftedChanged = changed << 6;
-            GlobalEditPanelKt.GlobalEditPanel(panelModifier, state, source, panelState, onIntent, $composer,
+            GlobalEditPanelKt.GlobalEditPanel(d1.Modifier2.of(panelModifier), state, source, panelState, onIntent, $composer,
                     shiftedChanged & 0x380 | 0x40 | shiftedChanged & 0xe000, 0);
             d1.p_2 actionBarModifier = boxScope.a(modifier, d1.a_2.c);
-            boolean isTappedColorOfSpace = StyleUtilsKt.isInSpace(aodModel != null ? aodModel.getId() : null);
+            boolean isTappedColorOfSpace = StyleUtilsKt.containsMySpace(aodModel != null ? aodModel.getId() : null);
             // Missing prefs count as zero taps, and missing remote config or ads count as zero
             // frequency.
             int tapCount = StyleUtilsKt.orZero(appPrefs != null ? Integer.valueOf(appPrefs.getTapCountAddToSpace()) : null);
@@ -442,9 +442,9 @@ public abstract class GlobalEditScreenKt {
                 frequencyValue = null;
             }
             int frequency = StyleUtilsKt.orZero(frequencyValue);
-            int icon = state.isAddedToSpace ? R.drawable.ic_check : R.drawable.ic_add;
-            boolean showFloatingAds = state.showFloatingAds;
-            boolean isDataReady = state.isDataReady;
+            int icon = state.isAddedToSpaceAnimation ? R.drawable.ic_check : R.drawable.ic_add;
+            boolean showFloatingAds = state.showAddToSpaceInitially;
+            boolean isDataReady = state.isAdsReady;
             $composer.b0(705092463);
             Object addValue = $composer.Q();
             // This callback is remembered only on first composition; it captures the state object
@@ -503,10 +503,10 @@ public abstract class GlobalEditScreenKt {
         $composer.u(false);
         $composer.b0(705093189);
         if (readShowBannerState(showBanner$delegate)) {
-            String selectedFileId = state.selectedFileId;
+            String selectedFileId = state.requestedDownloadFileId;
             // Without a selected file id the banner is not shown even when the banner flag is set.
             if (selectedFileId != null) {
-                Iterable downloadedFiles = state.downloadedFiles;
+                Iterable downloadedFiles = state.firebaseFiles;
                 DownloadedFileModel selectedFile = null;
                 if (downloadedFiles != null) {
                     for (Object item : downloadedFiles) {
@@ -526,7 +526,7 @@ public abstract class GlobalEditScreenKt {
                 } else {
                     bannerAdUnitId = null;
                 }
-                boolean isPurchased = StyleUtilsKt.isPurchased(appPrefs);
+                boolean isPurchased = StyleUtilsKt.hasSubscription(appPrefs);
                 $composer.b0(705093598);
                 // The download action captures selectedFile, so it must be rebuilt when the
                 // matched file changes as well as when onIntent does.

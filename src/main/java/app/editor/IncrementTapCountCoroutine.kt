@@ -2,6 +2,7 @@ package app.editor
 
 import app.notify.hasSubscription
 import app.notify.orZero
+import app.prefs.save
 
 /**
  * ピッカーのタップ回数を更新する。
@@ -9,11 +10,11 @@ import app.notify.orZero
 internal suspend fun EditorViewModel.incrementTapCount() {
     // Subscribers are always reset to zero, so the count never grows for them.
     val updated =
-        if (hasSubscription(state.prefs)) {
+        if (state.appPrefs.hasSubscription()) {
             0
         } else {
             // Absent prefs or count start from zero, so the first tap stores 1.
-            state.prefs?.tapCountPickers.orZero() + 1
+            state.appPrefs?.tapCountPickers.orZero() + 1
         }
-    services.prefsWriter.save(state.prefs?.copy(tapCountPickers = updated))
+    prefsUseCases.update.save(state.appPrefs?.copy(tapCountPickers = updated))
 }

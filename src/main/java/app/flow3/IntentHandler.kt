@@ -1,7 +1,7 @@
 package app.flow3
 
-import solbevio.SolbeVioIntent
-import solbevio.SolbeVioViewModel
+import solbevio.AodIntent as SolbeVioIntent
+import solbevio.AodViewModel as SolbeVioViewModel
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.KeyCharacterMap
 import androidx.lifecycle.viewModelScope
-import solbevio.AodViewModel
+import app.style.EditViewModel as AodViewModel
 import app.dispatch.g_2
 import com.android.billingclient.api.ProxyBillingActivity
 import com.core.model.enums.SupportedMimes
@@ -32,21 +32,21 @@ import com.google.android.gms.internal.play_billing.zzai
 import com.google.android.gms.internal.play_billing.zzan
 import com.google.android.gms.internal.play_billing.zzb
 import e.i_2
-import feed.AddToSpace
-import feed.AddToSpaceTask
-import feed.DownloadFeed
-import feed.DownloadFeedTask
-import feed.FeedEffect
-import feed.FeedIntent
-import feed.FeedListIntent
-import feed.LikeFeed
-import feed.LikeFeedTask
-import feed.OpenFeed
-import feed.OpenFeedTask
-import feed.SaveFeed
-import feed.SaveFeedTask
-import feed.ShareFeed
-import feed.ShareFeedTask
+import feed.ui.AddToSpaceAction as AddToSpace
+import feed.ui.FeedRefreshContinuation as AddToSpaceTask
+import feed.ui.DownloadAssetAction as DownloadFeed
+import feed.ui.prefetchFile as DownloadFeedTask
+import feed.ui.FeedTab as FeedEffect
+import feed.ui.FeedAction2 as FeedIntent
+import feed.ui.SimpleAction as FeedListIntent
+import feed.ui.LikeAction as LikeFeed
+import feed.ui.saveFeed as LikeFeedTask
+import feed.ui.DeleteCommentAction2 as OpenFeed
+import feed.ui.CommentDeleteContinuation as OpenFeedTask
+import feed.ui.DeleteAction as SaveFeed
+import feed.ui.loadFeed as SaveFeedTask
+import feed.ui.PostCommentAction as ShareFeed
+import feed.ui.submitComment as ShareFeedTask
 import app.editor.EditorCommand as GlobalEditIntent
 import app.editor.EditorViewModel as GlobalEditViewModel
 import h.d_2
@@ -56,34 +56,39 @@ import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.launch
-import myspace.MySpaceIntent
-import post.PostIntent
-import premium.PremiumIntent
-import premium.PurchaseIntent
-import profile.ProfileIntent
-import profileassets.ProfileAssetIntent
-import profileposts.ProfilePostsIntent
+import app.myspace2.MySpaceIntent
+import post.FeedSource as PostIntent
+import feature.premium.PremiumAction as PremiumIntent
+import feature.premium.PremiumClick as PurchaseIntent
+import app.profile.ProfileEvent as ProfileIntent
+import app.profile.assets.AssetItem as ProfileAssetIntent
+import feature.profile.posts.FeedActionTarget as ProfilePostsIntent
 import settings.SettingsIntent
-import share.ShareUris
-import smartbucketdetail.LoadBucket
-import smartbucketdetail.LoadBucketTask
-import smartbucketdetail.OpenChooser
-import smartbucketdetail.SelectOption
-import smartbucketdetail.ShareBucket
-import smartbucketdetail.DorroLiaDetailIntent
-import smartbucketdetail.SubmitBucket
-import smartbucketdetail.SubmitBucketTask
-import smartbucketdetail.UpdateBitmap
-import smartbucketdetail.UpdateExtract
-import smartbucketlist.DorroLiaIntent
+import app.ui.components3.AppConfig as ShareUris
+import app.dorrolia.jobs.ResetIntent as LoadBucket
+import app.dorrolia.jobs.SaveBucketCoroutine as LoadBucketTask
+import app.dorrolia.jobs.ShareIntentAction as OpenChooser
+import app.dorrolia.jobs.InputTextIntent as SelectOption
+import app.dorrolia.jobs.ShareContextIntent as ShareBucket
+import app.dorrolia.jobs.DetailIntent as DorroLiaDetailIntent
+import app.dorrolia.jobs.SendMessageIntent as SubmitBucket
+import app.dorrolia.jobs.sendChatMessage
+import app.dorrolia.jobs.copy
+import app.dorrolia.jobs.DetailBitmapIntent as UpdateBitmap
+import app.dorrolia.jobs.UrlExtractedDataIntent as UpdateExtract
+import app.syvatec.DorroLiaAction as DorroLiaIntent
 import app.timeline.Action as TimelineIntent
-import utils.FileUtils
-import utils.NumberUtils
+import app.notify.AppIcons as FileUtils
+import app.notify.StyleUtilsKt as NumberUtils
+
+/** EditUiState's copy with only aod given (Java's copy takes every field and a keep mask). */
+private fun app.style.EditUiState.copy(aod: com.core.model.aod.AodModel?) =
+    app.style.EditUiState.copy(this, aod, null, null, null, null, false, false, false, null, false, null, 0x7FE)
 
 // Several bound function references share this class; dispatchId selects the target member.
 class IntentHandler(receiver: Any?, val dispatchId: Int) :
     xn.i_2(1, receiver, ownerOf(dispatchId), nameOf(dispatchId), signatureOf(dispatchId)),
-    Function1<Any?, Any?> {
+    wn.c_2 {
     /**
      * dispatchId picks the bound target. Values 1 to 19 forward intents to view models, 0 handles
      * a key event, and any other value builds an HTTP client. The ids must stay in step with
@@ -150,7 +155,7 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
                         val consumed = xn.s_2()
                         consumed.a = true
                         val action = g_2(command, keyInput, consumed, 14)
-                        val layoutProxy = keyInput.a.d()
+                        val layoutProxy = (keyInput.a as TextFieldController).layoutHolder
                         val value = keyInput.c
                         val offsetMapping = keyInput.g
                         val selection: j0.h_2 = j0.m1_2(value, offsetMapping, layoutProxy, selectionState)
@@ -190,7 +195,7 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
                     val uiState = viewModel.uiState
                     val value = uiState.value
                     val aod = uiState.value.aod
-                    viewModel.updateState(
+                    viewModel.setState(
                         value.copy(
                             aod = aod?.copy(transformable = intent.transformable)
                         )
@@ -201,18 +206,18 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
             4 -> {
                 val intent = p0 as FeedIntent
                 val feedViewModel = this.b as FeedViewModel
-                if (intent == FeedListIntent.Refresh) {
+                if (intent == FeedListIntent.refresh) {
                     // Refresh reloads from the start with false, and ignores isPaginating.
-                    feedViewModel.loadFeeds(false)
+                    feedViewModel.refreshFeeds(false)
                 } else {
                     // The isPaginating flag is set before loadFeeds(true) starts, so a repeated
                     // LoadMore is dropped while a page is in flight.
-                    val isLoadMore = intent == FeedListIntent.LoadMore
-                    val uiState = feedViewModel.uiState
+                    val isLoadMore = intent == FeedListIntent.loadMore
+                    val uiState = feedViewModel.state
                     if (isLoadMore) {
                         if (!uiState.value.isPaginating) {
                             feedViewModel.updateState(uiState.value.copy(isPaginating = true))
-                            feedViewModel.loadFeeds(true)
+                            feedViewModel.refreshFeeds(true)
                         }
                     } else if (intent is DownloadFeed) {
                         val feed = intent.feed
@@ -220,36 +225,36 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
                         // Only the feed id and upload reference are known at this point. The other
                         // fields stay empty, 0 or false.
                         val model = DownloadedFileModel(feed?.id, null, null, uploadRef, null, null, 0, false)
-                        feedViewModel.viewModelScope.launch(block = DownloadFeedTask(feedViewModel, model, null))
+                        feedViewModel.viewModelScope.launch { DownloadFeedTask(feedViewModel, model) }
                     } else if (intent is LikeFeed) {
                         // Like, save, share, add and open all pass the isActionAllowed gate first.
                         // A disallowed action is dropped without an effect.
-                        if (feedViewModel.isActionAllowed(true, intent.feed)) {
-                            feedViewModel.viewModelScope.launch(block = LikeFeedTask(feedViewModel, intent, null))
+                        if (feedViewModel.canAccessFeed(true, intent.feed)) {
+                            feedViewModel.viewModelScope.launch { LikeFeedTask(feedViewModel, intent) }
                         }
                     } else if (intent is SaveFeed) {
-                        if (feedViewModel.isActionAllowed(true, intent.feed)) {
-                            feedViewModel.viewModelScope.launch(block = SaveFeedTask(feedViewModel, intent, null))
+                        if (feedViewModel.canAccessFeed(true, intent.feed)) {
+                            feedViewModel.viewModelScope.launch { SaveFeedTask(feedViewModel, intent) }
                         }
                     } else if (intent is ShareFeed) {
-                        if (feedViewModel.isActionAllowed(true, intent.feed)) {
-                            feedViewModel.viewModelScope.launch(block = ShareFeedTask(feedViewModel, intent, null))
+                        if (feedViewModel.canAccessFeed(true, intent.feed)) {
+                            feedViewModel.viewModelScope.launch { ShareFeedTask(feedViewModel, intent) }
                         }
                     } else if (intent is AddToSpace) {
                         val feed = intent.feed
-                        if (feedViewModel.isActionAllowed(true, feed)) {
+                        if (feedViewModel.canAccessFeed(true, feed)) {
                             val remoteConfig = uiState.value.remoteConfig
                             val totalFreeSpots = remoteConfig?.space?.totalFreeSpots
                             val freeSpots = NumberUtils.orZero(totalFreeSpots)
                             val spaceItems = uiState.value.spaceItems
-                            val usedSpots = NumberUtils.valueOrZero(spaceItems?.size)
+                            val usedSpots = NumberUtils.orZero(spaceItems?.size)
                             // Example: 5 free spots and 3 space items leave 2, so the task starts
                             // with usedSpots 3. With 5 and 5 the difference is 0 and SpaceFull is
                             // sent instead.
                             if (!NumberUtils.isPositive(freeSpots - usedSpots)) {
-                                feedViewModel.sendEffect(FeedEffect.SpaceFull)
+                                feedViewModel.sendEvent(FeedEffect.thirdOption)
                             } else {
-                                val localPath = FileUtils.localPathOf(feed)
+                                val localPath = FileUtils.createFeedFileName(feed)
                                 val feedAod = feed?.aod
                                 // The AOD copy exists only when both the feed and its aod are
                                 // present. It gets the feed's local path and id.
@@ -261,17 +266,17 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
                                 val styleModels = feed?.styles?.map { style ->
                                     style?.copy(localPath = localPath)
                                 }
-                                feedViewModel.viewModelScope.launch(
-                                    block = AddToSpaceTask(aodModel, styleModels, usedSpots, feedViewModel, intent, null)
-                                )
+                                feedViewModel.viewModelScope.launch {
+                                    AddToSpaceTask(aodModel, styleModels, usedSpots, feedViewModel, intent)
+                                }
                             }
                         }
                     } else if (intent is OpenFeed) {
                         val feeds = uiState.value.feeds
                         // When no loaded feed matches the id, null is passed to isActionAllowed.
                         val feed = feeds?.firstOrNull { it?.id == intent.feedId }
-                        if (feedViewModel.isActionAllowed(true, feed)) {
-                            feedViewModel.viewModelScope.launch(block = OpenFeedTask(intent, feedViewModel, feed, null))
+                        if (feedViewModel.canAccessFeed(true, feed)) {
+                            feedViewModel.viewModelScope.launch { OpenFeedTask(intent, feedViewModel, feed) }
                         }
                     }
                 }
@@ -294,7 +299,7 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
             }
             8 -> {
                 val intent = p0 as PostIntent
-                (this.b as PostViewModel).onIntent(intent)
+                (this.b as PostViewModel).handleIntent(intent)
                 return Unit
             }
             9 -> {
@@ -313,7 +318,7 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
             }
             11 -> {
                 val intent = p0 as ProfileAssetIntent
-                (this.b as ProfileAssetsViewModel).onIntent(intent)
+                (this.b as ProfileAssetsViewModel).handleIntent(intent)
                 return Unit
             }
             12 -> {
@@ -323,7 +328,7 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
             }
             13 -> {
                 val intent = p0 as ProfileAssetIntent
-                (this.b as ProfileAssetsViewModel).onIntent(intent)
+                (this.b as ProfileAssetsViewModel).handleIntent(intent)
                 return Unit
             }
             14 -> {
@@ -393,7 +398,7 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
     }
 
     private fun handlePurchase(intent: PurchaseIntent, viewModel: PremiumViewModel) {
-        val productDetails = intent.plan.productDetails
+        val productDetails = intent.item.productDetail as j9.o_2?
         val offers = productDetails?.i
         // Only the first offer's token is used. A null token becomes "", which fails the length
         // check below.
@@ -720,7 +725,7 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
                             try {
                                 bundle.putString(
                                     "proxyPackageVersion",
-                                    client.e.packageManager.getPackageInfo(proxyPackage, 0).versionName
+                                    client.e.packageManager.getPackageInfo(proxyPackage!!, 0).versionName
                                 )
                             } catch (notFound: PackageManager.NameNotFoundException) {
                                 bundle.putString("proxyPackageVersion", "package not found")
@@ -804,41 +809,41 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
         val intent = p0 as DorroLiaDetailIntent
         val viewModel = this.b as DorroLiaDetailViewModel
         if (intent is LoadBucket) {
-            viewModel.viewModelScope.launch(block = LoadBucketTask(viewModel, null))
+            viewModel.viewModelScope.launch { LoadBucketTask(viewModel) }
         } else {
-            val uiState = viewModel.uiState
+            val uiState = viewModel.state
             if (intent is UpdateBitmap) {
                 val value = uiState.value
-                val bucket = uiState.value.dorroLia
+                val bucket = uiState.value.bucket
                 if (bucket != null) {
                     // The bucket is changed in place. The state is still replaced through copy, so
                     // updateState receives a new state object. With no bucket, the state is
                     // replaced unchanged.
                     bucket.bitmap = intent.bitmap
                 }
-                viewModel.updateState(value.copy(dorroLia = bucket))
+                viewModel.setState(value.copy(bucket = bucket))
             } else if (intent is UpdateExtract) {
                 val value = uiState.value
-                val bucket = uiState.value.dorroLia
+                val bucket = uiState.value.bucket
                 if (bucket != null) {
                     bucket.extractTitle = intent.title
                 }
                 if (bucket != null) {
                     bucket.extractDescription = intent.description
                 }
-                viewModel.updateState(value.copy(dorroLia = bucket))
+                viewModel.setState(value.copy(bucket = bucket))
             } else if (intent is SelectOption) {
-                viewModel.updateState(uiState.value.copy(option = intent.option))
+                viewModel.setState(uiState.value.copy(inputText = intent.text))
             } else if (intent is SubmitBucket) {
-                viewModel.viewModelScope.launch(block = SubmitBucketTask(viewModel, intent, null))
+                viewModel.viewModelScope.launch { viewModel.sendChatMessage(intent) }
             } else if (intent is ShareBucket) {
-                val bucket = uiState.value.dorroLia
+                val bucket = uiState.value.bucket
                 // An unknown or missing supportedMime falls back to Text.
                 val mimes = SupportedMimes.values().firstOrNull { it.name == bucket?.supportedMime }
                     ?: SupportedMimes.Text
                 val shareUris = bucket?.uris?.map { uriString ->
                     val uri = Uri.parse(uriString)
-                    ShareUris.toShareUri(intent.context, uri)
+                    ShareUris.toFileProviderUri(intent.context, uri)
                 }
                 val uris = ArrayList(shareUris ?: emptyList())
                 val sendIntent = Intent()
@@ -852,7 +857,7 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
                     val uri = uris.first()
                     sendIntent.putExtra("android.intent.extra.STREAM", uri)
                     val uriString = uri.toString()
-                    sendIntent.type = FileUtils.mimeTypeOf(intent.context, uriString)
+                    sendIntent.type = app.notify.AppIcons.getMimeType(intent.context, uriString)
                 } else {
                     sendIntent.action = "android.intent.action.SEND"
                     sendIntent.type = mimes.sendMimeType
@@ -862,7 +867,7 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
                 sendIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                 val chooser = Intent.createChooser(sendIntent, bucket?.title)
                 // The chooser is handed to the UI as an effect and is not started here.
-                viewModel.sendEffect(OpenChooser(chooser))
+                viewModel.runEffect(OpenChooser(chooser))
             }
         }
     }

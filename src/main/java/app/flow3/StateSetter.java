@@ -403,7 +403,7 @@ public final class StateSetter extends Lambda implements Function1 {
                 // Any index from 29 up advances the clock by the given number of milliseconds. The
                 // argument may be any Number and is truncated to a long.
                 long longValue = ((Number) obj).longValue();
-                CompositionLocal compositionLocal = MiscParticleClockKt.aodModelLocal;
+                CompositionLocal compositionLocal = MiscParticleClockKt.systemClockLocal;
                 ClockState clockState = (ClockState) mutableState.getValue();
                 // Throws before any arithmetic if the state holds no clock state.
                 Checks.checkNotNullParameter(clockState, "<this>");

@@ -8,6 +8,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -53,7 +54,7 @@ import app.canvas.CanvasState
  * One class serves many callbacks: caseId picks the behaviour and arg0 to arg3 are cast per case,
  * so every caller must pass them in the order its case expects.
  */
-class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, val caseId: Int) : (Any?) -> Any? {
+class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, val caseId: Int) : wn.c_2 {
     /**
      * Reorders the arguments so that arg0 is the keyboard controller, arg1 the focus manager and
      * arg2 the value callback, as case 8 reads them.
@@ -155,11 +156,13 @@ class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, v
         when (caseId) {
             14 -> {
                 val items = arg0 as ArrayList<*>
-                scope.items(items.size, itemContent = RowItemContent(items, arg1 as k2.f0_2, arg2 as (Any?) -> Any?, arg3 as String, 2))
+                val content = RowItemContent(items, arg1 as k2.f0_2, arg2 as jn.c_2, arg3 as String, 2)
+                scope.items(items.size) { index -> content.invoke(z.b_2(this), index, q0.q_2.of(currentComposer), 0) }
             }
             else -> {
                 val items = arg0 as List<*>
-                scope.items(items.size, itemContent = RowItemContent(items, arg1 as DownloadedFileModel, arg2 as (Any?) -> Any?, arg3 as Int?, 3))
+                val content = RowItemContent(items, arg1 as DownloadedFileModel, arg2 as jn.c_2, arg3 as Int?, 3)
+                scope.items(items.size) { index -> content.invoke(z.b_2(this), index, q0.q_2.of(currentComposer), 0) }
             }
         }
     }

@@ -10,9 +10,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  */
 public final class ActionWrapper extends xn.k_2 implements wn.a_2 {
     public final int kind;
-    public final wn.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionWrapper(wn.a_2 action, int kind) {
+    public ActionWrapper(kotlin.jvm.functions.Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;

@@ -11,7 +11,7 @@ import q0.State;
 
 import rm.f0_2;
 
-import app.flow4.l0;
+import t.l0;
 
 import app.compose.c0_2;
 

@@ -13,7 +13,7 @@ import j1.s0_2;
 import k2.FontFamily;
 import k2.FontWeight;
 
-import app.codegen.Typography;
+import app.codegen.tb_2;
 import app.codegen.eb_2;
 
 import f2.TextStyle;
@@ -33,7 +33,7 @@ import app.compose.c0_2;
 import app.compose.d0_2;
 import app.compose.u1_2;
 
-import app.billing.BillingComposables;
+import app.billing.AppHelpers;
 import app.notify.DateFormatter;
 import app.theme.AppTypography;
 
@@ -130,7 +130,7 @@ public final class ElevatedCircleControls extends Lambda implements Function3 {
             d1.e_2 centerHorizontally = d1.a_2.L;
             long trackColor = this.trackColor;
             long trackFontSize = this.trackFontSize;
-            FontFamily fontFamily = this.fontFamily;
+            k2.u_2 fontFamily = (k2.u_2) this.fontFamily;
             long artistColor = this.artistColor;
             long artistFontSize = this.artistFontSize;
             FontWeight fontWeight = this.fontWeight;
@@ -201,9 +201,9 @@ public final class ElevatedCircleControls extends Lambda implements Function3 {
             d1.Modifier appIconModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.q(modifier, smallSpacing), iconAlpha);
             MiniPlayerModel playerModel = this.playerModel;
             // Changed-flag 64 and default mask 4 are passed straight to the image composable.
-            BillingComposables.DrawableImage(appIconModifier, playerModel.getAppIcon(), null, composerImpl, 64, 4);
+            AppHelpers.DrawableImage(appIconModifier, playerModel.getAppIcon(), null, composerImpl, 64, 4);
             String appName = playerModel.getAppName();
-            Typography typography = AppTypography.regularTypography;
+            tb_2 typography = AppTypography.regularTypography;
             TextStyle appNameStyle = typography.o;
             // The app name always uses weight H, unlike the artist line, which uses the captured
             // weight.

@@ -78,7 +78,7 @@ public final class MiniPlayerElevatedCircle extends Lambda implements Function3 
             // While paused the rotation is 0, so the cover snaps upright and does not keep the
             // animated angle.
             Modifier rotatedModifier = androidx.compose.ui.draw.a_2.i(coverModifier, model.isPlaying() ? ((Number) progressAlpha.getValue()).floatValue() : 0.0F);
-            ProvidableLocal contextLocal = AndroidCompositionLocals.localContext;
+            androidx.compose.runtime.ProvidableCompositionLocal contextLocal = AndroidCompositionLocals.localContext;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = (Context) composerImpl.consume(contextLocal);
             ImageRequestBuilder builder = new ImageRequestBuilder(context);

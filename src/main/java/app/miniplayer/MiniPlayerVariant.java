@@ -3,7 +3,7 @@ package app.miniplayer;
 import com.core.model.musicspecs.MiniPlayerModel;
 import com.core.model.otherStyle.StyleModel;
 
-import playerstyles.MiniPlayerStyles;
+import aod.battery.AodStyleComposables;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import sliders.SliderControl;
  * composer and the change flags.
  */
 public final class MiniPlayerVariant extends common.Lambda implements functions.Function2 {
-    public final ui.Modifier2 modifier;
+    public final d1.p_2 modifier;
     public final MiniPlayerModel model;
     public final StyleModel style;
     public final functions.Function1 onChange;
@@ -29,7 +29,7 @@ public final class MiniPlayerVariant extends common.Lambda implements functions.
      * The last argument selects the style: 0 classic, 1 compact, 2 card, 3 minimal, 4 collapsible.
      * Any other value falls through to the wide style.
      */
-    public MiniPlayerVariant(ui.Modifier2 modifier, MiniPlayerModel model, StyleModel style, functions.Function1 onChange, functions.Function0 onClick, functions.Function0 onAction, functions.Function0 onMore, int changedFlags, int defaultFlags, int i) {
+    public MiniPlayerVariant(d1.p_2 modifier, MiniPlayerModel model, StyleModel style, functions.Function1 onChange, functions.Function0 onClick, functions.Function0 onAction, functions.Function0 onMore, int changedFlags, int defaultFlags, int i) {
         super(2);
         this.variant = i;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class MiniPlayerVariant extends common.Lambda implements functions.
      * This constructor always selects the collapsible style (4). Note that it takes onChange
      * before style, unlike the general constructor.
      */
-    public MiniPlayerVariant(ui.Modifier2 modifier, MiniPlayerModel model, functions.Function1 onChange, StyleModel style, functions.Function0 onClick, functions.Function0 onAction, functions.Function0 onMore, int changedFlags, int defaultFlags) {
+    public MiniPlayerVariant(d1.p_2 modifier, MiniPlayerModel model, functions.Function1 onChange, StyleModel style, functions.Function0 onClick, functions.Function0 onAction, functions.Function0 onMore, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 4;
         this.modifier = modifier;
@@ -67,7 +67,7 @@ public final class MiniPlayerVariant extends common.Lambda implements functions.
         int flags = changedFlags;
         switch (variantIndex) {
             case 0: {
-                ui.Modifier2 modifier = this.modifier;
+                d1.p_2 modifier = this.modifier;
                 MiniPlayerModel model = this.model;
                 StyleModel style = this.style;
                 functions.Function1 onChange = this.onChange;
@@ -76,22 +76,22 @@ public final class MiniPlayerVariant extends common.Lambda implements functions.
                 functions.Function0 onMore = this.onMore;
                 // Every style receives its arguments in the same order: flags, defaults, composer,
                 // modifier, model, style, the three click callbacks, then onChange.
-                pickers.ColorPicker.classicMiniPlayer(runtime.ComposerKt.updateChangedFlags(flags | 1), this.defaultFlags, composer, modifier, model, style, onClick, onAction, onMore, onChange);
+                app.aod.bonus.ColorPicker.Companion.MiniPlayerCollapse(modifier, model, style, onChange, onClick, onAction, onMore, composer, runtime.ComposerKt.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
             }
             case 1: {
-                ui.Modifier2 modifier = this.modifier;
+                d1.p_2 modifier = this.modifier;
                 MiniPlayerModel model = this.model;
                 StyleModel style = this.style;
                 functions.Function1 onChange = this.onChange;
                 functions.Function0 onClick = this.onClick;
                 functions.Function0 onAction = this.onAction;
                 functions.Function0 onMore = this.onMore;
-                MiniPlayerStyles.compactMiniPlayer(runtime.ComposerKt.updateChangedFlags(flags | 1), this.defaultFlags, composer, modifier, model, style, onClick, onAction, onMore, onChange);
+                AodStyleComposables.miniPlayerElevatedCircle(runtime.ComposerKt.updateChangedFlags(flags | 1), this.defaultFlags, composer, modifier, model, style, (wn.a_2) onClick, (wn.a_2) onAction, (wn.a_2) onMore, (wn.c_2) onChange);
                 return;
             }
             case 2: {
-                ui.Modifier2 modifier = this.modifier;
+                d1.p_2 modifier = this.modifier;
                 MiniPlayerModel model = this.model;
                 StyleModel style = this.style;
                 functions.Function1 onChange = this.onChange;
@@ -102,18 +102,18 @@ public final class MiniPlayerVariant extends common.Lambda implements functions.
                 return;
             }
             case 3: {
-                ui.Modifier2 modifier = this.modifier;
+                d1.p_2 modifier = this.modifier;
                 MiniPlayerModel model = this.model;
                 StyleModel style = this.style;
                 functions.Function1 onChange = this.onChange;
                 functions.Function0 onClick = this.onClick;
                 functions.Function0 onAction = this.onAction;
                 functions.Function0 onMore = this.onMore;
-                pickers.ColorPicker.minimalMiniPlayer(runtime.ComposerKt.updateChangedFlags(flags | 1), this.defaultFlags, composer, modifier, model, style, onClick, onAction, onMore, onChange);
+                app.aod.bonus.ColorPicker.Companion.MiniPlayerLegacy(modifier, model, style, onChange, onClick, onAction, onMore, composer, runtime.ComposerKt.updateChangedFlags(flags | 1), this.defaultFlags);
                 return;
             }
             case 4: {
-                ui.Modifier2 modifier = this.modifier;
+                d1.p_2 modifier = this.modifier;
                 MiniPlayerModel model = this.model;
                 functions.Function1 onChange = this.onChange;
                 StyleModel style = this.style;
@@ -126,14 +126,14 @@ public final class MiniPlayerVariant extends common.Lambda implements functions.
             // Indexes outside 0–4, including negative ones, render the wide style rather than
             // failing.
             default: {
-                ui.Modifier2 modifier = this.modifier;
+                d1.p_2 modifier = this.modifier;
                 MiniPlayerModel model = this.model;
                 StyleModel style = this.style;
                 functions.Function1 onChange = this.onChange;
                 functions.Function0 onClick = this.onClick;
                 functions.Function0 onAction = this.onAction;
                 functions.Function0 onMore = this.onMore;
-                MiniPlayerStyles.wideMiniPlayer(runtime.ComposerKt.updateChangedFlags(flags | 1), this.defaultFlags, composer, modifier, model, style, onClick, onAction, onMore, onChange);
+                AodStyleComposables.miniPlayerSmallCompact(runtime.ComposerKt.updateChangedFlags(flags | 1), this.defaultFlags, composer, modifier, model, style, onClick, onAction, onMore, onChange);
                 return;
             }
         }

@@ -53,7 +53,7 @@ public final class MySpaceRepository {
      * Maps the model to a MySpaceEntity and writes it through the DAO. Returns the suspend marker
      * while the write is pending, otherwise unit.
      */
-    public final Object save(AodModel model, nn.e_2 continuation) {
+    public final Object save(AodModel model, kotlin.coroutines.Continuation continuation) {
         MessageDao dao = (MessageDao) holder.b;
         f0_2.F(model, "<this>");
         String id = model.getId();

@@ -16,6 +16,7 @@ import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import android.webkit.MimeTypeMap
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.net.toFile
 import androidx.core.view.WindowCompat
 import androidx.documentfile.provider.DocumentFile
@@ -366,6 +367,11 @@ object AppIcons {
     fun canStartInBackground(context: Context): Boolean {
         return !MiuiPermissions.IS_MIUI || MiuiPermissions.isOpPermitted(context, 10021)
     }
+
+    // The AOD reads notifications through its listener service, which needs the user's grant
+    @JvmStatic
+    fun isNotificationAccessMissing(context: Context): Boolean =
+        !NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
 
     fun openNotificationSettings(activity: h.n_2?) {
         var intent: Intent? = null

@@ -5,6 +5,7 @@ package app.notify
  * and matches the author the chat collectors write beside it.
  */
 enum class ApplyEvent(val key: String) {
+    USER("user"),
     MODEL("model"),
     ERROR("error")
 }

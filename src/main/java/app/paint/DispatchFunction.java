@@ -18,13 +18,13 @@ import dispatch.ViewEvent;
 import results.Entry;
 import results.ResultBuilder;
 
-import types.ColorType;
-import types.EmojiSymbolType;
-import types.InputTextType;
-import types.SizeType;
-import types.ValuesType;
+import controls.ColorType;
+import controls.EmojiSymbolType;
+import controls.InputTextType;
+import controls.SizeType;
+import controls.ValuesType;
 
-import graphics.ColorValue;
+import app.graphics.ColorValue;
 import graphics.GraphicsLayerScope;
 import graphics.LayerScopeImpl;
 import graphics.LayoutPass;
@@ -62,34 +62,34 @@ import state.LongState;
 import state.MutableFloatState;
 import state.MutableLongState;
 
-import app.style.ColorChange1;
-import app.style.ColorChange2;
-import app.style.ColorChange3;
-import app.style.ColorChange4;
-import app.style.ColorChange5;
-import app.style.ColorChange6;
-import app.style.ColorChange7;
-import app.style.ColorChange8;
-import app.style.ColorChange9;
-import app.style.ColorChange10;
-import app.style.ColorChange11;
-import app.style.ColorChange12;
-import app.style.ColorChange13;
-import app.style.ColorChange14;
-import app.style.ColorChange15;
-import app.style.ColorChange16;
-import app.style.ColorChange17;
-import app.style.ColorChange18;
-import app.style.ColorChange19;
-import app.style.ColorChange20;
-import app.style.ColorChange21;
-import app.style.ColorChange22;
-import app.style.ColorChange23;
+import app.style.HourColorAction;
+import app.style.MinuteColor;
+import app.style.SecondColor;
+import app.style.BackgroundColor;
+import app.style.Background1Color;
+import app.style.Background2Color;
+import app.style.BatteryColor;
+import app.style.DateColor;
+import app.style.OtherColor1;
+import app.style.OtherColor2;
+import app.style.OtherColor3;
+import app.style.OtherColor4;
+import app.style.OtherColor5;
+import app.style.OtherColor6;
+import app.style.OtherColor7;
+import app.style.ColorHex8;
+import app.style.ColorHex9;
+import app.style.ColorAlt10;
+import app.style.ColorAlt11;
+import app.style.ColorAlt12;
+import app.style.ColorAlt13;
+import app.style.ColorAlt14;
+import app.style.OtherColor15;
 import app.style.DispatchLambda;
 import app.style.EditAction;
 import app.style.EditViewModel;
 import app.style.EmojiSymbolChange;
-import app.style.IdTask;
+import app.style.LoadAodTask;
 import app.style.InputText1Event;
 import app.style.InputText2Event;
 import app.style.InputText3Event;
@@ -103,46 +103,46 @@ import app.style.Selection5Event;
 import app.style.Selection6Event;
 import app.style.Selection7Event;
 import app.style.Selection8Event;
-import app.style.SizeChange1;
-import app.style.SizeChange2;
-import app.style.SizeChange3;
-import app.style.SizeChange4;
-import app.style.SizeChange5;
-import app.style.SizeChange6;
-import app.style.SizeChange7;
-import app.style.SizeChange8;
-import app.style.SizeChange9;
-import app.style.SizeChange10;
-import app.style.SizeChange11;
-import app.style.SizeChange12;
-import app.style.SizeChange13;
-import app.style.SizeChange14;
-import app.style.SizeChange15;
-import app.style.SizeChange16;
-import app.style.SizeChange17;
-import app.style.SizeChange18;
-import app.style.SizeChange19;
-import app.style.SizeChange20;
-import app.style.SizeChange21;
-import app.style.SizeChange22;
-import app.style.SizeChange23;
-import app.style.SizeChange24;
-import app.style.SizeChange25;
-import app.style.SizeChange26;
-import app.style.SizeChange27;
-import app.style.SizeChange28;
-import app.style.SizeChange29;
-import app.style.SizeChange30;
-import app.style.SizeChange31;
-import app.style.SizeChange32;
-import app.style.SizeChange33;
-import app.style.SizeChange34;
-import app.style.SizeChange35;
-import app.style.SizeChange36;
-import app.style.SizeChange37;
-import app.style.SizeChange38;
-import app.style.SizeChange39;
-import app.style.SizeChange40;
+import app.style.Alpha2;
+import app.style.HourSizeAction;
+import app.style.MinuteSize;
+import app.style.SizeValue;
+import app.style.SymbolSize;
+import app.style.BatterySize;
+import app.style.DateSize;
+import app.style.OtherSize1Event;
+import app.style.OtherSize2Event;
+import app.style.OtherSize3Event;
+import app.style.SizeAlt4;
+import app.style.SizeAlt5;
+import app.style.SizeAlt6;
+import app.style.HourThicknessAction;
+import app.style.MinuteThickness;
+import app.style.ThicknessValue;
+import app.style.Thickness1;
+import app.style.Thickness2;
+import app.style.Thickness3;
+import app.style.Thickness4;
+import app.style.Thickness5;
+import app.style.OtherThickness6;
+import app.style.OtherThickness7;
+import app.style.OtherThickness8;
+import app.style.OtherThickness9;
+import app.style.OtherFreeSize1Action;
+import app.style.OtherFreeSize2Action;
+import app.style.OtherFreeSize3Action;
+import app.style.OtherFreeSize4Event;
+import app.style.OtherFreeSize5Event;
+import app.style.Size1;
+import app.style.Size2;
+import app.style.Size3;
+import app.style.Size4;
+import app.style.Size5;
+import app.style.Size6;
+import app.style.Size7;
+import app.style.SizeUnit8;
+import app.style.SizeUnit9;
+import app.style.Size10;
 
 import support.KotlinSupport;
 
@@ -183,16 +183,16 @@ import storage.WriteSession;
 
 import uploads.UploadHandler;
 
-import images.ImageState;
+import painter.SizeEvent;
 
-import lifecycle.ViewModelScopes;
+import viewmodels.ViewModelScopes;
 
 import geometry.Sizes;
 
 /**
  * Single-argument function whose behaviour is selected by {@code kind}, applied to {@code target}.
  */
-public final class DispatchFunction extends Lambda implements Function1 {
+public final class DispatchFunction extends Lambda implements wn.c_2 {
     /**
      * Selects which branch of invoke runs; target is cast to a different type per branch, so kind
      * and target must be paired consistently.
@@ -492,7 +492,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 ((UploadHandler) target).getClass();
                 return unit;
             case 19:
-                ImageState imageState = (ImageState) obj;
+                SizeEvent imageState = (SizeEvent) obj;
                 KotlinSupport.checkNotNullParameter(imageState, "it");
                 long imageSize = imageState.painter.getIntrinsicSize();
                 FloatState floatState = (FloatState) target;
@@ -527,132 +527,132 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 KotlinSupport.checkNotNullParameter(id, "id");
                 EditViewModel editViewModel = (EditViewModel) target;
                 // The task runs in the view model's scope; the launched job is returned.
-                return KotlinSupport.launch(ViewModelScopes.scopeOf(editViewModel), null, 0, new IdTask(editViewModel, id, null), 3);
+                return KotlinSupport.launch(ViewModelScopes.scopeOf(editViewModel), null, 0, new LoadAodTask(editViewModel, id, null), 3);
             case 24:
                 float floatValue = ((Number) obj).floatValue();
                 Object sizeChange;
                 // The SizeType ordinal picks one of 40 event types; ordinals 0 to 39 map to
-                // SizeChange1 to SizeChange40, others throw.
+                // Alpha2 to Size10, others throw.
                 switch (((SizeType) target).ordinal()) {
                     case 0:
-                        sizeChange = new SizeChange1(floatValue);
+                        sizeChange = new Alpha2(floatValue);
                         break;
                     case 1:
-                        sizeChange = new SizeChange2(floatValue);
+                        sizeChange = new HourSizeAction(floatValue);
                         break;
                     case 2:
-                        sizeChange = new SizeChange3(floatValue);
+                        sizeChange = new MinuteSize(floatValue);
                         break;
                     case 3:
-                        sizeChange = new SizeChange4(floatValue);
+                        sizeChange = new SizeValue(floatValue);
                         break;
                     case 4:
-                        sizeChange = new SizeChange5(floatValue);
+                        sizeChange = new SymbolSize(floatValue);
                         break;
                     case 5:
-                        sizeChange = new SizeChange6(floatValue);
+                        sizeChange = new BatterySize(floatValue);
                         break;
                     case 6:
-                        sizeChange = new SizeChange7(floatValue);
+                        sizeChange = new DateSize(floatValue);
                         break;
                     case 7:
-                        sizeChange = new SizeChange8(floatValue);
+                        sizeChange = new OtherSize1Event(floatValue);
                         break;
                     case 8:
-                        sizeChange = new SizeChange9(floatValue);
+                        sizeChange = new OtherSize2Event(floatValue);
                         break;
                     case 9:
-                        sizeChange = new SizeChange10(floatValue);
+                        sizeChange = new OtherSize3Event(floatValue);
                         break;
                     case 10:
-                        sizeChange = new SizeChange11(floatValue);
+                        sizeChange = new SizeAlt4(floatValue);
                         break;
                     case 11:
-                        sizeChange = new SizeChange12(floatValue);
+                        sizeChange = new SizeAlt5(floatValue);
                         break;
                     case 12:
-                        sizeChange = new SizeChange13(floatValue);
+                        sizeChange = new SizeAlt6(floatValue);
                         break;
                     case 13:
-                        sizeChange = new SizeChange14(floatValue);
+                        sizeChange = new HourThicknessAction(floatValue);
                         break;
                     case 14:
-                        sizeChange = new SizeChange15(floatValue);
+                        sizeChange = new MinuteThickness(floatValue);
                         break;
                     case 15:
-                        sizeChange = new SizeChange16(floatValue);
+                        sizeChange = new ThicknessValue(floatValue);
                         break;
                     case 16:
-                        sizeChange = new SizeChange17(floatValue);
+                        sizeChange = new Thickness1(floatValue);
                         break;
                     case 17:
-                        sizeChange = new SizeChange18(floatValue);
+                        sizeChange = new Thickness2(floatValue);
                         break;
                     case 18:
-                        sizeChange = new SizeChange19(floatValue);
+                        sizeChange = new Thickness3(floatValue);
                         break;
                     case 19:
-                        sizeChange = new SizeChange20(floatValue);
+                        sizeChange = new Thickness4(floatValue);
                         break;
                     case 20:
-                        sizeChange = new SizeChange21(floatValue);
+                        sizeChange = new Thickness5(floatValue);
                         break;
                     case 21:
-                        sizeChange = new SizeChange22(floatValue);
+                        sizeChange = new OtherThickness6(floatValue);
                         break;
                     case 22:
-                        sizeChange = new SizeChange23(floatValue);
+                        sizeChange = new OtherThickness7(floatValue);
                         break;
                     case 23:
-                        sizeChange = new SizeChange24(floatValue);
+                        sizeChange = new OtherThickness8(floatValue);
                         break;
                     case 24:
-                        sizeChange = new SizeChange25(floatValue);
+                        sizeChange = new OtherThickness9(floatValue);
                         break;
                     case 25:
-                        sizeChange = new SizeChange26(floatValue);
+                        sizeChange = new OtherFreeSize1Action(floatValue);
                         break;
                     case 26:
-                        sizeChange = new SizeChange27(floatValue);
+                        sizeChange = new OtherFreeSize2Action(floatValue);
                         break;
                     case 27:
-                        sizeChange = new SizeChange28(floatValue);
+                        sizeChange = new OtherFreeSize3Action(floatValue);
                         break;
                     case 28:
-                        sizeChange = new SizeChange29(floatValue);
+                        sizeChange = new OtherFreeSize4Event(floatValue);
                         break;
                     case 29:
-                        sizeChange = new SizeChange30(floatValue);
+                        sizeChange = new OtherFreeSize5Event(floatValue);
                         break;
                     case 30:
-                        sizeChange = new SizeChange31(floatValue);
+                        sizeChange = new Size1(floatValue);
                         break;
                     case 31:
-                        sizeChange = new SizeChange32(floatValue);
+                        sizeChange = new Size2(floatValue);
                         break;
                     case 32:
-                        sizeChange = new SizeChange33(floatValue);
+                        sizeChange = new Size3(floatValue);
                         break;
                     case 33:
-                        sizeChange = new SizeChange34(floatValue);
+                        sizeChange = new Size4(floatValue);
                         break;
                     case 34:
-                        sizeChange = new SizeChange35(floatValue);
+                        sizeChange = new Size5(floatValue);
                         break;
                     case 35:
-                        sizeChange = new SizeChange36(floatValue);
+                        sizeChange = new Size6(floatValue);
                         break;
                     case 36:
-                        sizeChange = new SizeChange37(floatValue);
+                        sizeChange = new Size7(floatValue);
                         break;
                     case 37:
-                        sizeChange = new SizeChange38(floatValue);
+                        sizeChange = new SizeUnit8(floatValue);
                         break;
                     case 38:
-                        sizeChange = new SizeChange39(floatValue);
+                        sizeChange = new SizeUnit9(floatValue);
                         break;
                     case 39:
-                        sizeChange = new SizeChange40(floatValue);
+                        sizeChange = new Size10(floatValue);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -677,76 +677,76 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 String hex = String.format("#%02X%02X%02X%02X", Arrays.copyOf(args, 4));
                 KotlinSupport.checkNotNullExpressionValue(hex, "format(...)");
                 Object colorChange;
-                // ColorType ordinals 0 to 22 map to ColorChange1 to ColorChange23; others throw.
+                // ColorType ordinals 0 to 22 map to HourColorAction to OtherColor15; others throw.
                 switch (((ColorType) target).ordinal()) {
                     case 0:
-                        colorChange = new ColorChange1(hex);
+                        colorChange = new HourColorAction(hex);
                         break;
                     case 1:
-                        colorChange = new ColorChange2(hex);
+                        colorChange = new MinuteColor(hex);
                         break;
                     case 2:
-                        colorChange = new ColorChange3(hex);
+                        colorChange = new SecondColor(hex);
                         break;
                     case 3:
-                        colorChange = new ColorChange4(hex);
+                        colorChange = new BackgroundColor(hex);
                         break;
                     case 4:
-                        colorChange = new ColorChange5(hex);
+                        colorChange = new Background1Color(hex);
                         break;
                     case 5:
-                        colorChange = new ColorChange6(hex);
+                        colorChange = new Background2Color(hex);
                         break;
                     case 6:
-                        colorChange = new ColorChange7(hex);
+                        colorChange = new BatteryColor(hex);
                         break;
                     case 7:
-                        colorChange = new ColorChange8(hex);
+                        colorChange = new DateColor(hex);
                         break;
                     case 8:
-                        colorChange = new ColorChange9(hex);
+                        colorChange = new OtherColor1(hex);
                         break;
                     case 9:
-                        colorChange = new ColorChange10(hex);
+                        colorChange = new OtherColor2(hex);
                         break;
                     case 10:
-                        colorChange = new ColorChange11(hex);
+                        colorChange = new OtherColor3(hex);
                         break;
                     case 11:
-                        colorChange = new ColorChange12(hex);
+                        colorChange = new OtherColor4(hex);
                         break;
                     case 12:
-                        colorChange = new ColorChange13(hex);
+                        colorChange = new OtherColor5(hex);
                         break;
                     case 13:
-                        colorChange = new ColorChange14(hex);
+                        colorChange = new OtherColor6(hex);
                         break;
                     case 14:
-                        colorChange = new ColorChange15(hex);
+                        colorChange = new OtherColor7(hex);
                         break;
                     case 15:
-                        colorChange = new ColorChange16(hex);
+                        colorChange = new ColorHex8(hex);
                         break;
                     case 16:
-                        colorChange = new ColorChange17(hex);
+                        colorChange = new ColorHex9(hex);
                         break;
                     case 17:
-                        colorChange = new ColorChange18(hex);
+                        colorChange = new ColorAlt10(hex);
                         break;
                     case 18:
-                        colorChange = new ColorChange19(hex);
+                        colorChange = new ColorAlt11(hex);
                         break;
                     case 19:
-                        colorChange = new ColorChange20(hex);
+                        colorChange = new ColorAlt12(hex);
                         break;
                     case 20:
-                        colorChange = new ColorChange21(hex);
+                        colorChange = new ColorAlt13(hex);
                         break;
                     case 21:
-                        colorChange = new ColorChange22(hex);
+                        colorChange = new ColorAlt14(hex);
                         break;
                     case 22:
-                        colorChange = new ColorChange23(hex);
+                        colorChange = new OtherColor15(hex);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

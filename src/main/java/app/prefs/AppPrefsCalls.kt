@@ -31,3 +31,7 @@ suspend fun AppPrefsUseCases.setOverlayBgAlphaNotification(value: Float) =
 
 suspend fun AppPrefsUseCases.setTurnScreenOnNotification(toggle: Boolean) =
     savePrefs(getPrefs().first()?.copy(isTurnScreenOnNotification = toggle))
+
+/** Drops the feeds' cache stamps, so the feed and the profile feed are fetched again on their next load. */
+suspend fun AppPrefsUseCases.clearCache() =
+    savePrefs(getPrefs().first()?.copy(refreshAllFeedMillis = 0, refreshProfileFeedMillis = 0))

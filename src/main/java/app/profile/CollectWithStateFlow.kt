@@ -9,5 +9,5 @@ suspend fun ProfileViewModel.collectWithStateFlow(
     secondFlow: f1_2<*>,
 ) {
     // Each new event cancels the handler still running for the previous one.
-    events.collectLatest(ProfileEventHandler(firstFlow, secondFlow))
+    profileEvent.collectLatest(pn.SuspendLambda.adapt(ProfileEventHandler(firstFlow as androidx.compose.runtime.MutableState<Any?>, secondFlow as androidx.compose.runtime.MutableState<Any?>, null)) as suspend (Any?) -> Unit)
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ProfileViewModel.loadUserFlow() {
     // A new emission cancels any unfinished syncUserState call.
-    userUseCases.userObserveItem().collectLatest { user -> syncUserState(user) }
+    userUseCases.userQueries.observeUser().collectLatest { user -> syncUserState(user) }
 }
 
 /** The job as ProfileViewModel launches it: `viewModelScope.launch { LoadUserFlow(this@ProfileViewModel) }`. */

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ProfileViewModel.observeUserFlow() {
     // Each auth event cancels the previous ProfileToggleCollector run.
-    firebaseAuthManager.authEvents.collectLatest(ProfileToggleCollector(this))
+    firebaseAuthManager.authEvents.collectLatest(pn.SuspendLambda.adapt(ProfileToggleCollector(this, null)) as suspend (Any?) -> Unit)
 }

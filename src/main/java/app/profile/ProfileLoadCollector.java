@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 
 import support.KotlinSupport;
 
-import viewmodel.ViewModelScopes;
+import app.ui.components2.AppComposables;
 
 /**
  * Marks the profile as updating, then starts the name update in the view model scope.
@@ -47,14 +47,14 @@ public final class ProfileLoadCollector extends SuspendLambda implements Functio
         KotlinSupport.throwOnFailure(obj);
         ProfileViewModel profileViewModel = this.$viewModel$inlined;
         // Mask 15 keeps the first four fields, so only the last flag is set to true.
-        profileViewModel.updateState(ProfileState.copy((ProfileState) profileViewModel.state.flow.getValue(), null, null, null, false, true, 15));
+        profileViewModel.updateState(ProfileState.copy((ProfileState) profileViewModel.getState().getValue(), null, null, null, false, true, 15));
         // A running update is cancelled before a new one is started
         Job job = profileViewModel.updateNameJob;
         if (job != null) {
             job.cancel(null);
         }
         // The job is kept so the next call can cancel it; only the latest update keeps running.
-        profileViewModel.updateNameJob = KotlinSupport.launch(ViewModelScopes.viewModelScope(profileViewModel), null, 0, new UpdateUserNameFlow(profileViewModel, this.$source, null), 3);
+        profileViewModel.updateNameJob = KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(profileViewModel), null, 0, (Function2) (scope, cont) -> UpdateUserNameFlowKt.updateUserNameFlow(profileViewModel, this.$source, (Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

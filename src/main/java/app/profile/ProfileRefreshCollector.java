@@ -47,12 +47,12 @@ public final class ProfileRefreshCollector extends suspending.SuspendLambda impl
             if (viewModel.updateJob != null) {
                 viewModel.updateJob.cancel(null);
             }
-            viewModel.updateJob = shared.KotlinSupport.launch(app.ui.components2.AppComposables.getViewModelCoroutineScope(viewModel), null, 0, new AttestationStatement(viewModel, event, null), 3);
+            viewModel.updateJob = shared.KotlinSupport.launch(app.ui.components2.AppComposables.getViewModelCoroutineScope(viewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> profileui.ProfileJobsKt.UpdateUserDetails(viewModel, event, (kotlin.coroutines.Continuation) cont), 3);
         } else {
             // When disabled, the reset event is sent first and then the state is copied with its
             // two boolean flags set to false, clearing it.
             viewModel.sendEvent(ProfileActionValues.RESET);
-            ProfileState currentStateValue = (ProfileState) viewModel.state.stateFlow.getValue();
+            ProfileState currentStateValue = (ProfileState) viewModel.getState().getValue();
             ProfileState newState = ProfileState.copy(currentStateValue, null, null, null, false, false, 15);
             viewModel.updateState(newState);
         }

@@ -44,7 +44,7 @@ public final class ProfileToggleCollector extends SuspendLambda implements Funct
         // A failed earlier step is thrown here before any work is done.
         KotlinSupport.throwOnFailure(obj);
         ProfileViewModel profileViewModel = this.$viewModel$inlined;
-        ProfileViewModel.loadUserData(profileViewModel);
+        profileViewModel.loadUserData();
         return Unit.INSTANCE;
     }
 }

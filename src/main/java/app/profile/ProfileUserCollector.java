@@ -46,7 +46,7 @@ public final class ProfileUserCollector extends SuspendLambda implements Functio
         ProfileViewModel profileViewModel = this.$viewModel$inlined;
         // Only the user field is replaced; the mask 3 keeps the first two fields from the current
         // state.
-        profileViewModel.updateState(ProfileState.copy((ProfileState) profileViewModel.state.flow.getValue(), null, null, this.$user, false, false, 3));
+        profileViewModel.updateState(ProfileState.copy((ProfileState) profileViewModel.getState().getValue(), null, null, this.$user, false, false, 3));
         profileViewModel.firebaseAuthManager.setEnabled(true);
         // NONE is sent after the state update, so observers see the user first.
         profileViewModel.sendEvent(ProfileActionValues.NONE);

@@ -40,7 +40,7 @@ public final class SaveUserDetailsAction extends suspending.SuspendLambda implem
         ProfileViewModel viewModel = this.viewModel;
         SaveUserDetails saveUserDetails = (SaveUserDetails)this.event;
 
-        ProfileState currentState = (ProfileState)viewModel.state.stateFlow.getValue();
+        ProfileState currentState = (ProfileState)viewModel.getState().getValue();
         // The state is updated before START is sent, so anything handling START already sees the
         // new user.
         viewModel.updateState(ProfileState.copy(currentState, null, null, saveUserDetails.user, false, false, 11));

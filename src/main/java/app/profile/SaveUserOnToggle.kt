@@ -4,17 +4,17 @@ import com.quararo.profile.ProfileViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ProfileViewModel.saveUserOnToggle(
-    toggleSource: ProfileAction,
+    toggleSource: ProfileEvent,
     enabled: Boolean,
 ) {
     // False means the name is not available, so editing ends without saving.
     if (!enabled) {
-        sendEvent(ProfileEvent.UserNameTaken)
+        sendEvent(ProfileActionValues.RESET)
         updateState(state.value.copy(isSaving = false))
         return
     }
     // Throws ClassCastException unless the source is UpdateUserDetails.
-    val user = (toggleSource as ProfileAction.UpdateUserDetails).user ?: return
+    val user = (toggleSource as? SaveUserDetails)?.user ?: (toggleSource as NewUserDetails).user ?: return
 
-    userUseCases.userSaveFlow(user).collectLatest(ProfileUserCollector(this, user))
+    userUseCases.userSaveFlow(user).collectLatest(pn.SuspendLambda.adapt(ProfileUserCollector(this, user, null)) as suspend (Any?) -> Unit)
 }

@@ -18,7 +18,7 @@ internal fun ProfileViewModel.syncUserState(userValue: User?) {
     if (userValue == null) {
         if (firebaseAuthManager.currentUser()?.uid != null) {
             // Signed in but no stored user, so ask for details.
-            sendEvent(ProfileEvent.NewUserDetails)
+            sendEvent(ProfileActionValues.OPEN)
             return
         }
         return
@@ -28,6 +28,6 @@ internal fun ProfileViewModel.syncUserState(userValue: User?) {
     if (firebaseAuthManager.currentUser()?.uid.isNullOrEmpty().not() &&
         userValue.photoUrl != firebaseAuthManager.currentUser()?.photoUrl
     ) {
-        onIntent(ProfileAction.SaveUserDetails(userValue.copy(photoUrl = firebaseAuthManager.currentUser()?.photoUrl)))
+        onIntent(SaveUserDetails(userValue.copy(photoUrl = firebaseAuthManager.currentUser()?.photoUrl)))
     }
 }

@@ -90,7 +90,7 @@ class LambdaWrapper(
             }
             5 -> return s0_2(9, nullable as l3_2<*>, nullable2 as e7.i_2)
             18 -> {
-                val observer = xb.o_2(nullable2 as `do`.e_2)
+                val observer = xb.o_2(nullable2)
                 val owner = nullable as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
                 // The returned value holds the owner and observer together so the observer can
@@ -355,7 +355,7 @@ class LambdaWrapper(
             }
             26 -> {
                 val cacheScope = arg as g1.e_2
-                val value = (nullable as l3_2<uj.f_2>).value.a(`do`.s_2.A0(cacheScope.a.f()))
+                val value = (nullable as l3_2<uj.f_2>).value.a(do_.s_2.A0(cacheScope.a.f()))
                 // The offset is twice the value from cacheScope.a().
                 val offset = cacheScope.a() * 2
                 return cacheScope.b(n4_2(value, offset, nullable2 as l3_2<*>, 4))

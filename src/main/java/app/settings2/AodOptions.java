@@ -8,9 +8,9 @@ public abstract class AodOptions {
   public static final y0.c_2 disabledOption;
 
   static {
-    AddressInfo enabledContent = AddressInfo.enabledContent;
+    ComposableLambdas enabledContent = ComposableLambdas.dailyLimitMessage;
     enabledOption = new y0.c_2(enabledContent, false, 1406338949);
-    AddressInfo disabledContent = AddressInfo.disabledContent;
+    ComposableLambdas disabledContent = ComposableLambdas.premiumBadge;
     disabledOption = new y0.c_2(disabledContent, false, -1711809366);
   }
 }

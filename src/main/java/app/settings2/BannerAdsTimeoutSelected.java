@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns a chosen dropdown label into a banner-ads duration, sends it on, and logs the choice.
  */
-public final class BannerAdsTimeoutSelected extends Lambda<Unit> implements Function1<String, Unit> {
+public final class BannerAdsTimeoutSelected extends Lambda implements wn.c_2 {
     public final Function1 $onSelect;
     public final AnalyticsTracker $analytics;
 
@@ -30,6 +30,10 @@ public final class BannerAdsTimeoutSelected extends Lambda<Unit> implements Func
     }
 
     @Override
+    public final Object invoke(Object item) {
+        return invoke((String) item);
+    }
+
     public final Unit invoke(String item) {
         KotlinChecks.checkNotNullParameter(item, "item");
         SettingsEnum.BannerAdsTimeout[] values = SettingsEnum.BannerAdsTimeout.values();

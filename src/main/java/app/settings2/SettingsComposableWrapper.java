@@ -3,7 +3,7 @@ package app.settings2;
 import app.settings.SettingsState;
 import app.shared.Delay;
 import app.ui.components2.AppComposables;
-import app.ui.config.AppConfig;
+import app.ui.components3.AppConfig;
 import app.ui.state.ComposeStateFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class wraps five settings composables, with $kind choosing which one; kinds 0 to 3 are named
@@ -64,7 +64,7 @@ public final class SettingsComposableWrapper extends Lambda implements Function2
                 AppComposables.aodSubSettings(this.$modifier, this.$state, this.$onEvent, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
                 return;
             case 1:
-                AppConfig.notificationSettings(this.$modifier, this.$state, this.$onEvent, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+                AppConfig.brightnessModeSettings(this.$modifier, this.$state, this.$onEvent, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
                 return;
             case 2:
                 Delay.delaySettings(this.$modifier, this.$state, this.$onEvent, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
@@ -73,7 +73,7 @@ public final class SettingsComposableWrapper extends Lambda implements Function2
                 ComposeStateFactory.brightnessSettings(this.$modifier, this.$state, this.$onEvent, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
-                AppConfig.settingsPage(this.$modifier, this.$state, this.$onEvent, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+                AppConfig.pocketModeSettings((d1.Modifier) this.$modifier, this.$state, (wn.Function1) this.$onEvent, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

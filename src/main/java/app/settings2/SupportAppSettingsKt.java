@@ -1,15 +1,15 @@
 package app.settings2;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import app.compose.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
+import app.compose.PaddingKt;
+import app.compose.SizeKt;
+import app.compose.LayoutKt;
 
 import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerLocal;
-import app.billing.AppComposables;
+import app.billing.AppHelpers;
 import app.codegen.ProgressIndicatorKt;
 import app.codegen.TextKt;
 import app.compose.BoxKt;
@@ -56,7 +56,7 @@ import graphics.ContentColors;
 
 import java.util.ArrayList;
 
-import marker.EmptyMarker;
+import runtime.EmptyMarker;
 
 import measure.MeasurePolicy;
 
@@ -143,7 +143,7 @@ public abstract class SupportAppSettingsKt {
                 ComposeSupport.traceEventStart("com.quararo.settings.components.AodSupportAppSettings (AodSupportAppSettings.kt:64)");
             }
             AnalyticsScreen analyticsCategory = AnalyticsScreen.COLLECTION;
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImplT.consume(AnalyticsTrackerLocal.local);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImplT.consume(AnalyticsTrackerLocal.analyticsTrackerLocal);
             // Find the timeout the user opted for; falls back to thirty minutes below
             SettingsEnum.BannerAdsTimeout[] bannerAdsTimeoutArrValues = SettingsEnum.BannerAdsTimeout.values();
             int length = bannerAdsTimeoutArrValues.length;
@@ -373,8 +373,8 @@ public abstract class SupportAppSettingsKt {
                 for (SettingsEnum.BannerAdsTimeout bannerAdsTimeout3 : bannerAdsTimeoutArrValues2) {
                     arrayList.add(bannerAdsTimeout3.getLabel());
                 }
-                AppComposables.optionSelector(null, "", arrayList, label2, 0L, new BannerAdsTimeoutSelected(onIntent, analyticsTracker), composerImplT, 560, 17);
-                AppComposables.settingCard(null, null, null, AodOptions.footerContent, composerImplT, 3072, 7);
+                AppHelpers.TitleWithSelectable(null, "", arrayList, label2, 0L, new BannerAdsTimeoutSelected(onIntent, analyticsTracker), composerImplT, 560, 17);
+                AppHelpers.BoxOutline(null, null, null, AodOptions.enabledOption, composerImplT, 3072, 7);
             }
             composerImplT.end(false);
             Modifier2 modifier2C2 = androidx.compose.ui.draw.a_2.c(ModifierCompanion.instance, ShapeKt.rounded(16));
@@ -390,7 +390,7 @@ public abstract class SupportAppSettingsKt {
             }
             Function0 onSupportClick = (Function0) objQ3;
             composerImplT.end(false);
-            AppComposables.settingCard(modifier2D, onSupportClick, null, AodOptions.supportContent, composerImplT, 3072, 4);
+            AppHelpers.BoxOutline(modifier2D, onSupportClick, null, AodOptions.disabledOption, composerImplT, 3072, 4);
             // This closes the outer column, and tracing ends only if it was started.
             if (BindUtils.endLayoutTracing(composerImplT, false, true, false, false)) {
                 ComposeSupport.traceEventEnd();

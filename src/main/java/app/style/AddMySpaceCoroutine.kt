@@ -1,5 +1,6 @@
 package app.style
 
+import control.addSpace
 import androidx.lifecycle.viewModelScope
 import com.core.model.AppPrefs
 import com.core.model.enums.EditCoreAction

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import analytics.AnalyticsTracker
 import analytics.AnalyticsScreen as EventContext
-import analytics.trackScreenEventDefault
+import analytics.AnalyticsExtensionsKt
 import androidx.compose.runtime.MutableState
 import com.core.model.enums.EditCoreAction
 import kotlin.time.Duration.Companion.seconds
@@ -33,9 +33,9 @@ class AodEventHandler(
                 // Only APPLY, SAVE and SPACE are tracked; other actions finish without an
                 // analytics event.
                 when (event.editCoreAction) {
-                    EditCoreAction.APPLY -> trackScreenEventDefault(analytics, eventContext, "apply_success", uiState.tempAod)
-                    EditCoreAction.SAVE -> trackScreenEventDefault(analytics, eventContext, "save_success", uiState.tempAod)
-                    EditCoreAction.SPACE -> trackScreenEventDefault(analytics, eventContext, "add_to_space_success", uiState.tempAod)
+                    EditCoreAction.APPLY -> AnalyticsExtensionsKt.trackScreenEventDefault(analytics, eventContext, "apply_success", uiState.tempAod, 0)
+                    EditCoreAction.SAVE -> AnalyticsExtensionsKt.trackScreenEventDefault(analytics, eventContext, "save_success", uiState.tempAod, 0)
+                    EditCoreAction.SPACE -> AnalyticsExtensionsKt.trackScreenEventDefault(analytics, eventContext, "add_to_space_success", uiState.tempAod, 0)
                     else -> Unit
                 }
                 // Waits one second after tracking before the screen is finished with DONE.

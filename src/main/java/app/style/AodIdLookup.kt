@@ -1,5 +1,6 @@
 package app.style
 
+import control.process
 import com.core.model.aod.AodModel
 import kotlinx.coroutines.Job
 

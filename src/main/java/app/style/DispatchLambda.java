@@ -172,7 +172,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.a_2 {
                     MainActivity activity = (MainActivity) first;
                     q0.f1_2 state = (q0.f1_2) second;
                     qc.s_2 callback = new qc.s_2(state, 12);
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     activity.requestPermission(callback);
                     return;
                 }
@@ -180,8 +180,8 @@ public final class DispatchLambda extends xn.k_2 implements wn.a_2 {
                 {
                     Context activity = (MainActivity) first;
                     z1.s2_2 uriHandler = (z1.s2_2) second;
-                    ub.q_2 onFallback = new ub.q_2(uriHandler, 1);
-                    int stable = MainActivity.stable;
+                    app.feed.ui.PlayStoreLinkAction onFallback = new app.feed.ui.PlayStoreLinkAction(uriHandler, 1);
+                    int stable = MainActivity.$stable;
                     Context applicationContext = activity.getApplicationContext();
                     // Falls back to the activity itself when there is no application context.
                     Context context = applicationContext == null ? activity : applicationContext;
@@ -208,7 +208,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.a_2 {
                                 + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                                 + (String) qg.a_2.b.get(errorCode) + ")";
                         String message = String.format(locale, "Review Error(%d): %s", errorArgs);
-                        Status status = new Status(-1, message, null, null);
+                        Status status = new Status(-1, message, null);
                         task = Tasks.forException(new ReviewException(status));
                     } else {
                         TaskCompletionSource source = new TaskCompletionSource<>();
@@ -278,7 +278,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.a_2 {
                 runAction();
                 return unit;
             case 1:
-                return ((FeedViewModel) first).updateFeed(false, (Feed) second);
+                return ((FeedViewModel) first).canAccessFeed(false, (Feed) second);
             case 2:
                 runAction();
                 return unit;

@@ -5,7 +5,7 @@ import ads.AdsManager;
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerLocal;
 import app.aod.AodTheme;
-import app.flow3.DispatchAdapter;
+import app.flow3.IntentHandler;
 import app.notify.FontHelper;
 import app.paint.DispatchFunction;
 import app.theme.AmoledThemeKt;
@@ -61,7 +61,7 @@ public final class EditContentLambda extends xn.k_2 implements wn.e_2 {
                 // Intents and dispatches are routed to the view model held by the activity's view
                 // model provider. The screen reads the collected uiState value.
                 EditIntentAdapter editIntentAdapter = new EditIntentAdapter(1, ((EditViewModel) viewModelDelegate.getValue()), EditViewModel.class, "onEditIntent", "onEditIntent(Lcom/quararo/edit/EditIntent;)Lkotlinx/coroutines/Job;", 8);
-                DispatchAdapter dispatchAdapter = new DispatchAdapter(((EditViewModel) viewModelDelegate.getValue()), 3);
+                IntentHandler dispatchAdapter = new IntentHandler(((EditViewModel) viewModelDelegate.getValue()), 3);
                 EditViewModel editViewModel = (EditViewModel) viewModelDelegate.getValue();
                 EditScreenKt.editScreen(editUiState, dispatchAdapter, editIntentAdapter, editViewModel.eventFlow, new DispatchFunction(editActivity, 22), composer, 4104);
                 if (q0.s_2.n0()) {

@@ -5,6 +5,7 @@ import com.core.model.aod.AodModel
 import com.core.model.aod.Fonts
 import com.core.model.aod.HexColors
 import com.core.model.aod.Size
+import com.core.model.aod.Symbol
 import com.core.model.aod.TextFields
 import com.core.model.aod.Thickness
 import com.core.model.aod.Values
@@ -75,6 +76,30 @@ fun AodModel.edited(action: EditAction): AodModel {
         is Selection6Event -> copy(values = picks.copy(value6 = action.text))
         is Selection7Event -> copy(values = picks.copy(value7 = action.text))
         is Selection8Event -> copy(values = picks.copy(value8 = action.text))
+        is SymbolSize -> copy(size = sizes.copy(symbolSize = action.size))
+        is BatterySize -> copy(size = sizes.copy(batterySize = action.size))
+        is DateSize -> copy(size = sizes.copy(dateSize = action.size))
+        is SizeUnit8 -> copy(size = sizes.copy(sizeUnit8 = action.size))
+        is SizeUnit9 -> copy(size = sizes.copy(sizeUnit9 = action.size))
+        is OtherThickness6 -> copy(thickness = widths.copy(otherThickness6 = action.thickness))
+        is OtherThickness7 -> copy(thickness = widths.copy(otherThickness7 = action.thickness))
+        is OtherThickness8 -> copy(thickness = widths.copy(otherThickness8 = action.thickness))
+        is OtherThickness9 -> copy(thickness = widths.copy(otherThickness9 = action.thickness))
+        is SecondColor -> copy(hexColors = colors.copy(second = action.hex))
+        is BackgroundColor -> copy(hexColors = colors.copy(background = action.hex))
+        is Background1Color -> copy(hexColors = colors.copy(background1 = action.hex))
+        is Background2Color -> copy(hexColors = colors.copy(background2 = action.hex))
+        is BatteryColor -> copy(hexColors = colors.copy(battery = action.hex))
+        is DateColor -> copy(hexColors = colors.copy(date = action.hex))
+        is OtherColor1 -> copy(hexColors = colors.copy(otherColor1 = action.hex))
+        is OtherColor2 -> copy(hexColors = colors.copy(otherColor2 = action.hex))
+        is OtherColor3 -> copy(hexColors = colors.copy(otherColor3 = action.hex))
+        is OtherColor4 -> copy(hexColors = colors.copy(otherColor4 = action.hex))
+        is OtherColor5 -> copy(hexColors = colors.copy(otherColor5 = action.hex))
+        is OtherColor6 -> copy(hexColors = colors.copy(otherColor6 = action.hex))
+        is OtherColor7 -> copy(hexColors = colors.copy(otherColor7 = action.hex))
+        is OtherColor15 -> copy(hexColors = colors.copy(otherColor15 = action.hex))
+        is EmojiSymbolChange -> copy(symbol = (symbol ?: Symbol()).copy(symbol = action.symbol))
         else -> this
     }
 }

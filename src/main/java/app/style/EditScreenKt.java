@@ -8,6 +8,10 @@ import com.core.model.enums.AodSourceEnum;
 import com.core.model.remoteconfig.RemoteConfig;
 import com.elvavia.amoled.R;
 
+import analytics.AnalyticsExtensionsKt;
+import analytics.AnalyticsScreen;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsTrackerLocal;
 import app.codegen.s8_2;
 
 /**
@@ -29,12 +33,12 @@ public abstract class EditScreenKt {
         if (q0.s_2.n0()) {
             q0.s_2.V0("com.quararo.edit.EditScreen (EditScreen.kt:67)");
         }
-        m9.e_2 analytics = (m9.e_2) composer.m(m9.i_2.a);
-        m9.c_2 screen = m9.c_2.EDIT;
-        m9.d_2.b(screen, editUiState.aod, null, composer, 6, 4);
-        m9.d_2.a(screen, editUiState.aod, null, null, composer, 6, 12);
+        AnalyticsTracker analytics = (AnalyticsTracker) composer.m(AnalyticsTrackerLocal.analyticsTrackerLocal);
+        AnalyticsScreen screen = AnalyticsScreen.EDIT;
+        AnalyticsExtensionsKt.TrackScreenView(screen, editUiState.aod, null, composer, 6, 4);
+        AnalyticsExtensionsKt.TrackEditScreen(screen, editUiState.aod, null, null, composer, 6, 12);
         Context context = (Context) composer.m(z1.w0_2.b);
-        b.n_2 activity = r9.f_2.i(context);
+        b.n_2 activity = app.notify.StyleUtilsKt.unwrapToHostB(context);
         // Snackbar state is created once per composition slot and reused afterwards; comparing
         // against the empty sentinel is what detects the first pass.
         composer.b0(-666509826);
@@ -195,9 +199,9 @@ public abstract class EditScreenKt {
             d1.p_2 actionModifier = boxScope.a(androidx.compose.foundation.layout.a_2.E(modifier), d1.a_2.c);
             // A missing AOD or prefs passes null to these helpers, which supply the fallback
             // values.
-            boolean idFlag = r9.f_2.o(aod != null ? aod.getId() : null);
+            boolean idFlag = app.notify.StyleUtilsKt.containsMySpace(aod != null ? aod.getId() : null);
             AppPrefs appPrefs = editUiState.appPrefs;
-            int tapCount = r9.f_2.e(appPrefs != null ? Integer.valueOf(appPrefs.getTapCountAddToSpace()) : null);
+            int tapCount = app.notify.StyleUtilsKt.orZero(appPrefs != null ? Integer.valueOf(appPrefs.getTapCountAddToSpace()) : null);
             RemoteConfig remoteConfig = editUiState.remoteConfig;
             RemoteConfig.Ads ads;
             Integer frequency;
@@ -206,10 +210,10 @@ public abstract class EditScreenKt {
             } else {
                 frequency = null;
             }
-            int adFrequency = r9.f_2.e(frequency);
-            int iconRes = editUiState.addedToSpace ? R.drawable.ic_check : R.drawable.ic_add;
-            boolean showSpaceAction = editUiState.showSpaceAction;
-            boolean spaceActionLoading = editUiState.spaceActionLoading;
+            int adFrequency = app.notify.StyleUtilsKt.orZero(frequency);
+            int iconRes = editUiState.isAddedToSpaceAnimation ? R.drawable.ic_check : R.drawable.ic_add;
+            boolean showSpaceAction = editUiState.showAddToSpaceInitially;
+            boolean spaceActionLoading = editUiState.isAdsReady;
             composer.b0(-87085524);
             Object cachedShowDialog = composer.Q();
             // The open-dialog lambda only writes to remembered state, so it is created once and
@@ -219,7 +223,7 @@ public abstract class EditScreenKt {
             }
             wn.a_2 onShowDialog = (wn.a_2) cachedShowDialog;
             composer.u(false);
-            kg.b_2.m(actionModifier, idFlag, tapCount, adFrequency, iconRes, showSpaceAction, spaceActionLoading, onShowDialog, new EditIntentLambda(onEditIntent, editUiState, 0), composer, 12582912, 0);
+            app.space.SpaceActionBarKt.SpaceActionBar(actionModifier, idFlag, tapCount, adFrequency, iconRes, showSpaceAction, spaceActionLoading, onShowDialog, new EditIntentLambda(onEditIntent, editUiState, 0), composer, 12582912, 0);
             composer.u(false);
         } else {
             composer.b0(-87085285);

@@ -1,5 +1,6 @@
 package app.style
 
+import edit.observeControl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 

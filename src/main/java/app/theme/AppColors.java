@@ -55,6 +55,7 @@ public class AppColors {
     public static final long surfaceColor = surface;
     public static final long SurfaceColor = surface;
     public static final long surfaceEnd = argb(0xFF1E1E22);
+    public static final long topBarColor = surface;
     public static final long surfaceVariant = argb(0xFF1C1C1F);
     public static final long onSurface = argb(0xFFF5F5F5);
     public static final long onSurfaceVariant = argb(0xFFB3B3B8);
@@ -85,6 +86,7 @@ public class AppColors {
     public static final long textColor = argb(0xFFF5F5F5);
     public static final long TextColor = textColor;
     public static final long DefaultTextColor = textColor;
+    public static final long defaultTextColor = textColor;
     public static final long textPrimary = textColor;
     public static final long primaryText = textColor;
     public static final long primaryContent = textColor;
@@ -165,6 +167,12 @@ public class AppColors {
     public static final long gradientThird = argb(0xFF818CF8);
     public static final long gradientFourth = argb(0xFF60A5FA);
     public static final long gradientEnd = argb(0xFF22D3EE);
+    /** The drawer panel's fill: a linear gradient from a surface to the black background. */
+    public static final List drawerBackground = Arrays.asList(color(surfaceEnd), color(background));
+    /** The premium banner's accent (the crown's gold). */
+    public static final long premiumAccent = crownTint;
+    /** An image tile's placeholder fill before it loads. */
+    public static final long thumbPlaceholder = thumbnailFill;
     public static final List gradientColors = Arrays.asList(color(gradientFirst), color(gradientSecond),
             color(gradientThird), color(gradientFourth), color(gradientEnd));
 

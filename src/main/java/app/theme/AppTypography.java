@@ -24,6 +24,9 @@ public abstract class AppTypography {
         lightTypography = createTypography(f0_2.E);
     }
 
+    /** The regular set, the one holder the screens read as AppTypography.INSTANCE. */
+    public static final tb_2 INSTANCE = regularTypography;
+
     /**
      * Returns fifteen styles from largest to smallest, each with the same colour and font family
      * and the given weight. For example, the first style is 57 sp with a 71 sp line height and

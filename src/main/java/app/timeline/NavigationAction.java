@@ -13,7 +13,7 @@ import xn.Lambda;
  * No-argument callback whose variant picks the destination or action sent to the navigation
  * handler.
  */
-public final class NavigationAction extends Lambda implements Function0 {
+public final class NavigationAction extends Lambda implements wn.a_2 {
     public final int variant;
     public final Function1 $onNavigate;
 

@@ -194,7 +194,7 @@ public final class ComposeSlot extends Lambda implements wn.f_2 {
                 composerImpl.u(false);
                 Function0 onClick = this.onClick;
                 // The tooltip body is a slot whose content receives this onClick.
-                ib_2.a(null, null, null, null, tooltipColors, 0.0F, 0.0F, s_2.I(composer, -147451610, new ScreenContentLambda(onClick, 2)), composer, 12582912, 111);
+                ib_2.a(null, null, null, null, tooltipColors, 0.0F, 0.0F, s_2.I(composer, -147451610, new ScreenContentLambda(onClick::invoke, 2)), composer, 12582912, 111);
                 if (s_2.n0()) {
                     s_2.U0();
                 }
@@ -219,7 +219,7 @@ public final class ComposeSlot extends Lambda implements wn.f_2 {
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a_2.E(d1.m_2.b);
                 // The navigation button runs onClick directly, without caching.
-                AodTheme.AppIconButton(this.onClick, modifier, false, null, null, ProfileHostScreenLambdas.navigationIcon, composer, 196608, 28);
+                AodTheme.AppIconButton(this.onClick, modifier, false, null, null, ProfileHostScreenLambdas.hostLambda2, composer, 196608, 28);
                 if (s_2.n0()) {
                     s_2.U0();
                     return unit;

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.graphics.Bitmap
 import app.image.BitmapTransformation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ class BitmapLoadKey(private val size: Int) : BitmapTransformation {
 
     // Falls back to the input bitmap when processing yields no result.
     suspend fun loadBitmap(bitmap: Bitmap): Bitmap =
-        withContext(Dispatchers.Default, CoroutineHelpers(bitmap, scale, size)) ?: bitmap
+        withContext(Dispatchers.Default, BlurBitmapCoroutine(bitmap, scale, size, null) as suspend CoroutineScope.() -> Bitmap?) ?: bitmap
 
     /**
      * Equality ignores scale, which is fixed at 0.5 for every instance.

@@ -18,12 +18,12 @@ public final class DorroLiaSearch extends pn.i_2 implements wn.e_2 {
     public DorroLiaSearch(
             Context context, q0.l3_2 query, q0.f1_2 results, q0.f1_2 loading, DorroLia dorroLia,
             nn.e_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.queryState = query;
         this.resultsState = results;
         this.loadingState = loading;
         this.bucket = dorroLia;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DorroLiaSearch extends pn.i_2 implements wn.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         rm.f0_2.j1(result);
-        f2.y_2 style = DorroLiaStyles.style;
+        f2.y_2 style = DorroLiaComponentsKt.defaultTextStyle;
         q0.l3_2 query = this.queryState;
         int length = ((String) query.getValue()).length();
         jn.w_2 unit = jn.w_2.a;

@@ -47,7 +47,7 @@ public abstract class FeedCommentCardKt {
         if (q0.s_2.n0()) {
             q0.s_2.V0("com.core.ui.FeedCommentItem (FeedCommentCard.kt:62)");
         }
-        z1.s2_2 uriHandler = (z1.s2_2) composerImpl.m(z1.o1_2.o);
+        androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composerImpl.m(z1.o1_2.o);
         User user;
         if (comment != null) {
             user = comment.getUser();

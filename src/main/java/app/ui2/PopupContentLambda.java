@@ -100,7 +100,7 @@ public final class PopupContentLambda extends xn.k_2 implements wn.e_2 {
                 kg.StyleItemLayout.v((d1.p_2) subject, flag, (wn.a_2) content, composer, q0.s_2.W0(changed | 1), defaults);
                 return;
             case 2:
-                r6.AppConfig.w((d1.p_2) subject, flag, (NoConnectionEnum) content, composer, q0.s_2.W0(changed | 1), defaults);
+                app.ui.components3.AppConfig.showNoInternet(d1.Modifier2.of((d1.p_2) subject), flag, (NoConnectionEnum) content, (runtime.Composer) composer, q0.s_2.W0(changed | 1), defaults);
                 return;
             case 3:
                 wj.m_2.a(flag, (uj.i_2) content, (d1.p_2) subject, composer, changed | 1, defaults);

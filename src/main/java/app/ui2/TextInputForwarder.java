@@ -1,8 +1,7 @@
 package app.ui2;
 
 import app.functions.Function1;
-import app.input.TextInput;
-import app.input.TextInputImpl;
+import androidx.compose.ui.platform.UriHandler;
 import app.internal.Lambda;
 import app.lang.Unit;
 
@@ -10,16 +9,16 @@ import app.lang.Unit;
  * Adapts a one-argument callback by passing the string on to the text input's submit.
  */
 public final class TextInputForwarder extends Lambda implements Function1 {
-    public final TextInput $receiver;
+    public final UriHandler $receiver;
 
-    public TextInputForwarder(TextInput textInput) {
+    public TextInputForwarder(UriHandler textInput) {
         super(1);
         this.$receiver = textInput;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ((TextInputImpl) this.$receiver).submit((String) obj);
+        this.$receiver.openUri((String) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import options.FontType;
+import editcontrols.FontModify;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -22,13 +22,13 @@ import lambdas.Lambda;
  * kind takes a weight.
  */
 public final class FontFactory extends Lambda implements Function1 {
-    public final FontType fontType;
+    public final FontModify fontType;
     /**
      * Selects the branch in invoke; every value except 0 takes the weight path.
      */
     public final int kind;
 
-    public FontFactory(FontType fontType, int i) {
+    public FontFactory(FontModify fontType, int i) {
         super(1);
         this.kind = i;
         this.fontType = fontType;
@@ -38,7 +38,7 @@ public final class FontFactory extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Object option;
         int i = this.kind;
-        FontType fontType = this.fontType;
+        FontModify fontType = this.fontType;
         switch (i) {
             case 0:
                 String displayValue = (String) obj;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import q0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -116,7 +116,7 @@ public final class GlobalEditPagerItem extends Lambda implements Function4 {
         Modifier.Companion companion = Modifier.Companion;
         // Dispatches on the mapped index from EnumMappings, not on the raw ordinal. Reordering
         // ControlType therefore only needs the mapping table kept in step.
-        switch (controlType == null ? -1 : EnumMappings.controlTypeOrdinals[controlType.ordinal()]) {
+        switch (controlType == null ? -1 : EnumMappings.pickerTypeSwitchMap[controlType.ordinal()]) {
             // Unknown type: an empty group is still opened and closed, so the composer's group
             // structure stays the same on every path.
             case -1: {

@@ -15,7 +15,7 @@ import app.ui2.SemanticsApplier;
 
 import aod.battery.AodStyleComposables;
 
-import d0.TapCountRepository;
+import d0.h0_2;
 
 import d1.Alignment;
 import d1.AlignmentCompanion;
@@ -26,7 +26,7 @@ import eg.EmptyMarker;
 
 import eo.Collections2;
 
-import h1.SavedStateOwner;
+import h1.e_2;
 
 import ho.CoroutineScope;
 import ho.SliderControl;
@@ -75,8 +75,8 @@ import y1.ComposeUiNodeSetter;
 import y2.MeasureState;
 import y2.PositionState;
 
-import z1.LifecycleOwner;
-import z1.LocalDensity;
+import z1.p2_2;
+import z1.o1_2;
 
 import jn.ColorStop;
 
@@ -85,7 +85,7 @@ import jn.ColorStop;
  * placeholder when there are none.
  */
 public abstract class GlobalEditPanelKt {
-    public static final void GlobalEditPanel(Modifier2 modifier, GlobalEditState state, StyleTypes source, TapCountRepository pagerState, Function1 onIntent, Composer composer, int changed, int defaultFlags) {
+    public static final void GlobalEditPanel(Modifier2 modifier, GlobalEditState state, StyleTypes source, h0_2 pagerState, Function1 onIntent, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
@@ -108,8 +108,8 @@ public abstract class GlobalEditPanelKt {
         }
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) startRestartGroup.consume(AnalyticsTrackerLocal.analyticsTrackerLocal);
         AnalyticsScreen trackScreen = AnalyticsScreen.COLLECTION;
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.consume(LocalDensity.localLifecycleOwner);
-        SavedStateOwner savedStateOwner = (SavedStateOwner) startRestartGroup.consume(LocalDensity.localSavedStateOwner);
+        p2_2 lifecycleOwner = (p2_2) startRestartGroup.m(o1_2.m);
+        e_2 savedStateOwner = (e_2) startRestartGroup.m(o1_2.f);
         // Coroutine scope is remembered across recompositions and created only on the first pass,
         // when the slot holds EMPTY.
         Object rememberedValue = BooleanHashUtil.rememberValue(startRestartGroup, 773894976, -492369756);

@@ -1,9 +1,9 @@
 package feature.premium;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
+import app.compose.PaddingKt;
+import app.compose.SizeKt;
+import app.compose.LayoutKt;
 
 import app.actions.LazyItemScope;
 
@@ -172,7 +172,7 @@ public final class PremiumItemContent extends Lambda implements Function3 {
                 // column, below the row.
                 BindUtils.endGroups(impl, false, true, false, false);
                 TextKt.Text(ComposerKt.stringResource(R.string.premium_desc, impl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, AppTypography.regular.bodyMedium, impl, 0, 0, 65534);
+                        false, 0, 0, null, AppTypography.regularTypography.bodyMedium, impl, 0, 0, 65534);
                 // Closes the column's groups. The trace ends only if one was started.
                 if (BindUtils.endGroupsAndCheckTrace(impl, false, true, false, false)) {
                     ComposerKt.traceEventEnd();
@@ -230,7 +230,7 @@ public final class PremiumItemContent extends Lambda implements Function3 {
                 ImageKt.Image(crownPainter, null, iconModifier, null, null, 0.0F, ColorFilters.tint(5, AppColors.primary), impl, 440,
                         56);
                 TextKt.Text(ComposerKt.stringResource(R.string.packs, impl, 0), companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, AppTypography.bold.titleMedium, impl, 48, 0, 65532);
+                        0, null, AppTypography.boldTypography.titleMedium, impl, 48, 0, 65532);
                 if (BindUtils.endGroupsAndCheckTrace(impl, false, true, false, false)) {
                     ComposerKt.traceEventEnd();
                 }

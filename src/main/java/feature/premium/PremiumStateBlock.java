@@ -1,6 +1,6 @@
 package feature.premium;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import app.compose.PaddingKt;
 
 import app.actions.LazyItemScope;
 

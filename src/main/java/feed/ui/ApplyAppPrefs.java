@@ -36,7 +36,7 @@ public final class ApplyAppPrefs extends pn.i_2 implements wn.e_2 {
         // The mask 4094 keeps every field except the first, so only the prefs change. The state is
         // read and then written without locking, so a concurrent update between the two steps
         // could be lost.
-        feedviewmodel.updateState(FeedUiState.copy((FeedUiState) feedviewmodel.state.a.getValue(), appPrefs, null, null, null, null, false, false, false, null, null, false, null, 4094));
+        feedviewmodel.updateState(FeedUiState.copy((FeedUiState) feedviewmodel.getState().getValue(), appPrefs, null, null, null, null, false, false, false, null, null, false, null, 4094));
         return jn.w_2.a;
     }
 }

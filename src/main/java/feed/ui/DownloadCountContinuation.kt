@@ -14,5 +14,5 @@ internal suspend fun DownloadCountContinuation(result: Result<*>?, viewModel: Fe
     val downloadCount = FeedAction.DownloadCount((action as AddToSpaceAction).feed)
     // Assumes the state is already a FeedUiState; any other state throws here.
     val s = (viewModel.state.value as FeedUiState).user
-    viewModel.feedUseCases.feedCacheUpdater.updateFeedCache(downloadCount, s)
+    viewModel.feedUseCases.saveCache.updateFeedCache(downloadCount, s)
 }

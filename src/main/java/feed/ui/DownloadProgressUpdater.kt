@@ -19,7 +19,7 @@ class DownloadProgressUpdater(
             val feed = feeds?.get(indexOfFirst.orZero())
             val updatedFeed = feed?.copy(
                 isDownloading = download?.isDownloading == true,
-                downloadProgress = download?.downloadProgress?.toFloat()
+                progress = download?.downloadProgress?.toFloat()
             )
             // Writes into the state's own list, so the copy passed next holds the same list
             // instance.

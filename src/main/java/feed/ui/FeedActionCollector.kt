@@ -22,7 +22,7 @@ class FeedActionCollector(
 ) {
     suspend fun run() {
         // A new action cancels a snackbar still suspended in showSnackbar for the previous one.
-        viewModel.actions.collectLatest { action ->
+        viewModel.feedFlow.collectLatest { action ->
             when (action) {
                 // These two flags are only set here; nothing in this collector resets them.
                 FeedTab.fourthOption -> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 class FeedSourceCollector(private val viewModel: FeedViewModel) {
     suspend fun run() {
         // Each auth emission goes to UserCollector; collectLatest cancels the previous handler.
-        viewModel.authUseCases.observeAuthUseCase()
-            .collectLatest(UserCollector(viewModel))
+        viewModel.userUseCases.userQueries.observeUser()
+            .collectLatest(pn.SuspendLambda.adapt(UserCollector(viewModel, null)) as suspend (Any?) -> Unit)
     }
 }

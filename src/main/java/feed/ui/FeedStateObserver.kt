@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Keeps the feed ids in sync with every holder emission until the scope is cancelled.
  */
 internal suspend fun FeedStateObserver(viewModel: FeedViewModel) {
-    val flow = viewModel.mySpaceUseCases.holder.observe()
+    val flow = myspaceui.savedAods(viewModel.mySpaceUseCases)
     flow.collectLatest(pn.SuspendLambda.adapt(UpdateAodFeedIds(viewModel, null)) as suspend (Any?) -> Unit)
     return Unit
 }

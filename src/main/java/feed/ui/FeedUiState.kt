@@ -24,7 +24,7 @@ data class FeedUiState(
     @JvmField val aodCodes: a1.u_2<Any?>?,
     @JvmField val isDirectFeedChecked: Boolean,
     @JvmField val lockedFeed: Feed?,
-    @JvmField val feeds: a1.u_2<Any?>? = null,
+    @JvmField val feeds: a1.u_2<Feed?>? = null,
     @JvmField val spaceItems: List<Any?>? = null,
     @JvmField val selectedFeed: Feed? = null,
     @JvmField val isLoading: Boolean = false,
@@ -33,6 +33,10 @@ data class FeedUiState(
     @JvmField val isPaginating: Boolean = false,
     @JvmField val isSendingComment: Boolean = false,
     @JvmField val isSubscribed: Boolean = false,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val isFetching: Boolean = false,
+    @JvmField val isMoreFetching: Boolean = false,
+    @JvmField val offlineMaps: a1.u_2<com.core.model.feed.OfflineUriMap?>? = null,
 ) {
     companion object {
         @JvmStatic

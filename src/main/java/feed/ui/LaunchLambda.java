@@ -12,7 +12,7 @@ import support.KotlinSupport;
  * No-argument callback given to PostSuccessReceiver; variant 0 launches a delayed repository load,
  * any other value launches PostSuccessLambda.
  */
-public final class LaunchLambda extends Lambda implements Function0 {
+public final class LaunchLambda extends Lambda implements wn.a_2 {
 
     public final int variant;
     public final CoroutineScope scope;

@@ -4,6 +4,7 @@ import app.prefs.save
 import androidx.lifecycle.viewModelScope
 import app.compose.toImmutableList
 import app.notify.findBackgroundStyle
+import app.feed.observeFeedsUseCase
 import com.quararo.feed.FeedViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ class LoadCachedFeeds(
             // The cache time is stamped only when caching is on and a list arrived, even an empty
             // one.
             if (keepCache && feeds != null) {
-                val newPrefs = viewModel.state.value.prefs?.copy(lastCacheTime = System.currentTimeMillis())
+                val newPrefs = viewModel.state.value.prefs?.copy(refreshAllFeedMillis = System.currentTimeMillis())
                 viewModel.prefsUseCases.update.save(newPrefs)
             }
 
@@ -43,7 +44,7 @@ class LoadCachedFeeds(
             // feeds.
             viewModel.refreshJob?.cancel()
             viewModel.refreshJob = viewModel.viewModelScope.launch {
-                viewModel.offlineMapUseCases.observeOfflineMapsUseCase().collectLatest { maps ->
+                (viewModel.offlineMapUseCases.getAll.queryFlow() as kotlinx.coroutines.flow.Flow<List<com.core.model.feed.OfflineUriMap?>?>).collectLatest { maps ->
                     val updatedFeeds =
                         viewModel.state.value.feeds.orEmpty().toMutableList().map { feed ->
                             val mapped =
@@ -60,11 +61,11 @@ class LoadCachedFeeds(
                                     .orEmpty()
                                     .toMutableList()
                                     .apply {
-                                        val obj = findBackgroundStyle(this)
+                                        val obj = findBackgroundStyle()
                                         remove(obj)
                                         // When no background style exists, null is removed and a
                                         // null entry is added.
-                                        add(obj?.copy(backgroundImage = mapped.uri))
+                                        add(obj?.copy(url1 = mapped.uri))
                                     })
                             }
                         }

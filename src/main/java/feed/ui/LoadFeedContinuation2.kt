@@ -1,10 +1,11 @@
 package feed.ui
 
 import com.quararo.feed.FeedViewModel
+import app.feed.execute
 
-suspend fun loadFeed(viewModel: FeedViewModel, item: Action) {
+suspend fun loadFeed(viewModel: FeedViewModel, item: FeedAction2) {
     // Any action other than Action.Delete throws ClassCastException here.
-    viewModel.feedUseCases.deleteUseCase
-        .execute((item as Action.Delete).feed)
+    viewModel.feedUseCases.delete
+        .execute((item as DeleteAction).feed)
         .collect { deleteFeed(viewModel, item, it) }
 }

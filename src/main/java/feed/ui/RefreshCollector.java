@@ -48,7 +48,7 @@ public final class RefreshCollector extends SuspendLambda implements Function2 {
         }
         // The new job is stored so the next emission can cancel it; flag 3 leaves the context and
         // start mode at their defaults.
-        viewModel.refreshJob = KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(viewModel), null, 0, new FeedReloadLambda(viewModel, null), 3);
+        viewModel.refreshJob = KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(viewModel), null, 0, (Function2) (scope, cont) -> { viewModel.refreshFeeds(true); return Unit.INSTANCE; }, 3);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class UpdateAodFeedIds extends pn.i_2 implements wn.e_2 {
                 feedIds = null;
             }
             FeedViewModel feedviewmodel = this.viewModel;
-            FeedUiState feedviewstate = (FeedUiState) feedviewmodel.state.a.getValue();
+            FeedUiState feedviewstate = (FeedUiState) feedviewmodel.getState().getValue();
             // The mask 3839 leaves every field except the ninth set to its current value, so only
             // the feed ids are replaced.
             feedviewmodel.updateState(FeedUiState.copy(feedviewstate, null, null, null, null, null, false, false, false, feedIds != null ? oj.u_2.n1(feedIds) : modelList, null, false, null, 3839));

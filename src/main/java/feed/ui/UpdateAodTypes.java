@@ -45,7 +45,7 @@ public final class UpdateAodTypes extends pn.i_2 implements wn.e_2 {
             for (AodModel it : list) {
                 types.add(it.getType());
             }
-            FeedUiState state = (FeedUiState) feedviewmodel.state.a.getValue();
+            FeedUiState state = (FeedUiState) feedviewmodel.getState().getValue();
             // The mask 3583 keeps every field except the tenth, so only the types are replaced.
             feedviewmodel.updateState(FeedUiState.copy(state, null, null, null, null, null, false, false, false, null, oj.u_2.n1(types), false, null, 3583));
         }

@@ -46,7 +46,7 @@ public final class UserCollector extends SuspendLambda implements Function2 {
         FeedViewModel viewModel = this.viewModel;
         // Mask 4087 is the low twelve bits with bit 3 cleared, so only the fourth field, the user,
         // is taken from the arguments.
-        viewModel.updateState(FeedUiState.copy((FeedUiState) viewModel.state.flow.getValue(), null, null, null, user, null, false, false, false, null, null, false, null, 4087));
+        viewModel.updateState(FeedUiState.copy((FeedUiState) viewModel.getState().getValue(), null, null, null, user, null, false, false, false, null, null, false, null, 4087));
         return Unit.INSTANCE;
     }
 }

@@ -183,7 +183,7 @@ public final class ComposeItemContent extends Lambda implements ComposeFunction4
                 // ComposerEmpty.a marks a slot never written, so the first composition always
                 // stores a lambda.
                 if (invalid || cached == ComposerEmpty.a) {
-                    cached = new FeedActionLambda(fontNames, function1, itemIndex);
+                    cached = new FeedActionLambda((q0.f1_2) fontNames, function1, itemIndex);
                     imp.n0(cached);
                 }
                 Function0 function0 = (Function0) cached;
@@ -192,7 +192,7 @@ public final class ComposeItemContent extends Lambda implements ComposeFunction4
                 imp.u(false);
                 // 196608 carries the caller's changed flags for the fixed arguments, and the
                 // trailing 1 marks the leading null modifier as taking its default.
-                AodStyleComposables.FontStyleControlItem(null, equal, name, fontFamily, fontWeight, false, function0, imp, 196608, 1);
+                AodStyleComposables.FontStyleControlItem(null, equal, name, (k2.u_2) fontFamily, fontWeight, false, (wn.a_2) function0, imp, 196608, 1);
                 if (ComposerKt.n0()) {
                     ComposerKt.U0();
                 }
@@ -295,7 +295,7 @@ public final class ComposeItemContent extends Lambda implements ComposeFunction4
                 FontFamily fontFamily = (FontFamily) FontDefaults.fontFamilyFactory.invoke(fontName);
                 eb_2.b(
                         str, modifierX, textColor,
-                        StyleItemLayout.H0(14), null, fontWeight, fontFamily, 0L, null,
+                        StyleItemLayout.H0(14), null, fontWeight, (k2.u_2) fontFamily, 0L, null,
                         new r2.i_2(3), 0L, 0, false, 0, 0,
                         null, null, imp, 3072, 0, 130448
                 );
@@ -376,7 +376,7 @@ public final class ComposeItemContent extends Lambda implements ComposeFunction4
                     boolean invalid = imp.g(onSelect) | imp.g(downloadedFileModel);
                     Object cached = imp.Q();
                     if (invalid || cached == ComposerEmpty.a) {
-                        cached = new DownloadCallbackAction(onSelect, downloadedFileModel, 3);
+                        cached = new DownloadCallbackAction((wn.c_2) onSelect, downloadedFileModel, 3);
                         imp.n0(cached);
                     }
                     Function0 onClick = (Function0) cached;
@@ -471,7 +471,7 @@ public final class ComposeItemContent extends Lambda implements ComposeFunction4
                     imp.u(false);
                 } else {
                     imp.b0(-1771338039);
-                    IoDispatcher.a(Intrinsics.b1(d_2.d(companion, 1.0f)), imp, 0);
+                    IoDispatcher.a(Intrinsics.N(d_2.d(companion, 1.0f), app.ui2.ComposableLambda.SHIMMER_EFFECT_MODIFIER), imp, 0);
                     imp.u(false);
                 }
                 if (BindUtils.w(imp, false, true, false, false)) {

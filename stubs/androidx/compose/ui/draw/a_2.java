@@ -29,6 +29,11 @@ public final class a_2 {
         return d1.Modifier2.of(DrawModifierKt.drawWithCache(modifier, onBuildDrawCache));
     }
 
+    /** drawWithContent(onDraw). */
+    public static d1.Modifier2 g(Modifier modifier, Function1 onDraw) {
+        return d1.Modifier2.of(DrawModifierKt.drawWithContent(modifier, onDraw));
+    }
+
     /** rotate(degrees). */
     public static d1.Modifier2 i(Modifier modifier, float degrees) {
         return d1.Modifier2.of(RotateKt.rotate(modifier, degrees));

@@ -51,6 +51,11 @@ public class BillingClient extends j9.d_2 {
         responseListener.onAcknowledgePurchaseResponse(new BillingResult(BillingResponseCode.OK));
     }
 
+    @Override
+    public void Y(j9.i_2 result) {
+        listener.onPurchasesUpdated(new BillingResult(result.a), null);
+    }
+
     /** A test's own purchase: handed to the app's listener as Play does when a purchase flow completes. */
     public void completePurchase(Purchase purchase) {
         owned.add(purchase);

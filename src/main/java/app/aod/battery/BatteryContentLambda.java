@@ -48,7 +48,7 @@ public final class BatteryContentLambda extends Lambda implements Function2 {
         int changed = this.changed;
         switch(kind) {
             case 0:
-                ColorPicker.b(this.modifier, this.level, this.charging, this.style, this.animated, composer, s_2.W0((changed | 1)), this.extra);
+                app.aod.bonus.ColorPicker.Companion.BatteryHorizontalBar(this.modifier, this.level, this.charging, this.style, this.animated, composer, s_2.W0((changed | 1)), this.extra);
                 return;
             default:
                 h0_2.e(this.modifier, this.level, this.charging, this.style, this.animated, composer, s_2.W0(changed | 1), this.extra);

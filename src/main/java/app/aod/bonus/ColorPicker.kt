@@ -109,16 +109,16 @@ import app.ticker.model.TickerState
 import androidx.compose.foundation.layout.wrapContentWidth
 import animation.flipAnimateFloat
 import app.ticker.model.TickerTime
-import channels.readRemaining
+import io.ktor.utils.io.readRemaining
 import colors.parseHexColor
 import easing.findEasing
 import flap.Flaps
 import fonts.fontOrDefault
 import fonts.fontWeightOrNormal
 import graphics.VectorImage
-import http.BufferedCall
-import http.ClientCall
-import packets.readBytes
+import io.ktor.client.call.SavedHttpCall as BufferedCall
+import io.ktor.client.call.HttpClientCall as ClientCall
+import io.ktor.utils.io.core.readBytes
 import android.graphics.Typeface
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
@@ -205,10 +205,10 @@ import java.util.concurrent.CancellationException
 import bn.Memory
 import kotlin.time.Duration
 import ho.CoroutineScope
-import ho.TimeoutCoroutine
-import ho.delay
+import kotlinx.coroutines.TimeoutCoroutine
+import kotlinx.coroutines.delay
 import io.ktor.utils.io.core.InsufficientSpaceException
-import io.ktor.utils.io.tryCopyException
+import kotlinx.coroutines.internal.tryCopyException
 import androidx.compose.ui.graphics.ColorMatrix
 import app.ui.widgets.defaultLineHeight
 import kotlinx.coroutines.TimeoutCancellationException
@@ -219,7 +219,7 @@ import java.nio.ByteOrder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.content.Intent
 import collections.EmptyValues
-import host.HostContext
+import android.content.Context as HostContext
 import results.SyncResult
 import tasks.ContextExecutor
 import tasks.ExecutorTaskContext

@@ -861,7 +861,7 @@ public abstract class MiscParticleClockKt {
      * marks and 3 for the sphere.
      */
     public static final void access$MiscParticleClock(
-            Modifier modifier,
+            d1.p_2 modifier,
             AodModel aodModel,
             TickerState tickerState,
             AppPrefs prefs,
@@ -876,7 +876,7 @@ public abstract class MiscParticleClockKt {
         ComposerImpl i = (ComposerImpl) composer;
         i.c0(-106242910);
         int $changed = changed;
-        Modifier modifier1 = modifier;
+        d1.p_2 modifier1 = modifier;
         if (($default & 0x1) != 0) {
             $changed |= 0x6;
         } else if ((changed & 0xe) == 0) {

@@ -20,7 +20,7 @@ import functions.Function3;
 
 import graphics.BlendModes;
 import graphics.Color2;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import base.Unit;
 

@@ -36,7 +36,7 @@ import lambda.Lambda;
 public final class AodStyleSwitch extends Lambda implements Function2 {
     public final int changedBits;
     public final int flags;
-    public final Modifier2 modifier;
+    public final d1.p_2 modifier;
     public final AodModel model;
     public final TickerState palette;
     public final AppPrefs prefs;
@@ -51,7 +51,7 @@ public final class AodStyleSwitch extends Lambda implements Function2 {
      * The selector is set first, but every field is final and set once, so the order of assignment
      * has no effect here.
      */
-    public AodStyleSwitch(Modifier2 modifier2, AodModel aodModel, TickerState tickerState, AppPrefs appPrefs, AodSourceEnum aodSourceEnum, int changedBits, int flags, int selector) {
+    public AodStyleSwitch(d1.p_2 modifier2, AodModel aodModel, TickerState tickerState, AppPrefs appPrefs, AodSourceEnum aodSourceEnum, int changedBits, int flags, int selector) {
         super(2);
         this.selector = selector;
         this.modifier = modifier2;
@@ -78,7 +78,7 @@ public final class AodStyleSwitch extends Lambda implements Function2 {
                 CursorUtil.AodStyle2(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 3:
-                PurchasesResult.AodStyle3(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                app.ui.compose2.ComposeUtils.drawAnalogOrbit((ui.UiModifier) this.modifier, this.model, this.palette, this.prefs, this.source, (runtime.ComposeHost) composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 4:
                 MathUtils.AodStyle4(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
@@ -90,22 +90,22 @@ public final class AodStyleSwitch extends Lambda implements Function2 {
                 SliderControl.AodStyle6(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 7:
-                AodStyleComposables.AodStyle7(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                AodStyleComposables.BonusInputNeon(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 8:
-                PurchasesResult.AodStyle8(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                app.ui.compose2.ComposeUtils.drawBonusInput((ui.UiModifier) this.modifier, this.model, this.palette, this.prefs, this.source, (runtime.ComposeHost) composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 9:
                 MathUtils.AodStyle9(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 10:
-                ColorPicker.AodStyle10(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                app.aod.bonus.ColorPickerKt.DigitalBonusMemo(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 11:
                 SliderControl.AodStyle11(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 12:
-                AodStyleComposables.AodStyle12(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                AodStyleComposables.showAutoScroller(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 13:
                 MathUtils.AodStyle13(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
@@ -114,13 +114,13 @@ public final class AodStyleSwitch extends Lambda implements Function2 {
                 MathUtils.AodStyle14(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 15:
-                ColorPicker.AodStyle15(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                app.aod.bonus.ColorPicker.Companion.drawDigitalNeon(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 16:
                 SliderControl.AodStyle16(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 17:
-                AodStyleComposables.AodStyle17(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                AodStyleComposables.showSplit(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 18:
                 MathUtils.AodStyle18(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
@@ -129,13 +129,13 @@ public final class AodStyleSwitch extends Lambda implements Function2 {
                 MathUtils.AodStyle19(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 20:
-                ColorPicker.AodStyle20(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                app.aod.bonus.ColorPickerKt.renderDigitalHorizontalFlip(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 21:
                 SliderControl.AodStyle21(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 22:
-                AodStyleComposables.AodStyle22(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                AodStyleComposables.drawVerticalPathRect(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 23:
                 MathUtils.AodStyle23(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
@@ -144,7 +144,7 @@ public final class AodStyleSwitch extends Lambda implements Function2 {
                 MathUtils.AodStyle24(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 25:
-                ColorPicker.AodStyle25(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                app.aod.bonus.ColorPickerKt.drawVerticalPathDigits(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 26:
                 SliderControl.AodStyle26(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
@@ -158,7 +158,7 @@ public final class AodStyleSwitch extends Lambda implements Function2 {
             // Unknown or out-of-range selectors, negatives included, render the default style
             // instead of failing.
             default:
-                MiscParticleClockKt.AodStyleDefault(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                MiscParticleClockKt.access$MiscParticleClock(this.modifier, this.model, this.palette, this.prefs, this.source, composer, ComposerKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
         }
     }

@@ -44,3 +44,7 @@ internal class ChatMessageCollector(val viewModel: DorroLiaDetailViewModel) : Fl
 
     override suspend fun emit(value: GenerativeChat) = handleChat(value)
 }
+
+/** Merges one chat of a generation stream into the state and the stored bucket. */
+internal suspend fun DorroLiaDetailViewModel.handleGenerationEvent(chat: GenerativeChat) =
+    ChatMessageCollector(this).handleChat(chat)

@@ -2,8 +2,10 @@ package app.dorrolia.jobs
 
 import com.core.model.dorrolia.GenerativeChat
 import com.quararo.dorrolia.bucketdetail.DorroLiaDetailViewModel
-import util.AppUtils
-import util.IdType
+import app.notify.AppIcons
+import app.notify.ApplyEvent
+import app.chat2.generateCompletion
+import app.chat2.session
 
 /**
  * Reads state.value again after the user message is added, so the session receives the current
@@ -26,7 +28,7 @@ internal suspend fun DorroLiaDetailViewModel.sendChatMessage(
 
     val now = System.currentTimeMillis()
     val user = GenerativeChat(
-        AppUtils.generateId(IdType.USER, now),
+        AppIcons.formatKeyWithSuffix(ApplyEvent.USER, now),
         intent.userMessage,
         now,
         "user",

@@ -36,12 +36,12 @@ public final class CommentCountHeader extends xn.k_2 implements wn.f_2 {
             List comments = (List) state.getValue();
             // A null list passes null to formatCount, so how an absent list is shown is left to
             // that helper.
-            String formatCount = AppIcons.formatCount(comments != null ? Integer.valueOf(comments.size()) : null);
+            String formatCount = AppIcons.INSTANCE.formatCount(comments != null ? Integer.valueOf(comments.size()) : null);
             List commentsForPlural = (List) state.getValue();
             // The plural count is at least 1, so both an empty and a null list pick the singular
             // form while the number shown may still be zero or empty.
             String concat = BindUtils.concat(formatCount, " ", q0.s_2.x0(R.plurals.comments, Math.max(1, StyleUtilsKt.orZero(commentsForPlural != null ? Integer.valueOf(commentsForPlural.size()) : null)), composer));
-            f2.f0_2 textStyle = AppTypography.typography.m;
+            f2.f0_2 textStyle = AppTypography.INSTANCE.m;
             n0.eb_2.b(concat, fullWidth, AppColors.textColor, 0L, null, null, null, 0L, null, new r2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             // Only the top padding is set to 16; the mask 13 leaves start, end and bottom at their
             // defaults.

@@ -1,6 +1,6 @@
 package app.feed.upload;
 
-import b.ComponentActivity;
+import activity.ComponentActivity;
 
 import com.quararo.post.PostViewModel;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -64,7 +64,7 @@ public final class UploadCompleteListener implements OnCompleteListener {
                 Intrinsics.F(task, "it");
                 // The error callback fires only while the activity is resumed, so a finished task
                 // on a paused or stopped screen is dropped silently.
-                if (activity.d.d == androidx.lifecycle.Lifecycle.State.RESUMED) {
+                if (activity.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED) {
                     onError.invoke();
                 }
                 break;

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import assets.AssetList;
+import app.assets.AssetList;
 
 import checks.RuntimeChecks;
 

@@ -1,6 +1,6 @@
 package app.myspace.ui;
 
-import assets.AssetList;
+import app.assets.AssetList;
 
 import base.Unit;
 

@@ -16,7 +16,7 @@ import q0.l3_2;
 import q0.o3_2;
 
 import app.flow4.e0_2;
-import app.flow4.y1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import aod.battery.l1_2;
 
@@ -117,7 +117,7 @@ public final class NotificationBubbleContent extends xn.k_2 implements wn.e_2 {
             // Expanding hides it again.
             boolean showHeader = !showList || ((Boolean) expandedState.getValue()).booleanValue() ? false : visible;
             // Crossfade of 1000 ms with no delay.
-            y1_2 animationSpec = t.f_2.t(1000, 0, e0_2.d, 2);
+            TweenSpec animationSpec = t.f_2.t(1000, 0, e0_2.d, 2);
             do_.s_2.f(showHeader, crossfadeModifier, animationSpec, "crossfade", q0.s_2.I(composer, -1126221067, new BubbleAutoHideLambda(autoHideEnabled, dismissEnabled, onDismiss, onItemsCleared, notifications)), composer, 27648, 0);
             d1.p_2 bubbleModifier = y2.r_2.a(androidx.compose.foundation.layout.a_2.v(modifier, padding), bubbleRef, ConstraintSetLambda.EndConstraint);
             // The gradient border applies only while active. Otherwise the bare modifier is
@@ -127,7 +127,7 @@ public final class NotificationBubbleContent extends xn.k_2 implements wn.e_2 {
                 Boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                 List colors = (List) gradientColorsState.getValue();
                 int defaultColor = j1.t_2.k;
-                modifier = gradientBrushProvider.brush(expanded, colors, this.borderColor, this.borderWidth, this.shape);
+                modifier = gradientBrushProvider.borderModifier(expanded, colors, this.borderColor, this.borderWidth, this.shape);
             }
             d1.p_2 animatedModifier = androidx.compose.animation.a_2.a(bubbleModifier.j(modifier));
             q0.q_2 composerImpl = (q0.q_2) composer;

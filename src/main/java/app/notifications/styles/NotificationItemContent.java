@@ -62,7 +62,7 @@ public final class NotificationItemContent extends Lambda
         NotificationPressExpansion.expandItem(
                 modifier, notification, titleFontFamily, titleFontWeight, titleColor, titleFontSize,
                 textFontFamily, textFontWeight, textColor, textFontSize,
-                onClick,
+                (wn.a_2) onClick,
                 composer, q0.s_2.W0(flags | 1),
                 q0.s_2.W0(width), height
         );

@@ -242,7 +242,7 @@ public final class NotificationPagerContent extends Lambda implements Function4 
                 int constantValue = j1.t_2.k;
                 // The outer padding is padding plus spacing; for example 8 and 4 give 12.
                 d1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.v(
-                        provider.brush(zConverter, drawables, this.$backgroundColor, this.$spacing, this.$alignment),
+                        provider.borderModifier(zConverter, drawables, this.$backgroundColor, this.$spacing, this.$alignment),
                         this.$padding + this.$spacing);
 
                 q0.q_2 composerImpl = (q0.q_2) composer;

@@ -9,7 +9,7 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import callbacks.ClickLambda;
+import app.miniplayer.ActionWrapper;
 
 import com.core.model.notification.NotificationModel;
 import com.core.model.otherStyle.StyleModel;
@@ -274,7 +274,7 @@ public abstract class NotificationPressExpansion {
       if (endRestartGroup != null) {
          // Registers how to re-run this composable with the same arguments when it is invalidated
          // on its own.
-         endRestartGroup.d = new NotificationBubbleRestart(modifier, appNotifications, largeContainer, stylesConfig, selectedPackage, onClear, onClearAll, $changed, $default, 1);
+         endRestartGroup.d = new StyleContentLambda(modifier, appNotifications, largeContainer, stylesConfig, selectedPackage, onClear, onClearAll, $changed, $default, 1);
       }
    }
 
@@ -376,7 +376,7 @@ public abstract class NotificationPressExpansion {
             int invalid = ($dirty & 7168) == 2048 ? 1 : 0;
             Object clearCallback = $composer.Q();
             if (invalid != 0 || clearCallback == empty) {
-               clearCallback = new ClickLambda(onRequestClear, 4);
+               clearCallback = new ActionWrapper(onRequestClear, 4);
                $composer.n0(clearCallback);
             }
             wn.a_2 onClearClick = (wn.a_2) clearCallback;
@@ -396,7 +396,7 @@ public abstract class NotificationPressExpansion {
             int invalid = ($dirty & 57344) == 16384 ? 1 : 0;
             Object closeCallback = $composer.Q();
             if (invalid != 0 || closeCallback == empty) {
-               closeCallback = new ClickLambda(onRequestClose, 5);
+               closeCallback = new ActionWrapper(onRequestClose, 5);
                $composer.n0(closeCallback);
             }
             wn.a_2 onCloseClick = (wn.a_2) closeCallback;
@@ -510,7 +510,7 @@ public abstract class NotificationPressExpansion {
          int invalid = ($dirty1 & 14) == 4 ? 1 : 0;
          Object clickCallback = $composer.Q();
          if (invalid != 0 || clickCallback == q0.l_2.a) {
-            clickCallback = new ClickLambda(onClick, 6);
+            clickCallback = new ActionWrapper(onClick, 6);
             $composer.n0(clickCallback);
          }
          wn.a_2 onItemClick = (wn.a_2) clickCallback;
@@ -679,7 +679,7 @@ public abstract class NotificationPressExpansion {
                $composer.u(false);
                $composer.b0(-1150270570);
                if (messageSender != null) {
-                  w1.p_2 alignmentLine = w1.d_2.a;
+                  androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = w1.d_2.a;
                   // The sender uses the title style and the time uses the subtitle font, both
                   // aligned on the same alignment line so they share a baseline in the row.
                   eb_2.b(messageSender, new WithAlignmentLineElement(alignmentLine), titleColor, titleSize, null, titleWeight, titleFont, 0L, null, null,
@@ -692,12 +692,12 @@ public abstract class NotificationPressExpansion {
                // A time of exactly 0 hides the time label. A null time is still shown, formatted
                // from 0 because timeMillis keeps its initial value.
                if (messageTime == null || messageTime.longValue() != 0L) {
-                  w1.p_2 alignmentLine = w1.d_2.a;
+                  androidx.compose.ui.layout.HorizontalAlignmentLine alignmentLine = w1.d_2.a;
                   WithAlignmentLineElement offAlignmentLine = new WithAlignmentLineElement(alignmentLine);
                   if (messageTime != null) {
                      timeMillis = messageTime;
                   }
-                  String formattedTime = r9.b_2.d(timeMillis, false, "h:mm a", 10);
+                  String formattedTime = app.notify.DateFormatter.formatClock(timeMillis, false, "h:mm a", 10);
                   String timeText = formattedTime == null ? "" : formattedTime;
                   k2.f0_2 timeWeight = k2.f0_2.E;
                   kg.b_2.i0(subtitleSize);
@@ -880,7 +880,7 @@ public abstract class NotificationPressExpansion {
             o8.b_2.l(scaledKeyHash, $composer, scaledKeyHash, setCompositeKeyHash);
          }
          o8.b_2.n(0, scaledMaterialized, new l2_2($composer), $composer, 2058660585);
-         l1_2.u(boxScope.a(companion, d1.a_2.c), groupSize, $composer, ($changed >> 6) & 112, 0);
+         aod.battery.AodStyleComposables.RoundBadge(boxScope.a(companion, d1.a_2.c), groupSize, (runtime.Composer) $composer, ($changed >> 6) & 112, 0);
          // The caller's modifier applies only while not highlighted; when highlighted it is
          // replaced by a plain modifier.
          d1.p_2 iconBoxModifier = boxScope.a(companion, iconAlignment).j(!isHighlighted ? modifier : companion);

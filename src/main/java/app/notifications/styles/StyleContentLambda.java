@@ -12,8 +12,8 @@ import aod.battery.AodStyleComposables;
 
 import vp.ColorPicker;
 
-import wn.Function0;
-import wn.Function1;
+import functions.Function0;
+import functions.Function1;
 import wn.Function2;
 
 import xn.Lambda;
@@ -109,16 +109,16 @@ public final class StyleContentLambda extends Lambda
             case 0:
                 // The low bit is forced on in the changed flags before they are passed on; for
                 // example 4 becomes 5.
-                ColorPicker.renderPicker(q0.s_2.W0(width | 1), height, composer, bounds, styleModel, packageName, items, onLongClick, onClick, showIcons);
+                app.aod.bonus.ColorPicker.Companion.showHorizontalBubble(bounds, items, showIcons, styleModel, packageName, onClick, onLongClick, composer, q0.s_2.W0(width | 1), height);
                 return;
             case 1:
-                NotificationPressExpansion.showNotificationBubble(q0.s_2.W0(width | 1), height, composer, bounds, styleModel, packageName, items, onLongClick, onClick, showIcons);
+                NotificationPressExpansion.showNotificationBubble(q0.s_2.W0(width | 1), height, composer, bounds, styleModel, packageName, items, (wn.a_2) onLongClick, (wn.c_2) onClick, showIcons);
                 return;
             case 2:
                 h0_2.y(q0.s_2.W0(width | 1), height, composer, bounds, styleModel, packageName, items, onLongClick, onClick, showIcons);
                 return;
             default:
-                AodStyleComposables.NotificationVertical(q0.s_2.W0(width | 1), height, composer, bounds, styleModel, packageName, items, onLongClick, onClick, showIcons);
+                AodStyleComposables.NotificationVertical(q0.s_2.W0(width | 1), height, (runtime.Composer) composer, (ui.Modifier2) bounds, styleModel, packageName, items, onLongClick, onClick, showIcons);
                 return;
         }
     }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.collectLatest
 class CollectAssetsFlow(private val viewModel: ProfileAssetsViewModel) {
 
     suspend fun run() {
-        viewModel.offlineMapUseCases.queries.queryFlow().collectLatest(DistinctOfflineAssetsCollector(viewModel))
+        viewModel.offlineMapUseCases2.getAll.queryFlow().collectLatest(pn.SuspendLambda.adapt(DistinctOfflineAssetsCollector(viewModel, null)) as suspend (Any?) -> Unit)
     }
 }

@@ -12,7 +12,7 @@ class DeleteAssetCoroutine(
      * Removes the asset, keyed by its URI string, from the feed cache.
      */
     suspend fun run() {
-        viewModel.feedUseCases.feedCacheUpdater.updateFeedCache(
+        viewModel.feedUseCases2.saveCache.updateFeedCache(
             FeedAction.DeleteAsset(assetId),
             null,
         )

@@ -3,13 +3,19 @@ package app.profile.assets
 import helpers.isNullOrNegative
 import helpers.orZero
 import kotlinx.coroutines.delay
-import app.actions.j0_2
+import app.actions.MediaSource as j0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FindAssetIndexCoroutine(
-    private val state: ProfileAssetsState,
+    private val state: ProfileAssetState,
     private val scrollController: j0_2,
     private val onComplete: (ScrollToAssetEvent) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // AppConfig hands it to a LaunchedEffect as (state, list, onIntent, null).
+    constructor(state: ProfileAssetState, scrollController: j0_2, onComplete: (ScrollToAssetEvent) -> Unit, continuation: Continuation<*>?) : this(state, scrollController, onComplete)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Nothing happens unless a target asset is set and the controller reports ready.

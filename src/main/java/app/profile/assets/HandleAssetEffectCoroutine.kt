@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.elvavia.amoled.R
 import common.ComposeStateFactory
-import fileshare.AppConfig
+import app.ui.components3.AppConfig
 import app.notify.AppIcons
 import app.codegen.s8_2
 import p1.a_2
@@ -34,8 +34,8 @@ class HandleAssetEffectCoroutine(
                 val uriString = effect.uri
                 if (uriString != null) {
                     val intent = Intent().apply {
-                        val mimeType = AppIcons.mimeTypeOf(context, uriString)
-                        val uri = AppConfig.toShareableUri(context, Uri.parse(uriString))
+                        val mimeType = AppIcons.getMimeType(context, uriString)
+                        val uri = AppConfig.toFileProviderUri(context, Uri.parse(uriString))
                         action = Intent.ACTION_SEND
                         putExtra(Intent.EXTRA_STREAM, uri)
                         type = mimeType

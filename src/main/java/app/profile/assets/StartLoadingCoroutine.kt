@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 class StartLoadingCoroutine(private val viewModel: ProfileAssetsViewModel) {
 
     suspend fun run() {
-        viewModel.mutableState.value = viewModel.state.flow.value.copy(loading = true)
-        viewModel.downloadedFileUseCases.queries.queryFlow().collectLatest(DistinctDownloadedFilesCollector(viewModel))
+        viewModel.mutableState.value = (viewModel.state.a.value as ProfileAssetState).copy(loading = true)
+        viewModel.DownloadedFileUseCases.getAllLocal.queryFlow().collectLatest(pn.SuspendLambda.adapt(DistinctDownloadedFilesCollector(viewModel, null)) as suspend (Any?) -> Unit)
     }
 }

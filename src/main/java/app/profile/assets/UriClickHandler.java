@@ -16,7 +16,7 @@ public final class UriClickHandler extends Lambda implements Function0 {
     public final Function1 $onClick;
     public final OfflineUriMap $uri;
 
-    // mode 0 sends a ShareAssetEvent, any other mode an AssetUriEvent
+    // mode 0 sends a ShareAssetEvent, any other mode an ExportAssetEvent (the other uri event the view model takes)
     public UriClickHandler(Function1 arg0, OfflineUriMap arg1, int mode) {
         super(0);
         this.mode = mode;
@@ -38,7 +38,7 @@ public final class UriClickHandler extends Lambda implements Function0 {
                 }
             default:
                 {
-                    function1.invoke(new AssetUriEvent(offlineUriMap != null ? offlineUriMap.getUri() : noUri));
+                    function1.invoke(new ExportAssetEvent(offlineUriMap != null ? offlineUriMap.getUri() : noUri));
                     return;
                 }
         }

@@ -61,9 +61,9 @@ import layout.ColumnScope;
 import layout.PaddingValuesImpl;
 import layout.RowKt;
 
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonElevation;
+import androidx.compose.material3.ButtonElevation;
 import material.IconKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
@@ -100,7 +100,7 @@ import sizing.SizeCaptureLambda;
 
 import text.TextAlign;
 
-import textstyle.TextStyle;
+import text.TextStyle;
 
 import theme.AppColors;
 import app.theme.AppTypography;
@@ -116,7 +116,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.compose.Dp;
 
 import vector.ImageVector;
@@ -164,7 +164,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
      * Kind 0: subscription card; items holds the captured card height and onSelect the primary
      * color state.
      */
-    public SheetContentLambda(Density value, MutableState items, PremiumItem onDelete, State onSelect, Function0 onClick) {
+    public SheetContentLambda(Density value, androidx.compose.runtime.MutableState items, PremiumItem onDelete, androidx.compose.runtime.State onSelect, Function0 onClick) {
         super(3);
         this.kind = 0;
         this.value = value;
@@ -191,7 +191,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
     /**
      * Kind 4: timeline menu sheet with four callbacks chosen by row index.
      */
-    public SheetContentLambda(Modifier2 modifier, Function0 onClick, Function0 items, Function0 onDelete, Function0 onSelect) {
+    public SheetContentLambda(d1.p_2 modifier, Function0 onClick, Function0 items, Function0 onDelete, Function0 onSelect) {
         super(3);
         this.kind = 4;
         this.value = modifier;
@@ -293,13 +293,13 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     // The floating item gets the click handler only when the bucket has at least
                     // one URI; a null bucket, null URIs or an empty collection all pass null, so
                     // the item cannot be tapped.
-                    DorroLiaComponentsKt.DorroLiaFloatingItem(companion, bucket, false, false, uris != null && !uris.isEmpty() ? onClick : null, c_composer, 70, 12);
+                    DorroLiaComponentsKt.DorroLiaFloatingItem(companion, bucket, false, false, uris != null && !uris.isEmpty() ? (wn.a_2) onClick : null, c_composer, 70, 12);
                     // Close button: aligned top end, padded 4, sized 24, clipped to a circle with
                     // an accent background and 2 of inner padding before it becomes clickable.
                     // Padding applied before the clip keeps the circle inside the box edge.
                     Modifier2 closeModifier = androidx.compose.foundation.a_2.k(PaddingKt.v(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.c(SizeKt.q(PaddingKt.v(boxScope.align(companion,
                             Alignments.topEnd), 4), 24), RoundedShapes.circle), AppColors.onAccent, ShapeDefaults.rectangle), 2), false,
-                            new SheetShowAction(tracker, source, dismissState, 6), 7);
+                            new SheetShowAction(tracker, source, (state.MutableState) dismissState, 6), 7);
                     IconKt.Icon(VectorResources.vectorResource(R.drawable.ic_close_fill, c_composer, 8), null, closeModifier, AppColors.iconTint, c_composer, 48, 0);
                     // Closes the box node and its groups opened above; the start and end calls
                     // must stay paired or the composer's group stack breaks.
@@ -538,7 +538,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                         BindUtils.setCompositeKeyHash(compoundKeyHash4, c_composer, compoundKeyHash4, setCompositeKeyHash);
                     }
                     BindUtils.materializeAndStartGroup(c_composer, boxContent, c_composer, 0, 2058660585);
-                    Modifier2 it5 = BoxScopeInstance.INSTANCE.align(companion, Alignments.center);
+                    Modifier2 it5 = androidx.compose.foundation.layout.b_2.a.a(companion, Alignments.center);
                     ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 28, AppColors.progress, 0L, c_composer, it5);
                     BindUtils.endNodeGroups(c_composer, false, true, false, false);
                     c_composer.end(false);
@@ -802,7 +802,7 @@ public final class SheetContentLambda extends Lambda implements Function3 {
                     }
                     BindUtils.materializeAndStartGroup(c_composer2, crownBoxContent, c_composer2, 0, 2058660585);
                     // The crown is 75 in size, drawn at 0.9 alpha and centered.
-                    Modifier2 modifier7 = BoxScopeInstance.INSTANCE.align(androidx.compose.ui.draw.a_2.a(SizeKt.q(companion, 75), 0.9F), Alignments.center);
+                    Modifier2 modifier7 = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.draw.a_2.a(SizeKt.q(companion, 75), 0.9F), Alignments.center);
                     Painter icCrown = ResourceHelpers.painterResource(R.drawable.ic_crown, c_composer2, 0);
                     int blendMode = BlendModeDefaults.srcIn;
                     androidx.compose.foundation.a_2.b(icCrown, null, modifier7, null, null, 0.0F,

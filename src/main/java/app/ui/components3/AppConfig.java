@@ -147,7 +147,7 @@ import filters.ColorFilterFactory;
 import flows.ListState;
 import graphics.BasicShapes;
 import app.ui2.ComposableDelegateLambda;
-import lambdas.RetryButtonContent;
+import static app.ui2.ComposableLambda.RETRY_LABEL;
 import app.ui2.ScreenLambda;
 import launcher.FileLauncher;
 import layouts.ColumnLayouts;
@@ -215,7 +215,7 @@ import app.dorrolia.prompt.AutoDismissContinuation;
 import app.bucketprompt.PromptSheetContent;
 import app.dorrolia.prompt.ResetLoadingContinuation;
 import app.dorrolia.prompt.SharedAddedLogger;
-import app.collections.StateList;
+import lists.AssetList;
 import app.common.KtUtils;
 import app.composable.ContentBlock;
 import app.composables.ComposableHelpers;
@@ -231,7 +231,7 @@ import app.functions.BiCallback;
 import app.functions.Callback;
 import app.graphics.ColorValues;
 import app.internals.ComposeInternals;
-import app.intents.IntentFactories;
+import app.notify.ManageOverlayPermissionFunction;
 import app.lambdas.SettingsScreenLambda;
 import app.lists.ListHelpers;
 import app.material.BarDefaults;
@@ -239,8 +239,8 @@ import app.material.BarScrollBehavior;
 import app.material.BarStates;
 import app.material.Scaffolds;
 import app.material.SheetStateHolder;
-import app.material.Texts;
-import app.material.TypeScale;
+import app.codegen.TextComposables;
+import app.codegen.tb_2;
 import app.measure.LayoutPolicy;
 import app.modifier.HorizontalAlign;
 import app.modifier.ModifierRoot;
@@ -267,9 +267,9 @@ import app.settings.CollectSettingsCoroutine;
 import app.settings.ResetFlagAfterDelayCoroutine;
 import app.settings.SettingsContentLambda;
 import app.slots.EmptySlot;
-import app.syvatec.BucketListState;
+import app.syvatec.DorroLiaState;
 import app.syvatec.DorroLiaContentLambda;
-import app.text.TextStyleSpec;
+import text.TextStyle;
 import app.topbar.TopBarLambda;
 import app.ui2.DualSlotContentLambda;
 import app.viewmodels.ViewModelLookup;
@@ -350,7 +350,7 @@ import content.LambdaWithState;
 import app.timeline2.TimelineMenuSheetKt;
 import scopes.ComposableLambdaWrapper;
 import app.notify.StyleUtilsKt;
-import style.TimeFormatter;
+import app.notify.DateFormatter;
 import app.theme.FontDefaults;
 import app.syvatec.ToggleStateLambda;
 import app.compose.d0_2;
@@ -465,7 +465,8 @@ import android.util.Log;
 import com.core.model.enums.NoConnectionEnum;
 import com.core.model.feed.Feed;
 import app.feed.ui.PlayStoreLinkAction;
-import components.IconButtons;
+import static app.billing.AppHelpers.IconTextPair;
+import static app.ui.components3.PlainComposablesKt.*;
 import feed.FeedComponents;
 import java.io.FileNotFoundException;
 import restart.MergedRestartLambda;
@@ -1882,7 +1883,7 @@ public abstract class AppConfig {
             }
             // The placeholders take weight 1 and fill the row space the thumb leaves over. The
             // thumb itself is not weighted.
-            showThumbnailPlaceholders(new LayoutWeightElement(ComposeStateFactory.y0(1.0F, Float.MAX_VALUE), true), composerImpl, 0, 0);
+            showThumbnailPlaceholders(d1.Modifier2.of(new LayoutWeightElement(ComposeStateFactory.y0(1.0F, Float.MAX_VALUE), true)), composerImpl, 0, 0);
             d1.Modifier thumbModifier = androidx.compose.foundation.layout.a_2.z(companion, 0.0F, 0.0F, 0.0F, padding, 7);
             d1.f_2 bottomAlignment = d1.a_2.J;
             // The thumb is aligned to the row's bottom edge. Its bottom padding of 4 keeps it off
@@ -2100,17 +2101,17 @@ public abstract class AppConfig {
                 resolvedModel = model;
             } else if (modelDefault != 0) {
                 composerImpl.b0(1890788296);
-                ViewModelStoreOwner owner = y4.b_2.a(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
                 if (owner == null) {
                     // The default model needs a store owner to come from. Without one the screen
                     // cannot be built, so it fails here instead of running with no model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                pl.f_2 factory = k9.a_2.r(owner, composerImpl);
+                ScreenViewModelFactory factory = ViewModelLookup.createFactory(owner, composerImpl);
                 composerImpl.b0(1729797275);
-                x4.b_2 extras = owner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) owner).d() : x4.a_2.b;
-                ViewModel viewModel = k9.a_2.U(PostViewModel.class, owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelLookup.get(PostViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 resolvedModel = (PostViewModel) viewModel;
@@ -2849,7 +2850,7 @@ public abstract class AppConfig {
             Modifier2 modifier2X =
                     androidx.compose.foundation.layout.a_2.x(companion, spacing, 0.0F, 2);
             String string = CompositionSupport.stringResource(R.string.no_internet_connection, composerImpl, 0);
-            TextStyle messageStyle = AppTypography.medium.bodyLarge;
+            TextStyle messageStyle = AppTypography.regularTypography.j;
             TextComposables.text(string, modifier2X, Color2.hintText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 432, 0, 65016);
             PagerPadding padding = ButtonStyles.CONTENT_PADDING;
             // i5 >> 3 & 14 moves onRetry's slot from the 112 position down to the first slot,
@@ -2864,7 +2865,7 @@ public abstract class AppConfig {
                     null,
                     null,
                     null,
-                    RetryButtonContent.CONTENT,
+                    RETRY_LABEL,
                     composerImpl,
                     i5 >> 3 & 14 | 0x30000000,
                     494);
@@ -3061,7 +3062,7 @@ public abstract class AppConfig {
             composeutil.BindUtils.closeNodeGroups(impl, false, true, false, false);
             d1.p_2 textModifier = androidx.compose.foundation.layout.a_2.v(defaultModifier, 8);
             
-            f2.f0_2 BodyNotes = app.theme.AppTypography.compact.caption;
+            f2.f0_2 BodyNotes = app.theme.AppTypography.regularTypography.l;
             eb_2.b("Adjusts the overlay background darkness level for this section on the AOD Pager screen", textModifier, app.theme.AppColors.DescriptionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, BodyNotes, impl, 54, 0, 65528);
             if (composeutil.BindUtils.closeNodeGroupsAndCheckTrace(impl, false, true, false, false)) {
                 s_2.U0();
@@ -3150,7 +3151,7 @@ public abstract class AppConfig {
         }
         composeutil.BindUtils.invokeContent(0, content, new l2_2(impl), impl, 2058660585);
         
-        f2.f0_2 labelStyle = app.theme.AppTypography.standard.label;
+        f2.f0_2 labelStyle = app.theme.AppTypography.regularTypography.m;
         
         
         // label (argument 3, bits 10-12) shifted right by 9 lands in slot 0. textColor (argument
@@ -3351,7 +3352,7 @@ public abstract class AppConfig {
             // Every element of items must be a String, otherwise this cast throws
             // ClassCastException.
             String tabLabel = (String) items.get(index);
-            eb_2.b(tabLabel, modifierDefault, textColorResolved, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.standard.body, impl, dirty3, 0, 65528);
+            eb_2.b(tabLabel, modifierDefault, textColorResolved, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppTypography.regularTypography.k, impl, dirty3, 0, 65528);
             composeutil.BindUtils.closeNodeGroups(impl, false, true, false, false);
             impl.b0(478179290);
             // Thin divider after every segment except the last one.
@@ -3562,7 +3563,7 @@ public abstract class AppConfig {
             composerImpl.end(false);
             // This flag decides whether the permission overlay is shown. It starts false.
             boolean overlayVisible = (Boolean) isWriteHistoryToSdcard.getValue();
-            Intent intent = (Intent) IntentFactories.DEFAULT_INTENT.invoke(localContext);
+            Intent intent = (Intent) ManageOverlayPermissionFunction.instance.invoke(localContext);
             ContextEventLambda onGrant = new ContextEventLambda(localContext, onEvent, localAnalytics, eventName, 11);
             composerImpl.startReplaceableGroup(487146819);
             Object dismissRemembered = composerImpl.rememberedValue();
@@ -3709,9 +3710,9 @@ public abstract class AppConfig {
             }
             ComposeInternals.materializeContent(contentChanged >> 3 & 0x70, columnContent, new NodeUpdater(composerImpl),
                     composerImpl, 2058660585);
-            TypeScale typography = AppTypography.TYPOGRAPHY;
-            TextStyleSpec noteStyle = typography.labelSmall;
-            Texts.text("The app won't be able to draw over lockscreen without Draw over Apps permission, are you sure to skip, whereas you can always grant permission from settings.",
+            tb_2 typography = AppTypography.regularTypography;
+            TextStyle noteStyle = typography.o;
+            TextComposables.text("The app won't be able to draw over lockscreen without Draw over Apps permission, are you sure to skip, whereas you can always grant permission from settings.",
                     null, AppColors.NOTE_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                     composerImpl, 6, 0, 65530);
             HorizontalAlign end = app.modifier.Alignments.END;
@@ -3752,8 +3753,8 @@ public abstract class AppConfig {
                     : cancelRemembered);
             composerImpl.end(false);
             UiModifier cancelModifier = KtUtils.clickable(root, cancelAction, true);
-            TextStyleSpec cancelStyle = typography.labelMedium;
-            Texts.text("Cancel", cancelModifier, AppColors.CANCEL_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle cancelStyle = typography.n;
+            TextComposables.text("Cancel", cancelModifier, AppColors.CANCEL_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, cancelStyle, composerImpl, 6, 0, 65528);
             composerImpl.startReplaceableGroup(1373317646);
             // Same rule for onContinue, whose "new instance" value is 32.
@@ -3764,8 +3765,8 @@ public abstract class AppConfig {
                     : RememberedActions.actionLambda(onContinue, 1, composerImpl));
             composerImpl.end(false);
             UiModifier continueModifier = KtUtils.clickable(root, continueAction, true);
-            TextStyleSpec continueStyle = typography.labelMedium;
-            Texts.text("Continue", continueModifier, AppColors.CONTINUE_TEXT, 0L, null, null, null, 0L, null, null, 0L,
+            TextStyle continueStyle = typography.n;
+            TextComposables.text("Continue", continueModifier, AppColors.CONTINUE_TEXT, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, continueStyle, composerImpl, 6, 0, 65528);
             ComposeInternals.endLayoutGroups(composerImpl, false, true, false, false);
             if (ComposeInternals.endLayoutGroupsTraced(composerImpl, false, true, false, false)) {
@@ -3836,13 +3837,13 @@ public abstract class AppConfig {
                         "com.quararo.dorrolia.bucketprompt.DorroLiaPromptRoute (DorroLiaSuccessPrompt.kt:65)");
             }
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
-            ValueState listState = OverlayHelpers.collectAsState(viewModel.uiState, composerImpl);
-            StateList buckets = ((BucketListState) listState.getValue()).buckets;
+            ValueState listState = OverlayHelpers.collectAsState(viewModel.getState(), composerImpl);
+            AssetList buckets = ((DorroLiaState) listState.getValue()).buckets;
             DorroLia bucket = null;
             // Only a non-null, non-empty list yields a bucket. In every other case bucket stays
             // null.
             if (buckets != null && !buckets.isEmpty()) {
-                StateList currentBuckets = ((BucketListState) listState.getValue()).buckets;
+                AssetList currentBuckets = ((DorroLiaState) listState.getValue()).buckets;
                 if (currentBuckets != null) {
                     bucket = (DorroLia) ListHelpers.first(currentBuckets);
                 }
@@ -3851,7 +3852,7 @@ public abstract class AppConfig {
             // bucket without being rebuilt.
             ValueState bucketState = app.state.ComposeStateFactory.rememberUpdatedState(bucket, composerImpl, 8);
             DorroLia value = (DorroLia) bucketState.getValue();
-            StateList latestBuckets = ((BucketListState) listState.getValue()).buckets;
+            AssetList latestBuckets = ((DorroLiaState) listState.getValue()).buckets;
             // True for a null list as well as an empty one.
             boolean bucketsEmpty = latestBuckets == null || latestBuckets.isEmpty();
             composerImpl.startReplaceableGroup(-1009765236);
@@ -3992,7 +3993,7 @@ public abstract class AppConfig {
         if (s_2.n0()) {
             s_2.V0("com.quararo.premium.components.SubscriptionCard (SubscriptionCard.kt:58)");
         }
-        t2.b_2 density = (t2.b_2) composerImpl.m(z1.o1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(z1.o1_2.e);
         composerImpl.b0(-2137659344);
         Object toggleSlot = composerImpl.Q();
         eg.e_2 emptySlot = q0.l_2.a;
@@ -4302,7 +4303,7 @@ public abstract class AppConfig {
             d1.p_2 iconModifier = f0_2.p1(emptyModifier, new u.s0_2(26, uriHandler, tracker), true);
             androidx.compose.foundation.a_2.b(kg.b_2.V0(R.drawable.ic_leaf_filled_green, composerImpl, 0), null,
                     iconModifier, null, null, 0.0F, null, composerImpl, 56, 120);
-            f2.f0_2 titleStyle = AppTypography.heading.medium;
+            f2.f0_2 titleStyle = AppTypography.semiBoldTypography.h;
             eb_2.b("LittleSpace", null, AppColors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 6, 0, 65530);
             Intent defaultIntent = AppInfo.defaultIntent;
@@ -4310,7 +4311,7 @@ public abstract class AppConfig {
             String versionName = AppInfo.getVersionName(applicationContext);
             // A missing version name is shown as an empty line rather than failing.
             String versionText = versionName == null ? "" : versionName;
-            f2.f0_2 versionStyle = AppTypography.body.small;
+            f2.f0_2 versionStyle = AppTypography.regularTypography.l;
             eb_2.b(versionText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, versionStyle, composerImpl, 0, 0, 65530);
             if (BindUtils.endGroupsAndCheckTracing(composerImpl, false, true, false, false)) {
@@ -5296,7 +5297,7 @@ public abstract class AppConfig {
             if (s_2.n0()) {
                 s_2.V0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)");
             }
-            n0.v1_2 colorScheme = (n0.v1_2) composerImpl.m(x1_2.a);
+            app.codegen.v1_2 colorScheme = (app.codegen.v1_2) composerImpl.m(x1_2.a);
             if (s_2.n0()) {
                 s_2.U0();
             }
@@ -5849,7 +5850,7 @@ public abstract class AppConfig {
             if (q0.ComposerKt.isTraceInProgress()) {
                 q0.ComposerKt.V0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)");
             }
-            n0.v1_2 colorScheme = (n0.v1_2) startRestartGroup.consume(x1_2.a);
+            app.codegen.v1_2 colorScheme = (app.codegen.v1_2) startRestartGroup.consume(x1_2.a);
             if (q0.ComposerKt.isTraceInProgress()) {
                 q0.ComposerKt.traceEventEnd();
             }
@@ -5944,7 +5945,7 @@ public abstract class AppConfig {
             s_2.V0("com.quararo.timeline.component.styles.horizontalminimal.TimelineHorizontalMinimalItem (TimelineHorizontalMinimalItem.kt:82)");
         }
         Context context = (Context) composerImpl.m(w0_2.b);
-        t2.b_2 density = (t2.b_2) composerImpl.m(z1.o1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.m(z1.o1_2.e);
         z1.s2_2 viewConfiguration = (z1.s2_2) composerImpl.m(z1.o1_2.o);
         // Finds the mime type whose name matches the timeline entry
         SupportedMimes[] allMimes = SupportedMimes.values();
@@ -6044,14 +6045,14 @@ public abstract class AppConfig {
         } else {
             borderWidth = (float) 0.5;
         }
-        k2.u_2 titleFont = FontDefaults.fontFamily(StyleUtilsKt.fontResource(style != null ? style.getFont1() : null));
-        k2.u_2 dateFont = FontDefaults.fontFamily(StyleUtilsKt.fontResource(style != null ? style.getFont2() : null));
-        k2.u_2 textFont = FontDefaults.fontFamily(StyleUtilsKt.fontResource(style != null ? style.getFont3() : null));
-        int titleWeightValue = StyleUtilsKt.fontWeight(style != null ? style.getFontWeight1() : null);
+        k2.u_2 titleFont = FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(style != null ? style.getFont1() : null));
+        k2.u_2 dateFont = FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(style != null ? style.getFont2() : null));
+        k2.u_2 textFont = FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(style != null ? style.getFont3() : null));
+        int titleWeightValue = StyleUtilsKt.fontWeightOrNormal(style != null ? style.getFontWeight1() : null);
         k2.f0_2 titleWeight = new k2.f0_2(titleWeightValue);
-        int dateWeightValue = StyleUtilsKt.fontWeight(style != null ? style.getFontWeight2() : null);
+        int dateWeightValue = StyleUtilsKt.fontWeightOrNormal(style != null ? style.getFontWeight2() : null);
         k2.f0_2 dateWeight = new k2.f0_2(dateWeightValue);
-        int textWeightValue = StyleUtilsKt.fontWeight(style != null ? style.getFontWeight3() : null);
+        int textWeightValue = StyleUtilsKt.fontWeightOrNormal(style != null ? style.getFontWeight3() : null);
         k2.f0_2 textWeight = new k2.f0_2(textWeightValue);
         float maxCardHeight = 300;
         float headerOffset = 54;
@@ -6239,7 +6240,7 @@ public abstract class AppConfig {
             }
             // A missing body text is shown as an empty string rather than skipping the text call.
             String bodyText = text == null ? "" : text;
-            f2.f0_2 bodyBaseStyle = AppTypography.typography.o;
+            f2.f0_2 bodyBaseStyle = AppTypography.regularTypography.o;
             AppComposables.StyledText(null, bodyText, f2.f0_2.b(0, 16646104, color3, textSize, 0L, kg.b_2.y0(), null, null, null, bodyBaseStyle, textFont, textWeight, null),
                     0L, false, new StringCallbackLambda(viewConfiguration, 5), composerImpl, 0, 25);
             composerImpl.b0(-716647596);
@@ -6335,7 +6336,7 @@ public abstract class AppConfig {
             composerImpl.u(false);
             d1.p_2 sourcePadding = androidx.compose.foundation.layout.a_2.z(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
             String sourceLabel = h.c_2.m("via ", timeline != null ? timeline.getAppName() : null);
-            f2.f0_2 sourceStyle = AppTypography.typography.o;
+            f2.f0_2 sourceStyle = AppTypography.regularTypography.o;
             long sourceLineHeight = kg.b_2.y0();
             eb_2.b(sourceLabel, sourcePadding, color3, kg.b_2.H0(8), null, null, null, 0L, null, null, sourceLineHeight, 0, false, 0, 0, null, sourceStyle, composerImpl,
                     3120, 6, 64496);
@@ -6425,7 +6426,7 @@ public abstract class AppConfig {
         }
         // A null title and an empty title both end up as "...".
         String shownTitle = titleText.length() == 0 ? "..." : titleText;
-        f2.f0_2 titleBaseStyle = AppTypography.titleTypography().b();
+        f2.f0_2 titleBaseStyle = AppTypography.regularTypography.h;
         f2.f0_2 titleStyle = f2.f0_2.b(0, 16252927, 0L, 0L, 0L, 0L, null, null, new f2.u_2(), titleBaseStyle, null, null, null);
         eb_2.b(shownTitle, titleModifier, color1, titleSize, null, titleWeight, titleFont, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, titleStyle, composerImpl, 0, 6, 64400);
         d1.p_2 dateModifier = f0_2.R0(modifierCompanion);
@@ -6437,8 +6438,8 @@ public abstract class AppConfig {
         } else {
             timeStampValue = 0L;
         }
-        String dateText = String.valueOf(TimeFormatter.format(timeStampValue));
-        f2.f0_2 dateStyle = AppTypography.dateTypography().a();
+        String dateText = String.valueOf(DateFormatter.formatDayDateTime(timeStampValue));
+        f2.f0_2 dateStyle = AppTypography.regularTypography.l;
         eb_2.b(dateText, dateModifier, color2, dateSize, null, dateWeight, dateFont, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, dateStyle, composerImpl, 0, 6,
                 64400);
         composerImpl.x();
@@ -6877,7 +6878,7 @@ public abstract class AppConfig {
         // Bit 8 of defaults marks ctaUrl as omitted, so the button receives null.
         if ((defaults & 8) != 0) ctaUrl = null;
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart("com.core.ui.BottomNotesCard (BottomNotesCard.kt:35)");
-        UrlOpener urlOpener = (UrlOpener) composerImpl.consume(PlatformLocals.localUrlOpener);
+        androidx.compose.ui.platform.UriHandler urlOpener = (androidx.compose.ui.platform.UriHandler) composerImpl.consume(PlatformLocals.localUrlOpener);
         float largeSpacing = 16;
         foundation.SpacedArrangement columnArrangement = Arrangements.spacedBy(largeSpacing);
         uibase.HorizontalAlignment columnAlignment = uibase.Alignment.start;
@@ -6947,12 +6948,12 @@ public abstract class AppConfig {
         }
         bindings.BindUtils.materializeContent(0, textPayload, new ComposableLambda(composerImpl), composerImpl, 2058660585);
 
-        TextStyle headingStyle = AppTypography.title.medium;
+        TextStyle headingStyle = AppTypography.semiBoldTypography.h;
         long textColor = AppColors.textColor;
         // changed >> 3 & 0xe moves heading's bits from slot 1 into slot 0, where text takes its
         // string. The description call uses >> 6 for slot 2.
         TextComposables.text(heading, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, changed >> 3 & 0xe, 0, 65530);
-        TextComposables.text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body.small, composerImpl, changed >> 6 & 0xe, 0, 65530);
+        TextComposables.text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.regularTypography.l, composerImpl, changed >> 6 & 0xe, 0, 65530);
 
         // Closes the centered text column before the row starts, so the row becomes a sibling
         // inside the outer column.
@@ -7250,7 +7251,7 @@ public abstract class AppConfig {
             modifier2 = modifier3;
             // label is the second parameter, so its bits (112) shift down by 3 into the first slot
             // (14).
-            n0.eb_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.regularTypography.style, composerImpl, (i2 >> 3) & 14, 0, 65534);
+            n0.eb_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.regularTypography.k, composerImpl, (i2 >> 3) & 14, 0, 65534);
         } else {
             modifier2 = modifier3;
         }
@@ -7619,7 +7620,7 @@ public abstract class AppConfig {
             $composer.b0(994877722);
             if (onViewProfile2 != null) {
                 String viewProfileText = s_2.N0(R.string.view_profile, $composer, 0);
-                f2.f0_2 style = AppTypography.m3.linkStyle;
+                f2.f0_2 style = AppTypography.regularTypography.k;
                 long secondaryLavender = AppColors.secondaryLavender;
                 $composer.b0(1950730424);
                 // Only slot value 4 counts as changed. With 2 or a caller-set slot, the cached
@@ -7666,9 +7667,9 @@ public abstract class AppConfig {
         if (s_2.n0()) {
             s_2.V0("com.quararo.dorrolia.bucketdetail.component.ChatBubbleItem (ChatMessageItem.kt:67)");
         }
-        m9.e_2 analyticsTracker = (m9.e_2) $composer.m(m9.i_2.a);
-        m9.c_2 collectionSource = m9.c_2.COLLECTION;
-        z1.l1_2 density = (z1.l1_2) $composer.m(z1.o1_2.d);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) $composer.m(AnalyticsTrackerLocal.analyticsTrackerLocal);
+        AnalyticsScreen collectionSource = AnalyticsScreen.COLLECTION;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.m(z1.o1_2.d);
         Context context = (Context) $composer.m(w0_2.b);
         p1.a_2 localeManager = (p1.a_2) $composer.m(z1.o1_2.i);
         z1.s2_2 scope = (z1.s2_2) $composer.m(z1.o1_2.o);
@@ -7852,7 +7853,7 @@ public abstract class AppConfig {
         o8.b_2.n(0, rowUpdate, new l2_2($composer), $composer, 2058660585);
         $composer.b0(1929072160);
         if (isModelMessage) {
-            chatAvatar(null, R.drawable.ic_google_bard, null, 0L, null, $composer, 0, 29);
+            chatAuthorBubble(null, R.drawable.ic_google_bard, null, 0L, null, $composer, 0, 29);
         }
         $composer.u(false);
         androidx.compose.foundation.layout.a_2.a(null, null, false,
@@ -7861,7 +7862,7 @@ public abstract class AppConfig {
                 $composer, 3072, 7);
         $composer.b0(-1119378294);
         if (!isModelMessage) {
-            chatAvatar(null, null, s_2.N0(R.string.you, $composer, 0), backgroundColor, null, $composer, 0, 19);
+            chatAuthorBubble(null, null, s_2.N0(R.string.you, $composer, 0), backgroundColor, null, $composer, 0, 19);
         }
         // The shown code makes one such call per layout it opens, here the row and then the
         // column. Keep the count matched when adding or removing a layout.
@@ -8062,7 +8063,7 @@ public abstract class AppConfig {
             } else {
                 $composer.b0(-1679396943);
                 eb_2.b(s_2.N0(R.string.hi_guest, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, AppTypography.primary.titleStyle, $composer, 0, 0, 65534);
+                        false, 0, 0, null, AppTypography.semiBoldTypography.titleStyle, $composer, 0, 0, 65534);
                 $composer.u(false);
             }
             $composer.b0(1832940598);
@@ -8079,7 +8080,7 @@ public abstract class AppConfig {
                     displayEmail = user.getEmail();
                 }
                 eb_2.b(displayEmail == null ? "" : displayEmail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, AppTypography.m3.captionStyle, $composer, 0, 0, 65534);
+                        false, 0, 0, null, AppTypography.regularTypography.captionStyle, $composer, 0, 0, 65534);
             }
             // These two calls match the column and the inner row. The pair at 566 matches the
             // outer row and the box.
@@ -8615,8 +8616,8 @@ public abstract class AppConfig {
             }
             MutableState mutableState = (MutableState) rememberedQuery;
             composerImpl.end(false);
-            KeyboardController keyboardController = (KeyboardController) composerImpl.consume(CompositionLocals.keyboardController);
-            FocusController focusController = (FocusController) composerImpl.consume(CompositionLocals.focusManager);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(CompositionLocals.keyboardController);
+            androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(CompositionLocals.focusManager);
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.x(modifier),
                     1.0f), CornerShapes.rounded(32)), 0.0f, 42, 1);
             String searchQuery = (String) mutableState.getValue();
@@ -9053,7 +9054,7 @@ public abstract class AppConfig {
             ComposeGroups.invokeContent(0, boxContent, new runtime.NodeUpdater(composerImpl), composerImpl, 2058660585);
             // The label is centred inside the coloured box whatever its measured size.
             Modifier labelModifier = androidx.compose.foundation.layout.b_2.a.a(emptyModifier, Alignments.Center);
-            TextAppearance labelStyle = AppTypography.semiBoldTypography.labelStyle;
+            TextAppearance labelStyle = AppTypography.semiBoldTypography.m;
             TextComposables.Text(label, labelModifier, AppColors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     (dirty >> 3) & 14, 0, 65528);
             // Three group closes, for box, row and column, innermost first. The trace is ended
@@ -9382,7 +9383,7 @@ public abstract class AppConfig {
             Modifier skipBase = androidx.compose.foundation.layout.a_2.z(androidx.compose.foundation.layout.a_2.E(modifierCompanion), 0.0F,
                     16, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            Modifier skipAligned = skipBase.then(new HorizontalAlignElement(centerHorizontally));
+            Modifier skipAligned = d1.Modifier2.of(skipBase.then(new HorizontalAlignElement(centerHorizontally)));
             composerImpl.startReplaceableGroup(-1866630128);
             Object skipClickValue = composerImpl.rememberedValue();
             if (skipClickValue == empty) {
@@ -9392,7 +9393,7 @@ public abstract class AppConfig {
             runtime.State skipDialogState = showSkipDialog;
             composerImpl.end(false);
             Modifier skipModifier = checks.Intrinsics.clickable(skipAligned, onSkipClick, true);
-            TextStyle skipStyle = AppTypography.small.label;
+            TextStyle skipStyle = AppTypography.regularTypography.n;
             long textColor = AppColors.onBackground;
             // The flag 6 marks the literal text argument as fixed.
             TextComposables.text("SKIP", skipModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -9465,7 +9466,7 @@ public abstract class AppConfig {
             // The title is plural only when the overlay permission is needed together with at
             // least one other. Lock screen plus background without overlay stays singular.
             TextComposables.text("REQUIRED PERMISSION".concat(multiplePermissions ? "S" : ""), titleAlignment, textColor, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.large.title, composerImpl, 0, 0, 65528);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.boldTypography.g, composerImpl, 0, 0, 65528);
             composerImpl.startReplaceableGroup(-1866628342);
             if (needsOverlayPermission) {
                 String title = ComposerKt.stringResource(R.string.permission_draw_over_apps_title, composerImpl, 0);
@@ -9956,7 +9957,7 @@ public abstract class AppConfig {
             composerImpl.b0(913291778);
             // The update button appears only together with the update message.
             if (showUpdate) {
-                IconButtons.IconTextPair(modifierCompanion, R.drawable.ic_play_store, "Update", null, 0.0F, null, 0.0F,
+                IconTextPair(modifierCompanion, R.drawable.ic_play_store, "Update", null, 0.0F, null, 0.0F,
                         AppColors.accent, false, null, new PlayStoreLinkAction(uriHandler, 0), composerImpl, 390, 0, 888);
             }
             o8.b_2.s(composerImpl, false, false, true, false);
@@ -10039,7 +10040,7 @@ public abstract class AppConfig {
             }
         } catch (Throwable thrown) {
             // Every throwable, including the collected IOException, leaves through rethrow.
-            throw rethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -10167,7 +10168,7 @@ public abstract class AppConfig {
             }
             // The modifier and type slots pass through unchanged. The second slot, for the enabled
             // value, is left 0.
-            ShowNoConnection(actualModifier, (Boolean) enabled.getValue(), actualType, composerImpl,
+            showNoInternet(d1.Modifier2.of(actualModifier), (Boolean) enabled.getValue(), actualType, composerImpl,
                     dirty & 0xe | dirty & 0x380, 0);
             if (s_2.n0()) {
                 s_2.U0();
@@ -10254,6 +10255,11 @@ public abstract class AppConfig {
         // 2: div = -3, rem = -1, signum = -1. FLOOR then gives -4, CEILING keeps -3, and HALF_UP
         // sees a tie and gives -4.
         return increment ? div + signum : div;
+    }
+
+    /** The measured card height (Dp) the expanded holder keeps; the connector lines take half of it. */
+    static float expandedMax(f1_2 expandedHeight) {
+        return ((t2.e_2) expandedHeight.getValue()).a;
     }
 
     /**

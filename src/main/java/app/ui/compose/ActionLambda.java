@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import app.billing.BillingComposables;
+import app.billing.AppHelpers;
 import app.ui.components2.AppComposables;
 import d1.p_2;
 import f2.f0_2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import q0.s_2;
-import r6.AppConfig;
+import app.ui.components3.AppConfig;
 
 import java.util.List;
 
@@ -99,15 +99,15 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final void content(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                BillingComposables.billingItem(modifier, text,
+                AppHelpers.TitleWithSelectable(modifier, text,
                         (List) fullList, (String) valueAB,
-                        color, (Function1) onActionFunc,
-                        composer, s_2.W0(flags | 1), changed);
+                        color, (wn.c_2) onActionFunc,
+                        (q0.m_2) composer, s_2.W0(flags | 1), changed);
                 break;
             case 1:
-                AppConfig.showActionItem(modifier, text, (String) valueAB,
-                        color, (Function0) fullList,
-                        (Function0) onActionFunc, composer,
+                AppConfig.showConfirmationMinimal(modifier, text, (String) valueAB,
+                        color, (wn.a_2) fullList,
+                        (wn.a_2) onActionFunc, (q0.m_2) composer,
                         s_2.W0(flags | 1), changed);
                 break;
             default:

@@ -52,7 +52,7 @@ public final class ComposableRouter extends Lambda implements Function2 {
                 state.ComposeStateFactory.actionEntry(modifier, label, action, composer, q0.s_2.W0(flags | 1), changed2);
                 return;
             default:
-                config.AppConfig.actionTile(modifier, label, action, composer, q0.s_2.W0(flags | 1), changed2);
+                app.ui.components3.AppConfig.timelineVideoPlayer(modifier, label, action, composer, q0.s_2.W0(flags | 1), changed2);
                 return;
         }
     }

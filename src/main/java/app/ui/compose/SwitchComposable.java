@@ -71,10 +71,10 @@ public final class SwitchComposable extends Lambda implements Function2 {
         Function first = firstSlot;
         switch(kind) {
             case 0:
-                config.AppConfig.slotRow(checked, onClick, (Function2) first, modifier, (Function2) second, enabled, (Function2) third, selected, composer, q0.s_2.W0(flags | 1), changed2);
+                app.ui.components3.AppConfig.navigationRailItem(checked, (wn.Function0) onClick, (wn.Function2) first, (d1.Modifier) modifier, (wn.Function2) second, enabled, (wn.Function2) third, selected, (q0.Composer) composer, q0.s_2.W0(flags | 1), changed2);
                 return;
             default:
-                config.AppConfig.optionsPanel(modifier, checked, enabled, selected, onClick, (Function0) first, (Function0) second, (Function0) third, composer, q0.s_2.W0(flags | 1), changed2);
+                app.ui.components3.AppConfig.drawOverAppState((ui.Modifier) modifier, checked, enabled, selected, (function.Function0) onClick, (function.Function0) first, (function.Function0) second, (function.Function0) third, (runtime.Composer) composer, q0.s_2.W0(flags | 1), changed2);
                 return;
         }
     }

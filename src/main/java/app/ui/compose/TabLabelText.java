@@ -50,7 +50,7 @@ public final class TabLabelText extends Lambda implements Function2 {
                     q0.s_2.V0("com.core.designsystem.component.TabFixedLayout.<anonymous>.<anonymous>.<anonymous> (TabLayout.kt:130)");
                 }
 
-                f2.f0_2 input = AppTypography.semiBoldTypography.input;
+                f2.f0_2 input = AppTypography.semiBoldTypography.i;
                 String text = this.text;
                 q0.q_2 impl = (q0.q_2) composer;
                 impl.b0(-502938932);
@@ -89,7 +89,7 @@ public final class TabLabelText extends Lambda implements Function2 {
                     q0.s_2.V0("com.core.designsystem.component.TabLayout.<anonymous>.<anonymous>.<anonymous> (TabLayout.kt:70)");
                 }
 
-                f2.f0_2 input = AppTypography.semiBoldTypography.input;
+                f2.f0_2 input = AppTypography.semiBoldTypography.i;
                 String text = this.text;
                 q0.q_2 impl = (q0.q_2) composer;
                 impl.b0(-1363901003);

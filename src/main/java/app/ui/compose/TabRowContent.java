@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import config.AppConfig;
+import app.ui.components3.AppConfig;
 import java.util.List;
 import jn.Function;
 import jn.Unit;
@@ -75,7 +75,7 @@ public final class TabRowContent extends Lambda implements Function2 {
             default:
                 // Reached for kind 2 and for any other kind. A kind other than 0 or 1 given to the
                 // first constructor would fail the String cast.
-                AppConfig.textTabRow(this.modifier, this.tabs, this.title, (String) this.icon, (Function1) this.colors, this.startOffset, this.enabled, this.endOffset, composer, q0.s_2.W0(changedFlags | 1), this.defaultFlags);
+                AppConfig.SegmentedButtonsRowLabeled(this.modifier, this.tabs, this.title, (String) this.icon, (wn.c_2) this.colors, this.startOffset, this.enabled, this.endOffset, composer, q0.s_2.W0(changedFlags | 1), this.defaultFlags);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import config.AppConfig;
+import app.ui.components3.AppConfig;
 import java.util.List;
 import jn.Unit;
 import wn.Function1;
@@ -45,7 +45,7 @@ public final class TabScrollContent extends Lambda implements Function2 {
         int intValue = ((Number) changed).intValue();
         // Bit 0 is added to the captured changed flags so the callee recomposes instead of
         // skipping.
-        AppConfig.configSection(this.modifier, this.items, this.label, this.selected, this.offset, this.maxWidth, this.onClick, composer2, q0.s_2.W0(this.changedFlags | 1), this.defaultFlags);
+        AppConfig.SegmentedButtonsSelection(this.modifier, this.items, this.label, this.selected, this.offset, this.maxWidth, (wn.c_2) this.onClick, composer2, q0.s_2.W0(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class TabSelectionContent extends Lambda implements Function2 {
                 return;
             case 1:
                 // For kind 1, value must be a DorroLia and the body a Function0.
-                DorroLiaComponentsKt.DorroLiaFloatingItem(this.modifier, (DorroLia)value, this.enabled, this.selected, (Function0) lambdaBody, composer, q0.s_2.W0(changedFlags | 1), this.defaultFlags);
+                DorroLiaComponentsKt.DorroLiaFloatingItem(this.modifier, (DorroLia)value, this.enabled, this.selected, (wn.a_2) lambdaBody, composer, q0.s_2.W0(changedFlags | 1), this.defaultFlags);
                 return;
             case 2:
                 StyleItemLayout.layout(this.modifier, (String) value, (Integer) lambdaBody, this.enabled, this.selected, composer, q0.s_2.W0(changedFlags | 1), this.defaultFlags);
@@ -94,7 +94,7 @@ public final class TabSelectionContent extends Lambda implements Function2 {
             default:
                 // Any kind above 2 arrives here, so only the kind 3 constructor supplies matching
                 // types.
-                NotificationPressExpansion.dismissItem(this.modifier, this.enabled, this.selected, (Function0) value, (Function0) lambdaBody, composer, q0.s_2.W0(changedFlags | 1), this.defaultFlags);
+                NotificationPressExpansion.dismissItem(this.modifier, this.enabled, this.selected, (wn.a_2) value, (wn.a_2) lambdaBody, composer, q0.s_2.W0(changedFlags | 1), this.defaultFlags);
                 return;
         }
     }

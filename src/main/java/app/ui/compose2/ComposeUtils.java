@@ -34,7 +34,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.backend.UiActionHandler;
 import align.TextAlignValue;
-import analog.AodContentRestarter;
+import app.aod.style.AodStyleSwitch;
 import analog.OrbitDrawer;
 import anim.Animations;
 import anim.Easings;
@@ -97,7 +97,7 @@ import lambdas.LambdaFactory;
 import layout.BoxPolicies;
 import locals.UiLocals;
 import maps.ObjectMap;
-import marker.EmptyMarker;
+import runtime.EmptyMarker;
 import app.codegen.TextComposables;
 import measure.MeasureRule;
 import node.KeyHashSetter;
@@ -295,7 +295,7 @@ public abstract class ComposeUtils {
                 timeSizeValue = 24.0F;
             }
             long timeFontSize = Units.textUnit(timeSizeValue, 4294967296L);
-            Date date = new Date(tickerState.timeMillis);
+            Date date = new Date(tickerState.timeInMillis);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             // Calendar fields 13, 12 and 11 are SECOND, MINUTE and HOUR_OF_DAY, read in the
@@ -310,8 +310,8 @@ public abstract class ComposeUtils {
             // The text is held in a state refreshed every composition and is also measured here
             // with timeStyle; OrbitDrawer receives both.
             MutableValue timeText = States.rememberUpdated((displayTime != null
-                    ? StyleValues.twoDigits(Integer.valueOf(displayTime.hours)) : null) + ":"
-                    + StyleValues.twoDigits(displayTime != null ? Integer.valueOf(displayTime.minutes) : null),
+                    ? StyleValues.twoDigits(Integer.valueOf(displayTime.hour)) : null) + ":"
+                    + StyleValues.twoDigits(displayTime != null ? Integer.valueOf(displayTime.minute) : null),
                     composer, 0);
             TextMeasure textMeasurer = TextMeasures.rememberTextMeasure(composer);
             long letterSpacing = Units.unspecified();
@@ -332,7 +332,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // Recomposition re-invokes this function with the same arguments and the incoming
             // flags.
-            scope.block = new AodContentRestarter(actualModifier, model, tickerState, prefs, source, changed,
+            scope.block = new AodStyleSwitch(actualModifier, model, tickerState, prefs, source, changed,
                     defaults, 3);
         }
     }
@@ -536,7 +536,7 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AodContentRestarter(actualModifier, aodModel, tickerState, prefs, source, changed,
+            scope.block = new AodStyleSwitch(actualModifier, aodModel, tickerState, prefs, source, changed,
                     defaults, 8);
         }
     }

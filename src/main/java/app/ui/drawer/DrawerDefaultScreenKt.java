@@ -28,7 +28,7 @@ import j1.Color2;
 
 import jn.Triple;
 
-import app.ui.screens.ComposableRestarter;
+import app.ui.screens.ActionLambda;
 
 import analytics.AnalyticsExtensionsKt;
 import analytics.AnalyticsScreen;
@@ -49,7 +49,7 @@ import q0.CompositionLocalMap;
 import q0.RecomposeScope;
 import q0.SkippableUpdater;
 
-import r6.UserProfileHeaderKt;
+import app.ui.components3.AppConfig;
 
 import rm.Intrinsics;
 
@@ -286,7 +286,7 @@ public abstract class DrawerDefaultScreenKt {
             composerImpl.end(false);
             // Forwards the user slot unchanged and moves the isPremium slot from bits 6-8 to bits
             // 9-11 to match the header's parameter order.
-            UserProfileHeaderKt.UserProfileHeader(null, user, onHeaderClick, isPremium, null, composerImpl,
+            AppConfig.userDrawerCard(null, user, (wn.a_2) onHeaderClick, isPremium, null, composerImpl,
                     dirty & 0x70 | dirty << 3 & 0x1c00, 17);
 
             float dividerThickness = (float) 0.4;
@@ -372,7 +372,7 @@ public abstract class DrawerDefaultScreenKt {
                 gradient[1] = new Color2(gradientMiddle);
                 long gradientEnd = Palette.gradientEnd;
                 gradient[2] = new Color2(gradientEnd);
-                ComposeStateFactory.PremiumBanner(companion, onUpgradeClick, title, message, R.drawable.ic_crown,
+                PremiumBannerKt.PremiumBanner(companion, onUpgradeClick, title, message, R.drawable.ic_crown,
                         accent, Intrinsics.listOf(gradient), composerImpl, 6, 0);
             }
             composerImpl.end(false);
@@ -415,7 +415,7 @@ public abstract class DrawerDefaultScreenKt {
         // recomposes with the original changed and defaults values.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(currentModifier, user, isPremium, onNavigate, onCloseDrawer,
+            scope.block = new ActionLambda(currentModifier, user, isPremium, onNavigate, onCloseDrawer,
                     changed, defaults, 13);
         }
     }
@@ -455,10 +455,10 @@ public abstract class DrawerDefaultScreenKt {
 
     static {
         Object[] entries = {
-                new Triple("Preview", R.drawable.ic_moon_filled, NavDestination.PREVIEW),
-                new Triple("Edit", R.drawable.ic_edit_filled, NavDestination.EDIT),
-                new Triple("Timeline", R.drawable.ic_timeline, NavDestination.TIMELINE),
-                new Triple("DorroLia", R.drawable.ic_bucket, NavDestination.SMART_BUCKET)};
+                new Triple("Preview", R.drawable.ic_moon_filled, DrawerDestination.PREVIEW),
+                new Triple("Edit", R.drawable.ic_edit_filled, DrawerDestination.EDIT),
+                new Triple("Timeline", R.drawable.ic_timeline, DrawerDestination.TIMELINE),
+                new Triple("DorroLia", R.drawable.ic_bucket, DrawerDestination.SMART_BUCKET)};
         IndexedListIterator emptyIterator = ReadOnlyList.emptyIterator;
         // The length 4 passed here and to fromArray must match the number of entries.
         MathUtils.checkElementsNotNull(4, entries);

@@ -104,16 +104,16 @@ public final class ActionLambda extends xn.k_2 implements wn.e_2 {
                             composer, q0.s_2.W0(changed | 1), changedFlags);
                 return;
             case 5:
-                r6.c_2.k0((d1.p_2) modifier, (User) first, (wn.a_2) second, enabled, (d1.b_2) third,
+                app.ui.components3.AppConfig.userDrawerCard((d1.p_2) modifier, (User) first, (wn.a_2) second, enabled, (d1.b_2) third,
                             composer, q0.s_2.W0(changed | 1), changedFlags);
                 return;
             case 6:
-                r6.c_2.u((d1.p_2) modifier, (User) first, (Feed) third, enabled, (wn.a_2) second,
+                app.ui.components3.AppConfig.FeedItemInCompatible((d1.p_2) modifier, (User) first, (Feed) third, enabled, (wn.a_2) second,
                             composer, q0.s_2.W0(changed | 1), changedFlags);
                 return;
             case 7:
-                r6.c_2.P((d1.p_2) modifier, (User) first, enabled, (wn.a_2) second, (wn.a_2) third,
-                            composer, q0.s_2.W0(changed | 1), changedFlags);
+                app.ui.components3.AppConfig.profileHeader((ui.Modifier2) modifier, (User) first, enabled, (functions.Function0) second, (functions.Function0) third,
+                            (runtime.Composer) composer, q0.s_2.W0(changed | 1), changedFlags);
                 return;
             case 8:
                 np.b_2.x((d1.p_2) modifier, (ic.o_2) second, enabled, (wn.c_2) first, (wn.c_2) third,
@@ -132,12 +132,12 @@ public final class ActionLambda extends xn.k_2 implements wn.e_2 {
                             composer, q0.s_2.W0(changed | 1), changedFlags);
                 return;
             case 12:
-                r6.c_2.X((d1.p_2) modifier, (DorroLia) first, enabled, (wn.a_2) second, (wn.a_2) third,
-                            composer, q0.s_2.W0(changed | 1), changedFlags);
+                app.ui.components3.AppConfig.DorroLiaPromptSheet((app.modifier.UiModifier) modifier, (DorroLia) first, enabled, (app.functions.Action) second, (app.functions.Action) third,
+                            (app.runtime.UiComposer) composer, q0.s_2.W0(changed | 1), changedFlags);
                 return;
             case 13:
-                dk.a_2.a((d1.p_2) modifier, (User) first, enabled, (wn.c_2) third, (wn.a_2) second,
-                            composer, q0.s_2.W0(changed | 1), changedFlags);
+                app.ui.drawer.DrawerDefaultScreenKt.DrawerDefaultScreen((d1.Modifier2) modifier, (User) first, enabled, (wn.Function1) third, (wn.Function0) second,
+                            (q0.Composer) composer, q0.s_2.W0(changed | 1), changedFlags);
                 return;
             // Any kind outside 0 to 13 runs this call, so its casts must fit whatever fields were
             // stored.
@@ -185,7 +185,7 @@ public final class ActionLambda extends xn.k_2 implements wn.e_2 {
      * The caller's kind must name a case whose cast of third fits the value passed here. Cases 7
      * and 12 read third as wn.a_2.
      */
-    public ActionLambda(d1.p_2 modifier, Object first, boolean enabled, wn.a_2 action, jn.c_2 third, int changed, int changedFlags, int kind) {
+    public ActionLambda(d1.p_2 modifier, Object first, boolean enabled, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 third, int changed, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -201,7 +201,7 @@ public final class ActionLambda extends xn.k_2 implements wn.e_2 {
      * This fits cases that read third as a wn.c_2 callback and second as the action, such as 9, 11
      * and 13.
      */
-    public ActionLambda(d1.p_2 modifier, Object first, boolean enabled, wn.c_2 callback, wn.a_2 action, int changed, int changedFlags, int kind) {
+    public ActionLambda(d1.p_2 modifier, Object first, boolean enabled, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int changed, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

@@ -92,7 +92,7 @@ public abstract class IconButtonKt {
 
             q0.m3_2 token = f2_2.a;
             d1.p_2 minSize = modifier.j(
-                        MinimumInteractiveModifier.b
+                        MinimumInteractiveModifier.INSTANCE
                     );
             d1.p_2 clickable = androidx.compose.foundation.a_2.j(
                                         minSize,

@@ -5,9 +5,9 @@ import assets.AssetList;
 import androidx.lifecycle.ViewModel;
 
 import app.collection.CollectionState;
-import app.collection.LoadAodCoroutine;
-import app.collection.ObserveSettingsCoroutine;
-import app.collection.ObserveThemeCoroutine;
+import app.collection.LoadAodCoroutineKt;
+import app.collection.ObserveSettingsCoroutineKt;
+import app.collection.ObserveThemeCoroutineKt;
 
 import app.flow2.CollectionAodUseCases;
 
@@ -24,8 +24,8 @@ import runtime.KotlinSupport;
 public final class CollectionViewModel extends ViewModel {
     public final CollectionAodUseCases collectionUseCases;
     public final AppPrefsUseCases prefsUseCases;
-    public final MutableValueFlow uiState;
-    public final ReadOnlyStateFlow uiStateFlow;
+    public final MutableValueFlow<CollectionState> uiState;
+    public final ReadOnlyStateFlow<CollectionState> uiStateFlow;
 
     public CollectionViewModel(CollectionAodUseCases collectionUseCases, AppPrefsUseCases prefsUseCases) {
         super();
@@ -39,8 +39,8 @@ public final class CollectionViewModel extends ViewModel {
         this.uiStateFlow = new ReadOnlyStateFlow(this.uiState);
         // Loading assets, observing settings and observing theme run as separate coroutines in the
         // view model scope, so they are cancelled together when it is cleared.
-        KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new LoadAodCoroutine(this, null), 3);
-        KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new ObserveSettingsCoroutine(this, null), 3);
-        KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, new ObserveThemeCoroutine(this, null), 3);
+        KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadAodCoroutineKt.LoadAodCoroutine(this, (kotlin.coroutines.Continuation) cont), 3);
+        KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ObserveSettingsCoroutineKt.ObserveSettingsCoroutine(this, (kotlin.coroutines.Continuation) cont), 3);
+        KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2) (scope, cont) -> ObserveThemeCoroutineKt.ObserveThemeCoroutine(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

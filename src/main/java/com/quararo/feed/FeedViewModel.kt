@@ -40,9 +40,9 @@ class FeedViewModel(
 ) : ViewModel() {
     var pendingJob: Job? = null
     var feedLoadJob: Job? = null
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
-    val mutableState = MutableStateFlow(
+    @JvmField val mutableState = MutableStateFlow(
         FeedUiState(
             prefs = null,
             remoteConfig = null,
@@ -101,7 +101,7 @@ class FeedViewModel(
                 this@FeedViewModel,
                 refresh,
                 shouldRefreshFeeds == true
-            )
+            ).run()
         }
     }
 

@@ -34,7 +34,7 @@ class MySpaceViewModel(
     val prefsUseCases: AppPrefsUseCases,
     val styleUseCases: StyleUseCases
 ) : ViewModel() {
-    var loadJob: Job? = null
+    @JvmField var loadJob: ho.Job? = null
 
     private val mutableState = mutableStateOf(MySpaceState(a1.u_2<Any?>(), null, null, false, HashMap<Any?, Any?>()))
     fun getState(): MySpaceState = mutableState.value

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import com.core.model.otherStyle.StyleModel;
 import com.core.model.user.User;
 import com.google.firebase.storage.i_2;
-import com.google.firebase.storage.l_2;
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.firebase.storage.u_2;
 
 import coroutines.Job;
@@ -39,7 +39,7 @@ import app.myspace.MySpaceUseCases;
 
 import app.user.UserUseCases;
 
-import app.compose.AttestationStatement;
+import com.google.firebase.storage.t_2;
 
 import app.ui.components2.AppComposables;
 
@@ -184,7 +184,7 @@ public final class PostViewModel extends ViewModel {
                if (loadJob != null) {
                   loadJob.cancel(null);
                }
-               this.loadJob = Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> KeyQuery.INSTANCE.query(this, addNewPost.key, (kotlin.coroutines.Continuation) c), 3);
+               this.loadJob = Intrinsics.launch(AppComposables.getViewModelCoroutineScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> KeyQuery.INSTANCE.query(this, addNewPost.mySpaceId, (kotlin.coroutines.Continuation) c), 3);
             } else if (intent instanceof NewPostAssetSize) {
                boolean hasVisibleStyle = ((PostState)stateFlow.flow.getValue()).newPost.getHasVisibleStyle();
                ValueFlow flow = stateFlow.flow;
@@ -242,12 +242,12 @@ public final class PostViewModel extends ViewModel {
                   PostActionHandler handler = new PostActionHandler(this, intent);
                   FeedUploadConfig uploadManager = this.firebaseUploadManager;
                   uploadManager.getClass();
-                  Intent defaultIcon = AppIcons.defaultIcon;
+                  Intent defaultIcon = AppIcons.intent;
                   String uriString = uri.toString();
                   Context context = uploadManager.context;
                   // An unsupported asset goes to onError and opens no stream.
-                  if (!AppIcons.isSupported(context, uriString)) {
-                     handler.onError();
+                  if (!AppIcons.INSTANCE.uriExists(context, uriString)) {
+                     handler.clearState();
                   } else {
                      boolean isContent = CharSequences.equals(uri.getScheme(), "content", false);
                      String emptyPath = "";
@@ -262,7 +262,7 @@ public final class PostViewModel extends ViewModel {
                         inputStream = new FileInputStream(file);
                      }
                      if (inputStream != null) {
-                        String extension = AppIcons.getFileExtension(context, uri);
+                        String extension = AppIcons.INSTANCE.getFileExtension(context, uri);
                         i_2 rootReference = uploadManager.storage.d();
                         // A null user gives names like "null_1700000000000.png"; the millisecond
                         // timestamp keeps two uploads by one user apart.
@@ -298,13 +298,13 @@ public final class PostViewModel extends ViewModel {
                         uploadTask.b.a(null, null, taskSuccessListener);
                         // The byte total is given to the progress callback so it can compute a
                         // fraction; a size of 0 or 1 makes that fraction unreliable.
-                        AttestationStatement progressCallback = new AttestationStatement(size, handler, 2);
+                        kotlin.jvm.functions.Function1<Object, Object> progressCallback = snapshot -> { handler.viewModel.updateState(NewPost.copy(((PostState) handler.viewModel.state.flow.getValue()).newPost, null, null, null, null, false, false, false, size <= 0 ? 0.0F : (float) ((t_2) snapshot).bytesTransferred / size, null, false, false, 3839)); return kotlin.Unit.INSTANCE; };
                         TaskProgressListener taskProgressListener = new TaskProgressListener(0, progressCallback);
                         uploadTask.f.a(null, null, taskProgressListener);
                         DispatchFunction pauseCallback = new DispatchFunction(handler, 17);
                         TaskPauseListener taskPauseListener = new TaskPauseListener(pauseCallback);
                         uploadTask.g.a(null, null, taskPauseListener);
-                        l_2 handlerListener = new l_2(handler, 2);
+                        OnCanceledListener handlerListener = () -> handler.clearState();
                         uploadTask.e.a(null, null, handlerListener);
                         UploadFailureListener uploadFailureListener = new UploadFailureListener(handler);
                         uploadTask.c.a(null, null, uploadFailureListener);

@@ -34,11 +34,11 @@ class ProfileViewModel(
     val prefsUseCases: AppPrefsUseCases,
     val userUseCases: UserUseCases,
     feedUseCases: FeedUseCases,
-    val firebaseAuthManager: FirebaseAuthManager
+    @JvmField val firebaseAuthManager: FirebaseAuthManager
 ) : ViewModel() {
     var profileJob: Job? = null
-    var updateNameJob: Job? = null
-    var updateJob: Job? = null
+    @JvmField var updateNameJob: Job? = null
+    @JvmField var updateJob: Job? = null
 
     val mutableState = MutableStateFlow(ProfileState(null, null, null, false, false))
     val state = mutableState.asStateFlow()

@@ -9,8 +9,8 @@ suspend fun applyDeleteAction(
     // A null or failed result leaves the feed cache untouched.
     if (r?.isSuccess == true) {
         // Throws ClassCastException if action is not a DeleteAction.
-        vm.feedUseCases.feedCacheUpdater.updateFeedCache(
-            FeedAction.Delete((action as FeedActionTarget.DeleteAction).feed),
+        vm.feedUseCases.saveCache.updateFeedCache(
+            FeedAction.Delete((action as DeleteAction).feed),
             user = vm.state.value.user
         )
     }

@@ -8,8 +8,8 @@ suspend fun applyLikeAction(
 ) {
     // The cache changes only on success, and the cast requires a LikeAction.
     if (r != null && r.isSuccess) {
-        vm.feedUseCases.feedCacheUpdater.updateFeedCache(
-            FeedAction.Like((action as FeedActionTarget.LikeAction).feed),
+        vm.feedUseCases.saveCache.updateFeedCache(
+            FeedAction.Like((action as LikeAction).feed),
             user = vm.state.value.user
         )
     }

@@ -2,7 +2,7 @@ package feature.profile.posts
 
 import com.quararo.profile.posts.ProfilePostsViewModel
 
-suspend fun CollectUpdateContinuation(viewModel: ProfilePostsViewModel, event: ProfilePostsEvent) {
+suspend fun CollectUpdateContinuation(viewModel: ProfilePostsViewModel, event: ProfileTabOption) {
     // Suspends until the event flow accepts the event.
-    viewModel.eventFlow.emit(event)
+    viewModel.eventChannel.emit(event)
 }

@@ -10,12 +10,12 @@ import com.quararo.profile.posts.ProfilePostsViewModel
  */
 suspend fun DeleteCommentContinuation(
     viewModel: ProfilePostsViewModel,
-    feed: Feed,
+    feed: Feed?,
     comment: Feed.Comment,
     result: Result<Any?>?
 ) {
     result?.onSuccess {
-        viewModel.feedUseCases.feedCacheUpdater
+        viewModel.feedUseCases.saveCache
             .updateFeedCache(
                 action = FeedAction.DeleteComment(feed, comment),
                 user = viewModel.state.value.user

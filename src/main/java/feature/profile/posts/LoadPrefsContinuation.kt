@@ -1,6 +1,7 @@
 package feature.profile.posts
 
 import app.prefs.save
+import app.feed.invoke
 import com.core.model.aod.AodModel
 import com.core.model.otherStyle.StyleModel
 import com.quararo.profile.posts.ProfilePostsViewModel
@@ -11,24 +12,23 @@ import kotlinx.coroutines.flow.collectLatest
  * reports the download.
  */
 suspend fun loadPrefsContinuation(
-    aodModel: AodModel?,
-    savedStyles: List<StyleModel?>?,
-    nextIndex: Int,
+    aod: AodModel?,
+    styles: List<StyleModel?>?,
+    usedSpots: Int,
     viewModel: ProfilePostsViewModel,
-    feedActionTarget: DownloadFeedAction
+    action: AddToSpaceAction
 ) {
-    aodModel?.let { viewModel.myspaceUseCases.myspace.save(it) }
+    aod?.let { viewModel.mySpaceUseCases.update.save(it) }
     // Null entries in the list are skipped.
-    savedStyles?.forEach {
-        it?.let { viewModel.styleUseCases.styleSaver.saveStyle(it) }
+    styles?.forEach {
+        it?.let { viewModel.styleUseCases.save.saveStyle(it) }
     }
-    // With nextIndex 3 the stored index becomes 4; when prefs is null, null is saved.
-    val updatedPrefs = viewModel.state.value.prefs?.copy(index = nextIndex + 1)
+    // With 3 used spots the stored count becomes 4; when prefs is null, null is saved.
+    val updatedPrefs = viewModel.state.value.prefs?.copy(myUsedSpots = usedSpots + 1)
     viewModel.prefsUseCases.update.save(updatedPrefs)
-    viewModel.onIntent(ProfileTabAction.Refresh)
-    viewModel.feedUseCases.downloadCounter.repository
-        .feedDownload(feedActionTarget.feed, viewModel.state.value.user)
+    viewModel.sendEffect(ProfileTabAction.refresh)
+    viewModel.feedUseCases.downloadSuccess(action.feed, viewModel.state.value.user)
         .collectLatest { result ->
-            reportDownloadContinuation(viewModel, feedActionTarget, result)
+            reportDownloadContinuation(viewModel, action, result)
         }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun observeFeedsContinuation(viewModel: ProfilePostsViewModel) {
     // Every emission of the collection is passed whole to feedsChanged.
-    viewModel.myspaceUseCases.repository.observeAll().collectLatest { myspaceModels ->
+    myspaceui.savedAods(viewModel.mySpaceUseCases).collectLatest { myspaceModels ->
         viewModel.feedsChanged(myspaceModels)
     }
 }

@@ -6,13 +6,13 @@ import com.quararo.profile.posts.ProfilePostsViewModel
 
 suspend fun postCommentAction2(
     vm: ProfilePostsViewModel,
-    feed: Feed,
+    feed: Feed?,
     comment: Feed.Comment,
     result: Result<*>?,
 ) {
     // The cache update and refresh run only when the comment was posted successfully.
     if (result?.isSuccess == true) {
-        vm.feedUseCases.feedCacheUpdater.updateFeedCache(
+        vm.feedUseCases.saveCache.updateFeedCache(
             FeedAction.PostComment(
                 feed = feed, comment = comment
             ), user = vm.state.value.user

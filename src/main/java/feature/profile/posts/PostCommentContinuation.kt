@@ -2,6 +2,7 @@ package feature.profile.posts
 
 import com.core.model.feed.Feed
 import com.quararo.profile.posts.ProfilePostsViewModel
+import app.feed.execute
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun postCommentContinuation(
@@ -21,9 +22,9 @@ suspend fun postCommentContinuation(
         viewModel.state.value.user, System.currentTimeMillis(),
         feedActionTarget.comment
     )
-    viewModel.feedUseCases.commentUseCase.repository
-        .postComment(feed, comment)
+    viewModel.feedUseCases.comment
+        .execute(feed, comment)
         .collectLatest { ev ->
-            commentPostedContinuation(viewModel, feed, comment, ev)
+            postCommentAction2(viewModel, feed, comment, ev)
         }
 }

@@ -11,7 +11,7 @@ import com.core.model.user.User;
 public final class ProfilePostsState {
     public final AppPrefs prefs;
     public final RemoteConfig remoteConfig;
-    public final a1.u_2 items;
+    public final a1.u_2<Feed> items;
     public final a1.u_2 gridItems;
     public final User user;
     public final a1.u_2 offlineUriMap;

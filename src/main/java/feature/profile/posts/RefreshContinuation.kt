@@ -11,12 +11,12 @@ import kotlinx.coroutines.launch
 suspend fun Refresh(viewModel: ProfilePostsViewModel) {
     viewModel.refreshState()
     viewModel.viewModelScope.launch { visibilityContinuation(viewModel) }
-    viewModel.viewModelScope.launch { observeSavedPostsContinuation(viewModel) }
+    viewModel.viewModelScope.launch { observeSavedPosts(viewModel) }
     // Restart the feed collection so only one runs at a time
     viewModel.feedJob?.cancel()
     // Only the feed job is kept, so only it is cancelled when this runs again.
     viewModel.feedJob = viewModel.viewModelScope.launch { loadFeedContinuation(viewModel) }
-    viewModel.viewModelScope.launch { observeErrorsContinuation(viewModel) }
+    viewModel.viewModelScope.launch { observeErrors(viewModel) }
     viewModel.viewModelScope.launch { observeFeedsContinuation(viewModel) }
     viewModel.viewModelScope.launch { observeUpdatesContinuation(viewModel) }
 }

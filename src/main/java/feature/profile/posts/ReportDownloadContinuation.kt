@@ -8,12 +8,12 @@ import com.quararo.profile.posts.ProfilePostsViewModel
  */
 suspend fun reportDownloadContinuation(
     viewModel: ProfilePostsViewModel,
-    feedActionTarget: DownloadFeedAction,
+    feedActionTarget: AddToSpaceAction,
     result: Result<Any?>?
 ) {
     // Only a successful download updates the cached download count
     result?.onSuccess {
-        viewModel.feedUseCases.feedCacheUpdater
+        viewModel.feedUseCases.saveCache
             .updateFeedCache(FeedAction.DownloadCount(feedActionTarget.feed), viewModel.state.value.user)
     }
 }

@@ -19,8 +19,8 @@ suspend fun updateDownloadProgress(
     // Only the download flag and progress change; all other fields of the item are kept.
     val updated = vm.state.value.items?.get(index.orZero())?.copy(
 
-        isDownloaded = row?.isDownloading == true,
-        downloadProgress = row?.downloadProgress?.toFloat()
+        isDownloading = row?.isDownloading == true,
+        progress = row?.downloadProgress?.toFloat()
     )
 
     // Writes into the existing list before copying state, so the new state holds that same list.

@@ -14,7 +14,12 @@ public class i_2 {
     private EntityUpsertionAdapter upsertion;
     public Object a;
     public Object b;
+    /** As BillingFlowParams.ProductDetailsParams.Builder: b = the product, c = the offer token. */
+    public Object c;
     public int kind;
+
+    public i_2() {
+    }
 
     public i_2(Object a, Object b) {
         this.a = a;

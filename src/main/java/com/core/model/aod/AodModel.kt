@@ -30,7 +30,11 @@ data class AodModel(
     val valuePairList: ValuesPairedList? = ValuesPairedList(),
     val info: Info? = Info(),
     val batteryStyle: String?,
-    val dateStyle: String?
+    val dateStyle: String?,
+    val localPath: String? = null,
+    // Screen flags of the collection list (AodSyncCoroutine resets them on each load).
+    val isSelected: Boolean = false,
+    val isApplied: Boolean = false
 ) {
     /**
      * Every value is filled in, so the class can be built with no arguments. Strings become empty,

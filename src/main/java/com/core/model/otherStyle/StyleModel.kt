@@ -63,5 +63,6 @@ data class StyleModel(
     val valuePairList: ValuesPairedList? = null,
     val allowScale: Boolean? = null,
     val allowRotate: Boolean? = null,
-    val transformable: Transformable? = null
+    val transformable: Transformable? = null,
+    val localPath: String? = null
 )

@@ -7,7 +7,7 @@ import app.feed.FeedUseCases
 import upload.FirebaseAuthManager
 import app.flow2.CollectionAodUseCases
 import app.myspace.MySpaceUseCases
-import app.notify.generateFeedId
+import app.notify.AppIcons
 import app.notify.StyleUtilsKt.hasSubscription
 import app.notify.isPositive
 import app.notify.nonNegativeOrZero
@@ -16,6 +16,7 @@ import app.offlinemap.OfflineMapUseCases
 import app.prefs.AppPrefsUseCases
 import app.style2.StyleUseCases
 import app.user.UserUseCases
+import com.core.model.aod.AodModel
 import com.core.model.feed.Feed
 import com.core.model.storage.DownloadedFileModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -23,22 +24,22 @@ import feature.profile.posts.AddToSpaceAction
 import feature.profile.posts.CollectUpdateContinuation
 import feature.profile.posts.DeleteAction
 import feature.profile.posts.DeleteCommentAction
-import feature.profile.posts.DeleteFeedItem
+import feature.profile.posts.deleteFeedItem
 import feature.profile.posts.DownloadAssetAction
 import feature.profile.posts.FeedActionTarget
 import feature.profile.posts.LikeAction
 import feature.profile.posts.LoadCommentContinuation
-import feature.profile.posts.LoadPrefsContinuation
+import feature.profile.posts.loadPrefsContinuation
 import feature.profile.posts.PostCommentAction
-import feature.profile.posts.PostCommentContinuation
-import feature.profile.posts.ProfileAction
+import feature.profile.posts.postCommentContinuation
+import feature.profile.posts.ProfileTabOption
 import feature.profile.posts.ProfilePostsState
+import feature.profile.posts.copy
 import feature.profile.posts.ProfileTabAction
-import feature.profile.posts.RefreshContinuation
-import feature.profile.posts.ResolveDownloadedFile
+import feature.profile.posts.Refresh
+import feature.profile.posts.resolveDownloadedFile
 import feature.profile.posts.ScrollToFeedAction
-import feature.profile.posts.SetLikeState
-import feature.profile.posts.SetStateContinuation
+import feature.profile.posts.setLikeState
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -50,17 +51,17 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ProfilePostsViewModel @Inject constructor(
-    private val prefsUseCases: AppPrefsUseCases,
-    private val mySpaceUseCases: MySpaceUseCases,
-    private val styleUseCases: StyleUseCases,
-    private val feedUseCases: FeedUseCases,
-    private val userUseCases: UserUseCases,
-    private val firebaseAuthManager: FirebaseAuthManager,
-    private val offlineMapUseCases: OfflineMapUseCases,
-    private val collectionUseCases: CollectionAodUseCases,
+    val prefsUseCases: AppPrefsUseCases,
+    val mySpaceUseCases: MySpaceUseCases,
+    val styleUseCases: StyleUseCases,
+    val feedUseCases: FeedUseCases,
+    val userUseCases: UserUseCases,
+    val firebaseAuthManager: FirebaseAuthManager,
+    val offlineMapUseCases: OfflineMapUseCases,
+    val collectionUseCases: CollectionAodUseCases,
 ) : ViewModel() {
-    private var feedJob: Job? = null
-    private var uploadJob: Job? = null
+    var feedJob: Job? = null
+    @JvmField var uploadJob: Job? = null
     private var configJob: Job? = null
 
     /**
@@ -86,13 +87,13 @@ class ProfilePostsViewModel @Inject constructor(
         ))
 
     val state = stateFlow.asStateFlow()
-    private val eventChannel = MutableSharedFlow<ProfileAction>()
+    val eventChannel = MutableSharedFlow<ProfileTabOption>()
     val eventFlow = eventChannel.asSharedFlow()
 
     init {
         // Loads prefs and remote config on creation; until it finishes, canAccessFeed sees null
         // prefs and AddToSpaceAction sees zero free spots.
-        viewModelScope.launch(block = RefreshContinuation(viewModel = this))
+        viewModelScope.launch { Refresh(this@ProfilePostsViewModel) }
     }
 
     suspend fun refreshState(): Boolean {
@@ -148,7 +149,7 @@ class ProfilePostsViewModel @Inject constructor(
                     false,
                 )
                 viewModelScope.launch(
-                    block = ResolveDownloadedFile(viewModel = this, downloadedFileModel = downloadedFileModel)
+                    block = { resolveDownloadedFile(this@ProfilePostsViewModel, downloadedFileModel) }
                 )
             }
 
@@ -156,17 +157,17 @@ class ProfilePostsViewModel @Inject constructor(
                 // Each guarded action returns early without launching work when access is denied;
                 // the dismiss effect has already been sent by canAccessFeed.
                 if (!canAccessFeed(feed = action.feed)) return
-                viewModelScope.launch(block = DeleteFeedItem(viewModel = this, action = action))
+                viewModelScope.launch { deleteFeedItem(this@ProfilePostsViewModel, action) }
             }
 
             is LikeAction -> {
                 if (!canAccessFeed(feed = action.feed)) return
-                viewModelScope.launch(block = SetLikeState(viewModel = this, action = action))
+                viewModelScope.launch { setLikeState(this@ProfilePostsViewModel, action) }
             }
 
             is PostCommentAction -> {
                 if (!canAccessFeed(feed = action.feed)) return
-                viewModelScope.launch(block = PostCommentContinuation(viewModel = this, action = action))
+                viewModelScope.launch { postCommentContinuation(this@ProfilePostsViewModel, action) }
             }
 
             is AddToSpaceAction -> {
@@ -186,28 +187,28 @@ class ProfilePostsViewModel @Inject constructor(
                 }
 
                 // One generated id is shared by the aod copy and every style so they stay linked;
-                // the original feed id is kept in aodItemId.
-                val newFeedId = generateFeedId(feed)
+                // the original feed id is kept in feedId.
+                val newFeedId = AppIcons.createFeedFileName(feed)
 
                 val aodModel = feed?.aod?.copy(
-                    aodId = newFeedId,
-                    aodItemId = feed.id,
+                    localPath = newFeedId,
+                    feedId = feed.id,
                 )
 
                 val styles = feed?.styles?.map {
                     it?.copy(
-                        feedId = newFeedId
+                        localPath = newFeedId
                     )
                 }
 
                 viewModelScope.launch(
-                    block = LoadPrefsContinuation(
+                    block = { loadPrefsContinuation(
                         aod = aodModel,
                         styles = styles,
                         usedSpots = usedSpots,
-                        viewModel = this,
+                        viewModel = this@ProfilePostsViewModel,
                         action = action
-                    )
+                    ) }
                 )
             }
 
@@ -216,7 +217,7 @@ class ProfilePostsViewModel @Inject constructor(
                 // canAccessFeed receives null and treats it as non-premium.
                 val feed: Feed? = state.value.items?.firstOrNull { feed -> feed?.id == action.feedId }
                 if (!canAccessFeed(feed = feed)) return
-                viewModelScope.launch(block = LoadCommentContinuation(action = action, viewModel = this, feed = feed))
+                viewModelScope.launch { LoadCommentContinuation(action, this@ProfilePostsViewModel, feed) }
             }
 
             is ScrollToFeedAction -> setState(
@@ -227,19 +228,31 @@ class ProfilePostsViewModel @Inject constructor(
         }
     }
 
+    /** The feed ids of the AODs saved in My Space (as the feed screen's UpdateAodFeedIds); a failed read changes nothing. */
+    fun feedsChanged(result: Result<List<Any?>?>) {
+        result.onSuccess { aods ->
+            setState(state.value.copy(mySpaceFeedIds = aods?.mapNotNull { (it as AodModel?)?.feedId }))
+        }
+    }
+
+    /** The AOD types of the collection (as the feed screen's UpdateAodTypes); a failed read changes nothing. */
+    fun updatesChanged(result: Result<List<AodModel>>) {
+        result.onSuccess { aods -> setState(state.value.copy(supportedAodTypes = aods.map { it.type })) }
+    }
+
     /**
      * State updates are posted as coroutines, so two setState calls in one frame apply in launch
      * order but not synchronously.
      */
-    private fun setState(state: ProfilePostsState) {
-        viewModelScope.launch(block = SetStateContinuation(viewModel = this, state = state))
+    fun setState(state: ProfilePostsState) {
+        viewModelScope.launch { stateFlow.value = state }
     }
 
     /**
      * Effects are emitted from a coroutine because the shared flow's emit suspends until
      * collectors take it.
      */
-    private fun sendEffect(effect: ProfileAction): Job =
-        viewModelScope.launch(block = CollectUpdateContinuation(viewModel = this, effect = effect))
+    fun sendEffect(effect: ProfileTabOption): Job =
+        viewModelScope.launch { CollectUpdateContinuation(this@ProfilePostsViewModel, effect) }
 
 }

@@ -32,6 +32,32 @@ public final class zzb {
         return 6;
     }
 
+    /** The RESPONSE_CODE of a response bundle: 6 (ERROR) without a bundle or for a non-integer code; 0 (OK) when absent. */
+    public static int zzb(Bundle bundle, String tag) {
+        if (bundle == null) {
+            zzl(tag, "Unexpected null bundle received!");
+            return 6;
+        }
+        Object code = bundle.get("RESPONSE_CODE");
+        if (code == null) {
+            return 0;
+        }
+        if (code instanceof Integer) {
+            return (Integer) code;
+        }
+        zzl(tag, "Unexpected type for bundle response code: " + code.getClass().getName());
+        return 6;
+    }
+
+    /** The DEBUG_MESSAGE of a response bundle; "" when absent. */
+    public static String zzh(Bundle bundle, String tag) {
+        if (bundle == null) {
+            return "";
+        }
+        Object message = bundle.get("DEBUG_MESSAGE");
+        return message == null ? "" : message.toString();
+    }
+
     public static void zzl(String tag, String message) {
         Log.w(tag, message);
     }

@@ -1,0 +1,33 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.profile
+
+import app.ai.UserDocumentSync
+import app.user.UserUseCases
+import com.core.model.user.User
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+// The user-side calls the profile jobs make on UserUseCases, over the user repository it holds.
+
+/** The user data source (remote user documents and the local user table) of the use cases. */
+val UserUseCases.userRepository: UserDocumentSync get() = add.repository as UserDocumentSync
+
+/** Whether the user name is free: true when no user document carries it yet. */
+fun UserDocumentSync.queryEnabledUser(userName: String): Flow<Boolean> = flow {
+    // The replacement Firestore answers at once, so the task holds its result.
+    val users = remote.firestore.collection(remote.usersPath).whereEqualTo("userName", userName).get().result
+    emit(users.toObjects(User::class.java).isEmpty())
+}
+
+/** Writes the user document; emits whether the write succeeded. */
+fun UserUseCases.userSaveFlow(user: User): Flow<Boolean> = flow {
+    emit(userRepository.remote.saveUser(user))
+}
+
+/** Drops the cached profile feed, so its next load fetches it again. */
+suspend fun UserUseCases.timestampClearer() {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+        logout.feedUseCases.clearCache.clearProfileFeedCache(it as kotlin.coroutines.jvm.internal.ContinuationImpl)
+    }
+}

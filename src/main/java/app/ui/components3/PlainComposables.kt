@@ -1,0 +1,112 @@
+// Plain working forms of composables the first commit calls and holds nowhere, built from their
+// parameters and names only: AppConfig's showTextButton, cardBadge, ThumbnailContent and
+// ThumbnailBubble (called through a static import), and the bodies the merged classes the callers
+// name hand on to (AppComposables.showHorizontalMultiButton, the ComposeStateFactory dialogs and
+// placeholder). The sign-in dialog and button are stand-ins: sign-in is not rebuilt, the button
+// shows and its click goes to the caller's action.
+package app.ui.components3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+// Placeholder fills from the palette: a grey that reads on black, and white-ish text.
+private val placeholderFill = Color(0xFF2A2A2E)
+private val contentColor = Color(0xFFF5F5F5)
+
+/** A text button with its label in the given packed colour. */
+@Composable
+fun showTextButton(modifier: Modifier = Modifier, label: String, color: Long, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier) {
+        Text(label, color = Color(color.toULong()))
+    }
+}
+
+/** The card's badge: a plain rounded placeholder shape filling the modifier's size. */
+@Composable
+fun cardBadge(modifier: Modifier = Modifier) {
+    Box(modifier.clip(RoundedCornerShape(8.dp)).background(placeholderFill))
+}
+
+/** A thumbnail's content area: two plain placeholder lines. */
+@Composable
+fun ThumbnailContent(modifier: Modifier = Modifier) {
+    Column(modifier.padding(4.dp)) {
+        Box(Modifier.fillMaxWidth().height(6.dp).clip(RoundedCornerShape(3.dp)).background(placeholderFill))
+        Box(Modifier.padding(top = 4.dp).fillMaxWidth(0.6f).height(6.dp).clip(RoundedCornerShape(3.dp)).background(placeholderFill))
+    }
+}
+
+/** A thumbnail's bubble: one small plain circle. */
+@Composable
+fun ThumbnailBubble(modifier: Modifier = Modifier) {
+    Box(modifier.size(8.dp).clip(CircleShape).background(placeholderFill))
+}
+
+/** A row of buttons, one a label; the selected label is filled with the colour, a click hands the label on. */
+@Composable
+fun horizontalMultiButton(modifier: Modifier, selected: String?, items: List<*>, color: Long, style: Any?, onSelect: (String) -> Unit) {
+    val textStyle = (style as? f2.TextStyle)?.real ?: LocalTextStyle.current
+    Row(modifier) {
+        for (item in items) {
+            val label = item.toString()
+            val isSelected = label == selected
+            TextButton(
+                onClick = { onSelect(label) },
+                modifier = if (isSelected) Modifier.clip(RoundedCornerShape(8.dp)).background(Color(color.toULong())) else Modifier
+            ) {
+                Text(label, style = textStyle, color = contentColor)
+            }
+        }
+    }
+}
+
+/** A dialog with a close button. */
+@Composable
+fun closableDialog(onClose: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = { TextButton(onClick = onClose) { Text("Close") } }
+    )
+}
+
+/** Sign-in dialog stand-in: the sign-in button goes to onSignIn, dismissing to onDismiss. */
+@Composable
+fun signInDialog(onSignIn: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Sign in") },
+        confirmButton = { TextButton(onClick = onSignIn) { Text("Sign in") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } }
+    )
+}
+
+/** Sign-in button stand-in: shows a labelled button whose click goes to onClick. */
+@Composable
+fun authButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier) { Text("Sign in", color = contentColor) }
+}
+
+/** A loading placeholder: a progress indicator centred in the modifier's area. */
+@Composable
+fun loadingPlaceholder(modifier: Modifier = Modifier) {
+    Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}

@@ -1,0 +1,53 @@
+package date;
+
+import aod.battery.AodStyleComposables;
+
+import app.ticker.model.DisplayDate;
+
+import com.core.model.otherStyle.StyleModel;
+
+import jn.Unit;
+
+import q0.s_2;
+
+import wn.Function2;
+
+import xn.Lambda;
+
+/**
+ * Restart block of the date styles: re-runs the composable with the stored arguments and changed
+ * flags (bit 0 set); kind 2 is renderDateCalendarMultiSquared, kind 6 renderDateLegacy.
+ */
+public final class DateComposableRestarter extends Lambda implements Function2 {
+  public final d1.p_2 modifier;
+  public final DisplayDate displayDate;
+  public final StyleModel styleModel;
+  public final int changed;
+  public final int defaults;
+  public final int kind;
+
+  public DateComposableRestarter(d1.p_2 modifier, DisplayDate displayDate, StyleModel styleModel, int changed, int defaults, int kind) {
+    super(2);
+    this.modifier = modifier;
+    this.displayDate = displayDate;
+    this.styleModel = styleModel;
+    this.changed = changed;
+    this.defaults = defaults;
+    this.kind = kind;
+  }
+
+  public final Object invoke(Object composer, Object changed) {
+    switch (this.kind) {
+      case 2:
+        AodStyleComposables.renderDateCalendarMultiSquared(this.modifier, this.displayDate, this.styleModel, (q0.m_2) composer,
+            s_2.W0(this.changed | 1), this.defaults);
+        return Unit.a;
+      case 6:
+        AodStyleComposables.renderDateLegacy(this.modifier, this.displayDate, this.styleModel, (q0.m_2) composer,
+            s_2.W0(this.changed | 1), this.defaults);
+        return Unit.a;
+      default:
+        throw new IllegalStateException("kind " + this.kind);
+    }
+  }
+}

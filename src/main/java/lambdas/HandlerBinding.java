@@ -1,0 +1,29 @@
+package lambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A control's value callback in the global editor pager: maps the picked value to an editor command
+ * with the slot's mapper (an app.ui4.ActionLambda / FontFactory) and hands it to the screen's handler.
+ * kind is the call site (the pager builds one per control kind); every kind does the same.
+ */
+public final class HandlerBinding extends Lambda implements Function1 {
+    public final Function1 handlers;
+    public final Function1 mapper;
+    public final int kind;
+
+    public HandlerBinding(Function1 handlers, Function1 mapper, int kind) {
+        super(1);
+        this.handlers = handlers;
+        this.mapper = mapper;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.handlers.invoke(this.mapper.invoke(value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.compose.foundation.lazy.staggeredgrid;
+
+/**
+ * Stand-in (s4flow2): LazyStaggeredGridItemScope under its short name, named only by
+ * ui.compose.ComposeItemContent kind 1, which no first-commit file creates; nothing makes one.
+ */
+public final class a_2 {
+    private a_2() {
+        throw new IllegalStateException("staggeredgrid.a_2 (LazyStaggeredGridItemScope) is not in this program");
+    }
+}

@@ -1,0 +1,11 @@
+package app.remember;
+
+/** The outlined remember steps under another name: each hands on to app.animation2.BooleanHashUtil. */
+public final class RememberHelpers {
+    private RememberHelpers() {
+    }
+
+    public static wn.a_2 rememberAction(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
+        return app.animation2.BooleanHashUtil.rememberAction(callback, kind, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package auth;
+
+/** Stand-in (Firebase Auth is not rebuilt; sign-in answers not signed in): a credential holder with the fields the code reads; nothing in the program creates one. */
+public class GithubCredential extends AuthCredential {
+    public String token;
+}

@@ -1,0 +1,7 @@
+package auth;
+
+/** Stand-in (Firebase Auth is not rebuilt; sign-in answers not signed in): a credential holder with the fields the code reads; nothing in the program creates one. */
+public class GoogleCredential extends AuthCredential {
+    public String idToken;
+    public String accessToken;
+}

@@ -1,0 +1,9 @@
+// Stand-in (s4merged): nothing in the first commit creates this kind; app/screens/LambdaWrapper.kt names it in a merged lambda
+// kind that no caller builds. Only the members called are here; each throws "<name> is not in this program".
+// Own merged list holder (ba.a_2.a) with no body anywhere in the first commit.
+package ba
+
+object a_2 {
+    @JvmField
+    val a: List<Any?> = emptyList()
+}

@@ -1,0 +1,5 @@
+package dispatch;
+
+/** Plain stand-in for a library view event. */
+public class ViewEvent {
+}

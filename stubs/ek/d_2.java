@@ -1,0 +1,10 @@
+package ek;
+
+/**
+ * Stand-in for a type of the larger program that no first-commit file creates: only a restart lambda's
+ * kind that nothing builds names it (its composable is a stand-in that throws). No members are called.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+}

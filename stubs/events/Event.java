@@ -1,0 +1,5 @@
+package events;
+
+/** Plain stand-in for a library event that a StateRecorder records. */
+public class Event {
+}

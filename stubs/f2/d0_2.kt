@@ -1,0 +1,15 @@
+package f2
+
+import androidx.compose.ui.text.TextMeasurer
+
+/**
+ * Compose ui TextMeasurer under its short name, the root of its names (text.Measurer < text.TextMeasurer,
+ * the one every rememberer makes). The real one is final, so this one holds it (real);
+ * a(measurer, text, style) = measurer.measure(text, style).
+ */
+open class d0_2(@JvmField val real: TextMeasurer) {
+    companion object {
+        @JvmStatic
+        fun a(measurer: d0_2, text: String, style: f2.TextStyle): c0_2 = c0_2(measurer.real.measure(text, style.real))
+    }
+}

@@ -1,0 +1,11 @@
+package f2;
+
+/** Compose ui's TextRange (a packed long) under its short name: a = equals of two packed ranges. */
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

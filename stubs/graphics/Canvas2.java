@@ -1,0 +1,10 @@
+package graphics;
+
+/**
+ * Stand-in: the colour set the themed surface of ScreenSectionLambda kind 1 takes (a piece of the larger program that no first-commit file creates; nothing here
+ * makes one).
+ */
+public final class Canvas2 {
+    private Canvas2() {
+    }
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** foundation's PaddingValues(start, top, end, bottom) under another short name: the same as app.compose.n1_2. */
+public class PaddingValuesImpl extends app.compose.n1_2 {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

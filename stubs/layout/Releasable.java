@@ -1,0 +1,6 @@
+package layout;
+
+/** Plain stand-in for a held lazy-layout slot that can be released. */
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,16 @@
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/** material3's Icon(painter, ...) under another short name: IconViews.icon (the real Icon), same flags. */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconViews.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

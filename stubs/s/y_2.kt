@@ -1,0 +1,8 @@
+// Stand-in (s4merged): nothing in the first commit creates this kind; app/screens/LambdaWrapper.kt names it in a merged lambda
+// kind that no caller builds. Only the members called are here; each throws "<name> is not in this program".
+// Own merged grid key lambda (kind 13) with no body anywhere in the first commit.
+package s
+
+class y_2(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = throw IllegalStateException("s.y_2 is not in this program")
+}

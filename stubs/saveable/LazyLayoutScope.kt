@@ -1,0 +1,4 @@
+package saveable
+
+/** runtime-saveable SaveableStateHolder under this name: the real interface. */
+typealias LazyLayoutScope = androidx.compose.runtime.saveable.SaveableStateHolder

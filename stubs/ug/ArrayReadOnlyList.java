@@ -1,0 +1,27 @@
+package ug;
+
+import com.google.common.collect.ImmutableList;
+
+/** Guava's RegularImmutableList under a short name: hands on to the real ImmutableList it holds. */
+public final class ArrayReadOnlyList extends ReadOnlyList {
+    private final ImmutableList real;
+
+    ArrayReadOnlyList(ImmutableList real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public ReadOnlyListIterator listIterator(int index) {
+        return new IndexedListIterator(real.listIterator(index));
+    }
+}

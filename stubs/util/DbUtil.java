@@ -1,0 +1,14 @@
+package util;
+
+/**
+ * Stand-in for a composable of the larger program that no first-commit file creates: only a restart
+ * lambda's kind that nothing builds calls it. It is not in this program and throws when reached.
+ */
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    public static void tabRow(d1.p_2 modifier, java.util.List tabs, boolean enabled, long startOffset, long endOffset, String title, wn.Function0 icon, wn.Function0 colors, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("util.DbUtil.tabRow is not in this program");
+    }
+}

@@ -1,0 +1,12 @@
+package viewinterop;
+
+/** compose-ui's AndroidView(factory, modifier, update) under this short name: the real one, same flags. */
+public final class AndroidViewHost {
+    private AndroidViewHost() {
+    }
+
+    public static void androidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
+    }
+}

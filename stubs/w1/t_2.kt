@@ -1,0 +1,6 @@
+// Stand-in (s4merged): nothing in the first commit creates this kind; app/actions/DispatchLambda.kt names it in a merged
+// lambda kind that no caller builds. Only the members called are here; each throws "<name> is not in this program".
+// Library piece: compose ui LayoutCoordinates under a short name (kind 2 of DispatchLambda only).
+package w1
+
+class t_2
