@@ -5,37 +5,23 @@ import com.core.model.enums.SettingsEnum;
 import runtime.MutableState;
 
 /** The coroutine that is launched to run the suspend function GrayScaleDelayEnableAlt (GrayScaleDelayEnableAlt.kt) once. */
-public final class GrayScaleDelayEnableAlt extends pn.i_2 implements wn.e_2 {
+public final class GrayScaleDelayEnableAlt extends app.style.EditViewModelTask {
     public final SettingsEnum.AodGrayScaleAfter after;
     public final MutableState state;
-    public int label;
 
     public GrayScaleDelayEnableAlt(SettingsEnum.AodGrayScaleAfter after, MutableState state, nn.e_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.after = after;
         this.state = state;
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    protected app.style.EditViewModelTask copy(nn.e_2 continuation) {
         return new GrayScaleDelayEnableAlt(this.after, this.state, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GrayScaleDelayEnableAlt) create(obj, (nn.e_2) obj2)).invokeSuspend(jn.w_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = on.a_2.COROUTINE_SUSPENDED;
-        rm.f0_2.j1(obj);
-        if (this.label == 0) {
-            this.label = 1;
-            if (GrayScaleDelayEnableAltKt.GrayScaleDelayEnableAlt(this.after, this.state, this) == coroutineSuspended) {
-                return coroutineSuspended;
-            }
-        }
-        return jn.w_2.a;
+    protected Object call(nn.e_2 continuation) {
+        return GrayScaleDelayEnableAltKt.GrayScaleDelayEnableAlt(this.after, this.state, continuation);
     }
 }

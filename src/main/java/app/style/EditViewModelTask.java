@@ -1,8 +1,8 @@
 package app.style;
 
 /**
- * A coroutine body of the edit view model that makes one suspend call (the R8 form of a launched Kotlin
- * lambda): each subclass holds the captured values and names the call.
+ * A launched coroutine body that makes one suspend call (the R8 form of a launched Kotlin
+ * lambda; the edit view model's tasks and the AOD screen's jobs): each subclass holds the captured values and names the call.
  */
 public abstract class EditViewModelTask extends pn.i_2 implements wn.e_2 {
     public int label;
