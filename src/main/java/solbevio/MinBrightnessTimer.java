@@ -3,37 +3,23 @@ package solbevio;
 import com.core.model.enums.SettingsEnum;
 
 /** The coroutine that ResetMinBrightnessAction launches: runs the suspend function MinBrightnessDelay (MinBrightnessDelay.kt) once. */
-public final class MinBrightnessTimer extends pn.i_2 implements wn.e_2 {
+public final class MinBrightnessTimer extends app.style.EditViewModelTask {
     public final SettingsEnum.MinBrightnessAfterDuration duration;
     public final q0.f1_2 state;
-    public int label;
 
     public MinBrightnessTimer(SettingsEnum.MinBrightnessAfterDuration duration, q0.f1_2 state, nn.e_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.duration = duration;
         this.state = state;
     }
 
     @Override
-    public final nn.e_2 create(Object obj, nn.e_2 continuation) {
+    protected app.style.EditViewModelTask copy(nn.e_2 continuation) {
         return new MinBrightnessTimer(this.duration, this.state, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MinBrightnessTimer) create(obj, (nn.e_2) obj2)).invokeSuspend(jn.w_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = on.a_2.COROUTINE_SUSPENDED;
-        rm.f0_2.j1(obj);
-        if (this.label == 0) {
-            this.label = 1;
-            if (MinBrightnessDelayKt.MinBrightnessDelay(this.duration, this.state, this) == coroutineSuspended) {
-                return coroutineSuspended;
-            }
-        }
-        return jn.w_2.a;
+    protected Object call(nn.e_2 continuation) {
+        return MinBrightnessDelayKt.MinBrightnessDelay(this.duration, this.state, continuation);
     }
 }
