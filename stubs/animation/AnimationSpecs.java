@@ -10,7 +10,7 @@ public final class AnimationSpecs {
         return InfiniteTransitions.tween(durationMillis, delayMillis, easing, mask);
     }
 
-    /** infiniteRepeatable(animation, RepeatMode.values()[repeatMode]) (mask bit 1 = the default Restart). */
+    /** infiniteRepeatable(animation, repeatMode) (R8 unboxed enum, ordinal + 1; mask bit 1 = the default Restart). */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(
             androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode, int mask) {
         return InfiniteTransitions.infiniteRepeatable(animation, repeatMode, mask);

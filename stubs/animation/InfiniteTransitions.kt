@@ -26,10 +26,11 @@ object InfiniteTransitions {
         animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"
     ): TransitionAnimation = TransitionAnimation(transition.animateFloat(initialValue, targetValue, animationSpec, label))
 
-    /** infiniteRepeatable(animation, repeatMode) (mask bit 1 = the default Restart; the start offset stays 0). */
+    /** infiniteRepeatable(animation, repeatMode) (mask bit 1 = the default Restart; the start offset stays 0). The mode
+     *  comes as R8's unboxed enum, ordinal + 1 (1 Restart, 2 Reverse; the callers pass 1, 2, and 0 only with bit 1 set). */
     @JvmStatic
     fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: Int, mask: Int): InfiniteRepeatableSpec<T> =
-        infiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else RepeatMode.entries[repeatMode])
+        infiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else RepeatMode.entries[repeatMode - 1])
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,17 @@
 package ao;
 
-/** kotlin.random.Random.Default under its short name (a = the default random). */
-public final class d_2 {
+/**
+ * kotlin.random.Random under its short name (a = the default random). An instance is a real Random drawing from
+ * Random.Default (the particle clock's random composition local holds one).
+ */
+public class d_2 extends kotlin.random.Random {
     public static final kotlin.random.Random a = kotlin.random.Random.Default;
 
-    private d_2() {
+    public d_2() {
+    }
+
+    @Override
+    public int nextBits(int bitCount) {
+        return a.nextBits(bitCount);
     }
 }

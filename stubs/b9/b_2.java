@@ -35,8 +35,18 @@ public final class b_2 {
         return new nav.NavDestination(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
     }
 
+    /** Brush.linearGradient(colors) with the default ends (listeners.AcknowledgeListener does the work). */
+    public static graphics.Brush c1(java.util.List colors) {
+        return listeners.AcknowledgeListener.linearGradient(colors, 0L, 0L, 6);
+    }
+
     /** Constraints.fixed(width, height) (androidx.compose.ui.unit) as its packed long. */
     public static long l0(int width, int height) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, height, height);
+    }
+
+    /** Brush.linearGradient(colors, start, end, tileMode) with the real default mask (listeners.AcknowledgeListener does the work). */
+    public static graphics.Brush E0(java.util.List colors, long start, long end, int mask) {
+        return listeners.AcknowledgeListener.linearGradient(colors, start, end, mask);
     }
 }

@@ -48,4 +48,16 @@ public final class BindUtils {
     public static boolean shouldEndGroup(Object composer, boolean a, boolean b, boolean c, boolean d) {
         return o8.b_2.w(composer, a, b, c, d);
     }
+
+    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    public static void startContent(int changed, Object content, Object updater, Object composer, int key) {
+        materialize(changed, content, updater, composer, key);
+    }
+
+    public static boolean endNodes(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
 }

@@ -6,6 +6,19 @@ package binding;
  * the DAOs (bindNulls).
  */
 public final class BindUtils {
+
+    /** The outlined remember of the picker page's tap (kind 9, GlobalEditPagerItem): sends openPicker to the editor's handler. */
+    public static wn.a_2 bindHandler(int kind, kotlin.jvm.functions.Function1 handlers, q0.q_2 composer) {
+        if (kind != 9) {
+            throw new IllegalStateException("binding.BindUtils.bindHandler kind " + kind + " is not written yet");
+        }
+        wn.a_2 action = () -> {
+            handlers.invoke(app.editor.EditorAction.openPicker);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.n0(action);
+        return action;
+    }
     private BindUtils() {
     }
 
@@ -186,5 +199,28 @@ public final class BindUtils {
         app.settings2.ActionDispatcher action = new app.settings2.ActionDispatcher(kind, callback instanceof wn.Function1 ? (wn.Function1) callback : (wn.Function1) callback::invoke);
         composer.n0(action);
         return action;
+    }
+
+    /**
+     * The remembered click of the support card (kind 17): it would send a settings intent to onIntent, but no
+     * first-commit file says which one (nothing consumes the settings page keys either), so the click throws
+     * until that is known. Other kinds are not called.
+     */
+    public static kotlin.jvm.functions.Function0 intentCallback(int kind, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 callback = () -> {
+            throw new IllegalStateException("the support card's intent (kind " + kind + ") is not in this program");
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** Outlined remembered callbacks of the DorroLia bucket grid (kind 26) and the timeline screen (27-29): only
+     * ScreenLambda kinds that nothing creates build them, and they are not in this program. */
+    public static wn.a_2 rememberStateAction(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
+        throw new IllegalStateException("binding.BindUtils.rememberStateAction kind " + kind + " is not in this program");
+    }
+
+    public static wn.a_2 rememberAction(int kind, kotlin.jvm.functions.Function1 callback, q0.q_2 composer) {
+        throw new IllegalStateException("binding.BindUtils.rememberAction kind " + kind + " is not in this program");
     }
 }

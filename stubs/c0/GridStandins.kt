@@ -15,6 +15,3 @@ class f_2 : y_2() {
 }
 
 class e_2(@JvmField val key: Any?, @JvmField val span: Any?, @JvmField val type: Any?, @JvmField val item: Any?)
-
-/** LazyGridState under another short name (DispatchLambda kind 22). */
-class i0_2

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 
 // skydoves colorpicker-compose ColorPickerController (final in the library, so wrapped) under the name the merged
 // AlphaSlider uses; selectedColor is the real controller's State.
-public final class ColorPickerController {
+public class ColorPickerController {
     public final com.github.skydoves.colorpicker.compose.ColorPickerController controller;
     public final State selectedColor;
 

@@ -25,7 +25,7 @@ public final class WidgetsKt {
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                horizontalAlignment, flingBehavior, userScrollEnabled, z.b0_2.named(content), composer, changed, defaults);
     }
 
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,

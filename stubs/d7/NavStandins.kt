@@ -39,11 +39,17 @@ open class u_2 {
     }
 }
 
-class w_2 : u_2()
+class w_2 : u_2() {
+    companion object {
+        /** A static int the NavOptions builder reads into an unused local (ActionLambda kind 13); its value is never used. */
+        @JvmField val L: Int = 0
+    }
+}
 
 class i_2 {
-    val b: u_2?
-        get() = throw IllegalStateException("d7.i_2 (NavBackStackEntry destination) is not in this program")
+    /** destination and id (f): plain values; nothing in the program makes an entry under this name. */
+    @JvmField val b: u_2? = null
+    @JvmField val f: String? = null
 }
 
 class n_2 {

@@ -4,8 +4,12 @@ import android.content.Context;
 
 /** androidx.navigation.NavHostController under another short name; nav.NavController does the work. */
 public class z_2 extends nav.NavController {
+    /** The controller's navigator provider (getNavigatorProvider) under the field name the Java reads. */
+    public final h0_2 v;
+
     public z_2(Context context) {
         super(context);
+        v = new h0_2(getNavigatorProvider());
     }
 
     /** Stand-in (s4merged): NavController's lifecycleOwner field (private in the real one); only LambdaWrapper's dead kind 4 reads it. */

@@ -114,4 +114,9 @@ object s_2 {
     /** Stand-in (s4merged): a merged size conversion that only LambdaWrapper's dead kind 26 calls; not identified. */
     @JvmStatic
     fun A0(size: Long): Any? = throw IllegalStateException("do_.s_2.A0 is not in this program")
+
+    /** rememberSaveable(*inputs, saver, key default, init) with the Java's flags (z0.r_2.remember: the real one). */
+    @JvmStatic
+    fun q0(inputs: Array<Any?>, saver: z0.r_2, init: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int): Any? =
+        z0.r_2.remember(inputs, saver, init, composer, changed, mask)
 }

@@ -5,11 +5,16 @@ package f2;
  * extends it and f2.f0_2 (which does the work; every instance is one) extends that. Holds the real
  * TextStyle (real).
  */
-public class TextStyle {
+public class TextStyle implements typography.TextStyle {
     public final androidx.compose.ui.text.TextStyle real;
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
+    }
+
+    /** color, packed. */
+    public long getColor() {
+        return f0_2.colorOf(real);
     }
 
     /** base.copy(...) with the real default mask (f0_2.copy). */

@@ -14,6 +14,9 @@ import androidx.compose.ui.unit.sp
  * short names (f2.TextStyle < f2.TextLayoutInput < f2.f0_2) are superclasses that hold real.
  */
 open class f0_2(real: TextStyle) : text.TextAppearance(real) {
+    /** Its span style (TextStyle.spanStyle) under the short name. */
+    @JvmField val a: y_2 = y_2(real.toSpanStyle())
+
     constructor(
         color: Long, fontSize: Long, fontWeight: k2.f0_2?, fontFamily: k2.u_2?, letterSpacing: Long,
         x: Any?, lineHeight: Long, y: Any?, z: Any?, mask: Int
@@ -29,6 +32,10 @@ open class f0_2(real: TextStyle) : text.TextAppearance(real) {
         /** A packed Color. */
         @JvmStatic
         fun color(v: Long): Color = Color(v.toULong())
+
+        /** style.color, packed. */
+        @JvmStatic
+        fun colorOf(style: TextStyle): Long = style.color.value.toLong()
 
         /** A packed TextUnit (type in bits 32-39: 1 sp, 2 em, 0 unspecified; the float in the low bits). */
         @JvmStatic

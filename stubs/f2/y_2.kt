@@ -15,6 +15,11 @@ import androidx.compose.ui.unit.TextUnit
  * localeList and shadow, which keep their defaults.
  */
 open class y_2(@JvmField val real: SpanStyle) : textlayout.TextStyle {
+    /** The span's font family, weight, style and synthesis under the short names (null where the span sets none). */
+    @JvmField val f: k2.u_2? = real.fontFamily?.let { k2.u_2(it) }
+    @JvmField val c: k2.f0_2? = real.fontWeight?.let { k2.f0_2(it.weight) }
+    @JvmField val d: k2.b0_2? = real.fontStyle?.let { k2.b0_2(it.value) }
+    @JvmField val e: k2.c0_2? = real.fontSynthesis?.let { k2.c0_2(it.hashCode()) } // an Int value class hashes to its value
     constructor(
         color: Long, fontSize: Long, fontWeight: k2.f0_2?, fontStyle: k2.b0_2?, fontSynthesis: Any?,
         fontFamily: k2.u_2?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,

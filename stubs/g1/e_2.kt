@@ -1,15 +1,28 @@
-// Stand-in (s4merged): nothing in the first commit creates this kind; app/screens/LambdaWrapper.kt names it in a merged lambda
-// kind that no caller builds. Only the members called are here; each throws "<name> is not in this program".
-// Library piece: compose ui CacheDrawScope internals (a the cache params, a() density, b(block) onDrawBehind).
+// Library piece: compose ui CacheDrawScope under its short name (the drawWithCache receiver: a the cache params,
+// a() density, b(block) onDrawWithContent). androidx.compose.ui.draw.a_2.f hands the Java build lambdas this wrapper of
+// the real scope; the content block is given the real content draw scope seen as y1.j0_2.
 package g1
 
-class e_2 {
-    val a: Params
-        get() = throw IllegalStateException("g1.e_2 (CacheDrawScope) is not in this program")
-    fun a(): Float = throw IllegalStateException("g1.e_2 (CacheDrawScope) is not in this program")
-    fun b(block: Any?): Any? = throw IllegalStateException("g1.e_2 (CacheDrawScope) is not in this program")
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
-    class Params {
-        fun f(): Long = throw IllegalStateException("g1.e_2 (CacheDrawScope size) is not in this program")
+class e_2(@JvmField val real: CacheDrawScope) : Density by real {
+    @JvmField
+    val a: Params = Params(real)
+
+    /** density. */
+    fun a(): Float = real.density
+
+    /** onDrawWithContent(block). */
+    @Suppress("UNCHECKED_CAST")
+    fun b(block: Any?): DrawResult = real.onDrawWithContent { (block as (Any?) -> Any?).invoke(y1.j0_2(this)) }
+
+    class Params(private val scope: CacheDrawScope) {
+        /** size (packed). */
+        fun f(): Long = (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
+
+        fun getLayoutDirection(): LayoutDirection = scope.layoutDirection
     }
 }

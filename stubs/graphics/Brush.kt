@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ShaderBrush
 
 /** Compose ui Brush under this name: a real ShaderBrush handing createShader on to the real gradient brush it holds. */
-open class Brush(@JvmField val real: ShaderBrush) : ShaderBrush() {
+open class Brush(@JvmField val real: ShaderBrush) : j1.i0_2() {
     override fun createShader(size: Size): Shader = real.createShader(size)
 
     /** scope.drawCircle(this, radius, center, alpha, style) with the real default mask (bit 1 radius, 2 center, 3 alpha, 4 style). */

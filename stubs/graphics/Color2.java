@@ -10,6 +10,10 @@ public class Color2 extends j1.t_2 {
     public static final long BLACK = j1.t_2.b;
     public static final long black = j1.t_2.b;
     public static final long unspecified = j1.t_2.j;
+    /** Placeholders (no value in the first commit): the AOD digit's surface is the screen's black, the notification
+     * count badge a red that keeps its white count readable. */
+    public static final long Surface = j1.t_2.b;
+    public static final long BadgeColor = 0xFFE53935L << 32;
 
     public final long value;
 

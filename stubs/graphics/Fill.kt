@@ -5,13 +5,12 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.LinearGradientShader
 import androidx.compose.ui.graphics.Shader
-import androidx.compose.ui.graphics.ShaderBrush
 
 /**
  * A solid-colour Brush under this name (the real SolidColor is final): the packed colour over the
- * whole area, drawn as a one-colour shader.
+ * whole area, drawn as a one-colour shader (a j1.p_2, the Brush short name). j1.a1_2 extends it.
  */
-class Fill(private val packed: Long) : ShaderBrush() {
+open class Fill(private val packed: Long) : j1.p_2() {
     /** The packed colour. */
     val color: Long get() = packed
 

@@ -24,6 +24,11 @@ public class Strings {
         }
     }
 
+    /** The remembered `{ onDismiss() }` callback of this kind (15: a sheet's dismiss request), made as rememberCallback. */
+    public static wn.a_2 rememberUpdated(kotlin.jvm.functions.Function0 action, int kind, q0.q_2 composer) {
+        return rememberCallback(action, kind, composer);
+    }
+
     /** The remembered `{ action() }` click callback of this kind (27 previous, 28 play/pause, 29 next): made once and stored in the composer's slot. */
     public static wn.a_2 rememberCallback(kotlin.jvm.functions.Function0 action, int kind, q0.q_2 composer) {
         wn.a_2 callback = () -> {

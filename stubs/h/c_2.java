@@ -19,6 +19,14 @@ public final class c_2 {
         return (acc + value.hashCode()) * factor;
     }
 
+    /** Outlined concatenation of two texts (a null part reads "null", as StringBuilder appends it). */
+    public static String w(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     /** Outlined concatenation of a prefix and a value. */
     public static String m(String prefix, Object value) {
         StringBuilder builder = new StringBuilder();
@@ -29,6 +37,11 @@ public final class c_2 {
 
     /** The outlined `remember { { callback() } }` step (app.animation2.BooleanHashUtil.rememberAction does the work). */
     public static wn.a_2 h(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
+        return app.animation2.BooleanHashUtil.rememberAction(callback, kind, composer);
+    }
+
+    /** The same outlined `remember { { callback() } }` step under another name (FontStyleControlItem's click). */
+    public static wn.a_2 s(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
         return app.animation2.BooleanHashUtil.rememberAction(callback, kind, composer);
     }
 

@@ -32,4 +32,14 @@ public class SliderControl extends h0_2 {
     public static void throwInvalidComposition() {
         T();
     }
+
+    /**
+     * Stand-in: the composable of ContentWrapper's kind 0, a piece of the larger program that no first-commit file
+     * creates (the only ContentWrapper built is kind 1, PathGradientCoolRect's restart).
+     */
+    public static void z(String text, android.graphics.Typeface typeface, long fontSize, k2.u_2 fontFamily, k2.f0_2 fontWeight,
+            float letterSpacing, boolean animated, java.util.List colors, long duration, float startOffset, float endOffset,
+            float lineHeight, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("ho.SliderControl.z is not in this program");
+    }
 }

@@ -5,6 +5,26 @@ package ho;
  * ho.SliderControl. Each hands on to the real library function.
  */
 public class h0_2 {
+
+    /** The date style item of the global editor's preview; its body is in no first-commit file. Plain form
+     * (app.ui2.PlainForms.kt): today's date in the style's colour and size. The other values are not used. */
+    public static void h(d1.p_2 modifier, Object extra, com.core.model.otherStyle.StyleModel model, boolean isEdited, boolean flag, long color,
+            wn.c_2 onTransform, q0.m_2 composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainDate(modifier != null ? modifier : d1.m_2.b, model, composer, 0);
+    }
+
+    /** The memo style item of the global editor's preview; its body is in no first-commit file. Plain form: the memo text. */
+    public static void s(d1.p_2 modifier, com.core.model.otherStyle.StyleModel model, boolean isEdited, long color, wn.c_2 onTransform,
+            q0.m_2 composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainMemo(modifier != null ? modifier : d1.m_2.b, model, composer, 0);
+    }
+
+    /** The background style drawn behind the timeline screen; its body is in no first-commit file. Plain form: the
+     * style's first colour filling the space. source is not used. */
+    public static void b(d1.p_2 modifier, com.core.model.otherStyle.StyleModel model, com.core.model.enums.AodSourceEnum source,
+            q0.m_2 composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainBackground(modifier != null ? modifier : d1.m_2.b, model, composer, 0);
+    }
     protected h0_2() {
     }
 
@@ -48,6 +68,39 @@ public class h0_2 {
         }
     }
 
+    /**
+     * coil-compose rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale, filterQuality) with the
+     * Java's flags: the real one (AsyncImagePainterKt.rememberAsyncImagePainter-5jETZwI, looked up: no Java name), its
+     * painter under t8.q_2.
+     */
+    public static t8.q_2 Z(d9.j_2 request, s8.i_2 imageLoader, wn.c_2 transform, wn.c_2 onState,
+            androidx.compose.ui.layout.ContentScale contentScale, int filterQuality, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        try {
+            return new t8.q_2((coil.compose.AsyncImagePainter) REMEMBER_PAINTER.invoke((Object) request.real, imageLoader.real,
+                    (kotlin.jvm.functions.Function1) transform, (kotlin.jvm.functions.Function1) onState, contentScale,
+                    filterQuality, composer, changed, defaults));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle REMEMBER_PAINTER = rememberPainter();
+
+    private static java.lang.invoke.MethodHandle rememberPainter() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(coil.compose.AsyncImagePainterKt.class,
+                    "rememberAsyncImagePainter-5jETZwI", java.lang.invoke.MethodType.methodType(coil.compose.AsyncImagePainter.class,
+                            Object.class, coil.ImageLoader.class, kotlin.jvm.functions.Function1.class,
+                            kotlin.jvm.functions.Function1.class, androidx.compose.ui.layout.ContentScale.class, int.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** KeyEventType.equals-impl0(a, b): the two key event types (inline ints) are the same. */
     public static boolean M(int a, int b) {
         return a == b;
@@ -64,5 +117,46 @@ public class h0_2 {
             com.core.model.otherStyle.StyleModel styleModel, String packageName, java.util.List items,
             kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onClick, boolean showIcons) {
         throw new IllegalStateException("ho.h0_2.y is not in this program");
+    }
+
+    /** Stands for the shader-source loader of the larger program: only ColorPicker.BackgroundShader calls it, and no
+     * first-commit file calls that. It is not in this program and throws when reached. */
+    public static String Y(android.content.Context context) {
+        throw new IllegalStateException("ho.h0_2.Y is not in this program");
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, spacedBy(spacing), horizontalArrangement,
+     * flingBehavior, userScrollEnabled, content); defaults bit 4 = reverseLayout false, 7 = default fling, 8 = scrolling on.
+     */
+    public static void r(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier, c0.i0_2 state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, float spacing,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 128) != 0) {
+            flingBehavior = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(composer, 0);
+        }
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state.real, contentPadding,
+                (defaults & 16) == 0 && reverseLayout,
+                y.p_2.g(spacing),
+                horizontalArrangement, flingBehavior, (defaults & 256) != 0 || userScrollEnabled, content, composer, 0, 0);
+    }
+
+    /** Stands for a battery face of the larger program: only app.aod.battery.BatteryContentLambda's default kind
+     * calls it, and no file creates that lambda. It is not in this program and throws when reached. */
+    public static void e(androidx.compose.ui.Modifier modifier, int level, boolean charging, com.core.model.otherStyle.StyleModel style,
+            boolean animated, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("ho.h0_2.e is not in this program");
+    }
+
+    /** Stand-in for the notification pager's bubble lists (w vertical, x one item) of the larger program: only
+     * app.notifications.styles.NotificationPagerContent, which no first-commit file creates, calls them; they throw when reached. */
+    public static void w(Object... arguments) {
+        throw new IllegalStateException("ho.h0_2.w is not in this program");
+    }
+
+    public static void x(Object... arguments) {
+        throw new IllegalStateException("ho.h0_2.x is not in this program");
     }
 }

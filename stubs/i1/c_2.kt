@@ -18,6 +18,13 @@ open class c_2(@JvmField val a: Long) {
         @JvmStatic
         fun real(v: Long) = Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
 
+        /** A real (boxed) Offset as its packed long. */
+        @JvmStatic
+        fun packed(offset: Any): Long {
+            val o = offset as Offset
+            return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+
         @JvmStatic
         fun pack(o: Offset): Long = (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
 

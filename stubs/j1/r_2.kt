@@ -19,4 +19,11 @@ open class r_2(@JvmField val real: Canvas) : Canvas by real {
         real.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint)
 
     fun m(path: h_2, paint: Paint) = real.drawPath(path.real, paint)
+
+    /** concat(matrix) on a Matrix's values. */
+    fun h(matrix: FloatArray) = real.concat(androidx.compose.ui.graphics.Matrix(matrix))
+
+    /** clipPath(path, op): op 0 Difference, 1 Intersect. */
+    fun c(path: androidx.compose.ui.graphics.Path, op: Int) =
+        real.clipPath(path, if (op == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
 }

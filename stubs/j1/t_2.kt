@@ -16,6 +16,10 @@ open class t_2(@JvmField val a: Long) {
     override fun toString(): String = Color(a.toULong()).toString()
 
     companion object {
+        /** A real (boxed) Color as the packed long the Java passes around. */
+        @JvmStatic
+        fun packed(color: Any): Long = (color as Color).value.toLong()
+
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.DarkGray.value.toLong()
         @JvmField val d: Long = Color.Gray.value.toLong()

@@ -28,5 +28,10 @@ class g0_2(@JvmField val real: ExoPlayer, context: Context) : r_2, c5.h_2, app.d
         real.playWhenReady = playWhenReady
     }
 
+    /** setRepeatMode(repeatMode). */
+    fun P(repeatMode: Int) {
+        real.repeatMode = repeatMode
+    }
+
     override fun isPlaying(): Boolean = real.isPlaying
 }

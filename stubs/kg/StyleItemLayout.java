@@ -2,6 +2,25 @@ package kg;
 
 /** R8-merged outline class under this name: TextUnit.Unspecified (the Text call's default line height), kg.b_2.y0. */
 public final class StyleItemLayout {
+
+    /** The timeline screen's list; its body is in no first-commit file. Plain form (app.ui2.PlainForms.kt): a row per
+     * saved timeline entry, a progress indicator while loading. The intent handler, the AOD and the flag are not used. */
+    public static void TimelineStyles(d1.p_2 modifier, app.timeline.TimelineState state, Object onIntent, com.core.model.aod.AodModel aod,
+            com.core.model.otherStyle.StyleModel style, boolean flag, q0.m_2 composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainTimelineList(modifier != null ? modifier : d1.m_2.b, state.timelines, state.loading, style, composer, 0);
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only PopupContentLambda's
+     * kind 1 calls it, and nothing builds that kind): it is not in this program and throws when reached. */
+    public static void v(d1.p_2 modifier, boolean flag, wn.a_2 content, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("kg.StyleItemLayout.v is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only ComposableDelegateLambda's
+     * kind 6 calls it, and nothing builds that kind): it is not in this program and throws when reached. */
+    public static void D(d1.p_2 modifier, functions.Function0 content, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("kg.StyleItemLayout.D is not in this program");
+    }
     private StyleItemLayout() {
     }
 
@@ -17,5 +36,21 @@ public final class StyleItemLayout {
     /** painterResource(id) (kg.b_2.V0). */
     public static m1.c_2 V0(int id, androidx.compose.runtime.Composer composer, int changed) {
         return b_2.V0(id, composer, changed);
+    }
+
+    /** The pre-edit grid's section header: hands on to app.resource.PlainParts.SectionHeader (plain working form). */
+    public static void B(Object modifier, String label, Object icon, boolean flagged, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.resource.PlainParts.SectionHeader((androidx.compose.ui.Modifier) modifier, label, icon, flagged, onClick, composer, 0,
+                (modifier == null ? 1 : 0) | (defaults & 0x14));
+    }
+
+    /**
+     * The default-page picker row. Stands for a piece of the larger program: only ComposeLambdaHost's default box kind,
+     * which no first-commit file creates, calls it; not in this program.
+     */
+    public static void u(Object modifier, com.core.model.enums.AodPageEnum page, kotlin.jvm.functions.Function1 onPageSelected,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("kg.StyleItemLayout.u is not in this program");
     }
 }

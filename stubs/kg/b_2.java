@@ -3,7 +3,30 @@
 package kg;
 
 public class b_2 {
+
+    /** The DorroLia bucket's link-preview search under this name: app.ui2.LinkPreviewSearch.kt does the work. */
+    public static void D0(String url, android.content.Context context, kotlin.jvm.functions.Function1 callback) {
+        app.ui2.LinkPreviewSearchKt.searchLinkPreview(url, context, callback);
+    }
     public static m.d4_2 a;
+
+    /** Stand-in for a second title composable of the larger program (PrimaryTextContentLambda kind 0, which nothing creates):
+     * it is not in this program and throws when reached. */
+    public static void A(androidx.compose.ui.Modifier modifier, String primaryText, String secondaryText, boolean noRippleEnabled,
+            f2.f0_2 textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("kg.b_2.A is not in this program");
+    }
+
+    /**
+     * The project's title text composable merged under this name (app.ui2.PrimaryText does the work): modifier, primary
+     * text, secondary text, noRippleEnabled, text style, with the default mask (bit 2 secondary text, 3 noRipple, 4 style).
+     */
+    public static void B(androidx.compose.ui.Modifier modifier, String primaryText, String secondaryText, boolean noRippleEnabled,
+            f2.f0_2 textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.PrimaryTextKt.PrimaryText((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, primaryText,
+                (defaults & 4) != 0 ? null : secondaryText, (defaults & 8) == 0 && noRippleEnabled,
+                (defaults & 16) != 0 || textStyle == null ? null : textStyle.real, composer, 0);
+    }
 
     // ---- Compose text units, offsets and fonts (lib-compose-ui): each hands on to the real one ----
 
@@ -73,5 +96,10 @@ public class b_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** ui-text resolveDefaults(style, layoutDirection) (the real one), as the short-named TextStyle. */
+    public static f2.f0_2 X0(f2.f0_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return new f2.f0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction));
     }
 }

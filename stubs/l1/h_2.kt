@@ -79,6 +79,23 @@ open class h_2(@JvmField val real: DrawScope) : DrawScope by real, t2.b_2 {
             )
         }
 
+        /** drawLine(brush, start, end, strokeWidth, alpha) (cap, path effect, colour filter, blend mode at their defaults). */
+        @JvmStatic
+        fun d0(scope: DrawScope, brush: app.graphics.Brush, start: Long, end: Long, strokeWidth: Float, alpha: Float, mask: Int) {
+            scope.scope().drawLine(brush.real, offset(start), offset(end), strokeWidth, alpha = alpha)
+        }
+
+        /** drawImage(image, dstOffset, dstSize) of the whole image, offset and size as packed IntOffset/IntSize (mask: source offset/size, alpha, style and the rest at their defaults). */
+        @JvmStatic
+        fun F(scope: DrawScope, image: j1.g0_2, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, alpha: Float,
+              style: Any?, blendMode: Int, mask: Int) {
+            scope.scope().drawImage(
+                image, androidx.compose.ui.unit.IntOffset.Zero, androidx.compose.ui.unit.IntSize(image.width, image.height),
+                androidx.compose.ui.unit.IntOffset((dstOffset shr 32).toInt(), dstOffset.toInt()),
+                androidx.compose.ui.unit.IntSize((dstSize shr 32).toInt(), dstSize.toInt())
+            )
+        }
+
         /** drawPath(path, color, alpha, style) (mask bit 2 alpha). */
         @JvmStatic
         fun m0(scope: DrawScope, path: androidx.compose.ui.graphics.Path, color: Long, style: Any?, mask: Int) {

@@ -12,4 +12,10 @@ public final class StyleItemLayout {
             wn.e_2 content, q0.m_2 composer, int changed, int defaults) {
         throw new IllegalStateException("layouts.StyleItemLayout.styleItem is not in this program");
     }
+
+    /** The AOD's timeline page: hands on to solbevio.AodScreenParts.TimelinePage (plain working form). */
+    public static void renderLayout(Object modifier, app.timeline.TimelineState timelineState, kotlin.jvm.functions.Function1 onTimelineIntent, Object events,
+            com.core.model.otherStyle.StyleModel style, boolean preview, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        solbevio.AodScreenParts.TimelinePage((androidx.compose.ui.Modifier) modifier, timelineState, onTimelineIntent, events, style, preview, composer, 0, modifier == null ? 1 : 0);
+    }
 }

@@ -9,6 +9,9 @@ public final class w_2 {
     public static final float a = 3.0f;
     public static final int c = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant.ordinal();
     public static final int e = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant.ordinal();
+    /** Subhead and supporting-text fonts as TypographyKeyTokens ordinals (the form app.codegen.ub_2.a takes them in). */
+    public static final int d = androidx.compose.material3.tokens.TypographyKeyTokens.TitleSmall.ordinal();
+    public static final int f = androidx.compose.material3.tokens.TypographyKeyTokens.BodyMedium.ordinal();
 
     private w_2() {
     }

@@ -2,6 +2,28 @@ package o8;
 
 /** The outlined layout steps of o8.b_2 under readable short names: each hands on to o8.b_2 (the real Composer). */
 public final class BindUtils {
+
+    /**
+     * The outlined remember of a click lambda that sends one fixed editor command to a callback (stored in the
+     * composer's slot): the global edit panel's bottom controls, 10 clear (cancelEdit), 11 reset (resetAll), 12 apply
+     * (applyChanges), 13 save (saveChanges). Other kinds are written by the helpers of their callers.
+     */
+    public static wn.a_2 rememberAction(int kind, kotlin.jvm.functions.Function1 callback, q0.q_2 composer) {
+        final Object command;
+        switch (kind) {
+            case 10: command = app.editor.EditorAction.cancelEdit; break;
+            case 11: command = app.editor.EditorAction.resetAll; break;
+            case 12: command = app.editor.EditorAction.applyChanges; break;
+            case 13: command = app.editor.EditorAction.saveChanges; break;
+            default: throw new IllegalStateException("o8.BindUtils.rememberAction kind " + kind + " is not written yet");
+        }
+        wn.a_2 action = () -> {
+            callback.invoke(command);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.n0(action);
+        return action;
+    }
     private BindUtils() {
     }
 
@@ -88,5 +110,19 @@ public final class BindUtils {
             throw new IllegalArgumentException("kind " + kind);
         }
         return s.x_2.rememberSetter(state, false, composer);
+    }
+
+    /** o8.b_2.i (the outlined remembered click sending a fixed value) under this name. */
+    public static wn.a_2 i(int kind, kotlin.jvm.functions.Function1 callback, q0.q_2 composer) {
+        return b_2.i(kind, callback, composer);
+    }
+
+    /**
+     * The outlined remembered one-argument callback (kind + the caller's callback). Kind 11 (ComposeLambdaHost's default
+     * box kind, which no first-commit file creates) is not in this program; other kinds (AddBucketDialogSection 23) are
+     * not written yet: their helpers add them here; until then this throws.
+     */
+    public static wn.Function1 h(int kind, kotlin.jvm.functions.Function1 callback, q0.q_2 composer) {
+        throw new IllegalStateException("o8.BindUtils.h kind " + kind + " is not in this program");
     }
 }

@@ -94,4 +94,32 @@ object b_2 {
         sb.append(end)
         return sb.toString()
     }
+
+    /**
+     * The outlined remember of a click lambda that sends one fixed value to a callback (stored in the
+     * composer's slot). Kind 16 (PostDialog's post-type selector, "Everyone"): PostTypeToggle(false).
+     * Other kinds are written by the helpers of their callers.
+     */
+    @JvmStatic
+    fun i(kind: Int, callback: Any?, c: Any?): wn.a_2 {
+        @Suppress("UNCHECKED_CAST")
+        val target = callback as (Any?) -> Any?
+        val action: wn.a_2 = when (kind) {
+            16 -> object : wn.a_2 {
+                override fun invoke(): Any? = target(post.PostTypeToggle(false))
+            }
+            // The edit screen's back handler (2) and up arrow (3), and its bottom bar's clear (4) and save (5): the edit
+            // view model (app.style) holds no intent for any of them, so the click sends nothing (target is not called).
+            2, 3, 4, 5 -> object : wn.a_2 {
+                override fun invoke(): Any? = Unit
+            }
+            else -> throw IllegalStateException("o8.b_2.i kind $kind is not in this program")
+        }
+        composer(c).updateRememberedValue(action)
+        return action
+    }
+
+    /** String.valueOf(value) (an outlined toString of a value type). */
+    @JvmStatic
+    fun C(value: Any?): String = value.toString()
 }

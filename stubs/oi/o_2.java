@@ -11,6 +11,17 @@ public final class o_2 {
         this.a = segments;
     }
 
+    /** ResourcePath.fromString: the path split on '/' (empty segments dropped), as its BasePath view. */
+    public static e_2 l(String path) {
+        java.util.List<String> segments = new java.util.ArrayList<>();
+        for (String segment : path.split("/")) {
+            if (!segment.isEmpty()) {
+                segments.add(segment);
+            }
+        }
+        return new e_2(segments);
+    }
+
     public final String f() {
         return a.get(a.size() - 1);
     }

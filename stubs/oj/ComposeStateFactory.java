@@ -7,14 +7,55 @@ package oj;
  */
 public class ComposeStateFactory extends oj.u_2 {
 
+    /** Stand-in for a composable of the larger program (an icon with its label): only PointerHoldContent calls it, and
+     * nothing creates that class; it is not in this program and throws when reached. */
+    public static void IconLabel(androidx.compose.ui.Modifier modifier, String label, int iconRes, q0.m_2 composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("oj.ComposeStateFactory.IconLabel is not in this program");
+    }
+
+    /** material3 ModalBottomSheet under this name: oj.u_2.v (the same parameters and flags). */
+    public static void modalSheet(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, app.codegen.s7_2 sheetState,
+            float sheetMaxWidth, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, kotlin.jvm.functions.Function2 dragHandle, Object windowInsets,
+            androidx.compose.material3.ModalBottomSheetProperties properties, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        v(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only ComposableDelegateLambda's
+     * kind 1 calls it, and nothing builds that kind): it is not in this program and throws when reached. */
+    public static void P(d1.p_2 modifier, functions.Function0 content, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("oj.ComposeStateFactory.P is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only ComposableDelegateLambda's
+     * kind 7 calls it, and nothing builds that kind): it is not in this program and throws when reached. */
+    public static void i(d1.p_2 modifier, functions.Function0 content, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("oj.ComposeStateFactory.i is not in this program");
+    }
+
     /** Sign-in dialog (stand-in: sign-in is not rebuilt): its sign-in button hands on to onSignIn, closing to onDismiss. */
     public static void signInDialog(kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 dialogAction, boolean flag, kotlin.jvm.functions.Function0 onDismiss, com.core.model.user.User user, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components3.PlainComposablesKt.signInDialog(onSignIn, onDismiss, composer, 0);
     }
 
+    /** The post screen's actions sheet: the project's plain form (PlainScreens.postActionsSheet); dialogAction is not shown by it. */
+    public static void postActionsSheet(post.PostState state, kotlin.jvm.functions.Function1 onIntent, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 dialogAction, kotlin.jvm.functions.Function0 onPost, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.components3.PlainScreensKt.postActionsSheet(state, onIntent, onDismiss, onPost, composer, 0);
+    }
+
     /** A dialog with a close button that calls onClose. */
     public static void closableDialog(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components3.PlainComposablesKt.closableDialog(onClose, composer, 0);
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only DualSlotContentLambda's
+     * kind 1 calls it, and nothing builds that kind): it is not in this program and throws when reached. */
+    public static void S(d1.p_2 modifier, wn.Function0 leading, wn.Function0 trailing, q0.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("oj.ComposeStateFactory.S is not in this program");
     }
 
     /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's

@@ -8,6 +8,19 @@ package oj;
  */
 public class u_2 {
 
+    /** The DorroLia bucket's bubble surface; its body is in no first-commit file. Plain form (app.ui2.PlainForms.kt): the
+     * content on a rounded dark card. */
+    public static void O(d1.p_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainBubble(modifier != null ? modifier : d1.m_2.b, content, composer, 0);
+    }
+
+    /** The global editor's download banner; its body is in no first-commit file. Plain form (app.ui2.PlainForms.kt): the
+     * file's name, Download and Close. The ad unit and the purchase flag are taken as passed and not used. */
+    public static void j(d1.p_2 modifier, com.core.model.storage.DownloadedFileModel file, String adUnitId, boolean purchased,
+            wn.a_2 onDownload, wn.a_2 onClose, q0.m_2 composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainDownloadBanner(modifier != null ? modifier : d1.m_2.b, file != null ? file.getName() : null, onDownload, onClose, composer, 0);
+    }
+
     /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
      * kind that nothing builds calls it): it is not in this program and throws when reached. */
     public static void K(d1.p_2 modifier, String text, boolean enabled, wn.a_2 onClick, wn.f_2 content, q0.m_2 composer, int changed, int defaults) {
@@ -27,13 +40,27 @@ public class u_2 {
         return f1(skipPartiallyExpanded, composer, changed, defaults);
     }
 
-    /** ModalBottomSheet(...) with the real parameters and defaults (app.codegen.SheetCalls; changed flags passed as unknown, its slots being one off). */
+    /**
+     * ModalBottomSheet(...) with the real parameters and defaults (app.codegen.SheetCalls; changed flags passed as unknown, its slots being
+     * one off); the content gets its ColumnScope under the short names the Java contents cast to (sheet.SheetComponents.scoped).
+     */
     public static void v(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, app.codegen.s7_2 sheetState, float sheetMaxWidth,
             androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             kotlin.jvm.functions.Function2 dragHandle, Object windowInsets, androidx.compose.material3.ModalBottomSheetProperties properties,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.codegen.SheetCalls.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
-                tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, 0, 0, defaults);
+                tonalElevation, scrimColor, dragHandle, windowInsets, properties, sheet.SheetComponents.scoped(content), composer, 0, 0, defaults);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) (sheet.SheetComponents). */
+    public static void s(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier, grid.LazyGridState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sheet.SheetComponents.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** The same as v under another outline name. */
@@ -45,6 +72,13 @@ public class u_2 {
         v(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
                 windowInsets, properties, content, composer, changed, changed1, defaults);
     }
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): app.animation2.AnimatedContents. */
+    public static void e(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, androidx.compose.ui.Alignment contentAlignment,
+            String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.animation2.AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                composer, changed, defaults);
+    }
+
     protected u_2() {
     }
 
@@ -140,5 +174,30 @@ public class u_2 {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** The AOD quick settings panel's brightness row: hands on to solbevio.AodScreenParts.BrightnessSlider (plain working form). */
+    public static void d(androidx.compose.ui.Modifier modifier, float level, boolean autoBrightness, kotlin.jvm.functions.Function1 onLevelChange,
+            kotlin.jvm.functions.Function0 onAutoToggle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        solbevio.AodScreenParts.BrightnessSlider(modifier, level, autoBrightness, onLevelChange, onAutoToggle, composer, 0, modifier == null ? 1 : 0);
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (the notification settings'
+     * shimmer box: only app.ui2.ComposableLambda's NOTIFICATION_* kinds, which nothing reads, call it): it throws when reached. */
+    public static void p(d1.p_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("oj.u_2.p is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (the notification settings'
+     * shimmer line: only app.ui2.ComposableLambda's NOTIFICATION_* kinds, which nothing reads, call it): it throws when reached. */
+    public static void q(d1.p_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("oj.u_2.q is not in this program");
+    }
+
+    /** Stand-in for material3's TooltipBox under this short name: only n0.t0_2 kind 0, which nothing creates, calls it; it
+     * throws when reached. */
+    public static void h(w2.v_2 positionProvider, wn.e_2 tooltip, n0.s0_2 state, d1.p_2 modifier, boolean focusable,
+            boolean enableUserInput, wn.e_2 content, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("oj.u_2.h is not in this program");
     }
 }

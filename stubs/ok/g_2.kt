@@ -1,6 +1,5 @@
-// Stand-in (s4merged): nothing in the first commit creates this kind; app/screens/LambdaWrapper.kt names it in a merged lambda
-// kind that no caller builds. Only the members called are here; each throws "<name> is not in this program".
-// Own particle-clock model (ok.g_2): the particle clock is not written in the first commit.
+// Own particle-clock model (ok.g_2) under the short name LambdaWrapper's frame kind casts it by: particles.ParticleGroup
+// (the particle clock's group, written from MiscParticleClockKt) extends it.
 package ok
 
-class g_2
+open class g_2

@@ -123,9 +123,18 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     /**
      * A receiver kotlinx hands a Java block, under the short names the Java casts it to: a real
-     * collector as ko.i_2, a real scope as ho.g0_2 (a producer scope stays itself); others as they are.
+     * collector as ko.i_2, a real scope as ho.g0_2 (a producer scope stays itself), a kotlin.Result a
+     * Kotlin flow emits (FlowMapper's Result modes, IoErrorCatcher) as the jn.j_2 box holding the same
+     * raw value; others as they are.
      */
     static Object receiver(Object receiver) {
+        if (receiver instanceof kotlin.Result) {
+            try {
+                return new jn.j_2(kotlin.Result.class.getMethod("unbox-impl").invoke(receiver));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (receiver instanceof kotlinx.coroutines.flow.FlowCollector && !(receiver instanceof kotlinx.coroutines.flow.Flow)) {
             return ko.i_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
         }

@@ -13,11 +13,12 @@ import androidx.compose.ui.unit.Density
 object LocalValues {
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
-        is t2.b_2, is p1.b_2, is z1.p2_2, is h1.e_2 -> value
+        is t2.b_2, is p1.b_2, is z1.p2_2, is h1.e_2, is UriValue -> value
         is Density -> DensityValue(value)
         is HapticFeedback -> HapticValue(value)
         is SoftwareKeyboardController -> KeyboardValue(value)
         is FocusManager -> FocusValue(value)
+        is androidx.compose.ui.platform.UriHandler -> UriValue(value)
         else -> value
     }
 
@@ -29,4 +30,8 @@ object LocalValues {
     private data class DensityValue(val real: Density) : t2.b_2, Density by real
 
     private data class HapticValue(val real: HapticFeedback) : p1.b_2, HapticFeedback by real
+
+    /** LocalUriHandler's value as z1.s2_2 / platform.AndroidUrlOpener (the casts the Java makes). */
+    private data class UriValue(val real: androidx.compose.ui.platform.UriHandler) : z1.s2_2, platform.AndroidUrlOpener,
+        androidx.compose.ui.platform.UriHandler by real
 }

@@ -26,6 +26,11 @@ public class q_2 implements compose.Composer {
      */
     public final r0.ChangeListWriter L = new r0.ChangeListWriter();
     public m2_2 F;
+    /**
+     * Plain stand-in of ComposerImpl's slot writer, read only by ScreenLambda's timeline kind (nothing creates it) to
+     * unwind its groups early; the wrapped real composer keeps its own writer, so this one stays null.
+     */
+    public q2_2 H;
     public Object n;
     public Object u;
 

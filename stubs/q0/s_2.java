@@ -12,6 +12,11 @@ public class s_2 {
     protected s_2() {
     }
 
+    /** RoundRect.isSimple (a statics class R8 merged here). */
+    public static boolean m0(androidx.compose.ui.geometry.RoundRect roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect);
+    }
+
     /** isTraceInProgress(). */
     public static boolean n0() {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
@@ -133,5 +138,13 @@ public class s_2 {
         float x = Float.intBitsToFloat((int) (offset >>> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new i1.d_2(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    /**
+     * The feed card's download label, stringResource(<id R8 inlined>, args): the resource is not in this program's res, so
+     * the label is the size argument with "MB" (placeholder wording).
+     */
+    public static String O0(Object[] args, androidx.compose.runtime.Composer composer) {
+        return "Download " + (args.length > 0 ? args[0] : 0) + " MB";
     }
 }

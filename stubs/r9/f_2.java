@@ -5,6 +5,17 @@ package r9;
  * h(Float) = kotlin.math roundToInt on the boxed float.
  */
 public class f_2 {
+
+    /** The DorroLia bucket text as an AnnotatedString whose web URLs (android.util.Patterns.WEB_URL) carry the link style. */
+    public static f2.e_2 u(String text, f2.y_2 linkStyle) {
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(text);
+        java.util.regex.Matcher matcher = android.util.Patterns.WEB_URL.matcher(text);
+        while (matcher.find()) {
+            builder.addStyle(linkStyle.real, matcher.start(), matcher.end());
+            builder.addStringAnnotation("URL", matcher.group(), matcher.start(), matcher.end());
+        }
+        return new f2.e_2(builder.toAnnotatedString());
+    }
     protected f_2() {
     }
 
@@ -25,5 +36,21 @@ public class f_2 {
     /** Stand-in (s4merged): a merged list-to-model pick that only app/style/DispatchLambda's dead kind calls; not identified. */
     public static Object a(java.util.List list) {
         throw new IllegalStateException("r9.f_2.a is not in this program");
+    }
+
+    /** findActivity: the first ComponentActivity (b.n_2) along the context's wrapper chain, or null. */
+    public static b.n_2 i(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof b.n_2) {
+                return (b.n_2) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** isUnset(index) (app.notify.StyleUtilsKt.isUnset: no index, or -1), under this merged name. */
+    public static boolean m(Integer index) {
+        return app.notify.StyleUtilsKt.isUnset(index);
     }
 }

@@ -4,8 +4,20 @@
 package r9
 
 object q_2 {
+    /** The object's instance slot as the Java reads it (DorroLiaComponentsKt reads it into an unused Intent local). */
     @JvmField
-    val a: Any = Unit
+    val a: android.content.Intent? = null
+
+    /** The first web URL in a text (android.util.Patterns.WEB_URL), or null: the DorroLia bucket's link. */
+    @JvmStatic
+    fun o(text: String?): String? {
+        if (text.isNullOrEmpty()) return null
+        val matcher = android.util.Patterns.WEB_URL.matcher(text)
+        return if (matcher.find()) matcher.group() else null
+    }
+    /** A count formatted for display (English grouping; null = "0"): app.notify.AppIcons.formatCount. */
+    @JvmStatic
+    fun b(count: Int?): String = app.notify.AppIcons.formatCount(count)
     @JvmStatic
     fun v(target: Any?): Unit = throw IllegalStateException("r9.q_2.v is not in this program")
 }

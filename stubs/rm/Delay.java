@@ -12,6 +12,18 @@ import kotlinx.serialization.modules.SerializersModule;
  * name rm.Delay.serializer): the real serializer, seen as a qo.KSerializer.
  */
 public final class Delay {
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only ComposableDelegateLambda's
+     * kind 2 calls it, and nothing builds that kind): it is not in this program and throws when reached. */
+    public static void q(d1.p_2 modifier, functions.Function0 content, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("rm.Delay.q is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only ComposableDelegateLambda's
+     * kind 5 calls it, and nothing builds that kind): it is not in this program and throws when reached. */
+    public static void y(d1.p_2 modifier, functions.Function0 content, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("rm.Delay.y is not in this program");
+    }
     private Delay() {
     }
 

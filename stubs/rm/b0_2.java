@@ -8,10 +8,28 @@ import kotlinx.coroutines.flow.SharingStarted;
 /** An R8-merged class of library statics under its short name; each member hands on to the real library. */
 public final class b0_2 {
 
-    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
-     * kind that nothing builds calls it): it is not in this program and throws when reached. */
-    public static void z(d1.p_2 modifier, int index, long duration, long delay, float alpha, y.l1_2 animation, wn.Function0 onEnd, q0.m_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("rm.b0_2.z is not in this program");
+    /** Stand-in for a composable of the larger program (the press-and-hold view's label row): only PointerHoldContent calls
+     * it, and nothing creates that class; it is not in this program and throws when reached. */
+    public static void N(int changed, int defaults, q0.m_2 composer, androidx.compose.ui.Modifier modifier, String label,
+            boolean isDelete, boolean flag) {
+        throw new IllegalStateException("rm.b0_2.N (hold view label row) is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program (the profile asset grid thumbnail): only GridAssetItemContent calls
+     * it, and nothing creates that class; it is not in this program and throws when reached. */
+    public static void O(boolean isVideo, int iconRes, String uri, kotlin.jvm.functions.Function0 onClick, q0.m_2 composer) {
+        throw new IllegalStateException("rm.b0_2.O (asset grid thumbnail) is not in this program");
+    }
+
+    /** The global editor's "not available" note; its body is in no first-commit file. Plain form: a dialog with OK. */
+    public static void q(d1.p_2 modifier, wn.a_2 onDismiss, q0.m_2 composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainUnavailableDialog(onDismiss, composer, 0);
+    }
+
+    /** The app's icon button (the editors' arrow, the AOD screen's auto-hide buttons); its body is in no first-commit
+     * file. Plain form (app.ui2.PlainForms.kt): the drawable in the tint on the container colour; size and padding unused. */
+    public static void z(d1.p_2 modifier, int iconRes, long container, long tint, float size, y.l1_2 padding, wn.Function0 onClick, q0.m_2 composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainIconButton(modifier != null ? modifier : d1.m_2.b, iconRes, container, tint, onClick, composer, 0);
     }
 
     /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
@@ -30,6 +48,17 @@ public final class b0_2 {
      * kind that nothing builds calls it): it is not in this program and throws when reached. */
     public static void t(d1.p_2 modifier, jc.n_2 item, boolean enabled, wn.c_2 callback, wn.a_2 onClick, q0.m_2 composer, int changed, int defaults) {
         throw new IllegalStateException("rm.b0_2.t is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (the feed list's placeholder row:
+     * only feed.ui.FeedScreenLambda kind 2, reached from a FeedEventHandler kind nothing builds, calls it): it throws when reached. */
+    public static void i(d1.p_2 modifier, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("rm.b0_2.i is not in this program");
+    }
+
+    /** The app's user name line (style; mask bit 2 = its default): r6.CommentCardParts.UserName is its plain working form. */
+    public static void L(androidx.compose.ui.Modifier modifier, com.core.model.user.User user, Object style, q0.m_2 composer, int changed, int defaults) {
+        r6.CommentCardParts.UserName(modifier, user, style, composer, changed, defaults);
     }
 
     /** A top-level variable of the app's that R8 merged into this class (the pending shared uri); only the app sets it. */

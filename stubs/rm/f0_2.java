@@ -65,6 +65,15 @@ public class f0_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /**
+     * The app's own gradient-border modifier (drawAnimatedBorder, Modifiers.kt), merged in here by R8; its body is in no
+     * first-commit file. Plain form: a border of the given width in a linear gradient of the colours, in the shape; the
+     * rotation over durationMillis that the first-commit AnimatedBorderModifier draws is not wired here.
+     */
+    public static d1.p_2 Y(d1.p_2 modifier, float width, androidx.compose.ui.graphics.Shape shape, List colors, int durationMillis) {
+        return androidx.compose.foundation.a_2.g(width, modifier, listeners.AcknowledgeListener.linearGradient(colors, 0L, 0L, 6), shape);
+    }
+
     /** CollectionsKt.listOf(vararg). */
     @SafeVarargs
     public static <T> List<T> C0(T... elements) {
@@ -180,6 +189,21 @@ public class f0_2 {
     public static d1.Modifier2 N(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return d1.Modifier2.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
+    /** The shimmer placeholder modifier (com.core.ui.shimmerEffect: composed with app.ui2.ComposableLambda kind 10). */
+    public static d1.Modifier2 b1(androidx.compose.ui.Modifier modifier) {
+        return N(modifier, app.ui2.ComposableLambda.SHIMMER_EFFECT_MODIFIER);
+    }
+
+    /** The same shimmer placeholder modifier under another merged name. */
+    public static d1.Modifier2 R0(androidx.compose.ui.Modifier modifier) {
+        return b1(modifier);
+    }
+
+    /** The same shimmer placeholder modifier (util.Checks.shimmer). */
+    public static d1.Modifier2 shimmer(androidx.compose.ui.Modifier modifier) {
+        return b1(modifier);
     }
 
     /** Compose ComposedModifierKt.materializeModifier. */

@@ -18,3 +18,8 @@ object o_2 {
 object m_2 {
     @JvmField val a: Any = "ENUM"
 }
+
+/** The descriptor builder the Java hands buildSerialDescriptor (c; FeedActionLambda kind 6, which nothing builds). */
+object k_2 {
+    @JvmField val c: Any = "builder"
+}

@@ -5,6 +5,17 @@ public class ComposerKt extends q0.ComposerKt {
     protected ComposerKt() {
     }
 
+    /** LaunchedEffect(key, block) under this outline name (q0.ComposerKt.launchedEffect does the work). */
+    public static void runEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, int changed) {
+        launchedEffect(key, block, composer, changed);
+    }
+
+    /** Compose ui Dialog(onDismissRequest, properties, content): the real one. */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismiss, window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, properties.real, content, composer, changed, defaults);
+    }
+
     /** TextRange(start, end) as its packed long. */
     public static long textRange(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);

@@ -2,6 +2,19 @@ package sliders;
 
 /** The merged statics of ho.h0_2 / ho.SliderControl under another name (inherited: currentKeyHash, invalidApplier ...). */
 public class SliderControl extends ho.SliderControl {
+
+    /** The global editor's size page; its body is in no first-commit file. Plain form (app.ui2.PlainForms.kt): a slider over the range. */
+    public static void show(androidx.compose.ui.Modifier modifier, Float value, kotlin.ranges.ClosedFloatingPointRange range, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainSliderControl(modifier, value, range, onChange, composer, 0);
+    }
+
+    /** The global editor's selection page; its body is in no first-commit file. Plain form: a row of text buttons, the
+     * selected one filled (app.ui.components3's horizontalMultiButton); the colour 0 gives the accent. */
+    public static void showChoices(androidx.compose.ui.Modifier modifier, String selected, java.util.List items, long color, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components3.PlainComposablesKt.horizontalMultiButton(modifier, selected, items, color == 0L ? app.theme.AppColors.accent : color, null, onSelect, composer, 0);
+    }
     protected SliderControl() {
     }
 

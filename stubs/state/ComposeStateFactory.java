@@ -13,6 +13,18 @@ public class ComposeStateFactory extends oj.u_2 {
         throw new IllegalStateException("state.ComposeStateFactory.actionEntry is not in this program");
     }
 
+    /** Stand-in for a piece of the larger program that no first-commit file creates (only AodStyleComposables.NotificationVertical,
+     * whose one creator is its own restart, calls it): it is not in this program and throws when reached. */
+    public static runtime.MutableState rememberGradientState(java.util.List colors, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("state.ComposeStateFactory.rememberGradientState is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only AodStyleComposables.NotificationVertical,
+     * whose one creator is its own restart, calls it): it is not in this program and throws when reached. */
+    public static void clearIcon(androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("state.ComposeStateFactory.clearIcon is not in this program");
+    }
+
     protected ComposeStateFactory() {
     }
 
@@ -32,5 +44,11 @@ public class ComposeStateFactory extends oj.u_2 {
 
     public static q0.DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return oj.u_2.N0(calculation);
+    }
+
+    /** The main screen's dialog (MainScreenContent): the project's plain closable dialog (PlainComposables), closed by onDismiss. */
+    public static void showDialog(Object modifier, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.components3.PlainComposablesKt.closableDialog(onDismiss, composer, 0);
     }
 }

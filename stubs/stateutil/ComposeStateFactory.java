@@ -20,4 +20,10 @@ public class ComposeStateFactory extends oj.u_2 {
     public static q0.DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return oj.u_2.N0(calculation);
     }
+
+    /** The feed card's asset download button (an app composable R8 merged here): app.feed.ui.FeedItemParts holds its plain form. */
+    public static void AssetDownloadButton(androidx.compose.ui.Modifier modifier, float progress, boolean isDownloading, boolean isImageType,
+            String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.feed.ui.FeedItemParts.AssetDownloadButton(modifier, progress, isDownloading, isImageType, label, onClick, composer, changed, defaults);
+    }
 }

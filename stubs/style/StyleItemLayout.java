@@ -16,4 +16,18 @@ public final class StyleItemLayout {
     public static long toSp(int value) {
         return kg.b_2.H0(value);
     }
+
+    /** Stand-in for the drawer's nav item composable of the larger program: only LazyRowLambda's kind 0 reaches it,
+     * and no first-commit file creates that kind; it is not in this program and throws when reached. */
+    public static void StyleItem(d1.p_2 modifier, String title, int icon, kotlin.jvm.functions.Function0 onClick, q0.m_2 composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("style.StyleItemLayout.StyleItem is not in this program");
+    }
+
+    /** The app's round icon action button under this name too: app.widget.StyleItemLayout.ActionButton does the work. */
+    public static void actionButton(d1.p_2 modifier, long containerColor, long contentColor, long disabledContainerColor, int icon,
+            boolean isActive, j1.y0_2 shape, wn.a_2 onClick, q0.m_2 composer, int changed, int defaults) {
+        app.widget.StyleItemLayout.ActionButton(modifier, containerColor, contentColor, disabledContainerColor, icon, isActive, shape,
+                onClick, composer, changed, defaults);
+    }
 }

@@ -26,7 +26,7 @@ public final class f_2 {
         return new q0_2(animation.InfiniteTransitions.rememberInfiniteTransition(label, composer, changed, defaults));
     }
 
-    /** infiniteRepeatable(animation, RepeatMode.values()[repeatMode]) (mask bit 1 = the default Restart). */
+    /** infiniteRepeatable(animation, repeatMode) (R8 unboxed enum, ordinal + 1; mask bit 1 = the default Restart). */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec q(androidx.compose.animation.core.DurationBasedAnimationSpec spec,
             int repeatMode, int mask) {
         return animation.InfiniteTransitions.infiniteRepeatable(spec, repeatMode, mask);
@@ -37,5 +37,14 @@ public final class f_2 {
             androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         return animation.InfiniteTransitions.animateFloat(transition.real, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+
+    /**
+     * Transition.animateFloat (Crossfade's item alpha). Stand-in: only TooltipContentLambda kind 0, which no
+     * first-commit file creates, calls it; not in this program.
+     */
+    public static app.flow4.r1_2 n(app.flow4.v1_2 transition, Float initialValue, float targetValue, f0_2 spec, app.flow4.z1_2 label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("t.f_2.n (Crossfade) is not in this program");
     }
 }

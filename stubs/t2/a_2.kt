@@ -6,6 +6,13 @@ import androidx.compose.ui.unit.Constraints
 object a_2 {
     private val unbox = Constraints::class.java.getMethod("unbox-impl")
 
+    /**
+     * Stand-in field: dead measure kinds (ComposeLambda2 ids 0, 1, 6) cast the boxed Constraints to this name and read
+     * a; the cast fails at run time (a real Constraints box is not this object). Nothing live reads it.
+     */
+    @JvmField
+    val a: Long = 0L
+
     private fun c(v: Long) = Constraints(v)
 
     /** copy(minWidth, maxWidth, minHeight, maxHeight) with defaults (bit i = i-th parameter left as it is). */

@@ -4,6 +4,12 @@ import android.database.Cursor;
 
 /** Room's CursorUtil under this name; hands on to androidx.room.util.CursorUtil. */
 public final class CursorUtil {
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only PopupContentLambda's
+     * kind 0 calls it, and nothing builds that kind): it is not in this program and throws when reached. */
+    public static void b(d1.p_2 modifier, boolean flag, wn.c_2 content, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("tg.CursorUtil.b is not in this program");
+    }
     private CursorUtil() {
     }
 

@@ -2,6 +2,13 @@ package tg;
 
 /** An R8-merged class of statics; each member hands on to the real library. */
 public final class n_2 {
+
+    /** The edit screen's snackbar host: material3 SnackbarHost(hostState, modifier, snackbar) over the real host state.
+     * The flag and the colour (both default at the caller) are not used. */
+    public static void e(androidx.compose.ui.Modifier modifier, boolean flag, long color, app.codegen.s8_2 hostState,
+            kotlin.jvm.functions.Function3 snackbar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, modifier, snackbar, composer, 0, 0);
+    }
     private n_2() {
     }
 

@@ -7,6 +7,8 @@ package to
 class b0_2(@JvmField val c: Any?, @JvmField val d: Any?)
 
 class a0_2(@JvmField val serialName: String, @JvmField val count: Int) : ro.g_2 {
+    /** The element names (read by FeedActionLambda kind 6, which nothing builds). */
+    @JvmField val e: Array<String?> = arrayOfNulls(count)
     fun m(name: String, optional: Boolean): Unit = throw IllegalStateException("to.a0_2 (EnumDescriptor) is not in this program")
     override fun e(): Any? = throw IllegalStateException("to.a0_2 is not in this program")
     override fun g(): Int = throw IllegalStateException("to.a0_2 is not in this program")

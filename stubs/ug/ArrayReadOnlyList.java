@@ -6,8 +6,12 @@ import com.google.common.collect.ImmutableList;
 public final class ArrayReadOnlyList extends ReadOnlyList {
     private final ImmutableList real;
 
+    /** The size as RegularImmutableList's field (LazyRowLambda reads it). */
+    public final int d;
+
     ArrayReadOnlyList(ImmutableList real) {
         this.real = real;
+        this.d = real.size();
     }
 
     @Override

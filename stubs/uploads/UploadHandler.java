@@ -1,5 +1,6 @@
 package uploads;
 
-/** Plain stand-in for an upload's pause handler (Firebase Storage's paused-task callback target). */
+/** The type an upload's pause callback (DispatchFunction kind 17) casts its target to; post.PostActionHandler, the
+ * handler PostViewModel hands that callback, extends it. */
 public class UploadHandler {
 }

@@ -21,4 +21,9 @@ public class Strings {
     public static int combine(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** The outlined remembered `{ callback() }` click callback: app.animation2.BooleanHashUtil.rememberAction does the step. */
+    public static wn.a_2 rememberCallback(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
+        return app.animation2.BooleanHashUtil.rememberAction(callback, kind, composer);
+    }
 }

@@ -29,4 +29,10 @@ public final class i_2 {
     public static long m0(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** ExecutorsKt.from(executor) (Executor.asCoroutineDispatcher) under the dispatcher's short name. */
+    public static ho.c0_2 R(java.util.concurrent.Executor executor) {
+        return new ho.c0_2(kotlinx.coroutines.ExecutorsKt.from(executor)) {
+        };
+    }
 }

@@ -1,11 +1,70 @@
 package xn;
 
-/** A class of merged statics under a short name: A is mutableIntStateOf(value). */
+/** A class of merged statics under a short name: A is mutableIntStateOf(value), g is foundation's LazyColumn, i its LazyRow. */
 public final class j_2 {
     private j_2() {
     }
 
     public static q0.d1_2 A(int value) {
         return new q0.d1_2(value);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content) with its flags: the real one. The state may come under its short names (z.j0_2 and
+     * app.actions.MediaSource hold the real one); a null state is left to the real default (mask bit 2).
+     */
+    public static void g(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListState real = lazyListState(state);
+        if (real == null) {
+            defaults |= 2;
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, real, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, z.b0_2.named(content), composer, changed, defaults);
+    }
+
+    /** calculateWindowSizeClass(activity): p0.b_2's replacement (the window-size-class library is not in this build). */
+    public static p0.b_2 q(android.app.Activity activity, androidx.compose.runtime.Composer composer) {
+        return p0.b_2.of(activity);
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with its flags: the real one. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, content) with its flags: the real one; the state as for g.
+     */
+    public static void i(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListState real = lazyListState(state);
+        if (real == null) {
+            defaults |= 2;
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, real, contentPadding, reverseLayout, horizontalArrangement,
+                verticalAlignment, flingBehavior, userScrollEnabled, z.b0_2.named(content), composer, changed, defaults);
+    }
+
+    private static androidx.compose.foundation.lazy.LazyListState lazyListState(Object state) {
+        if (state instanceof z.j0_2) {
+            return ((z.j0_2) state).real;
+        }
+        if (state instanceof app.actions.MediaSource) {
+            return ((app.actions.MediaSource) state).real;
+        }
+        return (androidx.compose.foundation.lazy.LazyListState) state;
     }
 }

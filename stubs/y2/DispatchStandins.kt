@@ -3,7 +3,10 @@
 // Library pieces: constraintlayout-compose internals (z_2 State, t_2 the measurer's reference tracker, p_2 ConstrainAsModifier).
 package y2
 
-class z_2
+class z_2 {
+    /** State.constraints(id) (the reference for a layout id); only AodStyleComposables.bindMeasurables, which nothing calls, reads it. */
+    fun a(id: Any?): b3.b_2 = throw IllegalStateException("y2.z_2.a (constraint State reference) is not in this program")
+}
 
 class t_2(@JvmField val f: MutableList<Any?>)
 

@@ -10,7 +10,19 @@ import androidx.compose.runtime.Composer
  * whose item content is given the short-named item scope (b_2).
  */
 interface b0_2 : LazyListScope {
+    /** The real scope under its Java names: the Java content lambdas cast the scope LazyColumn/LazyRow hand them to one of them. */
+    class Named(@JvmField val real: LazyListScope) : LazyListScope by real, b0_2, app.actions.b0_2, app.actions.LazyListScope,
+        lazy.LazyListScope
+
     companion object {
+        /** The Java content of a LazyColumn/LazyRow, given the scope as [Named]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun named(content: Any): LazyListScope.() -> Unit {
+            val block = content as Function1<Any?, Any?>
+            return { block.invoke(this as? Named ?: Named(this)) }
+        }
+
         private fun scope(s: LazyItemScope): b_2 = s as? b_2 ?: b_2(s)
 
         /** items(count, key, itemContent) with defaults (mask bit 1 key, bit 2 contentType). */

@@ -44,4 +44,9 @@ public class a_2 {
     public static f2.d0_2 I(androidx.compose.runtime.Composer composer) {
         return text.TextMeasurer.remember(composer);
     }
+
+    /** rememberLazyGridState(), under the short name c0.i0_2. */
+    public static c0.i0_2 H(androidx.compose.runtime.Composer composer) {
+        return new c0.i0_2(androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3));
+    }
 }

@@ -45,8 +45,8 @@ public final class l1_2 {
         return (jn.Pair) pair;
     }
 
-    /** Stand-in (s4merged): the particle clock's frame step (LambdaWrapper's else kind); the particle clock is not in this program. */
-    public static Object I(ok.g_2 model, ao.d_2 random, long frameMillis, float progress) {
-        throw new IllegalStateException("particle clock frame step is not in this program");
+    /** The particle clock's frame step (LambdaWrapper's frame kind, the hands' frame blocks): particles.ParticleGroup.step. */
+    public static Object I(ok.g_2 model, ao.d_2 random, long frameMillis, float angle) {
+        return ((particles.ParticleGroup) model).step(random, frameMillis, angle);
     }
 }

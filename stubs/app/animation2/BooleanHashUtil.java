@@ -107,10 +107,17 @@ public final class BooleanHashUtil {
                 throw new IllegalArgumentException("kind " + kind);
         }
     }
-    /** Remembers (and hands back) a callback that calls the given one: the outlined `remember { { callback() } }` step. */
+    /** The remembered composition-scoped coroutine scope holder (GroupHelpers.rememberScopeCanceller does the work). */
+    public static Object createCompositionScope(kotlinx.coroutines.CoroutineScope scope, q0.q_2 composer) {
+        return GroupHelpers.rememberScopeCanceller(scope, composer);
+    }
+
+    /** Remembers (and hands back) a callback that calls the given one: the outlined `remember { { callback?.invoke() } }` step (a null callback, e.g. RichText's defaulted onLongPress kind 16, does nothing). */
     public static wn.a_2 rememberAction(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
         wn.a_2 action = () -> {
-            callback.invoke();
+            if (callback != null) {
+                callback.invoke();
+            }
             return kotlin.Unit.INSTANCE;
         };
         composer.n0(action);
@@ -153,5 +160,87 @@ public final class BooleanHashUtil {
     /** endAndRemember under another outline name. */
     public static Object endAndRestartRemembered(q0.q_2 composer, boolean node, int key) {
         return endAndRemember(composer, node, key);
+    }
+
+    /** local provides Color(value) (the real boxed Color, for a real colour local such as LocalContentColor). */
+    public static app.runtime.ProvidedValue provides(long color, q0.CompositionLocal local) {
+        try {
+            Object boxed = androidx.compose.ui.graphics.Color.class.getMethod("box-impl", long.class).invoke(null, color);
+            return new app.runtime.ProvidedValue(((androidx.compose.runtime.ProvidableCompositionLocal) local.real).provides(boxed));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** endAndRemember under another outline name. */
+    public static Object nextGroupValue(q0.q_2 composer, boolean node, int key) {
+        return endAndRemember(composer, node, key);
+    }
+
+    /**
+     * The remembered `{ state.value = ... }` callback of this kind (app.feed.ui.FeedItem): 27 opens the more sheet and
+     * 29 the comments (true), 28 toggles the card's expanded flag.
+     */
+    public static wn.a_2 rememberAction(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
+        switch (kind) {
+            case 27: case 29:
+                return s.x_2.rememberSetter(state, true, composer);
+            case 28: {
+                wn.a_2 toggle = () -> {
+                    state.setValue(!((Boolean) state.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.n0(toggle);
+                return toggle;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    /** The remembered confirm click of the skip-permission note (kind 26): runs the action. */
+    public static app.functions.Action t(kotlin.jvm.functions.Function0 action, int kind, q0.q_2 composer) {
+        app.functions.Action click = () -> action.invoke();
+        composer.n0(click);
+        return click;
+    }
+
+    /** The remembered dismiss of a dialog (kind 5): the dialog's shown state goes false. */
+    public static app.functions.Action k(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
+        app.functions.Action click = () -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.n0(click);
+        return click;
+    }
+
+    /** Two replaceable groups opened, then the next remembered slot read (outlined composer steps). */
+    public static Object l(q0.q_2 composer, int outerKey, int innerKey) {
+        composer.b0(outerKey);
+        composer.b0(innerKey);
+        return composer.Q();
+    }
+
+    /** rememberScope under another outline name. */
+    public static q0.ScopeHolder r(kotlinx.coroutines.CoroutineScope scope, q0.q_2 composer) {
+        return rememberScope(scope, composer);
+    }
+
+    /** endGroupAndRead under another outline name. */
+    public static Object m(q0.q_2 composer, boolean node, int key) {
+        return endGroupAndRead(composer, node, key);
+    }
+
+    /** The remembered click that runs an action (the profile assets bar's buttons, kinds 18 and 19). */
+    public static app.functions.Action u(kotlin.jvm.functions.Function0 action, int kind, q0.q_2 composer) {
+        return t(action, kind, composer);
+    }
+
+    /** Ends the current group (true: a node), opens a replaceable group under key and reads the state's value. */
+    public static Object endGroupAndReadState(q0.q_2 composer, boolean node, int key, androidx.compose.runtime.State state) {
+        composer.u(node);
+        composer.b0(key);
+        return state.getValue();
     }
 }

@@ -26,6 +26,11 @@ public final class x_2 {
         return BooleanHashUtil.startGroupsAndRead(composer, outerKey, innerKey);
     }
 
+    /** The remembered `{ callback() }` of this kind (BooleanHashUtil.rememberAction). */
+    public static wn.a_2 u(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
+        return BooleanHashUtil.rememberAction(callback, kind, composer);
+    }
+
     /** The remembered state-setting callback of this kind (s.x_2.k). */
     public static wn.a_2 k(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
         return s.x_2.k(state, kind, composer);

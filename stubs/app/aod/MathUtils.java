@@ -9,10 +9,94 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * real basement class). Others may add the statics they need.
  */
 public final class MathUtils {
+
+    /** The global editor's image / video picker page; its body is in no first-commit file. Plain form: the url and a
+     * button that runs onClick then opens the system picker (the uri to onPicked). Tap count, frequency, ads flag unused. */
+    public static void showPicker(androidx.compose.ui.Modifier modifier, boolean isVideo, String url, int tapCount, int adFrequency, boolean adsNotReady,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onPicked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainMediaPicker(modifier, isVideo, url, onClick, onPicked, composer, 0);
+    }
+
+    /** The global editor's text page; its body is in no first-commit file. Plain form: an outlined text field. */
+    public static void showTextInput(androidx.compose.ui.Modifier modifier, String value, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainTextInput(modifier, value, onChange, composer, 0);
+    }
+
+    /** The global editor's emoji page; its body is in no first-commit file. Plain form: an outlined text field for the emoji. */
+    public static void showEmoji(androidx.compose.ui.Modifier modifier, String value, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainTextInput(modifier, value, onChange, composer, 0);
+    }
+
+    /**
+     * The AOD preview (the editors, feed and collection call it with these 14 values); its body is in no first-commit
+     * file. Plain form (app.ui2.PlainForms.kt): the background style and the time in the AOD's hour colour and size.
+     * The other values are taken as the callers pass them and not used.
+     */
+    public static void AodPreview(androidx.compose.ui.Modifier modifier, com.core.model.aod.AodModel aod, com.core.model.AppPrefs prefs,
+            java.util.List styles, com.core.model.otherStyle.StyleModel background, com.core.model.enums.AodSourceEnum source, Boolean flag,
+            boolean showStyle1, boolean showStyle2, boolean showStyle3, boolean showStyle4, long delay, Object extra, kotlin.jvm.functions.Function1 onIntent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui2.PlainFormsKt.PlainAodPreview(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, aod, background, composer, 0);
+    }
+
+    /** The mini player preview of the global editor; its body is in no first-commit file. Plain form: the placeholder mini player. */
+    public static void MiniPlayerPreview(androidx.compose.ui.Modifier modifier, com.core.model.musicspecs.MiniPlayerModel model, Object extra,
+            com.core.model.otherStyle.StyleModel style, boolean isEdited, boolean flag, kotlin.jvm.functions.Function1 onTransform,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainMiniPlayerPreview(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, model, style, composer, 0);
+    }
+
+    /** The notification preview of the global editor; its body is in no first-commit file. Plain form: a row per notification. */
+    public static void NotificationPreview(androidx.compose.ui.Modifier modifier, java.util.List groups, String packageName,
+            com.core.model.otherStyle.StyleModel style, float topPadding, boolean flag, boolean hasClearable, Object onClick, Object actions,
+            Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainNotificationPreview(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, groups, style, topPadding, composer, 0);
+    }
     private MathUtils() {
     }
 
     /** Guava's Strings.lenientFormat: each %s takes the next argument; arguments left over go in [..] at the end. */
+    /** The AOD screen's face: hands on to solbevio.AodScreenParts.AodScreen (plain working form). */
+    public static void AodScreen(d1.p_2 modifier, com.core.model.aod.AodModel model, com.core.model.AppPrefs prefs, java.util.List activeStyles,
+            Object miniPlayer, com.core.model.enums.AodSourceEnum source, Object notifications, boolean preview, boolean editing,
+            boolean thumbnail, boolean burnInNow, long burnInOffset, Object onClick, Object onLongClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        solbevio.AodScreenParts.AodScreen(modifier, model, prefs, activeStyles, miniPlayer, source, notifications, preview, editing,
+                thumbnail, burnInNow, burnInOffset, onClick, onLongClick, composer, 0, 0, 0);
+    }
+
+    /** The AOD notification page's pager: hands on to solbevio.AodScreenParts.NotificationPager (plain working form). */
+    public static void notificationPager(Object modifier, java.util.List notifications, String selectedPackage, com.core.model.otherStyle.StyleModel style,
+            float offset, boolean preview, boolean expanded, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onItemClick,
+            Object onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        solbevio.AodScreenParts.NotificationPager((androidx.compose.ui.Modifier) modifier, notifications, selectedPackage, style, offset, preview, expanded, onAction, onItemClick,
+                onLongClick, composer, 0, modifier == null ? 1 : 0);
+    }
+
+    /** The AOD's row of notification groups: hands on to solbevio.AodScreenParts.NotificationList (plain working form). */
+    public static void notificationList(Object modifier, java.util.List groups, java.util.List colors, int selectedIndex,
+            kotlin.jvm.functions.Function1 onClick, String selectedPackage, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        solbevio.AodScreenParts.NotificationList((androidx.compose.ui.Modifier) modifier, groups, colors, selectedIndex, onClick, selectedPackage, composer, 0, modifier == null ? 1 : 0);
+    }
+
+    /** The AOD's mini player: hands on to solbevio.AodScreenParts.MiniPlayerItem (plain working form). */
+    public static void miniPlayerItem(Object modifier, com.core.model.musicspecs.MiniPlayerModel player, com.core.model.notification.NotificationModel notification,
+            com.core.model.otherStyle.StyleModel style, boolean compact, boolean preview, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        solbevio.AodScreenParts.MiniPlayerItem((androidx.compose.ui.Modifier) modifier, player, notification, style, compact, preview, onClick, composer, 0, modifier == null ? 1 : 0);
+    }
+
+    /** The same AOD face under the name the my-space grid card calls it by (AodScreen does the work). */
+    public static void aodCard(androidx.compose.ui.Modifier modifier, com.core.model.aod.AodModel model, com.core.model.AppPrefs prefs, java.util.List activeStyles,
+            Object miniPlayer, com.core.model.enums.AodSourceEnum source, Object notifications, boolean preview, boolean editing,
+            boolean thumbnail, boolean burnInNow, long burnInOffset, Object onClick, Object onLongClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AodScreen(d1.Modifier2.of(modifier), model, prefs, activeStyles, miniPlayer, source, notifications, preview, editing, thumbnail, burnInNow,
+                burnInOffset, onClick, onLongClick, composer, changed, changed1, defaults);
+    }
+
     public static String lenientFormat(String template, Object... args) {
         StringBuilder builder = new StringBuilder();
         int start = 0;
@@ -139,5 +223,20 @@ public final class MathUtils {
      * seek bar of app.aod.style.PlaceholderFaces. */
     public static void SeekBar(androidx.compose.ui.Modifier modifier, long color, float progress, kotlin.jvm.functions.Function1 onSeek, androidx.compose.runtime.Composer composer, int changed) {
         app.aod.style.PlaceholderFacesKt.PlaceholderSeekBar(modifier, color, progress, onSeek, composer, changed, 0);
+    }
+
+    /** The font picker's weight bar (own code merged under this name; its body is not in the first commit): the plain
+     * weight bar of app.aod.style.FontWeightPicker. */
+    public static void fontWeightPicker(androidx.compose.ui.Modifier modifier, k2.f0_2 fontWeight, String fontName, kotlin.jvm.functions.Function1 onWeightChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.aod.style.FontWeightPickerKt.FontWeightPicker(modifier, fontWeight, fontName, onWeightChange, composer, changed, defaults);
+    }
+
+    /** Stand-in for a mini-player face of the larger program: only n0.t0_2's kind 5, which nothing creates, calls it; it
+     * throws when reached. */
+    public static void drawMiniPlayer(d1.p_2 modifier, com.core.model.musicspecs.MiniPlayerModel player,
+            com.core.model.notification.NotificationModel notification, com.core.model.otherStyle.StyleModel style, boolean first,
+            boolean second, wn.c_2 onAction, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("MathUtils.drawMiniPlayer is not in this program");
     }
 }

@@ -26,4 +26,11 @@ public final class BillingComposables {
     public static void chip(Modifier modifier, String label, float elevation, boolean enabled, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("BillingComposables.chip is not in this program");
     }
+
+    /** The elevated-circle mini player's two-part layout (own code merged under this name; its body is not in the first commit):
+     * the plain form of app.miniplayer.ResponsiveLayout. */
+    public static void ResponsiveLayout(Modifier modifier, Object first, Object second, float spacing, Composer composer, int changed,
+            int defaults) {
+        app.miniplayer.ResponsiveLayoutKt.ResponsiveLayout(modifier, first, second, spacing, composer, changed, defaults);
+    }
 }

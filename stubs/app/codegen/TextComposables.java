@@ -5,9 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /** material3 Text(String, ...) under another name: hands on to app.codegen.eb_2.b (the real Text), same flags. */
 public final class TextComposables {
-    /** material3's LocalTextStyle (the real local: what it gives is a real TextStyle). */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal localTextStyle =
-            androidx.compose.material3.TextKt.getLocalTextStyle();
+    /** material3's LocalTextStyle read as the short-named f2.f0_2 (eb_2.a), so the Java's casts to the TextStyle names hold. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = eb_2.a.real;
 
     private TextComposables() {
     }

@@ -115,4 +115,9 @@ object a4_2 {
             )
         )
     }
+
+    /** SwitchDefaults.colors with the five colours the Java keeps and the real default mask (SwitchCalls' switchColors). */
+    @JvmStatic
+    fun d(p0: Long, p1: Long, p2: Long, p3: Long, p4: Long, composer: Composer, changed: Int, mask: Int): androidx.compose.material3.SwitchColors =
+        o9_2.colors(longArrayOf(p0, p1, p2, p3, p4), mask, composer)
 }

@@ -29,10 +29,23 @@ public final class tb_2 extends material.TypeScale {
     public final f0_2 bodyMedium;
     /** labelLarge (m), read as `label` (the item number of a grid cell). */
     public final f0_2 label;
+    /**
+     * Closest material3 slots by how the settings read them: title (the support card's heading) = titleLarge (g),
+     * countdown (the banner-ads countdown number) = labelLarge (m), textLayoutInput (the settings' description
+     * lines) = bodyMedium (k), textStyle (the "Premium" badge label) = labelMedium (n).
+     */
+    public final f0_2 title;
+    public final f0_2 countdown;
+    public final f0_2 textLayoutInput;
+    public final f0_2 textStyle;
+    /** labelStyle (a small "Active" label) = labelLarge (m). */
+    public final f0_2 labelStyle;
+    /** labelSmall (o), read as `boldStyle` (the count of a notification badge, from the bold typography). */
+    public final f0_2 boldStyle;
 
     public tb_2(f0_2 a, f0_2 b, f0_2 c, f0_2 d, f0_2 e, f0_2 f, f0_2 g, f0_2 h, f0_2 i, f0_2 j, f0_2 k, f0_2 l,
             f0_2 m, f0_2 n, f0_2 o) {
-        super(h, k, l);
+        super(h, k, l, i);
         this.a = a;
         this.b = b;
         this.c = c;
@@ -52,6 +65,12 @@ public final class tb_2 extends material.TypeScale {
         this.titleMedium = h;
         this.bodyMedium = k;
         this.label = m;
+        this.title = g;
+        this.countdown = m;
+        this.textLayoutInput = k;
+        this.textStyle = n;
+        this.labelStyle = m;
+        this.boldStyle = o;
     }
 
     /** The real material3 Typography with these styles. */

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  * inline values). The 36 colors come as packed longs in the real constructor's order; real is the
  * real ColorScheme that app.codegen.a4_2.a hands to MaterialTheme.
  */
-class v1_2(@JvmField val real: ColorScheme) {
+class v1_2(@JvmField val real: ColorScheme) : ContentColor(real.primary.value.toLong()) {
     /** background, packed (the Java reads the colors by their R8 field letters). */
     @JvmField
     val n: Long = real.background.value.toLong()

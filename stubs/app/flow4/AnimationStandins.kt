@@ -11,7 +11,8 @@ import kotlin.coroutines.CoroutineContext
 private fun absent(name: String): Nothing = throw IllegalStateException("$name is not in this program")
 
 /** Holder of one state value (b). */
-class StateHolder {
+// An AnimatedFloat too: ComposeLambdaHost kind 2 (the magnifier, also dead) reads Animatable.c under that name.
+class StateHolder : AnimatedFloat(null) {
     init { absent("app.flow4.StateHolder") }
     @JvmField val b: MutableState<Any?> = mutableStateOf(null)
 }
@@ -32,6 +33,9 @@ class n_2 {
 
 class e_2 {
     init { absent("app.flow4.e_2 (Animatable)") }
+    // The (initial value, converter, visibility threshold, mask) form ComposeLambdaHost kind 2 (dead) builds it with.
+    constructor()
+    constructor(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, mask: Int)
     lateinit var c: StateHolder
     fun c(value: Any?): Any? = absent("app.flow4.e_2.c (clampToBounds)")
 }

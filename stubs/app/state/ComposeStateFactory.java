@@ -6,6 +6,12 @@ package app.state;
  * q0.DerivedSnapshotState).
  */
 public class ComposeStateFactory extends oj.u_2 {
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ContentLambda kind 3
+     * calls it, and nothing builds that kind): not in this program, it throws when reached. */
+    public static void StateContent(androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("app.state.ComposeStateFactory.StateContent is not in this program");
+    }
     protected ComposeStateFactory() {
     }
 

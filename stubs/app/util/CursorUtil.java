@@ -24,4 +24,36 @@ public final class CursorUtil {
         // mask 5 keeps the angle and the pivot
         viewModel.setTransform(ImgTransform.copy(transform, 0, kg.b_2.G(x, y), 5));
     }
+
+    /** coil-compose singleton AsyncImage(model, modifier, contentScale, colorFilter) with its flags: tg.p_2.d, the request made real. */
+    public static void SingletonAsyncImage(Object model, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Object colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        tg.p_2.d(model instanceof d9.j_2 ? ((d9.j_2) model).real : model, modifier, contentScale, colorFilter, composer, changed,
+                defaults);
+    }
+
+    /**
+     * coil-compose singleton AsyncImage(model, modifier, placeholder, error, onLoading, onSuccess, onError, contentScale) with
+     * its flags: tg.p_2.e, the request made real.
+     */
+    public static void SingletonAsyncImageWithTransform(Object model, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.graphics.painter.Painter error,
+            kotlin.jvm.functions.Function1 onLoading, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        tg.p_2.e(model instanceof d9.j_2 ? ((d9.j_2) model).real : model, modifier, placeholder, error, onLoading, onSuccess,
+                onError, contentScale, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A labelled slider (AppConfig's colour tint): the project's plain form, PlainComposables.seekBarLabeled. Bit 0 of
+     * defaults leaves the modifier at its default; the boolean (bit 3) is always left at its default by the caller.
+     */
+    public static void SeekBarLabeled(androidx.compose.ui.Modifier modifier, String label, Float value, boolean flag,
+            kotlin.ranges.ClosedFloatingPointRange range, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components3.PlainComposablesKt.seekBarLabeled((defaults & 1) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : modifier, label, value, range, onValueChange, composer, 0, 0);
+    }
 }

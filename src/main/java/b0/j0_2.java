@@ -23,6 +23,16 @@ public final class j0_2 extends Lambda implements Function2 {
   public final wn.f_2 content;
   public final int changed;
   public final int defaults;
+  public String navigatedFromId;
+  public com.quararo.myspace.MySpaceViewModel viewModel;
+  public wn.a_2 onDismissed;
+
+  public j0_2(d1.p_2 modifier, String navigatedFromId, com.quararo.myspace.MySpaceViewModel viewModel, wn.a_2 onDismissed, int changed, int defaults, int kind) {
+    this(modifier, null, null, null, changed, defaults, 0, kind);
+    this.navigatedFromId = navigatedFromId;
+    this.viewModel = viewModel;
+    this.onDismissed = onDismissed;
+  }
 
   public j0_2(d1.p_2 modifier, functions.Function0 onClick, y.l1_2 contentPadding, wn.f_2 content, int changed, int defaults, int variant, int kind) {
     super(2);
@@ -40,6 +50,9 @@ public final class j0_2 extends Lambda implements Function2 {
     switch (this.kind) {
       case 0:
         AppHelpers.BoxOutline(this.modifier, this.onClick, this.contentPadding, this.content, (q0.m_2) composer, s_2.W0(this.changed | 1), this.defaults);
+        return Unit.a;
+      case 14:
+        app.myspace.ui.MySpaceSheet.showSheet(this.modifier, this.navigatedFromId, this.viewModel, this.onDismissed, (q0.m_2) composer, s_2.W0(this.changed | 1), this.defaults);
         return Unit.a;
       default:
         throw new IllegalStateException("kind " + this.kind);

@@ -30,6 +30,13 @@ public final class h_2 extends Lambda implements Function2 {
     this.defaults = defaults;
   }
 
+  /** The easycrop popup body's form of this merged lambda (PopupContentLambda's default kind, which nothing creates):
+   * not in this program, it throws when reached. */
+  public h_2(boolean flag, int changed, wn.f_2 content, int defaults) {
+    super(2);
+    throw new IllegalStateException("c.h_2 (easycrop popup body) is not in this program");
+  }
+
   public final Object invoke(Object composer, Object changed) {
     switch (this.kind) {
       case 2:

@@ -9,4 +9,18 @@ public final class AppConfig {
 
     private AppConfig() {
     }
+
+    /** The feed's outdated-item row (app.feed.ui.PostItemContent): feed.FeedComponents.OutdatedFeedItem is its plain working form. */
+    public static void renderPlaceholder(androidx.compose.ui.Modifier modifier, com.core.model.user.User user,
+            com.core.model.feed.Feed item, boolean newerApp, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        feed.FeedComponents.OutdatedFeedItem(modifier, user, item, newerApp, onClick, composer, changed, defaults);
+    }
+
+    /** The same row under the name feed.ui.FeedItemContent calls. */
+    public static void outdatedItem(androidx.compose.ui.Modifier modifier, com.core.model.user.User user,
+            com.core.model.feed.Feed item, boolean newerApp, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderPlaceholder(modifier, user, item, newerApp, onClick, composer, changed, defaults);
+    }
 }

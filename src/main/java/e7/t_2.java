@@ -16,8 +16,8 @@ import app.ui2.d3_2;
 
 import ho.h0_2;
 
-import app.graphics.r0_2;
-import app.graphics.s0_2;
+import j1.r0_2;
+import j1.s0_2;
 
 import jn.Unit;
 
@@ -211,7 +211,7 @@ public final class t_2 extends Lambda implements wn.g_2 {
                     Object photo;
                     // the first item shows the current user's own photo
                     if (index == 0) {
-                        User user = profileState.c;
+                        User user = profileState.user;
                         photo = user != null ? user.getPhotoUrl() : null;
                     } else {
                         photo = pair.b;

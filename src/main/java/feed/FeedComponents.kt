@@ -1,5 +1,6 @@
-// Plain working forms of the feed item's header and its "more" sheet, which the first commit calls
-// (AppConfig's feed item) and holds nowhere: built from their parameters and names only.
+// Plain working forms of the feed item's header, its "more" sheet, its bottom panel and the outdated-item row, which the
+// first commit calls (AppConfig's, app.feed.ui.FeedItem's and PostItemContent's feed item) and holds nowhere: built from
+// their parameters and names only.
 @file:JvmName("FeedComponents")
 
 package feed
@@ -42,3 +43,44 @@ fun FeedMoreSheet(modifier: Modifier = Modifier, onDeleteRequest: () -> Unit, on
         }
     }
 }
+
+/**
+ * The feed item's bottom row: the like toggle with its count (onLike, only while actions are enabled), the likes
+ * count that opens the likes sheet, the comment count that opens the comments, "Add" to My Space (onSpaceClick) and
+ * the download count unless hidden.
+ */
+@Composable
+fun FeedItemBottomPanel(
+    modifier: Modifier = Modifier, isLiked: Boolean, likeCount: Int?, likes: List<*>?, commentCount: Int?, downloadCount: Int?,
+    hideDownload: Boolean, actionsEnabled: Boolean, onLike: () -> Unit, onCommentsClick: () -> Unit, onSpaceClick: () -> Unit,
+    onLikesClick: () -> Unit
+) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onLike, enabled = actionsEnabled) {
+            Text(if (isLiked) "Liked" else "Like", color = if (isLiked) Color(0xFFA78BFA) else contentColor)
+        }
+        TextButton(onClick = onLikesClick) { Text("${likeCount ?: 0}", color = contentColor) }
+        TextButton(onClick = onCommentsClick) { Text("Comments ${commentCount ?: 0}", color = contentColor) }
+        TextButton(onClick = onSpaceClick, enabled = actionsEnabled) { Text("Add", color = contentColor) }
+        if (!hideDownload) {
+            Text("Downloads ${downloadCount ?: 0}", color = contentColor, modifier = Modifier.padding(horizontal = 8.dp))
+        }
+    }
+}
+
+/**
+ * The row shown for a feed item whose AOD type this app does not know: the author, a line saying a newer app version
+ * is needed (when the item's app code is newer) or that the AOD can't be shown here, and a button that runs onClick.
+ */
+@Composable
+fun OutdatedFeedItem(modifier: Modifier = Modifier, user: User?, feed: Feed?, newerApp: Boolean, onClick: () -> Unit) {
+    Column(modifier.padding(16.dp)) {
+        Text(feed?.author?.userName ?: feed?.author?.name ?: "", color = contentColor)
+        Text(
+            if (newerApp) "This AOD needs a newer version of the app." else "This AOD can't be shown here.",
+            color = contentColor, modifier = Modifier.padding(vertical = 8.dp)
+        )
+        TextButton(onClick = onClick) { Text(if (newerApp) "Update" else "Open", color = contentColor) }
+    }
+}
+

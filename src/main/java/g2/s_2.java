@@ -7,7 +7,7 @@ import android.media.projection.MediaProjectionManager;
  * R8-merged no-argument lambdas under one short name, picked by kind. Kind 15 is
  * SolbeVioScreen's pager page count (the size of its page list); kind 23 is
  * MediaProjectionService's lazy MediaProjectionManager (looked up on the service's own context on
- * first use). Other kinds (13: AdsManager's fallback) come in with their callers.
+ * first use); kinds 17/19 are the editors' pager page counts. Other kinds (13: AdsManager's fallback) come in with their callers.
  */
 public final class s_2 extends xn.Lambda implements wn.Function0 {
     public final Object a;
@@ -26,6 +26,14 @@ public final class s_2 extends xn.Lambda implements wn.Function0 {
         }
         if (b == 15) {
             return ((java.util.List) a).size();
+        }
+        if (b == 17 || b == 19) {
+            // The edit screen's (17) and the global editor's (19) pager page count: one page per item of the state's
+            // control (none without a control or items), as their panels show one tab per item.
+            com.core.model.control.AodControl control = b == 17 ? ((app.style.EditUiState) a).control
+                    : ((app.editor.GlobalEditState) a).control;
+            java.util.List items = control != null ? control.getItems() : null;
+            return items != null ? items.size() : 0;
         }
         throw new IllegalStateException("lambda kind " + b + " not brought in");
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * with the slot's mapper (an app.ui4.ActionLambda / FontFactory) and hands it to the screen's handler.
  * kind is the call site (the pager builds one per control kind); every kind does the same.
  */
-public final class HandlerBinding extends Lambda implements Function1 {
+public final class HandlerBinding extends Lambda implements wn.c_2 {
     public final Function1 handlers;
     public final Function1 mapper;
     public final int kind;

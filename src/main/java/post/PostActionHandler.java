@@ -5,7 +5,7 @@ import com.quararo.post.PostViewModel;
 /**
  * Holds a {@link PostViewModel} and a {@link FeedSource}.
  */
-public final class PostActionHandler {
+public final class PostActionHandler extends uploads.UploadHandler {
     public final PostViewModel viewModel;
     public final FeedSource action;
 

@@ -18,7 +18,7 @@ public final class Bindings {
     }
 
     /** The outlined remember of a state setter (StateSetter kind): built, stored as the remembered value, returned. */
-    public static app.flow3.StateSetter rememberStateSetter(runtime.MutableState state, int kind, runtime.ComposerImpl composer) {
+    public static app.flow3.StateSetter rememberStateSetter(runtime.MutableState state, int kind, q0.q_2 composer) {
         app.flow3.StateSetter setter = new app.flow3.StateSetter(state, kind);
         composer.updateRememberedValue(setter);
         return setter;

@@ -412,7 +412,7 @@ public abstract class SolbeVioScreenKt {
         if (state.aodModel == null) {
             d1.p_2 loadingModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             int durationCompanion = go.a_2.d;
-            r6.AppConfig.showProgress(loadingModifier, vp.i_2.m0(2, go.c_2.SECONDS), null, $composer2, 6, 4);
+            AodScreenParts.showProgress(loadingModifier, vp.i_2.m0(2, go.c_2.SECONDS), null, $composer2, 6, 4);
             $composer2.u(false);
             if (q0.s_2.n0()) {
                 q0.s_2.U0();
@@ -502,7 +502,7 @@ public abstract class SolbeVioScreenKt {
         AppPrefs prefs = state.appPrefs;
         boolean burnInNow = (Boolean) burnInNowState$delegate.getValue();
         long offset = ((i1.c_2) burnInOffset$delegate.getValue()).a;
-        app.aod.MathUtils.AodScreen(aodModifier, viewData, prefs, state.screenData, null, AodSourceEnum.SolbeVio, null, false, false, false,
+        app.aod.MathUtils.AodScreen(aodModifier, viewData, prefs, state.activeStyles, null, AodSourceEnum.SolbeVio, null, false, false, false,
                 burnInNow, offset, null, null, $composer2, 200710, 0, 13264);
         // The AOD screen and the pager receive the same burn-in flag and pixel offset, so both
         // layers shift in step.
@@ -529,7 +529,7 @@ public abstract class SolbeVioScreenKt {
             Object dismissValue = $composer2.Q();
             wn.a_2 onDismiss = (wn.a_2) (dismissValue == empty ? s.x_2.k(showUnlockDialog$delegate, 11, $composer2) : dismissValue);
             $composer2.u(false);
-            r6.AppConfig.UnlockDialog(null, state, onIntent, onDismiss, $composer2, changed << 3 & 0x380 | 0xc40, 1);
+            AodScreenParts.UnlockDialog(null, state, onIntent, onDismiss, $composer2, changed << 3 & 0x380 | 0xc40, 1);
         }
         // These calls close the nested box and column groups opened above, innermost first.
         o8.b_2.s($composer2, false, false, true, false);

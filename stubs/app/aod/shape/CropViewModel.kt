@@ -37,6 +37,13 @@ class CropViewModel(@JvmField val src: ImageBitmapSrc) : uj.i_2 {
 
     fun transform(): ImgTransform = transform
 
+    /** The crop rect under the name the crop preview merged into app.ui.compose2.ComposeUtils reads it by. */
+    fun region(): geometry.Region = cropRectState.value.let { geometry.Region(it.left, it.top, it.right, it.bottom) }
+
+    /** The crop shape that preview reads; easycrop's shapes are not in this program (crop.CropShape.NONE). */
+    @JvmField val shapeState: runtime.ObservableState<crop.CropShape> =
+        state.States.mutableStateOf(crop.CropShape.NONE, runtime.SnapshotPolicy.INSTANCE) as runtime.ObservableState<crop.CropShape>
+
     fun finish(accept: Boolean) {
         accepted.complete(accept)
     }

@@ -17,13 +17,92 @@ import kotlinx.coroutines.CoroutineScope;
  * real basement class) and lifecycle's viewModelScope. Others may add the statics they need.
  */
 public final class AppComposables {
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only ComposableDelegateLambda's
+     * kind 3 calls it, and nothing builds that kind): it is not in this program and throws when reached. */
+    public static void DorroLiaEmptyScreen(d1.p_2 modifier, functions.Function0 content, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("AppComposables.DorroLiaEmptyScreen is not in this program");
+    }
     private AppComposables() {
     }
 
-    /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
-     * kind that nothing builds calls it): it is not in this program and throws when reached. */
+    /** Stand-in for a composable of the larger program (the profile asset list row, ProfileAssetItem): only
+     * AssetItemContent calls it, which only app.dispatch.DispatchLambda's kind 6 builds, and nothing builds that kind; it
+     * is not in this program and throws when reached. */
+    public static void AssetListItem(Object modifier, String uri, boolean isVideo, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onMenu, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("AppComposables.AssetListItem is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program (the AOD sub-settings page): only SettingsComposableWrapper's
+     * kind 0 calls it, and nothing builds that kind; it is not in this program and throws when reached. */
+    public static void aodSubSettings(Object modifier, Object state, Object onEvent, Object composer, int changed) {
+        throw new IllegalStateException("AppComposables.aodSubSettings is not in this program");
+    }
+
+    /** The pre-edit grid's style tile (StyleItemRenderer kind 0, live from PreEditScreen): the project's plain form,
+     * PlainScreens.styleItem (the style's name; a click hands the style to onStyleChange). */
     public static void renderStyleItem(d1.p_2 modifier, java.util.List style, Boolean circle, com.core.model.otherStyle.StyleModel item, com.core.model.musicspecs.MiniPlayerModel player, long tint, com.core.model.enums.StyleTypes styleType, wn.c_2 onStyleChange, q0.m_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("AppComposables.renderStyleItem is not in this program");
+        app.ui.components3.PlainScreensKt.styleItem(modifier, item, onStyleChange, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only ProfileContentLambda's
+     * second kind calls it, and nothing builds that kind): it is not in this program and throws when reached. */
+    public static void zoomableBox(d1.p_2 modifier, float minScale, float maxScale, wn.f_2 content, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("AppComposables.zoomableBox is not in this program");
+    }
+
+    /** The AOD pager's notification-access note: app.ui2.PlainForms.kt's plain form. */
+    public static void SolbeVioNotificationOnScreenPermission(d1.p_2 modifier, functions.Function0 onRequestPermission, q0.m_2 composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.NotificationPermissionNote(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, onRequestPermission, composer, 0);
+    }
+
+    /** The editors' save / apply button: app.ui2.PlainForms.kt's plain form (shape is not used there). */
+    /** The AOD pager's notification-access dialog: hands on to solbevio.AodScreenParts.UserActionPreloaderDialog. */
+    public static void showUserActionPreloaderDialog(boolean show, android.content.Intent intent, Object modifier, kotlin.jvm.functions.Function0 onResult,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        solbevio.AodScreenParts.UserActionPreloaderDialog(show, intent, onResult, onDismiss, composer, 0);
+    }
+
+    /** The AOD's empty notification page: hands on to solbevio.AodScreenParts.NotificationEmpty. */
+    public static void SolbeVioNotificationEmpty(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        solbevio.AodScreenParts.NotificationEmpty((androidx.compose.ui.Modifier) modifier, composer, 0, modifier == null ? 1 : 0);
+    }
+
+    /** The AOD's notification page without access: hands on to solbevio.AodScreenParts.NotificationPermission. */
+    public static void SolbeVioNotificationOnScreenPermission(Object modifier, kotlin.jvm.functions.Function0 onRequest, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        solbevio.AodScreenParts.NotificationPermission((androidx.compose.ui.Modifier) modifier, onRequest, composer, 0, modifier == null ? 1 : 0);
+    }
+
+    /**
+     * The settings' AOD sub-settings block. Stands for a piece of the larger program: only AodSettingsLambda kind 0,
+     * which no first-commit file creates, calls it; not in this program.
+     */
+    public static void aodSubSettings(androidx.compose.ui.Modifier modifier, app.settings.SettingsState state, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("AodSubSettings is not in this program");
+    }
+
+    /**
+     * The picked-colours list. Stands for a piece of the larger program: only ComposeLambdaHost kind 12, which no
+     * first-commit file creates, calls it; not in this program.
+     */
+    public static void PickedColorsList(Object modifier, java.util.List colors, kotlin.jvm.functions.Function1 onPick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("PickedColorsList is not in this program");
+    }
+
+    /** Stand-in for the purchase history card of the larger program: only app.animation2.ComposeLambda's restart kind 4
+     * calls it, and no first-commit file creates that kind; it throws when reached. */
+    public static void PurchaseHistoryCard(d1.p_2 modifier, String first, String second, String third, String fourth, String fifth,
+            String sixth, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("AppComposables.PurchaseHistoryCard is not in this program");
+    }
+
+    public static void ProgressButton(androidx.compose.ui.Modifier modifier, String label, int tapCount, int adFrequency, boolean loading, long color, java.util.List gradient, int iconRes, int secondIconRes, boolean highlighted, Object shape, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui2.PlainFormsKt.ProgressButton(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, label, tapCount, adFrequency, loading, color, gradient, iconRes, secondIconRes, highlighted, onClick, composer, 0, 0);
     }
 
     /** A row of buttons, one per item label; the selected one is filled with color, a click hands the label to
@@ -97,8 +176,44 @@ public final class AppComposables {
         return parseHexColor(hex);
     }
 
+    /** A styled text (the timeline item's body): the project's plain form, PlainScreens.styledText (modifier defaults
+     * with bit 1; the long, the flag and the link callback are not used by it). */
+    public static void StyledText(androidx.compose.ui.Modifier modifier, String text, f2.TextStyle style, long value, boolean flag,
+            kotlin.jvm.functions.Function1 onLink, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components3.PlainScreensKt.styledText((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : modifier, text, style, composer, 0);
+    }
+
+    /** A media preview (the timeline item's media): the project's plain form, PlainScreens.mediaPreview (the first uri;
+     * the defaulted flags and slots are not used by it). */
+    public static void MediaPreview(androidx.compose.ui.Modifier modifier, Object supportedMime, java.util.Collection uris,
+            boolean flag1, boolean flag2, Object slot5, Object slot6, Object slot7, kotlin.jvm.functions.Function0 onFullView,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components3.PlainScreensKt.mediaPreview(modifier, uris, onFullView, composer, 0);
+    }
+
+    /** The intent request dialog (pocket-mode settings): the project's plain form, PlainComposables.intentRequestDialog. */
+    public static void intentRequestDialog(boolean visible, android.content.Intent intent, String title,
+            kotlin.jvm.functions.Function0 onResult, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components3.PlainComposablesKt.intentRequestDialog(visible, intent, title, onResult, onDismiss, composer, 0);
+    }
+
+    /** collectAsState(flow) as a MutableState short name (the post screen types it so): StateCalls' produceState form. */
+    public static q0.f1_2 R(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (q0.f1_2) StateCallsKt.collectAsMutableState(flow, composer, 0);
+    }
+
     /** collectAsState(flow) under this short name (flows.FlowState, the real one). */
     public static q0.DerivedSnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return flows.FlowState.collectAsState(flow, composer);
+    }
+
+    /** Stand-in for a timeline face of the larger program: only n0.t0_2 kind 3, which nothing creates, calls it; it throws
+     * when reached. */
+    public static void TimelineVerticalMinimalItem(d1.p_2 modifier, com.core.model.timeline.TimelineModel timeline,
+            com.core.model.otherStyle.StyleModel style, boolean first, boolean second, wn.a_2 onClick, wn.a_2 onLongClick,
+            q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("AppComposables.TimelineVerticalMinimalItem is not in this program");
     }
 }

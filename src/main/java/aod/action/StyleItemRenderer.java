@@ -6,7 +6,7 @@ import app.notifications.styles.NotificationPressExpansion;
 import app.theme.ThemeColors;
 import app.ui2.NotificationItemModifier;
 import app.ui.components2.AppComposables;
-import r6.AppConfig;
+import app.ui.components3.AppConfig;
 import app.notify.DateFormatter;
 import app.screens.LambdaWrapper;
 import app.myspace2.AodItemClickAction;
@@ -114,7 +114,7 @@ public final class StyleItemRenderer extends Lambda implements Function4 {
                 // entry even if state is replaced.
                 if (remembered == q0.l_2.a) {
                     // Remember the style entry whose display label matches the selected style
-                    Iterator iterator = StyleTypeEntries.styleTypeEntries.iterator();
+                    Iterator iterator = StyleTypeEntries.entries.iterator();
                     Object match = null;
                     while (true) {
                         if (iterator.hasNext()) {
@@ -220,17 +220,17 @@ public final class StyleItemRenderer extends Lambda implements Function4 {
                 // last.
                 boolean isLast = !(this.items == null) && (index == rm.f0_2.g0(this.items));
 
-                AppConfig.renderTimelineItem(
+                AppConfig.HorizontalMinimalItem(
                         null,
                         timelineModel,
                         (StyleModel) this.payload,
                         isLast,
                         isFirst,
                         showDate,
-                        new TimelineActionLambda((Function1) this.callbacks, timelineModel, 4),
-                        new TimelineActionLambda((Function1) this.state, timelineModel, 5),
-                        new TimelineActionLambda((Function1) this.handler, timelineModel, 6),
-                        new TimelineActionLambda((Function1) this.stateHolder, timelineModel, 7),
+                        new TimelineActionLambda((wn.c_2) this.callbacks, timelineModel, 4),
+                        new TimelineActionLambda((wn.c_2) this.state, timelineModel, 5),
+                        new TimelineActionLambda((wn.c_2) this.handler, timelineModel, 6),
+                        new TimelineActionLambda((wn.c_2) this.stateHolder, timelineModel, 7),
                         $composer,
                         64,
                         1

@@ -82,7 +82,7 @@ import app.ticker.model.DisplayTime;
 import app.ticker.model.TickerState;
 import app.notify.FontHelper;
 import app.notify.StyleUtilsKt;
-import aodlambdas.FontContentLambda;
+import app.aod.style.AodSelectionCallback;
 import q0.l3_2;
 import remembered.RememberedCallback;
 import com.core.model.musicspecs.MiniPlayerModel;
@@ -91,7 +91,7 @@ import app.codegen.a4_2;
 import animation.Easings;
 import animation.InfiniteTransitions;
 import animation.TransitionAnimation;
-import appicon.AppIconComposables;
+import app.billing.AppHelpers;
 import asyncimage.AsyncImages;
 import filters.ColorFilters;
 import fonts.FontWeight;
@@ -2249,7 +2249,7 @@ public abstract class AodStyleComposables {
             composerImpl.u(false);
             Fonts fonts = aodModel.getFonts();
             String font = fonts != null ? fonts.getFont() : null;
-            y0.c_2 fontContent = q0.s_2.I(composerImpl, -133355828, new FontContentLambda(fontFamilyState, 6));
+            y0.c_2 fontContent = q0.s_2.I(composerImpl, -133355828, new AodSelectionCallback(fontFamilyState, 6));
             composerImpl.b0(-1489645548);
             Object rememberedValue3 = composerImpl.Q();
             // The callback is created once and reused; a new instance on every pass would hand the
@@ -2262,7 +2262,7 @@ public abstract class AodStyleComposables {
             FontFamilyLoader.loadFontFamily(fontHelper, font, fontContent, onTypefaceLoaded, composerImpl, 3464, 0);
             Fonts fonts2 = aodModel.getFonts();
             int fontWeightOrNormal = StyleUtilsKt.fontWeightOrNormal(fonts2 != null ? fonts2.getWeight() : null);
-            k2.x_2 fontNames = FontDefaults.fontNames;
+            k2.x_2 fontNames = FontDefaults.digitalFontFamily;
             k2.f0_2 fontWeight = new k2.f0_2(fontWeightOrNormal);
             Size size = aodModel.getSize();
             Float hourSize;
@@ -2568,7 +2568,7 @@ public abstract class AodStyleComposables {
         composerImpl.u(false);
         // The keyed effect runs once per composition with fixed key; it receives the picked fonts,
         // grid state, selection and both states to sync the grid with them.
-        q0.s_2.l(jn.w_2.a, new app.playback.SearchIndexSync(pickedFonts, gridState, selectedFont, mutableState2, mutableState, null), composerImpl, 70);
+        q0.s_2.l(jn.w_2.a, (wn.e_2) (scope, c) -> new app.playback.SearchIndexSync(pickedFonts, gridState, selectedFont, mutableState2, mutableState).run((kotlin.coroutines.Continuation) c), composerImpl, 70);
         int modifierBits = changed & 14;
         composerImpl.b0(733328855);
         d1.g_2 contentAlignment = d1.a_2.a;
@@ -2804,7 +2804,7 @@ public abstract class AodStyleComposables {
             long color4 = app.ui.components2.AppComposables.parseHexColor(styleModel != null ? styleModel.getColor4() : null);
             long color5 = app.ui.components2.AppComposables.parseHexColor(styleModel != null ? styleModel.getColor5() : null);
             k2.u_2 fontFamily = app.theme.FontDefaults.loadFontFamily(app.notify.StyleUtilsKt.fontOrDefault(styleModel != null ? styleModel.getFont1() : null));
-            k2.f0_2 fontWeight = new k2.f0_2(app.notify.StyleUtilsKt.fontWeightOrNormal(styleModel != null ? styleModel.getFontWeight1() : null));
+            k2.FontWeight fontWeight = new k2.FontWeight(app.notify.StyleUtilsKt.fontWeightOrNormal(styleModel != null ? styleModel.getFontWeight1() : null));
             Float sizeMin1 = styleModel != null ? styleModel.getSizeMin1() : null;
             // Each line has its own fallback size, 12, 10 and 8 sp, used when the style gives no
             // value.
@@ -3197,7 +3197,7 @@ public abstract class AodStyleComposables {
             TextComposables.text(appName, null, appNameColor, ComposeUnits.sp(8), null, labelWeight, null, 0L, null, null,
                     ComposeUnits.unspecifiedSp(), 0, false, 0, 0, null, appNameStyle, composerImpl, 199680, 6, 64466);
             // The app icon is 8 in size and drawn at the contentAlpha taken from sizeUnit1.
-            AppIconComposables.renderAppIcon(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.draw.a_2.a(companion, contentAlpha), 8),
+            AppHelpers.DrawableImage(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.draw.a_2.a(companion, contentAlpha), 8),
                     model.getAppIcon(), null, composerImpl, 64, 4);
             // The first call closes the app-name row and the second closes the text column.
             ComposeShortcuts.endLayoutGroups(composerImpl, false, true, false, false);
@@ -3231,7 +3231,7 @@ public abstract class AodStyleComposables {
             boolean seekChanged = (dirty & 0x1c00) == 2048;
             Object seekAction = composerImpl.rememberedValue();
             if (seekChanged || seekAction == empty) {
-                seekAction = new LazyRowLambda(16, onSeekTo);
+                seekAction = new LazyRowLambda(16, onSeekTo::invoke);
                 composerImpl.updateRememberedValue(seekAction);
             }
             Function1 seekChange = (Function1) seekAction;
@@ -3322,22 +3322,22 @@ public abstract class AodStyleComposables {
         long color7 = AppComposables.parseHexColor(color7Value);
 
         String font1Name = styleData != null ? styleData.getFont1() : null;
-        FontFamily fontFamily1 = FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(font1Name));
+        k2.u_2 fontFamily1 = FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(font1Name));
 
         Integer weight1Value = styleData != null ? styleData.getFontWeight1() : null;
-        font.FontWeight fontWeight1 = new font.FontWeight(StyleUtilsKt.fontWeightOrNormal(weight1Value));
+        k2.f0_2 fontWeight1 = new k2.f0_2(StyleUtilsKt.fontWeightOrNormal(weight1Value));
 
         String font2Name = styleData != null ? styleData.getFont2() : null;
-        FontFamily fontFamily2 = FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(font2Name));
+        k2.u_2 fontFamily2 = FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(font2Name));
 
         Integer weight2Value = styleData != null ? styleData.getFontWeight2() : null;
-        font.FontWeight fontWeight2 = new font.FontWeight(StyleUtilsKt.fontWeightOrNormal(weight2Value));
+        k2.f0_2 fontWeight2 = new k2.f0_2(StyleUtilsKt.fontWeightOrNormal(weight2Value));
 
         String font3Name = styleData != null ? styleData.getFont3() : null;
-        FontFamily fontFamily3 = FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(font3Name));
+        k2.u_2 fontFamily3 = FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(font3Name));
 
         Integer weight3Value = styleData != null ? styleData.getFontWeight3() : null;
-        font.FontWeight fontWeight3 = new font.FontWeight(StyleUtilsKt.fontWeightOrNormal(weight3Value));
+        k2.f0_2 fontWeight3 = new k2.f0_2(StyleUtilsKt.fontWeightOrNormal(weight3Value));
 
         Float size1Value = styleData != null ? styleData.getSizeMin1() : null;
         // 4294967296L (1L<<32) is the type tag passed with the float to make a sp text unit.
@@ -3412,7 +3412,7 @@ public abstract class AodStyleComposables {
         binding.BindUtils.bindNodeContent(0, materializedContent, composerUpdater, composerImpl, 2058660585);
 
         androidx.compose.foundation.layout.b_2 boxAlignScope = androidx.compose.foundation.layout.b_2.a;
-        Modifier2 startAlignedModifier = boxAlignScope.a(modifierCompanion, Alignment.Start);
+        Modifier2 startAlignedModifier = boxAlignScope.a(modifierCompanion, Alignment.TopStart);
         Modifier2 animatedModifier = androidx.compose.animation.a_2.a(startAlignedModifier);
 
         // Leave room at the bottom for the clear-all button when it is shown
@@ -3429,12 +3429,12 @@ public abstract class AodStyleComposables {
                 cardElevation,
                 buttonCorner,
                 cornerRadius,
-                gradientBrush,
+                (q0.f1_2) gradientBrush,
                 fontFamily1,
                 fontWeight1,
                 color5,
                 fontSize1,
-                onClear,
+                (wn.c_2) onClear::invoke,
                 fontFamily2,
                 fontWeight2,
                 fontSize2,
@@ -3449,7 +3449,7 @@ public abstract class AodStyleComposables {
 
         composerImpl.startReplaceableGroup(1231449807);
         if (showClearOption) {
-            Modifier2 fadeContent = boxAlignScope.a(modifierCompanion, Alignment.Start);
+            Modifier2 fadeContent = boxAlignScope.a(modifierCompanion, Alignment.TopStart);
 
             composerImpl.startReplaceableGroup(-118086562);
             // The remembered clear action is rebuilt when the caller's flags say onClearAll
@@ -3488,7 +3488,7 @@ public abstract class AodStyleComposables {
     }
 
     public static final void PathGradientCoolRect(String labelText, Typeface typeface,
-            long textColor, FontFamily fontFamily, font.FontWeight fontWeight, float paddingDp,
+            long textColor, k2.u_2 fontFamily, k2.f0_2 fontWeight, float paddingDp,
             boolean isVertical, List gradientStops, long backgroundColor,
             float sizeDp, float textSizeDp, float textSpacingDp, Composer composer,
             int changedFlags, int defaultFlags) {
@@ -3519,7 +3519,7 @@ public abstract class AodStyleComposables {
                 androidx.compose.foundation.layout.d_2.z(modifier, null, false, 3),
                 Color2.Surface, ShapeSet.Rectangle);
 
-        AlignmentHorizontal centerAlign = Alignment.Center;
+        androidx.compose.ui.Alignment centerAlign = Alignment.Center;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxLayoutDefaults.boxMeasurePolicy(centerAlign, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -4149,10 +4149,10 @@ public abstract class AodStyleComposables {
     public static s.m0_2 createContentTransition() {
         // Both directions use an 800 ms tween, so the slide and the fade of the entering and
         // leaving content run in step.
-        s.a1_2 enterTransition = androidx.compose.animation.b_2.i(t.f_2.t(800, 0, null, 6), ContentTransformLambda.enterOffset)
-                .b(androidx.compose.animation.b_2.d(t.f_2.t(800, 0, null, 6), 2));
-        s.b1_2 exitTransition = androidx.compose.animation.b_2.j(t.f_2.t(800, 0, null, 6), ContentTransformLambda.exitOffset)
-                .b(androidx.compose.animation.b_2.e(t.f_2.t(800, 0, null, 6), 2));
+        androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b_2.i(t.f_2.t(800, 0, null, 6), ContentTransformLambda.enterOffset)
+                .plus(androidx.compose.animation.b_2.d(t.f_2.t(800, 0, null, 6), 2));
+        androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b_2.j(t.f_2.t(800, 0, null, 6), ContentTransformLambda.exitOffset)
+                .plus(androidx.compose.animation.b_2.e(t.f_2.t(800, 0, null, 6), 2));
         // A z-index of 0 is passed, and 12 marks the remaining parameters as defaulted.
         return new s.m0_2(enterTransition, exitTransition, 0.0F, 12);
     }
@@ -4194,5 +4194,27 @@ public abstract class AodStyleComposables {
                 index = nextIndex;
             }
         }
+    }
+
+    /** Compiles a GL shader of the given type (GL_VERTEX_SHADER / GL_FRAGMENT_SHADER) from source for
+     * gl.VortexRenderer; a failed compile deletes it and hands the info log to requireMessage, as the program link does. */
+    public static int compileShader(int type, String source) {
+        int shader = android.opengl.GLES20.glCreateShader(type);
+        android.opengl.GLES20.glShaderSource(shader, source);
+        android.opengl.GLES20.glCompileShader(shader);
+        int[] status = new int[1];
+        android.opengl.GLES20.glGetShaderiv(shader, 35713, status, 0);
+        if (status[0] == 0) {
+            String log = android.opengl.GLES20.glGetShaderInfoLog(shader);
+            android.opengl.GLES20.glDeleteShader(shader);
+            app.notify.StyleUtilsKt.requireMessage("Compilation of shader failed. " + log);
+        }
+        return shader;
+    }
+
+    /** The particle clock's new particle group (own code merged under this name, with no body in the first commit):
+     * particles.ParticleGroup.create; mask is the merged call's default mask (the values given are used). */
+    public static particles.ParticleGroup createParticleModel(handstyle.ParticleStyle style, ao.d_2 random, float angle, int mask) {
+        return particles.ParticleGroup.create(style, random, angle);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import post.FeedSource;
 
 /** A screen's intent callback bound to its view model (kind 8: PostViewModel.handleIntent). */
-public final class ModelActionLambda extends xn.Lambda implements wn.c_2 {
+public final class ModelActionLambda extends xn.Lambda implements wn.c_2, do_.e_2 {
     public final Object model;
     public final int kind;
 

@@ -18,3 +18,13 @@ suspend fun elapsedTicker(once: Boolean, viewModel: PlaybackTiming, onTick: ((Lo
         }
     }
 }
+
+/** The launched block AppConfig's banner builds (its arguments in order): runs elapsedTicker. */
+class ElapsedTicker(
+    private val once: Boolean,
+    private val viewModel: PlaybackTiming,
+    private val onTick: ((Long) -> Unit)?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = elapsedTicker(once, viewModel, onTick)
+}

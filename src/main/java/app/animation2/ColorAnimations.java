@@ -1,7 +1,7 @@
 package app.animation2;
 
 import animcore.AnimateAsState;
-import animcore.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animcore.AnimationSpecs;
 import animcore.SpringSpec;
 import animcore.TwoWayConverter;

@@ -1,7 +1,7 @@
 package app.animation2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import q0.Composer;
+import d1.Modifier;
 
 import com.core.model.AppPrefs;
 import com.core.model.aod.AodModel;
@@ -13,15 +13,15 @@ import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import wn.Function0;
+import wn.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import app.style.EditUiState;
-import app.aod.AodScreenKt;
+import app.style.Delay;
 import aod.action.PreEditState;
 import app.aod.ui.EditBottomControlsKt;
 import app.ui.style.BottomPanelKt;
@@ -37,7 +37,7 @@ import app.resource.CursorUtil;
 import app.billing.ShapeRenderer;
 import aod.battery.AodStyleComposables;
 import app.aod.ui.StyleItemLayout;
-import app.style.TapCountRepository;
+import d0.h0_2;
 
 // One class for several restartable composable lambdas; kind picks the composable that is called again.
 public final class ComposeLambda extends Lambda implements Function2 {
@@ -108,7 +108,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Kind 1: AodScreen; the control is stored in fourth and the prefs in seventh, which render
      * relies on.
      */
-    public ComposeLambda(Modifier modifier2, TapCountRepository tapCountRepository, AodModel aodModel, List list, AodControl aodControl, AppPrefs appPrefs, Function1 function1, int i, int i2) {
+    public ComposeLambda(Modifier modifier2, h0_2 tapCountRepository, AodModel aodModel, List list, AodControl aodControl, AppPrefs appPrefs, Function1 function1, int i, int i2) {
         super(2);
         this.kind = 1;
         this.first = modifier2;
@@ -192,6 +192,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.defaultFlags = i2;
     }
 
+    /** The outlined `remember { { callback() } }` click step BottomPanel calls (BooleanHashUtil.rememberAction does it). */
+    public static wn.a_2 rememberClick(Function0 callback, int kind, q0.q_2 composer) {
+        return BooleanHashUtil.rememberAction(callback, kind, composer);
+    }
+
     /**
      * Calls the composable again with the captured arguments; the int parameter is not read,
      * because the flags come from the captured fields.
@@ -203,13 +208,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeStateFactory.AnimatedContent(obj, (Modifier) this.first, (Function1) this.third, (d1.d_2) this.sixth, (String) this.fourth, (Function1) this.fifth, (Function4) this.seventh, composer, q0.s_2.W0(this.changed | 1), this.defaultFlags);
                 return;
             case 1:
-                AodScreenKt.AodScreen((Modifier) this.first, (TapCountRepository) this.second, (AodModel) this.fifth, (List) this.sixth, (AodControl) this.fourth, (AppPrefs) this.seventh, (Function1) this.third, composer, q0.s_2.W0(this.changed | 1), this.defaultFlags);
+                Delay.EditorContent((Modifier) this.first, (h0_2) this.second, (AodModel) this.fifth, (List) this.sixth, (AodControl) this.fourth, (AppPrefs) this.seventh, (Function1) this.third, composer, q0.s_2.W0(this.changed | 1), this.defaultFlags);
                 return;
             case 2:
                 EditBottomControlsKt.EditBottomControls((Modifier) this.first, (EditUiState) this.second, (Function0) this.third, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.fourth, (Function0) this.seventh, composer, q0.s_2.W0(this.changed | 1), this.defaultFlags);
                 return;
             case 3:
-                BottomPanelKt.BottomPanel((Modifier) this.first, (PreEditState) this.second, (String) this.fourth, (Function0) this.third, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, composer, q0.s_2.W0(this.changed | 1), this.defaultFlags);
+                BottomPanelKt.BottomPanel((Modifier) this.first, (PreEditState) this.second, (String) this.fourth, (wn.a_2) this.third, (wn.a_2) this.fifth, (wn.a_2) this.sixth, (wn.a_2) this.seventh, composer, q0.s_2.W0(this.changed | 1), this.defaultFlags);
                 return;
             case 4:
                 AppComposables.PurchaseHistoryCard((Modifier) this.first, (String) this.fourth, (String) this.second, (String) this.third, (String) this.fifth, (String) this.sixth, (String) this.seventh, composer, q0.s_2.W0(this.changed | 1), this.defaultFlags);
@@ -230,7 +235,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             // Reached for kind 9 and for any other value not handled above.
             default:
-                AodStyleComposables.fontStyleControl((Modifier) this.first, (String) this.fourth, (k2.f0_2) this.second, (List) this.sixth, (List) this.seventh, (Function1) this.third, (Function1) this.fifth, composer, q0.s_2.W0(this.changed | 1), this.defaultFlags);
+                AodStyleComposables.fontStyleControl((Modifier) this.first, (String) this.fourth, (k2.f0_2) this.second, (List) this.sixth, (List) this.seventh, (wn.c_2) this.third, (wn.c_2) this.fifth, composer, q0.s_2.W0(this.changed | 1), this.defaultFlags);
                 return;
         }
     }

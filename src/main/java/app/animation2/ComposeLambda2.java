@@ -103,7 +103,7 @@ public final class ComposeLambda2 extends xn.k_2 implements wn.f_2 {
                 }
                 t2.b_2 density = (t2.b_2) composerImpl.m(z1.o1_2.e);
                 k2.t_2 fontFamilyResolver = (k2.t_2) composerImpl.m(z1.o1_2.h);
-                t2.l_2 layoutDirection = (t2.l_2) composerImpl.m(z1.o1_2.k);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.m(z1.o1_2.k);
                 f2.f0_2 style = (f2.f0_2) this.captured;
                 composerImpl.b0(511388516);
                 // This uses bitwise or instead of || so that both g calls run on every
@@ -307,7 +307,7 @@ public final class ComposeLambda2 extends xn.k_2 implements wn.f_2 {
                 } else {
                     firstUri = null;
                 }
-                AppConfig.RemoteImage(clipped, firstUri, 0, null, composer, 0, 12);
+                AppConfig.NetworkImage((ui.Modifier) clipped, firstUri, 0, null, (runtime.Composer) composer, 0, 12);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }
@@ -508,12 +508,12 @@ public final class ComposeLambda2 extends xn.k_2 implements wn.f_2 {
                 }
                 d1.p_2 labelModifier = androidx.compose.foundation.layout.a_2.x(modifierCompanion, 32, 0.0F, 2);
                 PremiumItem premiumItem = (PremiumItem) this.captured;
-                String label = premiumItem.label;
+                String label = premiumItem.title;
                 // A null label is shown as an empty string. The text colour switches between Q and
                 // R depending on selected.
                 String text = label == null ? "" : label;
                 f2.f0_2 labelStyle = ca.f_2.b.g;
-                eb_2.b(text, labelModifier, premiumItem.selected ? ca.a_2.Q : ca.a_2.R, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                eb_2.b(text, labelModifier, premiumItem.isActive ? ca.a_2.Q : ca.a_2.R, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 48, 0, 65528);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();

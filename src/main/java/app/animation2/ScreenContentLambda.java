@@ -181,7 +181,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return;
             default:
                 // Runs for every kind not listed above, including any value above 14.
-                ColorPicker.pickerRow(this.modifier, (Modifier2) this.arg0, (Drawable) this.arg1, (Integer) this.arg2, (Function0) this.arg3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
+                ColorPicker.drawRoundNotificationIconBadge(this.modifier, (Modifier2) this.arg0, (Drawable) this.arg1, (Integer) this.arg2, (Function0) this.arg3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
                 return;
         }
     }

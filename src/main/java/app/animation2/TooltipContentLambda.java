@@ -36,6 +36,7 @@ import app.flow4.z1_2;
 import app.theme.AppColors;
 import app.timeline.TimelineState;
 import z1.s2_2;
+import app.resource.GraphicsLayerLambda;
 
 /**
  * Several composable lambdas and a zip extra-field reader merged into one class; {@link #kind} selects the body.
@@ -467,8 +468,8 @@ public final class TooltipContentLambda extends xn.k_2 implements wn.e_2 {
                     // scope, dismiss callback, tracker and channel type.
                     s2_2 snackbarScope = (s2_2) payloadValue;
                     wn.a_2 onDismiss = (wn.a_2) content;
-                    m9.e_2 tracker = (m9.e_2) target;
-                    m9.c_2 channelType = (m9.c_2) scopeValue;
+                    analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) target;
+                    analytics.AnalyticsScreen channelType = (analytics.AnalyticsScreen) scopeValue;
                     j9.w_2.c(modifier, null, null, q0.s_2.I(composer, 192499899, new ComposeLambda3(snackbarScope, onDismiss, tracker, channelType, 6)), composer, 3072, 6);
                     if (q0.s_2.n0()) {
                         q0.s_2.U0();
@@ -497,7 +498,7 @@ public final class TooltipContentLambda extends xn.k_2 implements wn.e_2 {
                     AodViewModel viewModel = activity.getViewModel();
                     // Effects come from the activity's view model and events from the timeline
                     // model. Each model is wrapped in b2_2 with a different tag.
-                    SolbeVioScreenKt.SolbeVioContent(value, new b2_2(viewModel, 1), timelineState, new b2_2(model, 2), activity.getViewModel().effects, model.events,
+                    SolbeVioScreenKt.SolbeVioContent(value, new b2_2(viewModel, 1), timelineState, new b2_2(model, 2), ko.y0_2.of(activity.getViewModel().getEffects()), ko.y0_2.of(model.getEvents()),
                             (SolbeVioNavigationSource) target, new AodInitializer(activity, 1), new m1.b_2(activity, 20), composer,
                             295432);
                     if (q0.s_2.n0()) {

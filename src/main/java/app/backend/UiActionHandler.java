@@ -7,10 +7,12 @@ import kotlinx.coroutines.CancellableContinuation;
 /**
  * A merged callback class. Kind 3 (FirestoreQueryFlow, with the continuation, the remote side and the
  * queried id): the success listener of the users query, resuming with the matching documents.
- * Kinds 8 and 9 are built by the AOD screen's banner and pager (solbevio.components); their bodies
- * are not written here.
+ * Kind 8 (AOD banner: state, onIntent, elapsed-time state): the banner reports its end, and the view model
+ * saves the stored shown time plus this session's (BannerAdsShownDuration). Kind 9 (AOD pager: scope,
+ * pager, selected-group state): a notification group was picked by package name. Kind 25 (font picker: fonts,
+ * query state, shown-fonts state): the search text changed.
  */
-public final class UiActionHandler implements functions.Function1 {
+public final class UiActionHandler implements wn.c_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -25,6 +27,29 @@ public final class UiActionHandler implements functions.Function1 {
 
     @Override
     public final Object invoke(Object result) {
+        if (this.kind == 8) {
+            solbevio.SolbeVioState state = (solbevio.SolbeVioState) arg0;
+            long stored = state.appPrefs != null ? state.appPrefs.getBannerAdsShownDuration() : 0L;
+            ((wn.c_2) arg1).invoke(new solbevio.BannerAdsShownDuration(stored + ((q0.w2_2) arg2).e()));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 9) {
+            solbevio.AodScreenParts.selectNotificationGroup((ho.g0_2) arg0, (d0.h0_2) arg1, (androidx.compose.runtime.MutableState) arg2, (String) result);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 25) {
+            // Font picker search (fonts, query state, shown-fonts state): the shown fonts are those whose name holds the query.
+            String query = (String) result;
+            ((q0.f1_2) arg1).setValue(query);
+            java.util.List<Object> shown = new java.util.ArrayList<>();
+            for (Object font : (java.util.List) arg0) {
+                if (((String) font).toLowerCase().contains(query.toLowerCase())) {
+                    shown.add(font);
+                }
+            }
+            ((q0.f1_2) arg2).setValue(shown);
+            return kotlin.Unit.INSTANCE;
+        }
         ((CancellableContinuation) arg0).resumeWith(((QueryResult) result).getItems());
         return kotlin.Unit.INSTANCE;
     }

@@ -32,9 +32,9 @@ import com.elvavia.amoled.R;
 
 import h.o0_2;
 
-import app.ui2.k0_2;
+import app.ui2.DashedBorderModifier;
 
-import app.graphics.a1_2;
+import j1.a1_2;
 import j1.s0_2;
 
 import app.theme.AppColors;
@@ -63,8 +63,8 @@ import vl.v0_2;
 import w1.m0_2;
 
 import app.compose.n1_2;
-import app.compose.q0_2;
-import app.compose.u0_2;
+import y.q0_2;
+import y.u0_2;
 import app.compose.u1_2;
 
 import z1.o1_2;
@@ -440,10 +440,10 @@ public abstract class AppHelpers {
     * Integer.MIN_VALUE, ordinal 1 gives Integer.MAX_VALUE, and any further ordinal throws
     * NoWhenBranchMatchedException.
     */
-   public static final int resolve(l1_2 dimension, e9.f_2 scale) {
+   public static final int resolve(coil.size.Dimension dimension, coil.size.Scale scale) {
       int pixels;
-      if (dimension instanceof e9.a_2) {
-         pixels = ((e9.a_2) dimension).d;
+      if (dimension instanceof coil.size.Dimension.Pixels) {
+         pixels = ((coil.size.Dimension.Pixels) dimension).px;
       } else {
          int ordinal = scale.ordinal();
          if (ordinal != 0) {
@@ -513,7 +513,7 @@ public abstract class AppHelpers {
             break;
          }
          case 5: {
-            String stringValue = com.elvavia.amoled.R();
+            String stringValue = value.R();
             writer.Z(25);
             writer.a0(stringValue);
             writer.Z(2L);
@@ -1832,7 +1832,7 @@ public abstract class AppHelpers {
          androidx.compose.foundation.a_2.c(crownPainter, crownModifier, null, z0.h_2.a(5, crownColor), composerImpl,
                1573296, 56);
          eb_2.b(currentText, null, crownColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               AppTypography.a.o, composerImpl, dirty >> 3 & 0xe | 0x180, 0, 65530);
+               AppTypography.boldTypography.o, composerImpl, dirty >> 3 & 0xe | 0x180, 0, 65530);
          o8.b_2.s(composerImpl, false, true, false, false);
          if (o8.b_2.w(composerImpl, false, true, false, false)) {
             q0.s_2.U0();
@@ -2240,7 +2240,7 @@ public abstract class AppHelpers {
       rm.f0_2.F($this$dashedBorder, "$this$dashedBorder");
       rm.f0_2.F(shape, "shape");
       a1_2 brush = new a1_2(color);
-      return rm.f0_2.N($this$dashedBorder, new k0_2(shape, strokeWidth, interval, phase, brush));
+      return rm.f0_2.N($this$dashedBorder, new DashedBorderModifier(shape, strokeWidth, interval, phase, brush));
    }
 
    public static se.b_2 parseFromBytes(byte[] bytes, Parcelable.Creator creator) {

@@ -12,6 +12,7 @@ class DrawFrameContinuation(
      * Each tap runs ActionLambda built with code 12 against this state.
      */
     override suspend fun invoke(scope: PointerInputScope) {
-        scope.detectTapGestures(onTap = ActionLambda(state, 12))
+        val onTap = ActionLambda(state, 12)
+        scope.detectTapGestures(onTap = { onTap.invoke(i1.c_2(i1.c_2.pack(it))) })
     }
 }

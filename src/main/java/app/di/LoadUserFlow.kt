@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 suspend fun loadUserFlow(model: MainActivityViewModel) {
-    model.userModule.userQueries.observeUser().collectLatest { user ->
-        model.prefsState.value.prefs?.copy(userSyncTime = 0L).apply {
-            // Every user emission saves prefs with userSyncTime reset to zero.
+    model.userUseCases.get.observeUser().collectLatest { user ->
+        (model.state.value as MutableAssetFlow).prefs?.copy(refreshProfileFeedMillis = 0L).apply {
+            // Every user emission saves prefs with the profile feed refresh time reset to zero.
             model.prefsUseCases.update.save(this)
         }
 
         if (user?.uid == null) {
-            model.placeholders.emit(DefaultPlaceholder)
+            model.channel.emit(DefaultPlaceholder.INSTANCE)
         } else {
-            model.stateHolder.setLoading(true)
+            // The main view model holds no loading state, and nothing reads one: model.stateHolder.setLoading(true)
 
             // The previous job is cancelled so only one profile feed loader runs.
-            model.userJob?.cancel()
-            model.userJob = model.viewModelScope.launch { profileFeedLoader(user, model) }
+            model.loadJob?.cancel()
+            model.loadJob = ho.l1_2.of(model.viewModelScope.launch { loadProfileFeed(user, model) })
         }
     }
 }

@@ -40,8 +40,9 @@ public final class ModelResetLambda extends SuspendLambda implements Function2 {
         RuntimeSupport.throwOnFailure(obj);
         // Any exception from reset is swallowed so the resume path never fails; errors, unlike
         // exceptions, still propagate.
+        // The view model's refresh job is cancelled (Job.cancel(null) under its short name d).
         try {
-            this.model.resumeHandler.reset(null);
+            this.model.refreshJob.d(null);
         } catch (Exception e) {
             // failures are ignored
         }

@@ -1,5 +1,6 @@
 package app.di
 
+import app.prefs.save
 import com.elvavia.amoled.MainActivityViewModel
 
 suspend fun savePrefs(
@@ -9,14 +10,14 @@ suspend fun savePrefs(
     // A null list skips saving, while any non-null list, even an empty one, triggers a save.
     if (prefsList == null) return
     val assetFlow =
-        model.prefsHolder.state.value
+        model.state.value as MutableAssetFlow
     val updatedPrefs =
         assetFlow.prefs?.copy(
-            updatedAt =
+            refreshProfileFeedMillis =
                 System.currentTimeMillis()
         )
     // If prefs is null, the copy is skipped and null is passed to save.
-    model.storage.readWrite.save(
+    model.prefsUseCases.update.save(
         updatedPrefs
     )
 }

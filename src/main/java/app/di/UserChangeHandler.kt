@@ -11,10 +11,10 @@ suspend fun handleUserChange(
 ) {
     // The user state is updated first on the caller's context, then the subscription sync runs on
     // IO.
-    model.userState.k(
+    model.mutableState.k(
         MutableAssetFlow(
             user,
-            model.prefsHolder.state.value.prefs
+            (model.state.value as MutableAssetFlow).prefs
         )
     )
     kotlinx.coroutines.withContext(

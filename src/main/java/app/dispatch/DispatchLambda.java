@@ -72,7 +72,7 @@ import y1.j0_2;
 import app.actions.b0_2;
 
 // Several unrelated lambda bodies share this class; "kind" selects which one runs.
-public final class DispatchLambda extends xn.k_2 implements wn.c_2 {
+public final class DispatchLambda extends xn.k_2 implements wn.c_2, wn.e_2 {
     /**
      * kind selects the branch run by invoke, onToggle and create. The five slots are cast
      * differently in each branch, so an instance must be built with objects of exactly the types
@@ -96,6 +96,18 @@ public final class DispatchLambda extends xn.k_2 implements wn.c_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /** Kind 18: the restart block of ComposeUtils.cropperPreview (state, modifier, changed and default flags). */
+    public DispatchLambda(Object state, Object modifier, int changed, int defaults, int kind) {
+        this(state, modifier, changed, defaults, null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        app.ui.compose2.ComposeUtils.cropperPreview((app.aod.shape.CropStateHolder) first, (ui.UiModifier) second,
+                (runtime.ComposeHost) composer, q0.ComposerKt.updateChangedFlags((Integer) third | 1), (Integer) fourth);
+        return jn.w_2.a;
     }
 
     @Override
@@ -223,7 +235,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.c_2 {
                     // Primary and secondary sections are added in that order. A null list counts
                     // as zero items, and the 0/1 passed to the key and content objects tells the
                     // sections apart.
-                    a1.u_2 primaryItems = assets.primaryItems;
+                    a1.u_2 primaryItems = assets.assets;
                     int primaryCount = StyleUtilsKt.orZero(primaryItems != null ? Integer.valueOf(primaryItems.size()) : null);
                     OfflineUriPairLookup primaryKeys = new OfflineUriPairLookup(assets, 0);
                     Context context = (Context) second;
@@ -232,7 +244,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.c_2 {
                     f1_2 secondState = (f1_2) fifth;
                     AssetItemContent primaryContent = new AssetItemContent(assets, context, onEvent, firstState, secondState, 0);
                     b0_2.b(lazyScope, primaryCount, primaryKeys, new y0.c_2(primaryContent, true, -341533863), 4);
-                    a1.u_2 secondaryItems = assets.secondaryItems;
+                    a1.u_2 secondaryItems = assets.downloadedFiles;
                     int secondaryCount = StyleUtilsKt.orZero(secondaryItems != null ? Integer.valueOf(secondaryItems.size()) : null);
                     OfflineUriPairLookup secondaryKeys = new OfflineUriPairLookup(assets, 1);
                     AssetItemContent secondaryContent = new AssetItemContent(assets, context, onEvent, firstState, secondState, 1);
@@ -261,7 +273,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.c_2 {
                     imageContext.a().f();
                     imageContext.a.a.a().h(matrix);
                     if (image != null) {
-                        j1.g0_2 bitmap = image.bitmap;
+                        j1.g0_2 bitmap = image.bmp;
                         DecodeParams params = image.params;
                         t2.j_2 subset = params.subset;
                         // Source offset is the subset's left/top and size is right-left by
@@ -434,7 +446,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.c_2 {
                     // The popup view is added to the window manager before j(...) is called with
                     // its content and properties.
                     popup.L.addView(popup, params);
-                    popup.j((wn.a_2) second, (w_2) fourth, (String) third, (t2.l_2) fifth);
+                    popup.j((wn.a_2) second, (w_2) fourth, (String) third, (androidx.compose.ui.unit.LayoutDirection) fifth);
                     return new EffectDisposer(popup, 10);
                 }
             case 5:
@@ -464,7 +476,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.c_2 {
                     f1_2 firstState = (f1_2) third;
                     f1_2 secondState = (f1_2) fourth;
                     f1_2 thirdState = (f1_2) fifth;
-                    ResumePermissionObserver observer = new ResumePermissionObserver(activity, firstState, secondState, thirdState);
+                    ResumePermissionObserver observer = new ResumePermissionObserver(activity, (snapshot.MutableState) firstState, (snapshot.MutableState) secondState, (snapshot.MutableState) thirdState);
                     y_2 owner = (y_2) first;
                     // The observer is added to the owner's lifecycle, and the returned disposable
                     // receives both owner and observer.
@@ -478,7 +490,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.c_2 {
      * Popup constructor for kind 2. testTag goes into third and properties into fourth, matching
      * the casts in create.
      */
-    public DispatchLambda(t_2 popup, wn.a_2 content, w_2 properties, String testTag, t2.l_2 layoutDirection) {
+    public DispatchLambda(t_2 popup, wn.a_2 content, w_2 properties, String testTag, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         super(1);
         this.kind = 2;
         this.first = popup;

@@ -18,7 +18,7 @@ import runtime.ComposerKt;
 import style.StyleItemLayout;
 
 /**
- * Composable body for one navigation destination; it draws StyleItemLayout with defaults and
+ * Composable body for one navigation destination; it draws the bucket detail screen with defaults and
  * returns Unit.
  */
 public final class DorroLiaComposable extends Lambda implements ComposeFunction4 {
@@ -37,7 +37,7 @@ public final class DorroLiaComposable extends Lambda implements ComposeFunction4
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("com.quararo.dorrolia.ComposableSingletons$DorroLiaActivityKt.lambda-1.<anonymous> (DorroLiaActivity.kt:110)");
         }
-        StyleItemLayout.StyleItemLayout(null, composer, 0, 1);
+        com.quararo.dorrolia.bucketdetail.DorroLiaDetailScreenKt.DorroLiaDetailScreen(null, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

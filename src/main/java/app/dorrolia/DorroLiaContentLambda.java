@@ -81,7 +81,7 @@ public final class DorroLiaContentLambda extends Lambda implements Function2 {
                     }
                     // Both values are provided before variant 0 runs, so any composable below can
                     // read the remembered value and the activity's analytics helper.
-                    AodTheme.provide(new ProvidedValue[]{ProvidedLocals.local.provides(DbUtil.rememberValue(composer)), AnalyticsTrackerLocal.analyticsTrackerLocal.provides(dorroLiaActivity.analyticsHelper)}, ComposerKt.composableLambda(composer, -87513276, new DorroLiaContentLambda(dorroLiaActivity, 0)), composer, 56);
+                    AodTheme.provide(new ProvidedValue[]{ProvidedLocals.local.provides(DbUtil.rememberValue(composer)), AnalyticsTrackerLocal.analyticsTrackerLocal.provides(dorroLiaActivity.binding)}, ComposerKt.composableLambda(composer, -87513276, new DorroLiaContentLambda(dorroLiaActivity, 0)), composer, 56);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

@@ -7,7 +7,7 @@ import app.profile.ProfileNavGraphLambda;
 import common.Delay;
 import common.Intrinsics;
 
-import config.AppConfig;
+import app.ui.components3.AppConfig;
 
 import core.Unit;
 
@@ -22,8 +22,8 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * One class serves two destinations; variant 0 draws Delay.Content and any other value draws
- * AppConfig.Content, each given the nav controller.
+ * One class serves two destinations; variant 0 draws the bucket list screen and any other value draws
+ * the bucket prompt route, each given the nav controller.
  */
 public final class NavGraphContent extends Lambda implements ComposeFunction4 {
     public final int variant;
@@ -47,7 +47,7 @@ public final class NavGraphContent extends Lambda implements ComposeFunction4 {
                 }
                 // The lambda gets variant 1 here and variant 2 in the other branch; those numbers
                 // choose the behaviour inside ProfileNavGraphLambda.
-                Delay.Content(null, new ProfileNavGraphLambda(credentialType, 1), composer, 0, 1);
+                com.quararo.dorrolia.bucketlist.DorroLiaScreenKt.DorroLiaScreen(null, new ProfileNavGraphLambda(credentialType, 1), composer, 0, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;
@@ -59,7 +59,7 @@ public final class NavGraphContent extends Lambda implements ComposeFunction4 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("com.quararo.dorrolia.DorroLiaActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DorroLiaActivity.kt:101)");
                 }
-                AppConfig.Content(null, new ProfileNavGraphLambda(credentialType, 2), composer, 0, 1);
+                AppConfig.DorroLiaPromptRoute(null, new ProfileNavGraphLambda(credentialType, 2), (app.runtime.UiComposer) composer, 0, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                     return;

@@ -1,5 +1,6 @@
 package app.editor
 
+import app.prefs.save
 import app.notify.hasSubscription
 import app.notify.isLessThan
 import app.notify.orZero
@@ -9,25 +10,31 @@ import com.core.model.enums.EditCoreAction
  * スペースを追加する。
  */
 internal suspend fun EditorViewModel.addSpace() {
-    val tap = state.prefs?.tapCountAddToSpace
+    val tap = state.appPrefs?.tapCountAddToSpace
     val threshold = state.remoteConfig?.ads?.frequency
     // The rewarded ad is shown only once the tap count reaches the remote frequency.
-    if (isLessThan(tap, threshold)) {
+    if (tap.isLessThan(threshold)) {
         // No text means no save and no count change.
         val name = loadSpaceText() ?: return
-        state.style?.let { style ->
-            styleServices.styleSaver.saveStyle(style.copy(name = name))
+        state.styleModel?.let { style ->
+            styleUseCases.save.saveStyle(style.copy(id = name))
         }
         // Subscribers stay at zero, so they never reach the ad threshold.
         val updated =
-            if (hasSubscription(state.prefs)) {
+            if (state.appPrefs.hasSubscription()) {
                 0
             } else {
-                state.prefs?.tapCountAddToSpace.orZero() + 1
+                state.appPrefs?.tapCountAddToSpace.orZero() + 1
             }
-        services.prefsWriter.save(state.prefs?.copy(tapCountAddToSpace = updated))
-        emit(EditorEvent.ActionSuccess(EditCoreAction.SPACE))
+        prefsUseCases.update.save(state.appPrefs?.copy(tapCountAddToSpace = updated))
+        emit(ActionSuccess(EditCoreAction.SPACE))
     } else {
-        emit(EditorEvent.ShowRewardedAds(EditCoreAction.SPACE))
+        emit(ShowRewardedAds(EditCoreAction.SPACE))
     }
 }
+
+/**
+ * The name the style is kept under in the space. GUESS: no file of the first commit holds a name prompt, and the
+ * style model has no name field, so this is the style's own id (the save keeps it).
+ */
+private fun EditorViewModel.loadSpaceText(): String? = state.styleModel?.id

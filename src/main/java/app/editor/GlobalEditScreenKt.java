@@ -100,7 +100,7 @@ public abstract class GlobalEditScreenKt {
         if (miniPlayerValue == empty) {
             // Sample mini player data is built once from the context and reused, so the preview
             // does not change on each recomposition.
-            miniPlayerValue = NotificationMapper.sampleMiniPlayer(context);
+            miniPlayerValue = NotificationMapper.createSampleMiniPlayer(context);
             $composer.n0(miniPlayerValue);
         }
         MiniPlayerModel seedMiniPlayerModel = (MiniPlayerModel) miniPlayerValue;
@@ -338,7 +338,7 @@ public abstract class GlobalEditScreenKt {
         if (notificationsValue == empty) {
             // Sample notifications are built once and held in state, so the grouping and clearable
             // search below see a stable list.
-            notificationsValue = oj.u_2.X0(NotificationMapper.sampleNotifications(context), policy);
+            notificationsValue = oj.u_2.X0(NotificationMapper.createSampleNotifications(context), policy);
             $composer.n0(notificationsValue);
         }
         q0.l3_2 allNotifications$delegate = (q0.f1_2) notificationsValue;

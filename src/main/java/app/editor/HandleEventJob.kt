@@ -3,13 +3,13 @@ package app.editor
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import analytics.AnalyticsParams
+import analytics.AnalyticsScreen as AnalyticsParams
 import analytics.AnalyticsTracker
-import analytics.trackScreenEvent
+import analytics.AnalyticsExtensionsKt.trackScreenEvent
 import androidx.compose.runtime.MutableState
-import app.availability.AssetEffect
-import app.availability.AvailabilityStatus
-import app.notify.unwrapToHostB
+import app.network2.AssetEffect
+import app.network2.Availability as AvailabilityStatus
+import app.notify.StyleUtilsKt.unwrapToHostB
 import com.core.model.enums.EditCoreAction
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
@@ -37,7 +37,7 @@ class HandleEventJob(
                 // Only add-to-apply, save and apply successes are tracked; other actions still
                 // dismiss without an event.
                 when (event.editCoreAction) {
-                    EditCoreAction.ADD_TO_APPLY ->
+                    EditCoreAction.SPACE ->
                         trackScreenEvent(
                             analytics,
                             analyticsParams,
@@ -88,12 +88,12 @@ class HandleEventJob(
                 )
             }
 
-            SimpleEvent.BACK -> {
+            SimpleEvent.FIRST -> {
                 // When the context does not unwrap, the back press is silently ignored.
-                context.unwrapToHostB()?.onBackPressed()
+                unwrapToHostB(context)?.onBackPressed()
             }
 
-            SimpleEvent.CHECK_AVAILABILITY -> {
+            SimpleEvent.SECOND -> {
                 // Any status other than Available, including one not yet known, raises the
                 // unavailable flag.
                 if (AssetEffect.availability.value ==
@@ -105,7 +105,7 @@ class HandleEventJob(
                 }
             }
 
-            SimpleEvent.SHOW_FULLSCREEN -> {
+            SimpleEvent.THIRD -> {
                 fullscreenFlag.value = true
             }
         }

@@ -2,7 +2,7 @@ package app.editor
 
 import android.app.Activity
 import android.content.Context
-import analytics.AnalyticsParams
+import analytics.AnalyticsScreen as AnalyticsParams
 import analytics.AnalyticsTracker
 import androidx.compose.runtime.MutableState
 import com.core.model.enums.EditCoreAction

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.UiModifier;
+import ui.Modifier2;
 
 import richtext.AnnotatedText;
-import richtext.TextAppearance;
+import text.TextLayoutInput;
 
 /**
  * Restart lambda: it re-runs ExpandableText with the exact arguments captured from the previous
  * call, for the given composer.
  */
 public final class FeedContentWrapper extends Lambda implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
     public final AnnotatedText text;
     public final List mentions;
     public final boolean linkify;
@@ -30,7 +30,7 @@ public final class FeedContentWrapper extends Lambda implements Function2 {
     public final String expandLabel;
     public final String collapseLabel;
     public final boolean expanded;
-    public final TextAppearance style;
+    public final TextLayoutInput style;
     public final long linkColor;
     public final Map inlineContent;
     public final boolean softWrap;
@@ -45,7 +45,7 @@ public final class FeedContentWrapper extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public FeedContentWrapper(UiModifier modifier, AnnotatedText text, List mentions, boolean linkify, int maxLines, String expandLabel, String collapseLabel, boolean expanded, TextAppearance style, long linkColor, Map inlineContent, boolean softWrap, Function2 trailingContent, Function0 onClick, Function0 onLongClick, Function1 onMentionClick, Function1 onUrlClick, Function0 onExpand, Function0 onCollapse, int changed, int changed1, int defaults) {
+    public FeedContentWrapper(Modifier2 modifier, AnnotatedText text, List mentions, boolean linkify, int maxLines, String expandLabel, String collapseLabel, boolean expanded, TextLayoutInput style, long linkColor, Map inlineContent, boolean softWrap, Function2 trailingContent, Function0 onClick, Function0 onLongClick, Function1 onMentionClick, Function1 onUrlClick, Function0 onExpand, Function0 onCollapse, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -78,7 +78,7 @@ public final class FeedContentWrapper extends Lambda implements Function2 {
         // Sets the low bit of the first changed word before passing it on, so the re-run is
         // handled as a restart rather than a fresh call. defaults passes through unchanged, so
         // defaulted parameters stay defaulted.
-        RichText.expandableText(this.modifier, this.text, this.mentions, this.linkify, this.maxLines, this.expandLabel, this.collapseLabel, this.expanded, this.style, this.linkColor, this.inlineContent, this.softWrap, this.trailingContent, this.onClick, this.onLongClick, this.onMentionClick, this.onUrlClick, this.onExpand, this.onCollapse, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        RichText.expandableText(this.modifier, (text.AnnotatedText) this.text, this.mentions, this.linkify, this.maxLines, this.expandLabel, this.collapseLabel, this.expanded, this.style, this.linkColor, this.inlineContent, this.softWrap, (functions.Function2) this.trailingContent, (functions.Function0) this.onClick, (functions.Function0) this.onLongClick, (functions.Function1) this.onMentionClick, (functions.Function1) this.onUrlClick, (functions.Function0) this.onExpand, (functions.Function0) this.onCollapse, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

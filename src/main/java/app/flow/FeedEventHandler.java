@@ -1,6 +1,6 @@
 package app.flow;
 
-import actions.ItemActions;
+import events.EventHandler;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 
-import collections.AssetList;
+import app.assets.AssetList;
 
 import com.core.model.AppPrefs;
 import com.quararo.solbevio.SolbeVioActivity;
@@ -21,13 +21,13 @@ import com.quararo.timeline.TimelineActivity;
 
 import composables.ComposableLambdaHolder;
 
-import destinations.TopLevelDestination;
+import destination.TopLevelDestination;
 
 import drawer.NavDrawerState;
 
 import drawermenu.DrawerItem;
 
-import editor.PreEditLauncher;
+import app.receiver.TaskDispatcher;
 
 import app.ui2.LifecycleDisposable;
 
@@ -47,20 +47,20 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeLambda;
 import lambdas.StateKeyLambda;
 
-import launcher.PermissionState;
+import b.NotificationOwner;
 
 import lazylist.LazyListContent;
 
-import listing.ListingContext;
+import dispatch.Dispatcher;
 
 import lists.EmptyEntries;
 import lists.ListExtensions;
 
 import menu.DrawerActions;
 
-import navigation.AppNavigator;
+import app.navigation.AppState;
 
-import numbers.NumberUtils;
+import app.notify.StyleUtilsKt;
 
 import app.settings2.PermissionObserver;
 
@@ -69,7 +69,7 @@ import prefs.PrefsRepository;
 import richtext.AnnotatedText;
 import richtext.TextAnnotation;
 
-import scope.LaunchScope;
+import coroutines.LaunchScope;
 
 import strings.StringSlicing;
 
@@ -92,7 +92,7 @@ public final class FeedEventHandler extends Lambda implements Function1 {
      * kind 3 is the drawer item handler. It keeps the context, prefs, open callback, navigator,
      * scope, drawer state and a boolean flag state.
      */
-    public FeedEventHandler(Context context, PrefsRepository prefsRepository, Function0 onOpen, AppNavigator navigator, LaunchScope scope, NavDrawerState drawerState, MutableState state) {
+    public FeedEventHandler(Context context, PrefsRepository prefsRepository, Function0 onOpen, AppState navigator, LaunchScope scope, NavDrawerState drawerState, MutableState state) {
         super(1);
         this.kind = 3;
         this.context = context;
@@ -108,7 +108,7 @@ public final class FeedEventHandler extends Lambda implements Function1 {
      * kind 2 is the DisposableEffect body. It keeps the lifecycle owner, the permission state and
      * the four states handed to the observer.
      */
-    public FeedEventHandler(LifecycleOwner owner, Context context, PermissionState permissionState, MutableState state, MutableState state1, MutableState state2, MutableState state3) {
+    public FeedEventHandler(LifecycleOwner owner, Context context, NotificationOwner permissionState, MutableState state, MutableState state1, MutableState state2, MutableState state3) {
         super(1);
         this.kind = 2;
         this.expandedState = owner;
@@ -139,7 +139,7 @@ public final class FeedEventHandler extends Lambda implements Function1 {
     /**
      * kind 1 is the LazyColumn content builder for the feed.
      */
-    public FeedEventHandler(Function2 header, State uiState, Integer integer, ItemActions actions, ListingContext listingContext, FeedViewModel model, MutableState state) {
+    public FeedEventHandler(Function2 header, State uiState, Integer integer, EventHandler actions, Dispatcher listingContext, FeedViewModel model, MutableState state) {
         super(1);
         this.kind = 1;
         this.expandedState = header;
@@ -209,33 +209,33 @@ public final class FeedEventHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Fixed order: top item, header composable, header item, then the feed rows and
                 // the trailing status items.
-                LazyListContent.item(LazyColumn, FeedScreenComposables.topItem);
+                LazyListContent.item(LazyColumn, FeedScreenComposables.headerLambda);
                 LazyListContent.item(LazyColumn, new ComposableLambdaHolder(new ComposeLambda((Function2) this.expandedState, 12), true, 97917653));
-                LazyListContent.item(LazyColumn, FeedScreenComposables.headerItem);
+                LazyListContent.item(LazyColumn, FeedScreenComposables.subtitleLambda);
                 State state = (State) this.context;
                 AssetList assetList = ((FeedUiState) state.getValue()).feeds;
                 // The row count is taken once, from the state value read while this builder runs.
-                int count = NumberUtils.orZero(assetList != null ? Integer.valueOf(assetList.size()) : num);
+                int count = StyleUtilsKt.orZero(assetList != null ? Integer.valueOf(assetList.size()) : num);
                 StateKeyLambda itemKey = new StateKeyLambda(state, 4);
-                FeedItemContent other = new FeedItemContent((Integer) this.viewState, (ItemActions) this.expandCallback, (ListingContext) this.onMention, state, (FeedViewModel) this.onUrl, this.collapseCallback);
+                FeedItemContent other = new FeedItemContent((Integer) this.viewState, (EventHandler) this.expandCallback, (Dispatcher) this.onMention, (runtime.State) state, (FeedViewModel) this.onUrl, (runtime.MutableState) this.collapseCallback);
                 LazyListContent.items(LazyColumn, count, itemKey, new ComposableLambdaHolder(other, true, 1010440963), 4);
                 AssetList assetList2 = ((FeedUiState) state.getValue()).feeds;
                 // Five placeholder rows appear only on a first load, meaning no items yet while
                 // loading. They never appear when rows exist.
                 if ((assetList2 == null || assetList2.isEmpty()) && ((FeedUiState) state.getValue()).isLoading) {
                     for (int i = 0; i < 5; i++) {
-                        LazyListContent.item(LazyColumn, FeedScreenComposables.placeholderItem);
+                        LazyListContent.item(LazyColumn, FeedScreenComposables.separatorLambda);
                     }
                 }
                 if (((FeedUiState) state.getValue()).isLoadingMore) {
-                    LazyListContent.item(LazyColumn, FeedScreenComposables.loadingItem);
+                    LazyListContent.item(LazyColumn, FeedScreenComposables.panelLambda);
                 }
                 // The end marker needs a non-empty list, so an empty feed that has reached its end
                 // shows no marker.
                 if (((FeedUiState) state.getValue()).isEndReached) {
                     AssetList assetList3 = ((FeedUiState) state.getValue()).feeds;
                     if (!(assetList3 == null || assetList3.isEmpty())) {
-                        LazyListContent.item(LazyColumn, FeedScreenComposables.endItem);
+                        LazyListContent.item(LazyColumn, FeedScreenComposables.spacerLambda);
                     }
                 }
                 return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class FeedEventHandler extends Lambda implements Function1 {
                 // DisposableEffect result that Compose calls on dispose, with the same owner and
                 // observer.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) it, "$this$DisposableEffect");
-                PermissionObserver obs = new PermissionObserver((Context) this.context, (PermissionState) this.viewState, this.collapseCallback, (MutableState) this.expandCallback, (MutableState) this.onMention, (MutableState) this.onUrl);
+                PermissionObserver obs = new PermissionObserver((Context) this.context, (NotificationOwner) this.viewState, (q0.MutableState) this.collapseCallback, (q0.MutableState) this.expandCallback, (q0.MutableState) this.onMention, (q0.MutableState) this.onUrl);
                 ((LifecycleOwner) this.expandedState).getLifecycle().addObserver(obs);
                 return new LifecycleDisposable((LifecycleOwner) this.expandedState, obs, 2);
             default:
@@ -254,7 +254,7 @@ public final class FeedEventHandler extends Lambda implements Function1 {
                 // action runs. An ordinal outside 0–6 does nothing.
                 switch (item.ordinal()) {
                     case 0:
-                        SolbeVioActivity companion = SolbeVioActivity.Companion;
+                        SolbeVioActivity.Companion companion = SolbeVioActivity.Companion;
                         Context aodContext = (Context) this.context;
                         // Cases 0–3 start the activity first and close the drawer after. Cases 4–6
                         // close the drawer first and then act.
@@ -262,7 +262,7 @@ public final class FeedEventHandler extends Lambda implements Function1 {
                         DrawerActions.closeDrawer((LaunchScope) this.onMention, (NavDrawerState) this.onUrl);
                         break;
                     case 1:
-                        PreEditLauncher launcher = PreEditActivity.defaultConfig;
+                        TaskDispatcher launcher = PreEditActivity.Companion;
                         Context editContext = (Context) this.context;
                         AppPrefs appPrefs = ((PrefsRepository) this.viewState).appPrefs;
                         if (appPrefs != null) {
@@ -286,7 +286,7 @@ public final class FeedEventHandler extends Lambda implements Function1 {
                         break;
                     case 5:
                         DrawerActions.closeDrawer((LaunchScope) this.onMention, (NavDrawerState) this.onUrl);
-                        ((AppNavigator) this.expandCallback).navigateToTopLevelDestination(TopLevelDestination.PROFILE, null);
+                        ((AppState) this.expandCallback).navigateToTopLevelDestination(TopLevelDestination.PROFILE, null);
                         break;
                     case 6:
                         DrawerActions.closeDrawer((LaunchScope) this.onMention, (NavDrawerState) this.onUrl);

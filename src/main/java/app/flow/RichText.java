@@ -3,7 +3,7 @@ package app.flow;
 import app.animation2.BooleanHashUtil;
 import app.codegen.ContentColor;
 import app.codegen.ContentColorKt;
-import app.playback.sync.SyncUtils;
+import providers.Bindings;
 import app.theme.AppTypography;
 
 import binding.BindUtils;
@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 import jvm.Delay;
 import jvm.Intrinsics;
 
-import lambdas.LayoutContent;
+import kotlin.jvm.functions.Function3;
 
 import layout.MeasurePolicy;
 
@@ -41,7 +41,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import state.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
 
@@ -50,7 +50,7 @@ import state.ComposeStateFactory;
 import text.AnnotatedText;
 import text.TextLayoutInput;
 import text.TextLayoutResult;
-import text.TextStyle;
+import richtext.TextSpanStyle;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -285,7 +285,7 @@ public abstract class RichText {
                     enabled = true;
                 }
                 if ((defaults & 256) != 0) {
-                    actualStyle = AppTypography.typography.body;
+                    actualStyle = AppTypography.INSTANCE.bodyStyle;
                     dirty &= -234881025;
                 } else {
                     actualStyle = textLayoutInput;
@@ -329,9 +329,9 @@ public abstract class RichText {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.core.designsystem.component.richexpandabletext.RichExpandableText (RichExpandableText.kt:61)");
             }
-            TextStyle textStyle;
+            TextSpanStyle textStyle;
             // Disabled text is drawn at half the style's alpha. Enabled text keeps full alpha.
-            textStyle = new TextStyle(Color2.copyWithAlpha(actualStyle.getColor(), enabled ? 1.0f : 0.5f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            textStyle = new TextSpanStyle(Color2.copyWithAlpha(actualStyle.getColor(), enabled ? 1.0f : 0.5f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             // Bundles everything that shapes the full annotated text. Whether it has changed
             // decides whether the text initializer below is recreated.
             MentionLinkAnnotator applyEvent = new MentionLinkAnnotator(textStyle, text, linkify, actualList, accentColor);
@@ -408,7 +408,7 @@ public abstract class RichText {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-            LayoutContent content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             // Nodes can only be emitted into the expected applier type. Any other applier fails
             // here.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -437,13 +437,13 @@ public abstract class RichText {
             // The overlay box is emitted only while loading and is centered inside the outer box.
             // When loadingContent is null, the overlay is an empty box.
             if (loading) {
-                Modifier2 overlayModifier = boxScopeInstance.align(modifierCompanion, AlignmentCompanion.center);
+                androidx.compose.ui.Modifier overlayModifier = boxScopeInstance.align(modifierCompanion, AlignmentCompanion.center);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy overlayMeasurePolicy = IoDispatcher2.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = SliderControl.currentCompositeKeyHash(composerImpl);
                 CompositionLocalMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                LayoutContent overlayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(overlayModifier);
+                Function3 overlayContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(overlayModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     SliderControl.invalidApplier();
                     throw null;
@@ -481,7 +481,7 @@ public abstract class RichText {
             Object layoutCallbackValue = composerImpl.rememberedValue();
             // The setter that stores each new layout result is only remembered when nothing is
             // stored yet. Because it writes layoutResultState, the truncation effect runs again.
-            functions.Function1 textLayoutCallback = (functions.Function1) (layoutCallbackValue == empty ? SyncUtils.rememberStateSetter(layoutResultState, 3, composerImpl) : layoutCallbackValue);
+            functions.Function1 textLayoutCallback = (functions.Function1) (layoutCallbackValue == empty ? Bindings.rememberStateSetter(layoutResultState, 3, composerImpl) : layoutCallbackValue);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1951359050);
             // The long-press action is rebuilt only when onLongPress is known to have changed.

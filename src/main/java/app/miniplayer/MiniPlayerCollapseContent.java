@@ -171,7 +171,7 @@ public final class MiniPlayerCollapseContent extends xn.k_2 implements wn.f_2 {
         // Icon size is clamped to at least 12 before scaling by iconSize.
         d1.p_2 iconModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), this.$iconSize);
         MiniPlayerModel model = this.$model;
-        j9.w_2.e(iconModifier, model.getAppIcon(), null, composerImpl, 64, 4);
+        app.billing.AppHelpers.DrawableImage(iconModifier, model.getAppIcon(), null, composerImpl, 64, 4);
         d1.p_2 appNameModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.85f);
         String appName = model.getAppName();
         tb_2 typography = ca.f_2.c;

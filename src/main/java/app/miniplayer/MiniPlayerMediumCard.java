@@ -201,7 +201,7 @@ public final class MiniPlayerMediumCard extends xn.k_2 implements wn.f_2 {
             }
             o8.b_2.n(0, headerContent, new l2_2(composerImpl), composerImpl, 2058660585);
             // The app icon is 12 square and clipped with the same corner radius as the artwork.
-            j9.w_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), cornerRadius),
+            app.billing.AppHelpers.DrawableImage(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), cornerRadius),
                     miniPlayerModel.getAppIcon(), null, composerImpl, 64, 4);
             d1.p_2 appNameModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.85F);
             String appName = miniPlayerModel.getAppName();

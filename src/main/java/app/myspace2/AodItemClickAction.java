@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves two callbacks; variant picks which fields are meaningful and how the argument
  * is cast.
  */
-public final class AodItemClickAction extends Lambda implements Function1 {
+public final class AodItemClickAction extends Lambda implements Function1, wn.c_2 {
     // 0: item tap, otherwise: selection toggle
     public final int variant;
     public final int $index;
@@ -40,7 +40,7 @@ public final class AodItemClickAction extends Lambda implements Function1 {
         // toggle.
         switch (this.variant) {
             case 0: {
-                long j = ((Offset) obj).packedValue;
+                long j = i1.c_2.packed((Offset) obj);
                 ((Function1) this.$items).invoke(((AodModel) this.$state.get(this.$index)).getId());
                 AnalyticsExtensionsKt.trackScreenEventDefault((AnalyticsTracker) this.$holder, (AnalyticsScreen) this.$source, "myspace_item", (AodModel) this.$state.get(this.$index), 8);
                 return unit;

@@ -15,7 +15,7 @@ public final class LifecycleObserverAdapter implements DefaultLifecycleObserver 
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         rm.f0_2.F(owner, "owner");
         ((Function1) this.callback).invoke(CancelAction.INSTANCE);
     }

@@ -28,13 +28,13 @@ public final class MySpaceDialogAction extends Lambda implements Function0 {
     public final void execute() {
         switch (variant) {
             case 0:
-                ((Function1) $onConfirm).invoke(new ResultEvent((String) textState.getValue()));
+                ((Function1) $onConfirm).invoke(new DeleteAction((String) textState.getValue()));
                 break;
             case 1:
-                ((Function1) $onConfirm).invoke(new ResultEvent((String) textState.getValue()));
+                ((Function1) $onConfirm).invoke(new DeleteAction((String) textState.getValue()));
                 break;
             default:
-                ((Function1) $onConfirm).invoke(EmptyProfileEvent.INSTANCE);
+                ((Function1) $onConfirm).invoke(CancelAction.INSTANCE);
                 // The dismiss path writes FALSE into the same state, so that state holds a Boolean
                 // on this path rather than text.
                 textState.setValue(Boolean.FALSE);

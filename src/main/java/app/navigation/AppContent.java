@@ -5,7 +5,7 @@ import app.di.MutableAssetFlow;
 import flow.ResultEvent;
 import j1.t_2;
 import jn.Unit;
-import app.codegen.i7_2;
+import app.material.Scaffolds;
 import q0.Composer;
 import q0.ComposerImpl;
 import q0.ComposerKt;
@@ -16,7 +16,7 @@ import wn.Function0;
 import wn.Function1;
 import wn.Function2;
 import xn.Lambda;
-import app.compose.n0_2;
+import app.compose.ZeroInsets;
 import y0.c_2;
 
 /**
@@ -68,7 +68,7 @@ public final class AppContent extends Lambda implements Function2 {
             ComposerKt.V0("com.elvavia.amoled.ui.App.<anonymous> (App.kt:189)");
          }
 
-         n0_2 windowInsets = new n0_2();
+         ZeroInsets windowInsets = new ZeroInsets();
          long containerColor = t_2.i;
          // The keys passed to ComposerKt.I give each lambda a stable identity; changing a key
          // makes the composer treat it as a new lambda.
@@ -79,12 +79,13 @@ public final class AppContent extends Lambda implements Function2 {
             composer,
             683867649,
             new ComposeContent(
-               this.firstAction, this.appState, this.assetFlow, this.mutableState, this.secondAction, this.thirdAction, this.resultCallback, this.mutableState2
+               (wn.a_2) this.firstAction, this.appState, this.assetFlow, (q0.f1_2) this.mutableState, (wn.a_2) this.secondAction, (wn.a_2) this.thirdAction,
+               (wn.c_2) this.resultCallback::invoke, (q0.f1_2) this.mutableState2
             )
          );
          // The last three integers are packed changed and default flags that match this argument
          // list; adding, removing or reordering arguments means they must be recomputed.
-         i7_2.b(this.modifier, null, bottomBar, null, null, 0, containerColor, 0L, windowInsets, content, composer, 806879616, 186);
+         Scaffolds.scaffold(this.modifier, null, bottomBar, null, null, 0, containerColor, 0L, windowInsets, content, composer, 806879616, 186);
          if (ComposerKt.n0()) {
             ComposerKt.U0();
          }

@@ -373,6 +373,13 @@ object AppIcons {
     fun isNotificationAccessMissing(context: Context): Boolean =
         !NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.packageName)
 
+    // The AOD screen's Java asks the same question as "is the access granted" under these two names
+    @JvmStatic
+    fun hasPermission(context: Context): Boolean = !isNotificationAccessMissing(context)
+
+    @JvmStatic
+    fun isActive(context: Context): Boolean = hasPermission(context)
+
     fun openNotificationSettings(activity: h.n_2?) {
         var intent: Intent? = null
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -406,6 +413,7 @@ object AppIcons {
         }
     }
 
+    @JvmStatic
     fun Context.getMediaType(mediaPath: String?): MediaType {
         val mimeType = getMimeType(this, mediaPath)
         // GIF is only chosen for image MIME types. An unknown or other type falls back to IMAGE.

@@ -579,6 +579,11 @@ public abstract class StyleUtilsKt {
     }
 
     // Grayscale counts as enabled only when the prefs hold grayscale settings that are active.
+    /** The banner's remaining-time progress: the fading alpha held to 0..1. */
+    public static final float formatProgress(float alpha) {
+        return Math.max(0.0f, Math.min(1.0f, alpha));
+    }
+
     public static final boolean isGrayScaleEnabled(AppPrefs appPrefs) {
         AppPrefs.GrayScale grayScale = appPrefs != null ? appPrefs.getGrayScale() : null;
         return grayScale != null && grayScale.isActive();

@@ -2,7 +2,7 @@ package app.playback
 
 import androidx.compose.runtime.MutableState
 import c0.i0_2
-import emoji.isUnset
+import app.notify.StyleUtilsKt.isUnset
 
 class SearchIndexSync(
     private val items: List<String>,

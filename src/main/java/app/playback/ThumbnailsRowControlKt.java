@@ -7,7 +7,7 @@ import app.animation2.BooleanHashUtil;
 import app.animation2.RestartLambda;
 import app.config.AppConfig;
 import app.flow4.UiLambda;
-import app.media.MediaType;
+import editcontrols.ControlType;
 import app.dorrolia.jobs.ScrollLambda;
 
 import ho.CoroutineScope;
@@ -23,7 +23,7 @@ import rm.f0_2;
 
 import app.compose.n1_2;
 
-import app.actions.j0_2;
+import z.j0_2;
 import app.actions.m0_2;
 
 /**
@@ -39,7 +39,7 @@ public abstract class ThumbnailsRowControlKt {
      * Bit 0 of i2 set means modifier was omitted and the empty Modifier is used. list and onClick
      * must be non-null.
      */
-    public static final void ThumbnailsRowControl(d1.Modifier modifier, MediaType mediaType, DownloadedFileModel downloadedFile, List list, wn.Function1 onClick, q0.Composer composer, int i, int i2) {
+    public static final void ThumbnailsRowControl(d1.Modifier modifier, ControlType mediaType, DownloadedFileModel downloadedFile, List list, wn.Function1 onClick, q0.Composer composer, int i, int i2) {
         f0_2.F(list, "list");
         f0_2.F(onClick, "onClick");
         ComposerImpl impl = (ComposerImpl) composer;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.elvavia.amoled.R;
 
-import components.StyleItemLayout;
+import sheets.StyleItemLayout;
 
 import icons.IconComposables;
 

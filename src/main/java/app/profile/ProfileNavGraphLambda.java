@@ -29,7 +29,7 @@ import support.KotlinSupport;
  * One class for several navigation callbacks, chosen by index: 0 opens the posts list, 1 and 2
  * open a bucket, other values build the bucket graph.
  */
-public final class ProfileNavGraphLambda extends Lambda implements Function1 {
+public final class ProfileNavGraphLambda extends Lambda implements Function1, app.functions.Callback {
 
     public final int index;
     public final Navigator navController;
@@ -83,11 +83,11 @@ public final class ProfileNavGraphLambda extends Lambda implements Function1 {
             default: {
                 GraphBuilder graphBuilder = (GraphBuilder) obj;
                 KotlinSupport.checkNotNullParameter(graphBuilder, "$this$NavHost");
-                NavGraphContent navGraphContent = new NavGraphContent(navController, 0);
+                NavGraphContent navGraphContent = new NavGraphContent((navigation.CredentialType) navController, 0);
                 // The detail route takes the id as a path argument, matching the routes built
                 // above.
                 ComposeRoutes.composable(graphBuilder, "smart_bucket_list_screen", new ComposableBlock(navGraphContent, true, -298452702));
-                NavGraphContent navGraphContent2 = new NavGraphContent(navController, 1);
+                NavGraphContent navGraphContent2 = new NavGraphContent((navigation.CredentialType) navController, 1);
                 ComposeRoutes.composable(graphBuilder, "smart_bucket_prompt_screen", new ComposableBlock(navGraphContent2, true, 1166375307));
                 ComposeRoutes.composable(graphBuilder, "smart_bucket_detail_screen/{smart_bucket_detail_id}", DorroLiaComposableSingletons.lambda1);
                 return unit;

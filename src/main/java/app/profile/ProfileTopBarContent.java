@@ -91,7 +91,7 @@ public final class ProfileTopBarContent extends lambda.Lambda implements functio
 
             // The profile bar passes its content as actions; the asset list bar passes it as the
             // navigation slot instead.
-            AppBarComponents.TopAppBar(ProfileLambdas.title, modifier, null, runtime.ComposeRuntime.composableLambda(composer, 335758746, new actions.ActionIconContent(content, 1)), insets, defaultColors, state, composer, 3126, 4);
+            AppBarComponents.TopAppBar(ProfileHostScreenLambdas.hostLambda1, modifier, null, runtime.ComposeRuntime.composableLambda(composer, 335758746, new actions.ActionIconContent(content, 1)), insets, defaultColors, state, composer, 3126, 4);
 
             if (runtime.ComposeRuntime.isTraceInProgress()) {
                 runtime.ComposeRuntime.traceEventEnd();
@@ -145,7 +145,7 @@ public final class ProfileTopBarContent extends lambda.Lambda implements functio
         AppBarColors defaultColors = AppBarDefaults.topAppBarColors(graphics.Color2.unspecified, theme.AppColors.separator,
                 0L, composer, 6, 28);
 
-        AppBarComponents.TopAppBar(app.profile.assets.ProfileAssetsListLambdas.title, modifier, runtime.ComposeRuntime.composableLambda(composer, 1178975207, new app.ui.screens.ScreenContentLambda(content, 3)), null, insets, defaultColors, state, composer, 438, 8);
+        AppBarComponents.TopAppBar(app.profile.assets.ProfileAssetsListLambdas.lambda1, modifier, runtime.ComposeRuntime.composableLambda(composer, 1178975207, new app.feed.ui.ScreenContentLambda(content::invoke, 3)), null, insets, defaultColors, state, composer, 438, 8);
 
         if (runtime.ComposeRuntime.isTraceInProgress()) {
             runtime.ComposeRuntime.traceEventEnd();

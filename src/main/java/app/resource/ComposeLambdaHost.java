@@ -283,7 +283,7 @@ public final class ComposeLambdaHost extends xn.Lambda implements wn.Function3 {
                 }
                 wn.Function0 onFirstClick = (wn.Function0) rememberedFirst;
                 composerImpl.u(false);
-                ze.AodTheme.g(onFirstClick, null, false, null, null, app.profile.assets2.ProfileAssetItemLambdas.a, composerImpl, 196608, 30);
+                ze.AodTheme.g(onFirstClick, null, false, null, null, app.profile.assets2.ProfileAssetItemLambdas.composableLambda3, composerImpl, 196608, 30);
                 composerImpl.b0(-896639594);
                 wn.Function0 secondAction = (wn.Function0) second;
                 boolean secondChanged = composerImpl.g(secondAction);
@@ -292,7 +292,7 @@ public final class ComposeLambdaHost extends xn.Lambda implements wn.Function3 {
                     rememberedSecond = BooleanHashUtil.u(secondAction, 19, composerImpl);
                 }
                 composerImpl.u(false);
-                ze.AodTheme.g((wn.Function0) rememberedSecond, null, false, null, null, app.profile.assets2.ProfileAssetItemLambdas.b, composerImpl, 196608, 30);
+                ze.AodTheme.g((wn.Function0) rememberedSecond, null, false, null, null, app.profile.assets2.ProfileAssetItemLambdas.composableLambda4, composerImpl, 196608, 30);
                 if (q0.ComposerKt.n0()) {
                     q0.ComposerKt.U0();
                     return;
@@ -484,7 +484,7 @@ public final class ComposeLambdaHost extends xn.Lambda implements wn.Function3 {
                     // captured on first composition even if a different one is passed later.
                     wn.Function0 onDismiss = (wn.Function0) (rememberedDismiss == emptyMarker ? BooleanHashUtil.k(mutableState, 5, composerImpl) : rememberedDismiss);
                     composerImpl.u(false);
-                    r6.AppConfig.V(fillModifier, onConfirm, onDismiss, composerImpl, 390, 0);
+                    app.ui.components3.AppConfig.SkipPermissionConfirmationNote(fillModifier, (app.functions.Action) onConfirm, (app.functions.Action) onDismiss, (app.runtime.UiComposer) composerImpl, 390, 0);
                     if (q0.ComposerKt.n0()) {
                         q0.ComposerKt.U0();
                         break;
@@ -844,7 +844,7 @@ public final class ComposeLambdaHost extends xn.Lambda implements wn.Function3 {
                     if (q0.ComposerKt.n0()) {
                         q0.ComposerKt.V0("com.quararo.settings.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:351)");
                     }
-                    SupportAppSettingsKt.SupportAppSettings(companion, (SettingsState) first, (wn.Function1) (do_.e_2) second, composer, 6, 0);
+                    SupportAppSettingsKt.SupportAppSettings(companion, (SettingsState) first, (wn.Function1) (do_.e_2) second, (runtime.Composer) composer, 6, 0);
                     if (q0.ComposerKt.n0()) {
                         q0.ComposerKt.U0();
                         break;
@@ -1024,7 +1024,7 @@ public final class ComposeLambdaHost extends xn.Lambda implements wn.Function3 {
         if (list == null) {
             list = kn.EmptyList.a;
         }
-        r6.AppConfig.y(modifierCompanion, list, null, null, composerImpl, 70, 12);
+        app.ui.components3.AppConfig.showImageSlider(modifierCompanion, list, null, null, (runtime.Composer) composerImpl, 70, 12);
         o8.BindUtils.s(composerImpl, false, true, false, false);
         if (o8.BindUtils.w(composerImpl, false, true, false, false)) {
             q0.ComposerKt.U0();

@@ -61,7 +61,7 @@ class LambdaWrapper(
     val kind: Int,
     val nullable: Any?,
     val nullable2: Any?,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, wn.c_2 {
 
     fun provideContent(scope: n0_2): m0_2 {
         when (kind) {

@@ -27,14 +27,14 @@ public final class ActionDispatchCoroutine extends SuspendLambda implements Func
     public final Function0 onCheckUpdate;
     public final AnalyticsTracker tracker;
     public final AnalyticsScreen screen;
-    public final RemoteConfigHolder remoteConfigHolder;
+    public final SettingsState remoteConfigHolder;
     public final UrlOpener urlOpener;
     public final Function0 onRate;
     public final Context context;
     public final MutableState sheetVisible;
 
     public ActionDispatchCoroutine(Function0 onCheckUpdate, AnalyticsTracker tracker, AnalyticsScreen screen,
-            RemoteConfigHolder remoteConfigHolder, UrlOpener urlOpener, Function0 onRate, Context context,
+            SettingsState remoteConfigHolder, UrlOpener urlOpener, Function0 onRate, Context context,
             MutableState sheetVisible, Continuation continuation) {
         super(2, continuation);
         this.onCheckUpdate = onCheckUpdate;
@@ -67,11 +67,13 @@ public final class ActionDispatchCoroutine extends SuspendLambda implements Func
         // Rethrows a failure passed in from resumption before any action runs.
         Intrinsics.throwOnFailure(result);
         final SettingsEvent action = (SettingsEvent)this.action;
-        if (Intrinsics.areEqual(action, SettingsAction.CHECK_FOR_UPDATE)) {
+        // The view model's page keys: KEY_4 (sent for a locked setting) opens the sheet; KEY_1, 2, 3 and 5 are the
+        // update check, contact, rate and share buttons in that order.
+        if (Intrinsics.areEqual(action, SettingsPageKeys.KEY_1)) {
             this.onCheckUpdate.invoke();
             AnalyticsExtensionsKt.trackScreenEventDefault(this.tracker, this.screen, "check_for_update", null, 12);
         }
-        else if (Intrinsics.areEqual(action, SettingsAction.CONTACT_US)) {
+        else if (Intrinsics.areEqual(action, SettingsPageKeys.KEY_2)) {
             final RemoteConfig remoteConfig = this.remoteConfigHolder.remoteConfig;
             RemoteConfig.Urls urls;
             // Any missing link in the config chain yields null, so an absent config does not
@@ -83,11 +85,11 @@ public final class ActionDispatchCoroutine extends SuspendLambda implements Func
             }
             AnalyticsExtensionsKt.trackScreenEventDefault(this.tracker, this.screen, "contact_us", null, 12);
         }
-        else if (Intrinsics.areEqual(action, SettingsAction.RATE)) {
+        else if (Intrinsics.areEqual(action, SettingsPageKeys.KEY_3)) {
             this.onRate.invoke();
             AnalyticsExtensionsKt.trackScreenEventDefault(this.tracker, this.screen, "rate", null, 12);
         }
-        else if (Intrinsics.areEqual(action, SettingsAction.SHARE)) {
+        else if (Intrinsics.areEqual(action, SettingsPageKeys.KEY_5)) {
             final Context context = this.context;
             final Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
@@ -100,7 +102,7 @@ public final class ActionDispatchCoroutine extends SuspendLambda implements Func
             context.startActivity(Intent.createChooser(intent, null));
             AnalyticsExtensionsKt.trackScreenEventDefault(this.tracker, this.screen, "share", null, 12);
         }
-        else if (Intrinsics.areEqual(action, SettingsAction.SHOW_SHEET)) {
+        else if (Intrinsics.areEqual(action, SettingsPageKeys.KEY_4)) {
             // Only this action opens the sheet without logging an event.
             this.sheetVisible.setValue(Boolean.TRUE);
         }

@@ -1,8 +1,8 @@
 package app.settings
 
 import android.content.Context
-import analytics.e_2
-import analytics.c_2
+import analytics.AnalyticsTracker as e_2
+import analytics.AnalyticsScreen as c_2
 import androidx.compose.runtime.MutableState
 import com.quararo.settings.SettingsViewModel
 import kotlinx.coroutines.flow.collectLatest
@@ -25,6 +25,6 @@ suspend fun collectSettingsCoroutine(
     // collectLatest cancels the dispatch for an event still running when the next event arrives,
     // so only the newest event is sure to finish.
     viewModel.intentFlow.collectLatest(
-        actionDispatchCoroutine(call, usageStats, settings, messages, prefs, device, context, aodInputWindowUntilMs)
+        ActionDispatchCoroutine(call as functions.Function0, usageStats, settings, messages, prefs as platform.UrlOpener, device as functions.Function0, context, aodInputWindowUntilMs as state.MutableState<*>, null) as suspend (SettingsEvent) -> Unit
     )
 }

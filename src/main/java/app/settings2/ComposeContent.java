@@ -246,7 +246,7 @@ public final class ComposeContent extends xn.k_2 implements wn.f_2 {
                     // is not the settings route. A null destination counts as not settings, so the
                     // rail shows.
                     if (!appState.shouldShowBottomBar(composerImpl, 0)) {
-                        d7.u_2 destination = appState.currentDestination(composerImpl, 0);
+                        nav.NavDestination destination = appState.currentDestination(composerImpl, 0);
                         if (!rm.f0_2.l(destination != null ? destination.F : null, "settingsNavigationRoute")) {
                             showNavRail = 1;
                         } else {
@@ -264,9 +264,9 @@ public final class ComposeContent extends xn.k_2 implements wn.f_2 {
                     eg.e_2 empty = q0.l_2.a;
                     f1_2 bannerFlag = this.firstFlag;
                     if (showNavRail != 0) {
-                        qn.b_2 destinations = appState.topLevelDestinations;
+                        entries.EnumEntryList destinations = appState.topLevelDestinations;
                         User user = userHolder.user;
-                        d7.u_2 currentDestination = appState.currentDestination(composerImpl, 0);
+                        nav.NavDestination currentDestination = appState.currentDestination(composerImpl, 0);
                         d1.p_2 railModifier = rm.f0_2.N(modifierCompanion, new y.r0_2(20));
                         composerImpl.b0(-1679818298);
                         boolean stateChanged = composerImpl.g(appState);

@@ -6,7 +6,7 @@ import com.core.model.aod.AodModel;
 /**
  * Callback that sends the id of the primary or secondary AOD from the UI state it captured.
  */
-public final class AodIdEmitter extends lambdas.Lambda implements functions.Function0 {
+public final class AodIdEmitter extends lambdas.Lambda implements wn.Function0 {
     public final int variant;
     public final functions.Function1 onAction;
     public final app.style.EditUiState uiState;
@@ -23,7 +23,7 @@ public final class AodIdEmitter extends lambdas.Lambda implements functions.Func
         switch (variant) {
             case 0:
                 {
-                    AodModel primaryAod = uiState.primaryAod;
+                    AodModel primaryAod = uiState.aod;
                     // With no primary AOD a null id is still sent, so the receiver must accept
                     // null.
                     onAction.invoke(new PrimaryAodAction(primaryAod != null ? primaryAod.getId() : null));
@@ -31,7 +31,7 @@ public final class AodIdEmitter extends lambdas.Lambda implements functions.Func
                 }
             default:
                 {
-                    AodModel secondaryAod = uiState.secondaryAod;
+                    AodModel secondaryAod = uiState.tempAod;
                     // With no secondary AOD a null id is sent as well.
                     onAction.invoke(new SecondaryAodAction(secondaryAod != null ? secondaryAod.getId() : null));
                     return;

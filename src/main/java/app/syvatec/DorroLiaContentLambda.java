@@ -3,7 +3,7 @@ package app.syvatec;
 import com.quararo.dorrolia.bucketlist.DorroLiaViewModel;
 
 import common.BucketScreens;
-import config.AppConfig;
+import app.ui.components3.AppConfig;
 import functions.Callback;
 import functions.Function2;
 import jvm.Lambda;
@@ -47,7 +47,7 @@ public final class DorroLiaContentLambda extends Lambda implements Function2 {
          BucketScreens.showBucketList(viewModel, callback, composer, ComposeSupport.updateChangedFlags(changedFlags | 1), modifierFlags);
          break;
       default:
-         AppConfig.showDorroLiaScreen(viewModel, callback, composer, ComposeSupport.updateChangedFlags(changedFlags | 1), modifierFlags);
+         AppConfig.DorroLiaPromptRoute(viewModel, (app.functions.Callback) callback, (app.runtime.UiComposer) composer, ComposeSupport.updateChangedFlags(changedFlags | 1), modifierFlags);
       }
 
    }

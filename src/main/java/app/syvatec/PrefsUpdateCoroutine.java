@@ -45,7 +45,7 @@ public final class PrefsUpdateCoroutine extends SuspendLambda implements Functio
       AppPrefs prefs = (AppPrefs)this.value;
       // The process-wide 24-hour flag is updated before the state copy, so anything reacting to
       // the new state sees the new flag. A null prefs throws here.
-      AppConfig.is24HrOpted = prefs.is24HrOpted();
+      AppConfig.is24Hour = prefs.is24HrOpted();
       DorroLiaViewModel viewModel = this.viewModel;
       DorroLiaState current = (DorroLiaState)viewModel.state.flow.getValue();
       // Mask 47 (1+2+4+8+32) keeps every field except prefs, so the false, false and nulls passed

@@ -76,6 +76,7 @@ public class AppColors {
     public static final long badgeIcon = argb(0xFF000000);
     public static final long overlay = argb(0x99000000);
     public static final long overlayBackground = overlay;
+    public static final long overlayColor = overlay;
     public static final long thumbnailFill = argb(0xFF1C1C1F);
     public static final long THUMB_BACKGROUND = argb(0xFF1C1C1F);
     public static final long THUMB_OUTLINE = argb(0xFF3A3A3F);

@@ -26,6 +26,10 @@ public abstract class AppTypography {
 
     /** The regular set, the one holder the screens read as AppTypography.INSTANCE. */
     public static final tb_2 INSTANCE = regularTypography;
+    // The Kotlin faces read the regular styles as real Compose text styles under these names.
+    public static final androidx.compose.material3.Typography typography = INSTANCE.real();
+    public static final androidx.compose.ui.text.TextStyle titleMedium = typography.getTitleMedium();
+    public static final androidx.compose.ui.text.TextStyle labelSmall = typography.getLabelSmall();
 
     /**
      * Returns fifteen styles from largest to smallest, each with the same colour and font family

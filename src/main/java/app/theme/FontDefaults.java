@@ -120,6 +120,11 @@ public abstract class FontDefaults {
         return new f0_2(weight);
     }
 
+    /** The Compose font family of a style's font name (the app's default font when none is named). */
+    public static final androidx.compose.ui.text.font.FontFamily getFontFamily(String name) {
+        return loadFontFamily(app.notify.StyleUtilsKt.fontOrDefault(name)).real;
+    }
+
     public static final u_2 loadFontFamily(String str) {
         rm.f0_2.F(str, "<this>");
         // Throws IllegalArgumentException when str is empty.

@@ -3,7 +3,7 @@ package app.timeline;
 import com.quararo.timeline.TimelineActivity;
 
 import app.ui2.CustomRippleTheme;
-import app.ui2.FontLocals;
+import app.ui2.FontHelperLocal;
 
 import analytics.AnalyticsTrackerLocal;
 import analytics.AnalyticsTracker;
@@ -56,7 +56,7 @@ public final class TimelineBody extends Lambda implements Function2 {
                 if (q0.s_2.n0()) {
                     q0.s_2.V0("com.quararo.timeline.TimelineActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (TimelineActivity.kt:94)");
                 }
-                n0.f9_2.a(androidx.compose.foundation.layout.d_2.d(d1.m_2.b, 1.0f), null, j1.t_2.i, 0L, 0.0f, 0.0f, null,
+                app.codegen.f9_2.a(androidx.compose.foundation.layout.d_2.d(d1.m_2.b, 1.0f), null, j1.t_2.i, 0L, 0.0f, 0.0f, null,
                         q0.s_2.I(composer, -807306761, new TimelineContent(timelineActivity)), composer, 12583302, 122);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
@@ -87,7 +87,7 @@ public final class TimelineBody extends Lambda implements Function2 {
                     throw null;
                 }
                 providedValues[1] = analyticsLocal.b(analyticsTracker);
-                ProvidableCompositionLocal fontLocal = FontLocals.LocalFontHelper;
+                ProvidableCompositionLocal fontLocal = FontHelperLocal.LOCAL;
                 FontHelper fontHelper = timelineActivity.fontHelper;
                 if (fontHelper == null) {
                     rm.f0_2.m1("fontHelper");

@@ -22,7 +22,7 @@ import q0.ComposerImpl;
 import q0.SkippableUpdater;
 import q0.q1_2;
 
-import r6.AppConfig;
+import app.ui.components3.AppConfig;
 
 import app.notify.StyleUtilsKt;
 
@@ -142,7 +142,7 @@ public final class TimelineContent extends Lambda implements Function2 {
             // A missing remote config, ads block or unit id all become an empty id, so the banner
             // always gets a non-null string.
             String adUnitId = bannerAdUnitId == null ? "" : bannerAdUnitId;
-            AppConfig.Banner(null, adUnitId, false, StyleUtilsKt.hasSubscription(timelineActivity.getViewModel().getState().prefs), null, null, composerImpl, 0, 53);
+            AppConfig.bannerAdView(null, adUnitId, false, StyleUtilsKt.hasSubscription(timelineActivity.getViewModel().getState().prefs), null, null, (runtime.Composer) composerImpl, 0, 53);
             // The content box takes the remaining height of the column and the full width.
             Modifier contentModifier = androidx.compose.foundation.layout.d_2.f(y.c0_2.a(companion), 1.0f);
             composerImpl.b0(733328855);

@@ -37,20 +37,20 @@ implements Function1 {
         switch (n) {
             default: {
                 // Any variant not listed, including 0 if reached here, imports as PDF.
-                function1.invoke(new ImportFile(uri, context, SupportedMimes.PDF, false));
+                function1.invoke(new HandleSendUri(context, uri, false, SupportedMimes.PDF));
                 break;
             }
             case 3: {
-                function1.invoke(new ImportFile(uri, context, SupportedMimes.Video, false));
+                function1.invoke(new HandleSendUri(context, uri, false, SupportedMimes.Video));
                 break;
             }
             case 2: {
-                function1.invoke(new ImportFile(uri, context, SupportedMimes.Image, false));
+                function1.invoke(new HandleSendUri(context, uri, false, SupportedMimes.Image));
                 break;
             }
             case 1: {
                 // Only variant 1 passes true; variant 2 imports the same image kind with false.
-                function1.invoke(new ImportFile(uri, context, SupportedMimes.Image, true));
+                function1.invoke(new HandleSendUri(context, uri, true, SupportedMimes.Image));
             }
         }
     }
@@ -82,10 +82,10 @@ implements Function1 {
         // Selecting is sent before the refresh, so the refresh happens after the new choice is
         // set.
         TimelineModel timelineModel = (TimelineModel) object;
-        SelectTimeline selectTimeline = new SelectTimeline(timelineModel);
+        SetTimeline selectTimeline = new SetTimeline(timelineModel);
         Function1 function1 = this.callback;
         function1.invoke(selectTimeline);
-        RefreshTimelines refreshTimelines = new RefreshTimelines(this.context);
+        GetTimelines refreshTimelines = new GetTimelines(this.context);
         function1.invoke(refreshTimelines);
         return u;
     }

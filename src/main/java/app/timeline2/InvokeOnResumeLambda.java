@@ -12,7 +12,7 @@ import pn.SuspendLambda;
 
 import rm.f0_2;
 
-import wn.Function0;
+import kotlin.jvm.functions.Function0;
 import wn.Function2;
 
 /**

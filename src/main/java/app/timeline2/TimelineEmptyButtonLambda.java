@@ -20,7 +20,7 @@ import wn.Function3;
 
 import xn.Lambda;
 
-import app.compose.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the empty-timeline button: a single text line using the button style.
@@ -56,7 +56,7 @@ public final class TimelineEmptyButtonLambda extends Lambda implements Function3
       }
 
       String str = s_2.N0(R.string.new_timeline, composer2, 0);
-      TextStyle buttonStyle = AppTypography.regularTypography.buttonStyle;
+      TextStyle buttonStyle = AppTypography.regularTypography.m;
       eb_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 65534);
       if(s_2.n0()) {
          s_2.U0();

@@ -3,8 +3,8 @@ package app.ui2;
 public final class ActionRowLambda extends xn.k_2 implements wn.e_2 {
 
     public final d1.p_2 modifier;
-    public final wn.a_2 onPrimaryClick;
-    public final wn.a_2 onSecondaryClick;
+    public final functions.Function0 onPrimaryClick;
+    public final functions.Function0 onSecondaryClick;
     public final String text;
     public final String secondaryText;
     public final String tertiaryText;
@@ -17,7 +17,7 @@ public final class ActionRowLambda extends xn.k_2 implements wn.e_2 {
      * The kind argument selects which of two AppConfig entry points render calls; both take the
      * same arguments in the same order.
      */
-    public ActionRowLambda(d1.p_2 modifier, String text, String secondaryText, String tertiaryText, String footerText, wn.a_2 onPrimaryClick, wn.a_2 onSecondaryClick, int changed, int defaults, int kind) {
+    public ActionRowLambda(d1.p_2 modifier, String text, String secondaryText, String tertiaryText, String footerText, functions.Function0 onPrimaryClick, functions.Function0 onSecondaryClick, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -58,10 +58,10 @@ public final class ActionRowLambda extends xn.k_2 implements wn.e_2 {
             case 0:
                 // changedValue | 1 sets the low flag bit before W0, as the other content lambdas
                 // here do.
-                r6.AppConfig.m(modifier, text, secondaryText, tertiaryText, footerText, onPrimaryClick, onSecondaryClick, composer, q0.s_2.W0(changedValue | 1), defaults);
+                app.ui.components3.AppConfig.showConfirmSingleActionSheet(modifier, text, secondaryText, tertiaryText, footerText, (wn.a_2) onPrimaryClick, (wn.a_2) onSecondaryClick, composer, q0.s_2.W0(changedValue | 1), defaults);
                 return;
             default:
-                r6.AppConfig.p(modifier, text, secondaryText, tertiaryText, footerText, onPrimaryClick, onSecondaryClick, composer, q0.s_2.W0(changedValue | 1), defaults);
+                app.ui.components3.AppConfig.ConfirmSingleActionSheet((ui.Modifier) modifier, text, secondaryText, tertiaryText, footerText, onPrimaryClick, onSecondaryClick, (runtime.Composer) composer, q0.s_2.W0(changedValue | 1), defaults);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 public final class ComposableDelegateLambda extends xn.k_2 implements wn.e_2 {
 
     public final d1.p_2 modifier;
-    public final wn.a_2 content;
+    public final functions.Function0 content;
     public final int changed;
     public final int defaults;
     public final int kind;
@@ -12,7 +12,7 @@ public final class ComposableDelegateLambda extends xn.k_2 implements wn.e_2 {
      * Kinds 0 to 7 pick a specific screen in render, and any other value reaches the default, so
      * kind must stay in step with the creating site.
      */
-    public ComposableDelegateLambda(d1.p_2 modifier, wn.a_2 content, int changed, int defaults, int kind) {
+    public ComposableDelegateLambda(d1.p_2 modifier, functions.Function0 content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -71,13 +71,13 @@ public final class ComposableDelegateLambda extends xn.k_2 implements wn.e_2 {
      */
     public final void render(q0.m_2 composer, int flags) {
         int kind = this.kind;
-        wn.a_2 content = this.content;
+        functions.Function0 content = this.content;
         d1.p_2 modifier = this.modifier;
         int defaults = this.defaults;
         int changed = this.changed;
         switch (kind) {
             case 0:
-                r6.AppConfig.Q(modifier, content, composer, q0.s_2.W0(changed | 1), defaults);
+                app.ui.components3.AppConfig.retryComponent(d1.Modifier2.of(modifier), content, (runtime.Composer) composer, q0.s_2.W0(changed | 1), defaults);
                 return;
             case 1:
                 oj.ComposeStateFactory.P(modifier, content, composer, q0.s_2.W0(changed | 1), defaults);
@@ -103,7 +103,7 @@ public final class ComposableDelegateLambda extends xn.k_2 implements wn.e_2 {
             // Unknown kinds land here, so a new screen added without a new case renders this one
             // instead.
             default:
-                r6.AppConfig.e0(modifier, content, composer, q0.s_2.W0(changed | 1), defaults);
+                app.ui.components3.AppConfig.timelineEmpty(modifier, (wn.a_2) content, composer, q0.s_2.W0(changed | 1), defaults);
                 return;
         }
     }

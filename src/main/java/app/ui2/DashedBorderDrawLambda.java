@@ -29,9 +29,9 @@ public final class DashedBorderDrawLambda extends xn.k_2 implements wn.c_2 {
         // Size and layout direction come from the draw scope, so the outline is rebuilt whenever
         // the cache is rebuilt.
         long size = drawWithCache.a.f();
-        t2.l_2 layoutDirection = drawWithCache.a.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = drawWithCache.a.getLayoutDirection();
         j1.y0_2 shape = this.$this_drawWithCache;
-        j1.s0_2 outline = shape.b(size, layoutDirection, drawWithCache);
+        androidx.compose.ui.graphics.Outline outline = shape.b(size, layoutDirection, drawWithCache);
         float width = this.$width;
         // A zero width means a hairline of one pixel
         float strokeWidth = t2.e_2.a(width, 0.0F) ? 1.0F : width * drawWithCache.a();
@@ -45,7 +45,7 @@ public final class DashedBorderDrawLambda extends xn.k_2 implements wn.c_2 {
         // Nothing is prepared for a non-positive stroke width or a zero value from i1.f_2.c of the
         // size.
         if (strokeWidth > 0.0F && i1.f_2.c(drawWithCache.a.f()) > 0.0F) {
-            boolean isRectangle = outline instanceof j1.l0;
+            boolean isRectangle = outline instanceof androidx.compose.ui.graphics.Outline.Rectangle;
             float dashOff = this.$dashOff;
             float dashOn = this.$dashOn;
             if (isRectangle) {
@@ -65,25 +65,25 @@ public final class DashedBorderDrawLambda extends xn.k_2 implements wn.c_2 {
                 stroke.a = new l1.l_2(widenedStroke, 0.0F, 0, 0, j1.o0_2.a(new float[]{drawWithCache.a() * dashOn, drawWithCache.a() * dashOff}), 14);
                 j1.h_2 shiftedPath = null;
                 j1.n0_2 path;
-                if (outline instanceof j1.m0_2) {
+                if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
                     j1.h_2 roundedPath = androidx.compose.ui.graphics.a_2.i();
                     path = roundedPath;
-                    roundedPath.b(((j1.m0_2) outline).j);
+                    roundedPath.b(((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect());
                 } else {
-                    path = outline instanceof j1.k0_2 ? ((j1.k0_2) outline).j : null;
+                    path = outline instanceof androidx.compose.ui.graphics.Outline.Generic ? new j1.h_2(((androidx.compose.ui.graphics.Outline.Generic) outline).getPath()) : null;
                 }
                 outlinePath.a = path;
                 Object inner = insetOutline.a;
                 // Rounded outlines are offset by the inset only when q0.s_2.m0 is false for their
                 // rounded shape.
-                if (inner instanceof j1.m0_2 && !q0.s_2.m0(((j1.m0_2) inner).j)) {
+                if (inner instanceof androidx.compose.ui.graphics.Outline.Rounded && !q0.s_2.m0(((androidx.compose.ui.graphics.Outline.Rounded) inner).getRoundRect())) {
                     shiftedPath = androidx.compose.ui.graphics.a_2.i();
-                    shiftedPath.b(((j1.m0_2) insetOutline.a).j);
+                    shiftedPath.b(((androidx.compose.ui.graphics.Outline.Rounded) insetOutline.a).getRoundRect());
                     float offset = inset.a;
                     shiftedPath.i(kg.b_2.G(offset, offset));
-                } else if (insetOutline.a instanceof j1.k0_2) {
+                } else if (insetOutline.a instanceof androidx.compose.ui.graphics.Outline.Generic) {
                     shiftedPath = androidx.compose.ui.graphics.a_2.i();
-                    j1.n0_2 genericPath = ((j1.k0_2) insetOutline.a).j;
+                    j1.n0_2 genericPath = new j1.h_2(((androidx.compose.ui.graphics.Outline.Generic) insetOutline.a).getPath());
                     float offset = inset.a;
                     long shift = kg.b_2.G(offset, offset);
                     // Only Android-backed paths can be copied with an offset; any other path type

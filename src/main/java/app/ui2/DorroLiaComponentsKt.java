@@ -320,7 +320,7 @@ public abstract class DorroLiaComponentsKt {
         if (q0.s_2.n0()) {
             q0.s_2.V0("com.core.ui.DorroLiaFloatingItem (DorroLiaComponents.kt:337)");
         }
-        q0.m3_2 localContext = z1.w0_2.b;
+        androidx.compose.runtime.ProvidableCompositionLocal localContext = z1.w0_2.b;
         Context context = (Context) composerImpl.m(localContext);
         composerImpl.b0(1178783449);
         Object cachedInfo = composerImpl.Q();
@@ -421,7 +421,7 @@ public abstract class DorroLiaComponentsKt {
         q0.f1_2 hasContentState = oj.u_2.g1(hasContent, composerImpl, 0);
         // The search is keyed on the derived URL. A new URL cancels the running search and starts
         // another, which may reset the info and loading states.
-        q0.s_2.l((String) urlState.getValue(), new FloatingBucketSearchCoroutine(context, urlState, appInfoState, loadingState, bucket, null), composerImpl, 64);
+        q0.s_2.l((String) urlState.getValue(), new DorroLiaSearch(context, urlState, appInfoState, loadingState, bucket, null), composerImpl, 64);
         float cornerRadius = 16;
         d1.p_2 clippedModifier = androidx.compose.ui.draw.a_2.c(resolvedModifier, g0.g_2.c(cornerRadius));
         g0.f_2 borderShape = g0.g_2.c(cornerRadius);
@@ -788,7 +788,7 @@ public abstract class DorroLiaComponentsKt {
         // The URI handler is read here so the image click can open the derived URL when no click
         // action is given.
         z1.s2_2 uriHandler = (z1.s2_2) composerImpl.m(z1.o1_2.o);
-        q0.m3_2 localContext = z1.w0_2.b;
+        androidx.compose.runtime.ProvidableCompositionLocal localContext = z1.w0_2.b;
         Context context = (Context) composerImpl.m(localContext);
         composerImpl.b0(-516339515);
         Object cachedIcon = composerImpl.Q();
@@ -886,7 +886,7 @@ public abstract class DorroLiaComponentsKt {
         q0.f1_2 hasContentState = oj.u_2.g1(hasContent, composerImpl, 0);
         // The search effect is keyed on the derived URL, and the sender icon effect is keyed on
         // the sender package. Each one restarts only when its own key changes.
-        q0.s_2.l((String) urlState.getValue(), new DorroLiaSearchCoroutine(context, urlState, appInfoState, loadingState, bucket, contentAction, null), composerImpl, 64);
+        q0.s_2.l((String) urlState.getValue(), new BucketSearchCoroutine(context, urlState, appInfoState, loadingState, bucket, contentAction, null), composerImpl, 64);
         q0.s_2.l(bucket != null ? bucket.getSenderPackage() : null, new SenderIconCoroutine(context, bucket, iconState, null), composerImpl, 64);
         // The whole item is filled to full width first and then clipped to radius 16, so the image
         // corners are rounded too.

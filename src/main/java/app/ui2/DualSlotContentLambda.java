@@ -6,7 +6,7 @@ import jn.Unit;
 import oj.ComposeStateFactory;
 import q0.Composer;
 import q0.s_2;
-import r6.AppConfig;
+import app.ui.components3.AppConfig;
 import wn.Function0;
 import wn.Function2;
 import xn.Lambda;
@@ -17,13 +17,13 @@ import xn.Lambda;
  */
 public final class DualSlotContentLambda extends Lambda implements Function2 {
     public final int selector;
-    public final Modifier modifier;
+    public final d1.p_2 modifier;
     public final Function0 leadingContent;
     public final Function0 trailingContent;
     public final int flags;
     public final int changed;
 
-    public DualSlotContentLambda(Modifier modifier, Function0 function0, Function0 function02, int i, int i2, int i3) {
+    public DualSlotContentLambda(d1.p_2 modifier, Function0 function0, Function0 function02, int i, int i2, int i3) {
         super(2);
         this.selector = i3;
         this.modifier = modifier;
@@ -56,14 +56,14 @@ public final class DualSlotContentLambda extends Lambda implements Function2 {
             case 0:
                 // Each variant gets the captured changed mask with bit 0 set through W0, so the
                 // replay is forced whatever the new composer passes.
-                AppConfig.V(this.modifier, this.leadingContent, this.trailingContent, composer, s_2.W0(this.changed | 1), this.flags);
+                AppConfig.SkipPermissionConfirmationNote((app.modifier.UiModifier) this.modifier, (app.functions.Action) this.leadingContent, (app.functions.Action) this.trailingContent, (app.runtime.UiComposer) composer, s_2.W0(this.changed | 1), this.flags);
                 return;
             case 1:
                 // The two callbacks keep their order, leading then trailing, in every variant.
                 ComposeStateFactory.S(this.modifier, this.leadingContent, this.trailingContent, composer, s_2.W0(this.changed | 1), this.flags);
                 return;
             default:
-                AppComposables.FeedMoreSheet(this.modifier, this.leadingContent, this.trailingContent, composer, s_2.W0(this.changed | 1), this.flags);
+                feed.FeedComponents.FeedMoreSheet(this.modifier, this.leadingContent, this.trailingContent, composer, s_2.W0(this.changed | 1), this.flags);
                 return;
         }
     }

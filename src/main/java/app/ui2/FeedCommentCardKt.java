@@ -202,7 +202,7 @@ public abstract class FeedCommentCardKt {
             o8.b_2.l(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         o8.b_2.n(0, headerContent, new q0.l2_2(composerImpl), composerImpl, 2058660585);
-        w1.p_2 baseline = w1.d_2.a;
+        androidx.compose.ui.layout.HorizontalAlignmentLine baseline = w1.d_2.a;
         // Both the name and the time label align to the same baseline line so their text sits on
         // one line despite different font sizes.
         rm.b0_2.L(new WithAlignmentLineElement(baseline), user, null, composerImpl, 0, 4);
@@ -295,7 +295,7 @@ public abstract class FeedCommentCardKt {
         // Register recomposition with the same arguments
         q0.v1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new CommentContent(resolvedModifier, comment, showDelete, onReply, onDelete, onCancelDelete,
+            scope.d = new CommentContent((app.modifier.Modifier) resolvedModifier, comment, showDelete, onReply, onDelete, onCancelDelete,
                     changed, defaults);
         }
     }

@@ -9,9 +9,9 @@ import app.compat.FontCallbackAdapter;
 import app.continuation.Continuation;
 import app.coroutine.SuspendLambda;
 import app.executor.HandlerExecutor;
-import app.flow3.StateLambda;
+import app.flow3.StateSetter;
 import app.flow4.UiLambda;
-import app.font.FontProvider;
+import l2.a_2;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
@@ -60,7 +60,7 @@ public final class FontRequestLoader extends SuspendLambda implements Function2 
         // A failure passed in from a resumed continuation is rethrown before any work starts.
         StyleItemLayout.throwOnFailure(obj);
         String str = StyleUtilsKt.fontOrDefault(this.$fontName);
-        StateLambda loadedSetter = new StateLambda(this.$loaded$delegate, 5);
+        StateSetter loadedSetter = new StateSetter(this.$loaded$delegate, 5);
         Function1 onFontLoaded = this.$onFontLoaded;
         AppContextHolder holder = (AppContextHolder) this.$fontProvider;
         Context context = holder.context;
@@ -72,11 +72,11 @@ public final class FontRequestLoader extends SuspendLambda implements Function2 
         }
         // fontOrDefault is applied a second time to the already defaulted name.
         String fontName = StyleUtilsKt.fontOrDefault(str);
-        Handler handler = holder.handler;
+        Handler handler = holder.mainHandler;
         // The callback gets the loaded-flag setter and the optional listener, so success is
         // reported through the callback, not through this return value.
         UiLambda callback = new UiLambda(holder, str, loadedSetter, onFontLoaded, 7);
-        FontProvider provider = FontDefaults.provider;
+        a_2 provider = FontDefaults.fontResolver;
         // Downloadable font request against the Google Play Services font provider
         FontQuery request = new FontQuery(R.array.com_google_android_gms_fonts_certs, "com.google.android.gms.fonts",
                 "com.google.android.gms", fontName);

@@ -9,6 +9,8 @@ public final class GradientBrushProvider extends xn.k_2 implements wn.h_2 {
     public static final GradientBrushProvider gradientVariant = new GradientBrushProvider(0);
     public static final GradientBrushProvider solidVariant = new GradientBrushProvider(1);
     public final int $r8$classId;
+    /** The solid variant under the name AppConfig reads (its inlined switch(1) picks this class id). */
+    public static final GradientBrushProvider INSTANCE = solidVariant;
 
     public GradientBrushProvider(int i) {
         super(5);
@@ -49,6 +51,11 @@ public final class GradientBrushProvider extends xn.k_2 implements wn.h_2 {
                     return modifier;
                 }
         }
+    }
+
+    /** borderModifier under the name and types AppConfig calls it with (the shape it passes is the rounded g0.f_2). */
+    public final ui.Modifier gradientBorder(boolean useGradient, List gradient, long color, float width, shape.Shape shape) {
+        return d1.Modifier2.of(borderModifier(useGradient, gradient, color, width, (g0.f_2) shape));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Result of a lifecycle disposable effect that detaches the observer when the effect leaves
  * composition.
  */
-public final class LifecycleDisposable implements q0.DisposableEffectResult {
+public final class LifecycleDisposable implements q0.m0_2 {
     public final int kind;
     public final LifecycleOwner owner;
     public final LifecycleObserver observer;
@@ -16,6 +16,12 @@ public final class LifecycleDisposable implements q0.DisposableEffectResult {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
+    }
+
+    /** dispose() under the short name DisposableEffect's result is called by. */
+    @Override
+    public final void a() {
+        dispose();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.content.AppConfig;
+import app.ui.components3.AppConfig;
 
 /**
  * Restart lambda that recomposes LabelItem with its captured arguments.
@@ -30,7 +30,7 @@ public final class ListItemLabel extends xn.k_2 implements wn.e_2 {
         q0.m_2 composer = (q0.m_2) obj;
         ((Number) obj2).intValue();
         // The changed mask gets bit 1 set to force this recomposition.
-        AppConfig.LabelItem(this.$modifier, this.$text, this.$textStyle, this.$colors, this.$enabled, composer, q0.s_2.W0(this.$$changed | 1), this.$$default);
+        AppConfig.NetworkGifImage(this.$modifier, this.$text, this.$textStyle, this.$colors, this.$enabled, composer, q0.s_2.W0(this.$$changed | 1), this.$$default);
         return jn.w_2.a;
     }
 }

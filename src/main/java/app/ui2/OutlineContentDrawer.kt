@@ -26,6 +26,21 @@ class OutlineContentDrawer(
     private val cornerRadiusX: Dp,
     private val cornerRadiusY: Dp
 ) : (ContentDrawScope) -> Unit {
+    /** As DashedBorderDrawLambda builds it: its short-name holders (stroke, outline, paths) read as the real types. */
+    constructor(
+        stroke: xn.w_2<*>, insetOutline: xn.w_2<*>, outlinePath: xn.w_2<*>, painter: Brush, inset: xn.t_2,
+        insetPath: xn.w_2<*>, outline: Outline?, dashOn: Float, dashOff: Float
+    ) : this(ref(drawStyle(stroke.a)), ref(insetOutline.a as Outline?), ref(realPath(outlinePath.a)), painter,
+        Ref.FloatRef().apply { element = inset.a }, ref(realPath(insetPath.a)), outline, Dp(dashOn), Dp(dashOff))
+
+    private companion object {
+        fun <T> ref(value: T): Ref.ObjectRef<T> = Ref.ObjectRef<T>().apply { element = value }
+
+        fun drawStyle(value: Any?): DrawStyle? = if (value is l1.l_2) value.real else value as DrawStyle?
+
+        fun realPath(value: Any?): Path? = if (value is j1.h_2) value.real else value as Path?
+    }
+
     override fun invoke(drawScope: ContentDrawScope) {
         with(drawScope) {
             // Content is drawn first so every outline lands on top of it.

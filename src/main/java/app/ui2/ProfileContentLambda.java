@@ -6,7 +6,7 @@ import d1.Modifier;
 import jn.Unit;
 import q0.Composer;
 import q0.s_2;
-import r6.AppConfig;
+import app.ui.components3.AppConfig;
 import wn.Function2;
 import wn.f_2;
 import xn.Lambda;
@@ -18,13 +18,13 @@ import xn.Lambda;
 public final class ProfileContentLambda extends Lambda implements Function2 {
     public final int selector;
     public final Object payload;
-    public final Modifier modifier;
+    public final d1.p_2 modifier;
     public final float avatarSize;
     public final float gap;
     public final int flags;
     public final int changed;
 
-    public ProfileContentLambda(Modifier modifier, User user, float f, float f2, int i, int i2) {
+    public ProfileContentLambda(d1.p_2 modifier, User user, float f, float f2, int i, int i2) {
         super(2);
         this.selector = 0;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class ProfileContentLambda extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int i) {
         switch (this.selector) {
             case 0:
-                AppConfig.m0(this.modifier, (User) this.payload, this.avatarSize, this.gap, composer, s_2.W0(this.changed | 1), this.flags);
+                AppConfig.showUserThumb(this.modifier, (User) this.payload, this.avatarSize, this.gap, composer, s_2.W0(this.changed | 1), this.flags);
                 return;
             default:
                 // The second variant passes avatarSize and gap as the two float arguments of

@@ -45,14 +45,14 @@ public final class ScreenContentLambda extends xn.k_2 implements wn.e_2 {
                 );
                 return;
             case 1:
-                AppConfig.ConfigFooter(
-                (d1.p_2) target,
-                composer, q0.s_2.W0(changedFlags | 1),
+                app.ui.components3.AppConfig.showShimmerInstant(
+                (ui.Modifier) target,
+                (runtime.Composer) composer, q0.s_2.W0(changedFlags | 1),
                 defaultFlags);
 
                 return;
             case 2:
-                AppConfig.ConfigDivider((d1.p_2) target, composer, q0.s_2.W0(changedFlags | 1), defaultFlags);
+                app.ui.components3.AppConfig.LoadingShimmer((d1.p_2) target, composer, q0.s_2.W0(changedFlags | 1), defaultFlags);
                 return;
             case 3:
                 ComposeStateFactory.StatusIndicator(
@@ -65,22 +65,22 @@ public final class ScreenContentLambda extends xn.k_2 implements wn.e_2 {
 
                 return;
             case 5:
-                AppConfig.ConfigBanner(
-                (d1.p_2) target,
-                composer,
+                app.ui.components3.AppConfig.showThumbnailPlaceholders(
+                (ui.Modifier) target,
+                (runtime.Composer) composer,
                 q0.s_2.W0(changedFlags | 1),
                 defaultFlags);
 
                 return;
             case 6:
-                AppConfig.ConfigCard(
+                app.ui.components3.AppConfig.ItemRowThumb(
                 (d1.p_2) target, composer,
                 q0.s_2.W0( changedFlags | 1),
                 defaultFlags);
 
                 return;
             case 7:
-                AppConfig.ConfigPreview((d1.p_2) target,
+                app.ui.components3.AppConfig.ItemRowVerticalThumb((d1.p_2) target,
                 composer, q0.s_2.W0(changedFlags | 1), defaultFlags);
                 return;
             case 8:
@@ -96,15 +96,15 @@ public final class ScreenContentLambda extends xn.k_2 implements wn.e_2 {
 
                 return;
             case 10:
-                AppConfig.ConfigIcon(
-                (d1.p_2) target,
-                composer, q0.s_2.W0(
+                app.ui.components3.AppConfig.notificationStyleVertical(
+                (d1.Modifier) target,
+                (q0.Composer) composer, q0.s_2.W0(
                 changedFlags | 1),
                 defaultFlags);
 
                 return;
             case 11:
-                AppConfig.ConfigLogo((d1.p_2) target, composer, q0.s_2.W0(changedFlags | 1), defaultFlags);
+                app.ui.components3.AppConfig.notificationStyleVerticalBubble((d1.Modifier) target, (q0.Composer) composer, q0.s_2.W0(changedFlags | 1), defaultFlags);
 
                 return;
             case 12:
@@ -128,15 +128,15 @@ public final class ScreenContentLambda extends xn.k_2 implements wn.e_2 {
                 defaultFlags);
                 return;
             case 15:
-                AppConfig.ConfigTitle((d1.p_2) target,
+                app.ui.components3.AppConfig.thumbVerticalMinimal((d1.p_2) target,
                 composer,
                 q0.s_2.W0(changedFlags | 1),
                 defaultFlags);
                 return;
             case 16:
-                AppConfig.ConfigSummary(
-                (d1.p_2) target,
-                composer,
+                app.ui.components3.AppConfig.dotsEdge(
+                (ui.Modifier) target,
+                (runtime.Composer) composer,
                 q0.s_2.W0( changedFlags | 1),
                 defaultFlags);
                 return;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda extends xn.k_2 implements wn.e_2 {
                 return;
             // Every kind not listed above ends up here, not only kind 22.
             default:
-                StyleItemLayout.DorroLiaDetailScreen(
+                com.quararo.dorrolia.bucketdetail.DorroLiaDetailScreenKt.DorroLiaDetailScreen(
                 (DorroLiaDetailViewModel) target,
                 composer,
                 q0.s_2.W0(changedFlags | 1), defaultFlags

@@ -19,7 +19,7 @@ import bucketgrid.BucketGridContent;
 import callbacks.StateCallbackLambda;
 import components.FeatureComposables;
 import coreui.CoreComposables;
-import grid.AssetGridContentLambda;
+import app.dispatch.DispatchLambda;
 import groups.GroupOutlines;
 import app.timeline2.TimelineMenuSheetKt;
 import app.codegen.eb_2;
@@ -33,7 +33,7 @@ import theme.AppColors;
 import app.theme.AppTypography;
 import app.timeline.NavigationAction;
 import app.timeline.TimelineSelector;
-import timeline.TimelineUiState;
+import app.timeline.TimelineState;
 
 /**
  * One lambda class shared by several screens; kind selects which body runs, and each kind reads
@@ -204,7 +204,7 @@ public final class ScreenLambda extends xn.k_2 implements wn.f_2 {
         composerImpl.u(false);
         // The second action is passed on its own as well as inside the combined one, so both the
         // combined handler and the content can reach it.
-        CoreComposables.ConfirmSingleActionContent(null, s, s1, s2, s3, combinedAction, secondAction, composerImpl, 0, 1);
+        app.ui.components3.AppConfig.ConfirmSingleActionSheet(null, s, s1, s2, s3, combinedAction, secondAction, (runtime.Composer) composerImpl, 0, 1);
         if (q0.s_2.n0()) {
             q0.s_2.U0();
         }
@@ -518,10 +518,10 @@ public final class ScreenLambda extends xn.k_2 implements wn.f_2 {
         }
         BindUtils.materializeAndStartGroup(composer2, materializerOf, composer2, zero, 2058660585);
         composer2.b0(1943648437);
-        a1.u_2 list = state.assets;
+        List list = state.buckets;
         // The add-assets sheet shows only when the list is null or empty and loading has finished,
         // so it does not flash up during the first load.
-        if ((list == null || list.isEmpty()) && !state.isLoading) {
+        if ((list == null || list.isEmpty()) && !state.loading) {
             d1.p_2 sheetModifier = rm.f0_2.y1(androidx.compose.foundation.layout.a_2.z(boxScope.a(modInst, d1.a_2.e), 0.0F, 0.0F,
                     0.0F, 100, 7), 1.0F);
             composer2.b0(1943648737);
@@ -631,7 +631,7 @@ public final class ScreenLambda extends xn.k_2 implements wn.f_2 {
         d1.e_2 alignment = d1.a_2.K;
         float noPadding = 0;
         xn.j_2.g(null, listState, new y.n1_2(noPadding, spacing, noPadding, 50), false, arrangement, alignment, null, false,
-                new AssetGridContentLambda(state, context, onEvent, assetMenuState, assetDialogState, 6), composer2, 221184, 201);
+                new DispatchLambda(state, context, onEvent, assetMenuState, assetDialogState, 6), composer2, 221184, 201);
 
         if (BindUtils.endGroupsAndCheckTracing(composer2, false, true, false, false)) {
             q0.s_2.U0();
@@ -665,7 +665,7 @@ public final class ScreenLambda extends xn.k_2 implements wn.f_2 {
                     1.0F), scaffoldPadding), scaffoldPadding);
             y.b2_2 insets = androidx.compose.foundation.layout.a_2.m(composer);
             d1.p_2 finalModifier = y.j2_2.b(verticalScroll, new y.f1_2(insets, y.g_2.f));
-            TimelineUiState state = (TimelineUiState) this.arg0;
+            TimelineState state = (TimelineState) this.arg0;
             StyleModel style = (StyleModel) this.arg1;
             wn.c_2 onEvent = (wn.c_2) this.arg2;
             q0.f1_2 menuState = (q0.f1_2) this.arg3;
@@ -789,7 +789,7 @@ public final class ScreenLambda extends xn.k_2 implements wn.f_2 {
                 }
                 composerImpl.b0(1278816987);
                 if (state.showAddNewSheet) {
-                    TimelineModel selectedTimeline = state.timeline;
+                    TimelineModel selectedTimeline = state.tempTimeline;
                     List images = state.pdfPages;
                     boolean isLoading = state.isAddNewLoading;
 
@@ -836,7 +836,7 @@ public final class ScreenLambda extends xn.k_2 implements wn.f_2 {
                     wn.a_2 onClose = (wn.a_2) object18;
                     composerImpl.u(false);
 
-                    TimelineMenuSheetKt.TimelineMenuSheet(null, onDismiss, onNavigateClick, settingsAction, onClose, composer, 24576, 1);
+                    TimelineMenuSheetKt.TimelineMenuSheet(null, onDismiss, onNavigateClick, settingsAction, onClose, (q0.Composer) composer, 24576, 1);
                 }
 
                 if ((Boolean) BooleanHashUtil.endGroupAndReadState(composerImpl, false, -334086014, deleteDialogState)) {
@@ -854,7 +854,7 @@ public final class ScreenLambda extends xn.k_2 implements wn.f_2 {
                     }
                     wn.a_2 onCancel = (wn.a_2) object20;
                     composerImpl.u(false);
-                    CoreComposables.ConfirmDialog(null, null, "Deleting will remove it from your Timeline.", null, null, onConfirm,
+                    dialogs.AppConfig.ConfirmDialog(null, null, "Deleting will remove it from your Timeline.", null, null, onConfirm,
                             onCancel, composer, 1573248, 27);
                 }
 

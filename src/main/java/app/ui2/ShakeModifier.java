@@ -39,7 +39,7 @@ public final class ShakeModifier extends xn.k_2 implements wn.f_2 {
                     // Enabled shrinks the target to 0.9, otherwise it stays at 1.0. The change
                     // animates over 300 ms.
                     float targetValue = enabled ? 0.9f : 1.0f;
-                    t.y1_2 spec = t.f_2.t(
+                    androidx.compose.animation.core.TweenSpec spec = t.f_2.t(
 
                     300, 0, t.e0_2.d, 2);
 

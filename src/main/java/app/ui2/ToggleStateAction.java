@@ -14,11 +14,11 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     public final Function0 onAction;
     public final MutableState state;
 
-    public ToggleStateAction(Function0 function0, MutableState mutableState, int i) {
+    public ToggleStateAction(functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.selector = i;
-        this.onAction = function0;
-        this.state = mutableState;
+        this.onAction = (Function0) function0;
+        this.state = (MutableState) mutableState;
     }
 
     @Override

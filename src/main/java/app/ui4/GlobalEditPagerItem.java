@@ -223,7 +223,7 @@ public final class GlobalEditPagerItem extends Lambda implements Function4 {
                         composerImpl4.u(false);
                         // 4102 and 0 are the call's changed/default flag words. They must match
                         // the callee's parameter layout.
-                        ThumbnailsRowControlKt.sampleUrls(modifier, controlType, downloadedFileModel, arrayList8, onFilePicked, composerImpl4, 4102, 0);
+                        ThumbnailsRowControlKt.ThumbnailsRowControl(d1.Modifier2.of(modifier), controlType, downloadedFileModel, arrayList8, (wn.Function1) onFilePicked, composerImpl4, 4102, 0);
                         composerImpl4.u(false);
                         break;
                     }
@@ -381,7 +381,7 @@ public final class GlobalEditPagerItem extends Lambda implements Function4 {
                 }
                 Function1 function112 = (Function1) rememberedValue17;
                 composerImpl8.u(false);
-                AodStyleComposables.fontStyleControl(modifier, fontName, fontWeight2, fontNames, fontNames2, function111, function112, composerImpl8, 36870, 0);
+                AodStyleComposables.fontStyleControl(d1.Modifier2.of(modifier), fontName, new k2.f0_2(fontWeight2.getWeight()), fontNames, fontNames2, (wn.c_2) function111, (wn.c_2) function112, composerImpl8, 36870, 0);
                 composerImpl8.u(false);
                 break;
             }
@@ -769,7 +769,7 @@ public final class GlobalEditPagerItem extends Lambda implements Function4 {
                 }
                 Function1 function128 = (Function1) rememberedValue26;
                 composerImpl13.u(false);
-                AodStyleComposables.SingleToggleControl(x4, areEqual2, 0L, function128, composerImpl13, 6, 4);
+                AodStyleComposables.SingleToggleControl(d1.Modifier2.of(x4), areEqual2, 0L, (functions.Function1) function128, composerImpl13, 6, 4);
                 composerImpl13.u(false);
                 break;
             }

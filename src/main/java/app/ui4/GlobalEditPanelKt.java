@@ -47,13 +47,13 @@ import q0.ComposerEmpty;
 import q0.ComposerImpl;
 import q0.ComposerKt;
 import q0.CompositionLocalMap;
-import q0.MutableBooleanState;
+import q0.f1_2;
 import q0.RecomposeScope;
 import q0.ScopeHolder;
 import q0.ScopeLambda;
 import q0.SnapshotPolicy;
 
-import r6.AppConfig;
+import app.ui.components3.AppConfig;
 
 import rm.Intrinsics;
 
@@ -184,8 +184,8 @@ public abstract class GlobalEditPanelKt {
             BindUtils.createNode((nodeChanged >> 3) & 112, materializeModifier, new ScopeLambda(startRestartGroup), startRestartGroup, 2058660585);
 
             // Placeholder fills the full width at 0.8 alpha.
-            AppConfig.showNoConnection(androidx.compose.ui.draw.a_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 0.8f),
-                    0L,
+            AppConfig.showNoInternet(androidx.compose.ui.draw.a_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 0.8f),
+                    false,
                     NoConnectionEnum.CONTROLS,
                     startRestartGroup,
                     390, 2);
@@ -230,10 +230,10 @@ public abstract class GlobalEditPanelKt {
             startRestartGroup.updateRememberedValue(rememberedValue4);
         }
         startRestartGroup.end(false);
-        ColorStop rememberMeasurePolicy = AodStyleComposables.rememberMeasurePolicy(measureState, (MutableBooleanState) rememberedValue4, positionState, startRestartGroup);
-        MeasurePolicy measurePolicy = (MeasurePolicy) rememberMeasurePolicy.first;
+        jn.h_2 rememberMeasurePolicy = aod.battery.l1_2.K(measureState, (f1_2) rememberedValue4, positionState, startRestartGroup);
+        MeasurePolicy measurePolicy = (MeasurePolicy) rememberMeasurePolicy.a;
         // Second half of the pair is a callback handed to the content for when helpers change.
-        Function0 onHelpersChanged = (Function0) rememberMeasurePolicy.second;
+        Function0 onHelpersChanged = (Function0) rememberMeasurePolicy.b;
         androidx.compose.ui.layout.a_2.a(d2.SemanticsModifierKt.semantics(modifier2, false, new SemanticsApplier(positionState, 2)),
                 ComposerKt.composableLambda(startRestartGroup, -819894182, new StyleBannerContent(measureState, modifierChanged, onHelpersChanged, list2, pagerState, state, onIntent, changed, source, changed, startRestartGroup, scope, lifecycleOwner, savedStateOwner, analyticsTracker)),
                 measurePolicy, startRestartGroup, 48, 0);

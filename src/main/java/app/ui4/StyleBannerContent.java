@@ -46,7 +46,7 @@ public final class StyleBannerContent extends xn.Lambda implements wn.Function2 
 
     public StyleBannerContent(r_2 layoutState, int unusedInt, wn.Function0 unusedFunction, List list, h0_2 tapCounts, GlobalEditState bannerPrefs, wn.Function1 onClick, int pageSize, StyleTypes types, int flags, q0.m_2 composer, g0_2 scope, p2_2 state, h1.e_2 handler, analytics.AnalyticsTracker editor) {
         super(2);
-        analytics.ScreenType collection = analytics.ScreenType.COLLECTION;
+        analytics.AnalyticsScreen collection = analytics.AnalyticsScreen.COLLECTION;
         this.layoutState = layoutState;
         this.items = list;
         this.navController = tapCounts;
@@ -80,7 +80,7 @@ public final class StyleBannerContent extends xn.Lambda implements wn.Function2 
             y2.i_2 settingsA = ((r_2) refs.b).b();
             y2.i_2 settingsB = ((r_2) refs.b).b();
             d1.m_2 companion = d1.m_2.b;
-            p_2 modifier = r_2.a(companion, settings, CoroutineHelpers.pagerConstraints);
+            p_2 modifier = r_2.a(companion, settings, ConstraintAlign.START);
             List items = this.items;
             // The pager count comes from the navigation controller, not from items.size(), so the
             // two can differ.
@@ -116,7 +116,7 @@ public final class StyleBannerContent extends xn.Lambda implements wn.Function2 
             int pageSize = this.pageSize;
             // Shifts bits of pageSize into the parameter positions Content expects; for example,
             // pageSize 8 gives 8 >> 3 & 0x380 = 0, so only 0x1040 stays set.
-            kg.StyleItemLayout.Content(boundModifier, editState, navController2, fonts, control, appPrefs, styleModel, onClick, impl1, pageSize >> 3 & 0x380 | 0x1040 | pageSize << 9 & 0x1c00000, 0);
+            GlobalEditPager.Content(boundModifier, editState, navController2, fonts, control, appPrefs, styleModel, onClick, impl1, pageSize >> 3 & 0x380 | 0x1040 | pageSize << 9 & 0x1c00000, 0);
             impl1.b0(1186721166);
             boolean changedSettingsB = impl1.g(settingsB);
             Object cachedSettingsB = impl1.Q();
@@ -158,10 +158,10 @@ public final class StyleBannerContent extends xn.Lambda implements wn.Function2 
             Object cachedD = impl1.Q();
             wn.Function0 actionD = (wn.Function0)(recomputeD != 0 || cachedD == emptyMarker ? o8.BindUtils.rememberAction(13, onClickB, impl1) : cachedD);
             impl1.u(false);
-            analytics.ScreenType globalEdit = analytics.ScreenType.GLOBALEDIT;
+            analytics.AnalyticsScreen globalEdit = analytics.AnalyticsScreen.GLOBALEDIT;
             analytics.AnalyticsTracker editorValue = this.editor;
-            GlobalEditBottomControlsKt.BottomControls(modifierC, editStateB, types, actionA, actionB, actionC, actionD, new ClickEventLambda(onClickB, editorValue, globalEdit, 0), impl1, pageSize & 0x380 | 0x40, 0);
-            p_2 modifierD = r_2.a(companion, settingsB, CoroutineHelpers.bannerConstraints);
+            GlobalEditBottomControlsKt.BottomControls(d1.Modifier2.of(modifierC), editStateB, types, actionA, actionB, actionC, actionD, new ClickEventLambda(onClickB, editorValue, globalEdit, 0), (runtime.Composer) impl1, pageSize & 0x380 | 0x40, 0);
+            p_2 modifierD = r_2.a(companion, settingsB, ConstraintAlign.END);
             RemoteConfig remoteConfig = editState.remoteConfig;
                 String bannerAdUnitId;
                 if (remoteConfig != null) {
@@ -177,7 +177,7 @@ public final class StyleBannerContent extends xn.Lambda implements wn.Function2 
                 // A missing remote config, ads section or unit id all collapse to an empty string
                 // passed to the banner.
                 String adUnitId = bannerAdUnitId;
-            r6.AppConfig.BannerAd(modifierD, bannerAdUnitId == null ? "" : adUnitId, false, app.notify.StyleUtilsKt.hasSubscription(editState.appPrefs), null, null, impl1, 0, 52);
+            app.ui.components3.AppConfig.bannerAdView(d1.Modifier2.of(modifierD), bannerAdUnitId == null ? "" : adUnitId, false, app.notify.StyleUtilsKt.hasSubscription(editState.appPrefs), null, null, (runtime.Composer) impl1, 0, 52);
         }
         return Unit.INSTANCE;
     }

@@ -20,11 +20,11 @@ import config.AppConfig;
 import dispatch.Dispatcher;
 import events.EventHandler;
 import functions.ComposeFunction4;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import wn.Function0;
+import wn.Function1;
+import wn.Function2;
 import lambdas.Lambda;
-import marker.EmptyMarker;
+import runtime.EmptyMarker;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -32,7 +32,6 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.State;
 import snapshot.AssetList;
-import snapshot.AssetListCursor;
 import states.ComposeStateFactory;
 import ui.ModifierCompanion;
 
@@ -50,14 +49,14 @@ public final class FeedItemContent extends Lambda implements ComposeFunction4 {
 
     public FeedItemContent(Integer currentAppCode, EventHandler eventHandler, Dispatcher dispatcher, State stateHolder,
             FeedViewModel viewModel, MutableState flagState) {
+        // The Lambda base is built with arity 4 to match the four arguments invoke unpacks.
+        super(4);
         this.$currentAppCode = currentAppCode;
         this.$eventHandler = eventHandler;
         this.$dispatcher = dispatcher;
         this.$stateHolder = stateHolder;
         this.$viewModel = viewModel;
         this.$flagState = flagState;
-        // The Lambda base is built with arity 4 to match the four arguments invoke unpacks.
-        super(4);
     }
 
     @Override
@@ -118,7 +117,7 @@ public final class FeedItemContent extends Lambda implements ComposeFunction4 {
                     // loop ends with match set to that code, or to null once the cursor is
                     // exhausted.
                     while (true) {
-                        AssetListCursor cursor = (AssetListCursor) iterator;
+                        ListIterator cursor = iterator;
                         Object next;
                         if (cursor.hasNext()) {
                             next = cursor.next();

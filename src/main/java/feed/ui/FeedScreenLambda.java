@@ -75,7 +75,7 @@ public final class FeedScreenLambda extends xn.k_2 implements wn.f_2 {
                 // Fills the full width, with 16 of horizontal padding.
                 d1.p_2 subtitleModifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 16, 0.0f, 2);
                 String subtitle = q0.s_2.N0(R.string.feed_subtitle, composer, 0);
-                f2.f0_2 subtitleStyle = app.theme.AppTypography.styles.subtitle;
+                f2.f0_2 subtitleStyle = app.theme.AppTypography.INSTANCE.titleMedium;
                 eb_2.b(subtitle, subtitleModifier, app.theme.AppColors.subtitleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65528);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();

@@ -4,7 +4,7 @@ import com.core.model.AppPrefs;
 import com.core.model.enums.AodPageEnum;
 import com.core.model.remoteconfig.RemoteConfig;
 
-import ads.AppConfig;
+import app.ui.components3.AppConfig;
 
 import solbevio.SolbeVioState;
 
@@ -167,7 +167,7 @@ public abstract class AodBannerViewComponent {
                 }
                 wn.c_2 onResult = (wn.c_2) remembered4;
                 composer2.u(false);
-                AppConfig.bannerAdView(bannerModifier, adUnitId, false, hasSub, function0, onResult, composer2, 196614, 4);
+                AppConfig.bannerAdView(d1.Modifier2.of(bannerModifier), adUnitId, false, hasSub, function0, onResult, composer2, 196614, 4);
                 d1.p_2 modifier2 = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 1);
                 long textColor = j1.t_2.c(AppColors.primaryColor, 0.8f);
                 long backgroundColor = AppColors.secondaryColor;

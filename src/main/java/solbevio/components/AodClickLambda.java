@@ -35,13 +35,13 @@ public final class AodClickLambda extends xn.k_2 implements wn.a_2 {
                 // Either intent is sent only while the dialog state is active; otherwise the click
                 // is ignored.
                 if (AppIcons.isActive(dialogState)) {
-                    callback.invoke(SettingsToggleAction.INSTANCE);
+                    callback.invoke(SettingsToggleAction.fifth);
                     return;
                 }
                 return;
             default:
                 if (AppIcons.isActive(dialogState)) {
-                    callback.invoke(SimpleActionKind.INSTANCE);
+                    callback.invoke(SimpleActionKind.TERTIARY);
                     return;
                 }
                 return;

@@ -159,7 +159,7 @@ public abstract class AodPagerComponent {
             }
         } while (!f0_2.l(isClearable, Boolean.TRUE));
         f1_2 hasClearableState = u_2.g1(clearable != null, composerImpl, 0);
-        l3_2 styleState = u_2.g1(StyleUtilsKt.styleOf(state.newNotificationPackage), composerImpl, 0);
+        l3_2 styleState = u_2.g1(StyleUtilsKt.findNotificationStyle(state.activeStyles), composerImpl, 0);
         composerImpl.b0(29614020);
         Object rememberedTitle = composerImpl.Q();
         if (rememberedTitle == empty) {
@@ -216,7 +216,7 @@ public abstract class AodPagerComponent {
         // Not remembered, but the effect only restarts when timelineItems changes, so the new
         // instance is ignored otherwise.
         AodPagerStateLambda stateEffect = new AodPagerStateLambda(state, onIntent, titleState, null);
-        q0.s_2.l(state.timelineItems, stateEffect, composerImpl, 64);
+        q0.s_2.l(state.notifications, stateEffect, composerImpl, 64);
         UiActionHandler uiActionHandler = new UiActionHandler(coroutineScope, pagerState, titleState, 9);
         composerImpl.b0(29615425);
         Object rememberedDialog = composerImpl.Q();

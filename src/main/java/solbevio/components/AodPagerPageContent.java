@@ -23,7 +23,7 @@ import controls.ComposeStateFactory;
 
 import d0.y_2;
 
-import handlers.NotificationClickHandler;
+import app.backend.UiActionHandler;
 
 import ho.g0_2;
 
@@ -95,7 +95,7 @@ public final class AodPagerPageContent extends xn.k_2 implements wn.g_2 {
     /**
      * The arity passed to the superclass is 4, matching the four arguments that g receives.
      */
-    public AodPagerPageContent(boolean enabled, List pages, SolbeVioState solbeVioState, wn.c_2 onItemClick, TimelineState timelineState, wn.c_2 onTimelineAction, y0_2 listState, boolean roundedCorners, long cornerRadius, NotificationClickHandler onMusicAction, f1_2 showMusicControls, g0_2 musicController, d0.h0_2 musicActions, f1_2 notificationSetting, f1_2 notificationsState, f1_2 titleState, f1_2 isExpandedState, f1_2 extendedList, b.n_2 permissionLauncher, f1_2 permissionGranted) {
+    public AodPagerPageContent(boolean enabled, List pages, SolbeVioState solbeVioState, wn.c_2 onItemClick, TimelineState timelineState, wn.c_2 onTimelineAction, y0_2 listState, boolean roundedCorners, long cornerRadius, UiActionHandler onMusicAction, f1_2 showMusicControls, g0_2 musicController, d0.h0_2 musicActions, f1_2 notificationSetting, f1_2 notificationsState, f1_2 titleState, f1_2 isExpandedState, f1_2 extendedList, b.n_2 permissionLauncher, f1_2 permissionGranted) {
         super(4);
         this.enabled = enabled;
         this.pages = pages;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import solbevio.SolbeVioState;
 
 import app.animation2.CallbackAdapter;
-import animation.LabelProvider;
+import app.animation2.ChoiceOptions;
 
 import bind.BindUtils;
 
@@ -115,8 +115,8 @@ public final class AodQuickSettingsPanelSheet extends xn.k_2 implements wn.f_2 {
             // depend on this order.
             List visibilityLabels = f0_2.C0(new String[]{"Show", "Hide"});
             List toggleLabels = f0_2.C0(new String[]{"Enable", "Disable"});
-            LabelProvider visibilityLabelProvider = new LabelProvider(9, visibilityLabels);
-            LabelProvider toggleLabelProvider = new LabelProvider(10, toggleLabels);
+            ChoiceOptions visibilityLabelProvider = new ChoiceOptions(9, visibilityLabels);
+            ChoiceOptions toggleLabelProvider = new ChoiceOptions(10, toggleLabels);
             composerImpl.b0(-727050135);
             SolbeVioState state = this.$state;
             AppPrefs appPrefs = state.appPrefs;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.paddingFromBaseline
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import d1.Modifier2
@@ -71,6 +72,11 @@ object a_2 {
         return y.f1_2(getter.invoke(null, WindowInsets.Companion, composer, 0) as WindowInsets, -1)
     }
 
+    /** height(IntrinsicSize) with the enum unboxed by R8 (ordinal + 1: 1 = Min, 2 = Max). */
+    @JvmStatic
+    fun o(modifier: Modifier, intrinsicSize: Int): Modifier2 =
+        m(modifier.height(if (intrinsicSize == 1) IntrinsicSize.Min else IntrinsicSize.Max))
+
     /** navigationBarsPadding(). */
     @JvmStatic
     fun q(modifier: Modifier): Modifier2 = m(modifier.navigationBarsPadding())
@@ -78,6 +84,10 @@ object a_2 {
     /** statusBarsPadding(). */
     @JvmStatic
     fun E(modifier: Modifier): Modifier2 = m(modifier.statusBarsPadding())
+
+    /** height(IntrinsicSize.Min) (the date squares of a row take the height of the tallest). */
+    @JvmStatic
+    fun H(modifier: Modifier): Modifier2 = m(modifier.height(IntrinsicSize.Min))
 
     /** wrapContentHeight(unbounded = true), as the flip-clock Flap uses it (its glyph is laid out past the half-height card; read from that use). */
     @JvmStatic
@@ -121,4 +131,9 @@ object a_2 {
     @JvmStatic
     fun z(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
         m(modifier.padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3)))
+
+    /** Modifier.paddingFromBaseline(top, bottom) on the empty modifier (NaN = Dp.Unspecified). */
+    @JvmStatic
+    fun B(top: Float, bottom: Float): Modifier2 =
+        Modifier2.of(Modifier.paddingFromBaseline(androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(bottom)))
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** BoxScopeInstance under its short name (a is the instance): hands on to the real BoxScopeInstance. */
-public final class b_2 implements BoxScope, y.z_2, app.compose.BoxScope {
+public final class b_2 implements BoxScope, y.z_2, app.compose.BoxScope, app.compose.z_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -24,9 +24,9 @@ public final class a_2 {
         return d1.Modifier2.of(ClipKt.clipToBounds(modifier));
     }
 
-    /** drawWithCache(onBuildDrawCache). */
+    /** drawWithCache(onBuildDrawCache): the Java build lambdas get the scope as g1.e_2. */
     public static d1.Modifier2 f(Modifier modifier, Function1 onBuildDrawCache) {
-        return d1.Modifier2.of(DrawModifierKt.drawWithCache(modifier, onBuildDrawCache));
+        return d1.Modifier2.of(DrawModifierKt.drawWithCache(modifier, scope -> (DrawResult) onBuildDrawCache.invoke(new g1.e_2(scope))));
     }
 
     /** drawWithContent(onDraw). */

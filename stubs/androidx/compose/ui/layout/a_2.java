@@ -27,6 +27,11 @@ public final class a_2 {
         return LayoutIdKt.getLayoutId(measurable);
     }
 
+    /** layoutId of a Measurable held under its short name (w1.l0). */
+    public static Object f(w1.l0 measurable) {
+        return LayoutIdKt.getLayoutId(measurable.real);
+    }
+
     /** Modifier.layout(measure). */
     public static d1.Modifier2 h(Modifier modifier, Function3 measure) {
         return d1.Modifier2.of(LayoutModifierKt.layout(modifier, measure));

@@ -11,6 +11,8 @@ import credentials.IdTokenListener;
 public class FirebaseAuth implements AuthProvider {
     public final List b = new CopyOnWriteArrayList();
     public final CopyOnWriteArrayList c = new CopyOnWriteArrayList();
+    /** The recaptcha helper; never set here (no recaptcha). */
+    public s4.f_2 j;
     private final List<IdTokenListener> idTokenListeners = new CopyOnWriteArrayList<>();
 
     /** Adds an ID token listener. */

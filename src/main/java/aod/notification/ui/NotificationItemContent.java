@@ -63,7 +63,7 @@ public final class NotificationItemContent extends Lambda implements ComposeFunc
         int i4 = this.variant;
         int i5 = 16;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ComposableLambda composableLambdaGradientLambda = ComposableLambda.gradientLambda;
+        ComposableLambda composableLambdaGradientLambda = ComposableLambda.GRADIENT_BORDER_MODIFIER;
         List list = this.colors;
         int i6 = this.selectedIndex;
         Function1 function1 = this.onClick;

@@ -19,15 +19,15 @@ public final class ContentTransformLambda extends xn.k_2 implements wn.c_2 {
      * Kinds 0 to 5 are shared singletons; the lambdas capture no state, so one instance per kind
      * is enough.
      */
-    public static final ContentTransformLambda zeroFactory = new ContentTransformLambda(0);
+    public static final ContentTransformLambda hourTransition = new ContentTransformLambda(0);
 
-    public static final ContentTransformLambda oneFactory = new ContentTransformLambda(1);
+    public static final ContentTransformLambda minuteTransition = new ContentTransformLambda(1);
 
-    public static final ContentTransformLambda twoFactory = new ContentTransformLambda(2);
+    public static final ContentTransformLambda secondTransition = new ContentTransformLambda(2);
 
-    public static final ContentTransformLambda threeFactory = new ContentTransformLambda(3);
+    public static final ContentTransformLambda enterOffset = new ContentTransformLambda(3);
 
-    public static final ContentTransformLambda fourFactory = new ContentTransformLambda(4);
+    public static final ContentTransformLambda exitOffset = new ContentTransformLambda(4);
 
     public static final ContentTransformLambda scaleFactory = new ContentTransformLambda(5);
     /**

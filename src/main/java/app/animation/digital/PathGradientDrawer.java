@@ -18,7 +18,7 @@ import q0.l3_2;
 
 import rm.f0_2;
 
-import app.flow4.l0;
+import t.l0;
 
 /**
  * Draws glyph outlines, then marks along them: kind 0 draws circles, any other kind draws squares.

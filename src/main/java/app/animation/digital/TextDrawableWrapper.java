@@ -53,7 +53,7 @@ public final class TextDrawableWrapper extends xn.k_2 implements wn.e_2 {
         // recomposition.
         q0.m_2 $composer = (q0.m_2) object;
         ((Number) changed).intValue();
-        vp.ColorPicker.r(
+        widgets.ColorPicker.r(
                 this.text,
                 this.typeface,
                 this.fontSize,

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "OPT_IN_USAGE_ERROR")
 
 package app.aod.bonus
 
@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.drawText
-import app.ui.components2.AppComposables
+import app.ui.components2.AppComposableValues as AppComposables
 import com.core.model.otherStyle.StyleModel
 import dial.DialStyle
 import gl.VortexRenderer
@@ -97,6 +97,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.TextUnit
 import com.core.model.AppPrefs
 import com.core.model.aod.AodModel
+import com.core.model.notification.NotificationModel
 import com.core.model.enums.AodSourceEnum
 import java.io.PrintStream
 import java.util.concurrent.TimeUnit
@@ -110,7 +111,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import animation.flipAnimateFloat
 import app.ticker.model.TickerTime
 import io.ktor.utils.io.readRemaining
-import colors.parseHexColor
+import theme.parseHexColor
 import easing.findEasing
 import flap.Flaps
 import fonts.fontOrDefault
@@ -126,9 +127,9 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.text.rememberTextMeasurer
-import app.animation.digital.ShadowedCircleDrawer
+import app.animation.digital.ShadowedCircle as ShadowedCircleDrawer
 import app.colors.HexColorParser
-import app.ui2.FontFamilyLoader
+import fontloader.FontFamilyLoader
 import android.graphics.Paint
 import android.opengl.GLSurfaceView
 import androidx.compose.runtime.DisposableEffect
@@ -180,14 +181,14 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.core.model.musicspecs.MiniPlayerModel
 import common.InfoSwitch
-import common.convertDurationUnit
+import kotlin.time.convertDurationUnit
 import kotlin.time.toTimeUnit
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import styles.fontOrDefault
 import styles.fontWeightOrNormal
 import app.theme.AppTypography
-import types.InfoType
+import editcontrols.InfoType
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.draw.scale
@@ -208,12 +209,13 @@ import ho.CoroutineScope
 import kotlinx.coroutines.TimeoutCoroutine
 import kotlinx.coroutines.delay
 import io.ktor.utils.io.core.InsufficientSpaceException
-import kotlinx.coroutines.internal.tryCopyException
+import io.ktor.utils.io.tryCopyException
 import androidx.compose.ui.graphics.ColorMatrix
 import app.ui.widgets.defaultLineHeight
 import kotlinx.coroutines.TimeoutCancellationException
-import rm.noRippleClickable
-import app.util.AsyncImage
+import app.ui.modifiers.noRippleClickable
+import coil.compose.AsyncImage
+import coil.compose.AsyncImage as SingletonAsyncImage
 import aod.battery.ShapeBadge
 import java.nio.ByteOrder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -228,6 +230,7 @@ import text.PairConsumer
 import text.StringRanges
 import app.aod.bonus.ColorPicker.Companion.drawPathGradientText
 import app.aod.bonus.ColorPicker.Companion.typewriterText
+import app.notify.StyleUtilsKt
 
 abstract class ColorPicker {
 
@@ -498,8 +501,8 @@ abstract class ColorPicker {
                     }
                 }
                 composerIndex -> m
-                (composerIndex + 1) until (composerIndex + 1 + nParams) -> 0
-                (composerIndex + 1 + nParams) until (composerIndex + 1 + nParams + extraParams) -> 2097151
+                in (composerIndex + 1) until (composerIndex + 1 + nParams) -> 0
+                in (composerIndex + 1 + nParams) until (composerIndex + 1 + nParams + extraParams) -> 2097151
                 else -> throw IllegalStateException("Unexpected index")
             }
             arguments[i] = p
@@ -725,7 +728,7 @@ abstract class ColorPicker {
 
 
                 val fontProvider = FontFamilyLoader.LocalFontProvider.current
-                val fontsList = remember { mutableStateOf(FontDefaults.fontNames()) }
+                val fontsList = remember { mutableStateOf(FontDefaults.getFontFamily(aodModel.fonts?.font)) }
                 val name = aodModel.fonts?.font
                 FontFamilyLoader.loadFontFamily(
                     fontProvider,
@@ -994,7 +997,7 @@ abstract class ColorPicker {
         val c4 = AppComposables.parseHexColor(styleModel?.color4)
         val textFont = FontDefaults.loadFontFamily(
             styleModel?.font1.fontOrDefault()
-        )
+        ).real
         val textFontStyle =
             FontWeight(
                 styleModel?.fontWeight1.fontWeightOrNormal()
@@ -1344,7 +1347,7 @@ abstract class ColorPicker {
         var e = end
         // The e > start check keeps the result from going below start. A range made only of
         // accepted characters returns start, and end <= start returns end unchanged.
-        while (e > start && isWhitespaceOrSpace(sequence[e - 1])) e--
+        while (e > start && sequence[e - 1].isWhitespaceOrSpace()) e--
         return e
     }
 
@@ -1704,18 +1707,18 @@ abstract class ColorPicker {
             val textColor1 = AppComposables.parseHexColor(model?.getColor7())
 
             val labelTypeface = FontDefaults.loadFontFamily(
-                StyleUtilsKt.parseBurnInDurationLabel(model?.getFont1())
-            )
+                StyleUtilsKt.fontOrDefault(model?.getFont1())
+            ).real
             val labelFontWeight = FontWeight(StyleUtilsKt.fontWeightOrNormal(model?.getFontWeight1()))
 
             val displayTypeface = FontDefaults.loadFontFamily(
-                StyleUtilsKt.parseBurnInDurationLabel(model?.getFont2())
-            )
+                StyleUtilsKt.fontOrDefault(model?.getFont2())
+            ).real
             val displayFontWeight = FontWeight(StyleUtilsKt.fontWeightOrNormal(model?.getFontWeight2()))
 
             val gradientTypeface = FontDefaults.loadFontFamily(
-                StyleUtilsKt.parseBurnInDurationLabel(model?.getFont3())
-            )
+                StyleUtilsKt.fontOrDefault(model?.getFont3())
+            ).real
             val gradientFontWeight = FontWeight(StyleUtilsKt.fontWeightOrNormal(model?.getFontWeight3()))
 
             // Each font size falls back to 16 sp when the model or its value is null, and so do
@@ -1945,7 +1948,7 @@ abstract class ColorPicker {
                     fontSize = fontSize,
                     fontWeight = fontWeight,
                     fontFamily = fontFamily,
-                    lineHeight = kg.b_2.y0()
+                    lineHeight = TextUnit(kg.b_2.y0())
                 )
             }
         }
@@ -2096,7 +2099,7 @@ abstract class ColorPicker {
                 (source as Buffer).position(source.limit())
             } else {
                 // put reads from the source and advances its position to the limit.
-                sliceBuffer(destination.buffer, writePosition, source.remaining()).put(source)
+                destination.buffer.sliceBuffer(writePosition, source.remaining()).put(source)
             }
 
             // The write position moves only after all bytes are in place.
@@ -2176,7 +2179,7 @@ abstract class ColorPicker {
                     result += longToDuration(parseComponentValue(wholePart), unit)
 
                     val fractionPart = valueString.substring(dotIndex)
-                    result += doubleToDuration(fractionPart.toDouble(), unit)
+                    result += Duration(doubleToDuration(fractionPart.toDouble(), unit))
                 } else {
                     result += longToDuration(parseComponentValue(valueString), unit)
                 }
@@ -2702,7 +2705,7 @@ fun renderDigitalHorizontalFlip(
     source: AodSourceEnum
 ) {
     val fonts = model.fonts
-    val typeface = FontDefaults.loadFontFamily(fontOrDefault(fonts?.font))
+    val typeface = FontDefaults.loadFontFamily(fontOrDefault(fonts?.font)).real
     val fontWeight = FontWeight(fontWeightOrNormal(fonts?.weight))
     val hexColors = model.hexColors
     val topBackgroundColor = parseHexColor(hexColors?.otherColor1)
@@ -2729,19 +2732,19 @@ fun renderDigitalHorizontalFlip(
     val values1 = model.values
     val easing = findEasing(values1?.value2)
 
-    val time = tickerState.time
+    val time = tickerState.displayTime
     // The flip fraction is driven by the seconds value. A missing time counts as 0.
     val interpolatedFraction = flipAnimateFloat(time?.seconds?.toFloat() ?: 0f, easing)
     // Holds the flip progress together with the two times being flipped between.
     val flipState = remember {
         // Starts at fraction 1 with the current and next times, so the first frame has a value
         // before the effect below runs.
-        mutableStateOf<Triple<Float, TickerTime?, TickerTime?>?>(Triple(1f, time, tickerState.nextTime))
+        mutableStateOf<Triple<Float, TickerTime?, TickerTime?>?>(Triple(1f, time, tickerState.displayTimeNext))
     }
     // Keyed on the animated fraction. Each new fraction also re-reads time and nextTime, so
     // progress and the pair of times always change together.
     LaunchedEffect(interpolatedFraction.value) {
-        flipState.value = Triple(interpolatedFraction.value, tickerState.time, tickerState.nextTime)
+        flipState.value = Triple(interpolatedFraction.value, tickerState.displayTime, tickerState.displayTimeNext)
     }
 
     Box(modifier = modifier) {
@@ -2822,7 +2825,7 @@ fun renderDigitalHorizontalFlip(
 suspend fun bufferCall(call: ClientCall): BufferedCall {
     // Suspends until the response channel is fully read. The original content is drained
     // afterwards, so read the body from the returned call.
-    val body = call.response.content.readRemaining().readBytes()
+    val body = call.response.rawContent.readRemaining().readBytes()
     return BufferedCall(call.client, call.request, call.response, body)
 }
 
@@ -2945,7 +2948,7 @@ fun drawVerticalPathDigits(
         else 0.3f
 
     val context = LocalContext.current
-    val time = tickerState.time
+    val time = tickerState.displayTime
     val hourText = time?.hour.toTwoDigitsText()
     val minuteText = time?.minute.toTwoDigitsText()
     val hexColor1: Color = parseHexColor(aodModel.hexColors?.otherColor1)

@@ -426,7 +426,7 @@ public abstract class MiscParticleClockKt {
             MutableState addState = (MutableState) state;
             $composer.u(false);
             Unit unit_object = Unit.a;
-            frameEffect(unit_object, frozen, new LambdaWrapper(29, random, addState), $composer, $changed >> 3 & 0x70 | 0x6);
+            frameEffect(unit_object, frozen, new LambdaWrapper(29, random, addState)::invoke, $composer, $changed >> 3 & 0x70 | 0x6);
             Modifier modifier2 = androidx.compose.foundation.layout.d_2.d(modifier1, 1.0f);
 
             // This extra modifier wraps the full-size one and is used only for the particle layer.
@@ -952,7 +952,7 @@ public abstract class MiscParticleClockKt {
             // Only the modifier group is passed on. All derived values are marked as unknown, so
             // the child compares them itself.
             drawComposeClock(
-                    modifier1,
+                    d1.Modifier2.of(modifier1),
                     sphereColor,
                     marksColor,
                     particlesColor,

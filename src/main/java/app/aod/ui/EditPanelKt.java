@@ -8,11 +8,11 @@ import analytics.AnalyticsTracker;
 import analytics.AnalyticsTrackerLocal;
 import analytics.AnalyticsScreen;
 
-import app.common.NoConnectionViewKt;
+import app.ui.components3.AppConfig;
 import app.style.EditUiState;
 import app.ui2.SemanticsApplier;
 
-import d0.PagerState;
+import d0.h0_2;
 
 import d1.Modifier;
 
@@ -64,7 +64,7 @@ import z1.p2_2;
  * titles, otherwise a constraint layout whose children come from EditPanelContent.
  */
 public abstract class EditPanelKt {
-    public static final void EditPanel(Modifier modifier, EditUiState state, PagerState pagerState, Function1 onEditIntent, Composer composer, int i, int i2) {
+    public static final void EditPanel(Modifier modifier, EditUiState state, h0_2 pagerState, Function1 onEditIntent, Composer composer, int i, int i2) {
         f0_2.F(state, "state");
         f0_2.F(pagerState, "pagerState");
         f0_2.F(onEditIntent, "onEditIntent");
@@ -82,7 +82,7 @@ public abstract class EditPanelKt {
         if (s_2.n0()) {
             s_2.V0("com.quararo.edit.components.EditPanel (EditPanel.kt:37)");
         }
-        AnalyticsTracker currentTracker = (AnalyticsTracker) composerImpl.m(AnalyticsTrackerLocal.LocalAnalyticsTracker);
+        AnalyticsTracker currentTracker = (AnalyticsTracker) composerImpl.m(AnalyticsTrackerLocal.analyticsTrackerLocal);
         AnalyticsScreen eventSource = AnalyticsScreen.COLLECTION;
         p2_2 viewConfiguration = (p2_2) composerImpl.m(o1_2.m);
         h1.e_2 clipboardManager = (h1.e_2) composerImpl.m(o1_2.f);
@@ -94,7 +94,7 @@ public abstract class EditPanelKt {
         composerImpl.u(false);
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
         composerImpl.u(false);
-        AodControl aodControl = state.aodControl;
+        AodControl aodControl = state.control;
         List<Control> items;
         List titles;
         // A null aodControl or null item list yields no titles, which leads to the placeholder
@@ -160,7 +160,7 @@ public abstract class EditPanelKt {
             }
             o8.b_2.n(contentChanged >> 3 & 0x70, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Full-width placeholder drawn at 0.8 alpha.
-            NoConnectionViewKt.NoConnectionView(androidx.compose.ui.draw.a_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.8F), 0L,
+            AppConfig.showNoInternet(d1.Modifier2.of(androidx.compose.ui.draw.a_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.8F)), false,
                     NoConnectionEnum.CONTROLS, composerImpl, 390, 2);
             o8.b_2.s(composerImpl, false, true, false, false);
             composerImpl.u(false);
@@ -209,7 +209,7 @@ public abstract class EditPanelKt {
         // EditPanelContent builds the children with the shared coroutine scope and locals.
         androidx.compose.ui.layout.a_2.a(d2.l_2.a(resolvedModifier, false, new SemanticsApplier(measurer, 1)),
                 s_2.I(composerImpl, -819894182,
-                new EditPanelContent(layoutScope, modifierChanged, measureCallback, titles, pagerState, state, onEditIntent, i, i, composerImpl,
+                new EditScreenContent(layoutScope, modifierChanged, measureCallback, titles, pagerState, state, onEditIntent, i, i, composerImpl,
                         coroutineScope, viewConfiguration, clipboardManager, currentTracker)), measurePolicy, composerImpl, 48,
                 0);
         composerImpl.u(false);

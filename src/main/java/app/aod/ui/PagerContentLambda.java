@@ -60,7 +60,7 @@ import q0.s_2;
 
 import rm.f0_2;
 
-import widgets.SliderControl;
+import sliders.SliderControl;
 
 import app.compose.n1_2;
 
@@ -293,7 +293,7 @@ public final class PagerContentLambda extends xn.k_2 implements wn.g_2 {
                         }
                         wn.c_2 onSymbolChange = (wn.c_2) callback;
                         composer.x();
-                        MathUtils.emojiSymbolField(modifier, text, onSymbolChange, composer, 6, 0);
+                        MathUtils.showEmoji(modifier, text, onSymbolChange, composer, 6, 0);
                         composer.x();
                         break;
                     }
@@ -687,7 +687,7 @@ public final class PagerContentLambda extends xn.k_2 implements wn.g_2 {
                 }
                 wn.c_2 onValueChange = (wn.c_2) callback;
                 composer.x();
-                SliderControl.valueSlider(modifier, value, range, onValueChange, composer, 6, 0);
+                SliderControl.show(modifier, value, range, onValueChange, composer, 6, 0);
                 composer.x();
                 break;
             }
@@ -990,7 +990,7 @@ public final class PagerContentLambda extends xn.k_2 implements wn.g_2 {
                 }
                 wn.c_2 onTextChange = (wn.c_2) callback;
                 composer.x();
-                MathUtils.inputTextField(modifier, text, onTextChange, composer, 6, 0);
+                MathUtils.showTextInput(modifier, text, onTextChange, composer, 6, 0);
                 composer.x();
                 break;
             }
@@ -1139,7 +1139,7 @@ public final class PagerContentLambda extends xn.k_2 implements wn.g_2 {
                 }
                 wn.c_2 onSelectionChange = (wn.c_2) callback;
                 composer.x();
-                SliderControl.selectionList(modifier, selected, optionList, 0L, onSelectionChange, composer, 518, 8);
+                SliderControl.showChoices(modifier, selected, optionList, 0L, onSelectionChange, composer, 518, 8);
                 composer.x();
                 break;
             }

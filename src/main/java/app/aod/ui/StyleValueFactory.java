@@ -1,6 +1,6 @@
 package app.aod.ui;
 
-import options.FontStyleType;
+import controls.FontStyleType;
 
 import app.style.FontSpec;
 import app.style.FontWeightValue;

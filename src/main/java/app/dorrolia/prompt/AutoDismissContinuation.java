@@ -57,7 +57,7 @@ public final class AutoDismissContinuation extends SuspendLambda implements Func
         // and logs nothing.
         if (((Number) this.$alphaState.getValue()).floatValue() == 0.0f) {
             // The event is logged before the dismiss callback runs.
-            AnalyticsExtensionsKt.logEvent$default(this.$analytics, this.$eventSource, "prompt_auto_dismiss", null, 12);
+            AnalyticsExtensionsKt.trackScreenEventDefault(this.$analytics, this.$eventSource, "prompt_auto_dismiss", null, 12);
             this.$onDismiss.invoke();
         }
         return Unit.a;

@@ -199,10 +199,10 @@ public final class DorroLiaPromptSheetContent extends Lambda implements Function
                 // Each branch opens its own group key, so the two subtrees keep separate slot
                 // state.
                 composerImpl.b0(-1640892841);
-                DorroLiaComponentsKt.DorroLiaPreview(companion, dorroLia, true, false, null, composerImpl, 454, 24);
+                DorroLiaComponentsKt.DorroLiaFloatingItem(companion, dorroLia, true, false, null, composerImpl, 454, 24);
                 // The icon label gets 24 units of bottom padding (mask 7 leaves the other sides
                 // unset), and its click is a no-op.
-                TypedLabel.IconLabel(androidx.compose.foundation.layout.a_2.z(companion, 0.0f, 0.0f, 0.0f, indicatorSize, 7), R.drawable.ic_check_circle,
+                app.billing.IconLabelKt.IconLabel(androidx.compose.foundation.layout.a_2.z(companion, 0.0f, 0.0f, 0.0f, indicatorSize, 7), R.drawable.ic_check_circle,
                         s_2.N0(R.string.successfully_added_to_the_smart_bucket, composerImpl, 0), AppTypography.semiBoldTypography.o, 0.0f, null, 0.0f,
                         0L, false, null, NoOpCallback.INSTANCE, composerImpl, 100663302, 6, 752);
                 Modifier buttonModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
@@ -210,8 +210,8 @@ public final class DorroLiaPromptSheetContent extends Lambda implements Function
                 long askAiColor = AppColors.askAiButtonColor;
                 AnalyticsTracker analyticsTracker = this.$analytics;
                 Function0 onAskAi = this.$onAskAi;
-                DorroLiaComponentsKt.ActionButton(buttonModifier, askAiText, R.drawable.ic_google_bard, null, 0.0f, askAiColor, 0.0f,
-                        new DispatchLambda(onAskAi, analyticsTracker, eventSource, 23), composerImpl, 3078, 80);
+                DorroLiaComponentsKt.DorroLiaFlatButton(buttonModifier, askAiText, R.drawable.ic_google_bard, null, 0.0f, askAiColor, 0.0f,
+                        new DispatchLambda(onAskAi, analyticsTracker, eventSource, 23)::invoke, composerImpl, 3078, 80);
                 composerImpl.u(false);
             } else {
                 composerImpl.b0(-1640891612);

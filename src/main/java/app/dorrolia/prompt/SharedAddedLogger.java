@@ -63,7 +63,7 @@ public final class SharedAddedLogger extends SuspendLambda implements Function2 
             // The package is read a second time here; String.valueOf guards against null by giving
             // "null" text rather than throwing.
             String packageName = String.valueOf(dorroLia != null ? dorroLia.getSenderPackage() : noPackage);
-            AnalyticsExtensionsKt.logEvent(this.$analytics, this.$eventSource, "shared_added_via_app", packageName);
+            AnalyticsExtensionsKt.trackScreenParam(this.$analytics, this.$eventSource, "shared_added_via_app", packageName);
         }
         return Unit.a;
     }

@@ -1,8 +1,8 @@
 package app.download.thumbs
 
 import com.core.model.storage.DownloadedFileModel
-import dao.CacheWriter
-import app.mapping.x_2
+import app.aod.db.DownloadedFileQuery as CacheWriter
+import app.mapping.FlowTransform as x_2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
@@ -19,7 +19,7 @@ internal suspend fun ThumbLoadContinuation(collector: ProducerScope<DownloadedFi
     )
     response.k(1, fileId)
     val flow = x_2(
-        g_2.a(dao.caller, arrayOf("downloaded_files"), CacheWriter(dao, response, 2)),
+        g_2.a(dao.database, arrayOf("downloaded_files"), CacheWriter(dao, response, 2)),
         7
     )
     // Takes only the current row once; a null result means no stored row exists for this id.

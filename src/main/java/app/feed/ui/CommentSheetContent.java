@@ -6,7 +6,7 @@ import com.core.model.feed.Feed;
 import com.core.model.user.User;
 import com.elvavia.amoled.R;
 
-import app.playback.sync.StateSyncHelper;
+import providers.Bindings;
 import app.theme.AppColors;
 import app.ui2.ConditionalAction;
 import app.ui2.FeedCommentCardKt;
@@ -204,7 +204,7 @@ public final class CommentSheetContent extends Lambda implements Function3 {
             boolean changed = eligibleChanged | composerImpl.g(onShowEligibleSheet);
             Object rememberedValue = composerImpl.Q();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ConditionalAction(isEligible, onShowEligibleSheet, 3);
+                rememberedValue = new ConditionalAction(isEligible, (wn.Function0) onShowEligibleSheet, 3);
                 composerImpl.n0(rememberedValue);
             }
             Function0 onFieldClick = (Function0) rememberedValue;
@@ -217,9 +217,9 @@ public final class CommentSheetContent extends Lambda implements Function3 {
             Object rememberedValue2 = composerImpl.Q();
             // The setter is created once and never invalidated, because it binds to the
             // commentText holder itself, not to its current value.
-            Function1 onTextChange = (Function1) (rememberedValue2 == empty ? StateSyncHelper.bindSetter(commentText, 15, composerImpl) : rememberedValue2);
+            Function1 onTextChange = (Function1) (rememberedValue2 == empty ? Bindings.rememberStateSetter(commentText, 15, composerImpl) : rememberedValue2);
             composerImpl.u(false);
-            FeedCommentCardKt.textFieldUserCard(clickable, user, str, 0, stringResource, isEligible, 0, isSending, onTextChange, onPostComment, composerImpl, 100663296, 72);
+            FeedCommentCardKt.textFieldUserCard(clickable, user, str, 0, stringResource, isEligible, 0, isSending, onTextChange::invoke, onPostComment::invoke, composerImpl, 100663296, 72);
             o8.b_2.s(composerImpl, false, true, false, false);
             if (o8.b_2.w(composerImpl, false, true, false, false)) {
                 q0.s_2.U0();

@@ -7,9 +7,9 @@ import com.core.model.user.User;
 import ko.y0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import wn.Function0;
+import wn.Function1;
+import wn.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -62,7 +62,7 @@ public final class FeedCommentsEntry extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the first change mask gets the force bit 1, which stops the restart from skipping.
         // The second mask is passed through W0 unchanged apart from that normalisation.
-        FeedItem.render(this.modifier, this.user, this.feed, this.prefs, this.isEligible, this.isSending, this.onShowEligibleSheet, this.event, this.isCommentSheetVisible, this.onCommentClick, this.onPostComment, this.onLikeClick, this.onApplyClick, this.onDeleteComment, this.onDismissComments, composer, q0.s_2.W0(this.changed | 1), q0.s_2.W0(this.changed1));
+        FeedItem.render((d1.Modifier) this.modifier, this.user, this.feed, this.prefs, this.isEligible, this.isSending, this.onShowEligibleSheet, this.event, this.isCommentSheetVisible, this.onCommentClick, this.onPostComment, this.onLikeClick, this.onApplyClick, this.onDeleteComment, this.onDismissComments, (q0.Composer) composer, q0.s_2.W0(this.changed | 1), q0.s_2.W0(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -593,7 +593,7 @@ public abstract class FeedItem {
             d1.Modifier textModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.d_2.x(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F)));
             f2.AnnotatedString caption = (f2.AnnotatedString) state.getValue();
-            f2.TextStyle bodyStyle = AppTypography.typography.bodyStyle;
+            f2.TextStyle bodyStyle = AppTypography.INSTANCE.bodyStyle;
             RichTextKt.RichText(textModifier, caption, null, false, 0, null, null, false,
                     f2.TextStyle.b(0, 16777214, AppColors.captionColor, 0L, 0L, 0L, null, null, null, bodyStyle,
                             null, null, null),

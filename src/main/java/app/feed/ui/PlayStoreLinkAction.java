@@ -11,7 +11,7 @@ import z1.s2_2;
  * Opens the app's Play Store page through the given UriHandler. Every variant opens the same
  * address.
  */
-public final class PlayStoreLinkAction extends Lambda implements Function0 {
+public final class PlayStoreLinkAction extends Lambda implements wn.a_2 {
     public final int variant;
     public final s2_2 uriHandler;
 

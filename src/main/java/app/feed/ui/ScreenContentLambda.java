@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends xn.k_2 implements wn.e_2 {
                 long tint = AppColors.accentColor;
                 // The three colours form the banner's gradient list in this order; reordering them
                 // changes the rendered gradient.
-                ComposeStateFactory.upgradeBanner(null, this.onClick, upgradeText, premiumText, R.drawable.ic_crown, tint, rm.f0_2.C0(new j1.t_2[]{new j1.t_2(j1.t_2.i), new j1.t_2(AppColors.surfaceColor), new j1.t_2(AppColors.gradientEnd)}), composer, 0, 1);
+                app.ui.drawer.PremiumBannerKt.PremiumBanner(null, this.onClick, upgradeText, premiumText, R.drawable.ic_crown, tint, rm.f0_2.C0(new j1.t_2[]{new j1.t_2(j1.t_2.i), new j1.t_2(AppColors.surfaceColor), new j1.t_2(AppColors.gradientEnd)}), composer, 0, 1);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                     return;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends xn.k_2 implements wn.e_2 {
                 }
                 // Unlike case 0, the changed flags passed here are 196656, not 196608; the extra
                 // bits describe the modifier argument.
-                AodTheme.iconButton(this.onClick, d1.m_2.b, false, null, null, ProfileAssetsListLambdas.backIcon, composer, 196656, 28);
+                AodTheme.iconButton(this.onClick, d1.m_2.b, false, null, null, ProfileAssetsListLambdas.lambda2, composer, 196656, 28);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                     return;

@@ -6,7 +6,7 @@ import a1.c0_2;
 import a1.u_2;
 
 import app.action.ActionHandler;
-import app.analytics.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 import app.myspace2.MySpaceState;
 
@@ -56,7 +56,7 @@ public final class MySpaceGridContent extends xn.k_2 implements wn.c_2 {
     public final Object invoke(Object o) {
         g0_2 gridScope = (g0_2) o;
         f0_2.F(gridScope, "$this$LazyVerticalGrid");
-        g0_2.i(gridScope, MySpaceGridSpans.leading, MySpaceSheetComposables.headerContent);
+        g0_2.i(gridScope, MySpaceItemSpacingLambda.third, MySpaceSheetComposables.sheetLambda1);
         MySpaceState state = this.state;
         u_2 aods = state.aods;
         u_2 list;
@@ -97,7 +97,7 @@ public final class MySpaceGridContent extends xn.k_2 implements wn.c_2 {
                     return w_2.a;
                 }
             }
-            MySpaceGridSpans trailing = MySpaceGridSpans.trailing;
+            MySpaceItemSpacingLambda trailing = MySpaceItemSpacingLambda.fourth;
             y9_2 footerContent = new y9_2(freeSpots, 2);
             g0_2.i(gridScope, trailing, new y0.c_2(footerContent, true, -1440151207));
         }

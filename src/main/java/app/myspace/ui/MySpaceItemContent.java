@@ -3,11 +3,11 @@ package app.myspace.ui;
 import a1.u_2;
 
 import app.action.ActionHandler;
-import app.analytics.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 import app.aod.AodPreview;
 import app.components.EditBadge;
-import app.myspace.state.MySpaceItemAction;
+import app.myspace2.DeleteAodAction;
 import app.myspace2.MySpaceState;
 import app.theme.AppColors;
 
@@ -102,7 +102,7 @@ public final class MySpaceItemContent extends xn.k_2 implements wn.g_2 {
             s_2.V0("com.quararo.myspace.components.MySpaceSheet.<anonymous>.<anonymous>.<anonymous> (MySpaceSheet.kt:171)");
         }
         MySpaceState state = this.state;
-        AppPrefs appPrefs = state.appPrefs;
+        AppPrefs appPrefs = state.prefs;
         // With no prefs loaded, activeAodId stays null, so no item counts as active.
         String activeAodId = appPrefs != null ? appPrefs.getActiveAodId() : null;
         u_2 aods = this.aods;
@@ -147,7 +147,7 @@ public final class MySpaceItemContent extends xn.k_2 implements wn.g_2 {
         i0_2 navigatedBrush = b9.b_2.E0(navigatedColors, 0L, 0L, 14);
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.b0(1271209802);
-        Map itemsByAodId = state.itemsByAodId;
+        Map itemsByAodId = state.activeStylesAodMap;
         // The cached lookup is recomputed only when the map instance changes or the slot is empty.
         // Note that a change of index alone does not refresh it.
         boolean itemsChanged = composerImpl.g(itemsByAodId);
@@ -225,7 +225,7 @@ public final class MySpaceItemContent extends xn.k_2 implements wn.g_2 {
         // The badge is shown in edit mode, except on the item the sheet was opened from
         if ((Boolean) editMode.getValue() && !isNavigatedFrom) {
             EditBadge.show(boxScope.a(modifier, d1.a_2.c), (Boolean) badgeVisible.getValue(),
-                    new MySpaceItemAction(actionHandler, aods, index, analyticsTracker, analyticsScreen, 1), composerImpl, 0, 0);
+                    new DeleteAodAction(actionHandler, aods, index, analyticsTracker, analyticsScreen, 1), composerImpl, 0, 0);
         }
         composerImpl.u(false);
         // The borders are nested: an inner 2 dp active border, then an outer 2 dp highlight
@@ -259,7 +259,7 @@ public final class MySpaceItemContent extends xn.k_2 implements wn.g_2 {
         o8.b_2.n(0, cardSkippableUpdate, new l2_2(composerImpl), composerImpl, 2058660585);
         // The preview sits centered inside the card box, whereas the badge is aligned to a corner
         // of the outer box.
-        AodPreview.show(boxScope.a(modifier, d1.a_2.e), (AodModel) aods.get(index), state.appPrefs, items, null, AodSourceEnum.MySpace, null, false,
+        AodPreview.show(boxScope.a(modifier, d1.a_2.e), (AodModel) aods.get(index), state.prefs, items, null, AodSourceEnum.MySpace, null, false,
                 false, false, false, 0L, null, null, composerImpl, 200704, 0, 16336);
         // Closes the card box and the outer box, in the reverse order of the groups opened above.
         o8.b_2.s(composerImpl, false, true, false, false);

@@ -22,7 +22,7 @@ import ui.Modifier2;
 
 import sheets.StyleItemLayout;
 
-import typography.TextLayoutInput;
+import text.TextLayoutInput;
 
 import theme.AppColors;
 import app.theme.AppTypography;

@@ -53,18 +53,17 @@ public final class MySpaceItemSpacingLambda extends Lambda implements Function1 
         switch ($arity) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                // The scope is checked for null but not read; the span depends only on
-                // StatelessHolder.counter.
-                return AodTheme.fullSpan(StatelessHolder.counter);
+                // The span is the scope's whole line.
+                return AodTheme.fullSpan(scope.getMaxLineSpan());
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                return AodTheme.fullSpan(StatelessHolder.counter);
+                return AodTheme.fullSpan(scope.getMaxLineSpan());
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                return AodTheme.fullSpan(StatelessHolder.counter);
+                return AodTheme.fullSpan(scope.getMaxLineSpan());
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                return AodTheme.fullSpan(StatelessHolder.counter);
+                return AodTheme.fullSpan(scope.getMaxLineSpan());
         }
     }
 }

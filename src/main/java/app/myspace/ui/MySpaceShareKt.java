@@ -12,7 +12,7 @@ import com.core.model.AppPrefs;
 import com.core.model.remoteconfig.RemoteConfig;
 import com.quararo.myspace.MySpaceViewModel;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factory.ViewModelFactory;
@@ -48,7 +48,7 @@ import app.myspace2.MySpaceState;
 import theme.AppColors;
 
 import analytics.AnalyticsScreen;
-import tracking.ScreenTracker;
+import analytics.AnalyticsExtensionsKt;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -142,14 +142,14 @@ public abstract class MySpaceShareKt {
             if (RuntimeHelpers.isTraceInProgress()) {
                 RuntimeHelpers.traceEventStart("com.quararo.myspace.components.MySpaceShare (MySpaceShare.kt:59)");
             }
-            ScreenTracker.TrackScreen(AnalyticsScreen.MY_SPACE_SHARE, null, null, composerImpl, 6, 6);
+            AnalyticsExtensionsKt.TrackScreenView(AnalyticsScreen.MY_SPACE_SHARE, null, null, composerImpl, 6, 6);
             MySpaceState state = currentModel.getState();
             AppPrefs prefs = state.prefs;
             Integer totalFreeSpots = null;
             // AOD counts as active only when the prefs exist and report true; null prefs count as
             // inactive.
             boolean aodActive = RuntimeChecks.areEqual(prefs != null ? Boolean.valueOf(prefs.isAodActive()) : null, Boolean.TRUE);
-            RemoteConfig config = state.config;
+            RemoteConfig config = state.remoteConfig;
             if (config != null) {
                 RemoteConfig.Space space = config.getSpace();
                 if (space != null) {

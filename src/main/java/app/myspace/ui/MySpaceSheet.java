@@ -10,12 +10,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.action.DismissHandler;
-import app.analytics.AnalyticsLocals;
-import app.analytics.AnalyticsScreen;
+import analytics.AnalyticsTrackerLocal;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
-import app.analytics.ScreenTracking;
+import analytics.AnalyticsExtensionsKt;
 import app.dialog.ConfirmDialog;
 import app.myspace2.MySpaceDialogAction;
+import app.myspace2.MySpaceEventsEffect;
 import app.myspace2.MySpaceState;
 import app.theme.AppColors;
 import app.util.NumberExt;
@@ -114,7 +115,7 @@ public abstract class MySpaceSheet {
                     }
                     pl.f_2 scope = k9.a_2.r(owner, composerImpl);
                     composerImpl.b0(1729797275);
-                    x4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x4.a_2.b;
                     ViewModel resolved = k9.a_2.U(MySpaceViewModel.class, owner, scope, extras, composerImpl);
                     composerImpl.u(false);
@@ -129,11 +130,11 @@ public abstract class MySpaceSheet {
             if (s_2.n0()) {
                 s_2.V0("com.quararo.myspace.components.MySpaceSheet (MySpaceSheet.kt:80)");
             }
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.m(AnalyticsLocals.localTracker);
-            ScreenTracking.trackScreen(AnalyticsScreen.MYSPACESHEET, null, null, composerImpl, 6, 6);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.m(AnalyticsTrackerLocal.analyticsTrackerLocal);
+            AnalyticsExtensionsKt.TrackScreenView(AnalyticsScreen.MYSPACESHEET, null, null, composerImpl, 6, 6);
             MySpaceState state = sheetViewModel.getState();
             b2_2 actionHandler = new b2_2(sheetViewModel, 7);
-            AppPrefs appPrefs = state.appPrefs;
+            AppPrefs appPrefs = state.prefs;
             // A missing prefs object counts as inactive, because null never equals TRUE.
             boolean isAodActive = f0_2.l(appPrefs != null ? Boolean.valueOf(appPrefs.isAodActive()) : null, Boolean.TRUE);
             RemoteConfig remoteConfig = state.remoteConfig;

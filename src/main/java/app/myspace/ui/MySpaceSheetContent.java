@@ -3,7 +3,7 @@ package app.myspace.ui;
 import app.ui.q0_2;
 
 import app.action.ActionHandler;
-import app.analytics.AnalyticsScreen;
+import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 import app.myspace2.MySpaceState;
 

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import runtime.MutableState;
 
-import spacemodel.MySpaceEvent;
+import app.myspace2.MySpaceAction;
 import app.myspace2.NoOpAction;
 import app.myspace2.ShowDeleteConfirmationAction;
 
@@ -44,7 +44,7 @@ public final class ShareEventCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShareEventCollector shareEventCollector = (ShareEventCollector) create((MySpaceEvent) obj, (Continuation2) obj2);
+        ShareEventCollector shareEventCollector = (ShareEventCollector) create((MySpaceAction) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         shareEventCollector.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class ShareEventCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeChecks.throwOnFailure($result);
-        MySpaceEvent event = (MySpaceEvent) this.argument;
+        MySpaceAction event = (MySpaceAction) this.argument;
         // This event sets the AOD flag to true and stores the event id in the share URL state.
         if (event instanceof ShowDeleteConfirmationAction) {
             this.$aodEnabled.setValue(Boolean.TRUE);

@@ -41,7 +41,7 @@ public final class ShareGridContent extends Lambda implements Function1 {
         LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) obj;
         AssetList aodList;
         RuntimeChecks.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        LazyGridScope.item($this$LazyVerticalGrid, MySpaceItemSpans.topSpan, MySpaceItemSpacingLambda.topItem);
+        LazyGridScope.item($this$LazyVerticalGrid, MySpaceItemSpacingLambda.first, MySpaceShareComposables.shareLambda1);
         AssetList it = this.$model.aods;
         // A null or empty list is replaced by a new empty list, so the code below never sees null.
         if (it != null && !it.isEmpty()) {
@@ -55,7 +55,7 @@ public final class ShareGridContent extends Lambda implements Function1 {
         // The empty row is added only when there are no AOD cells, but the free spots are still
         // listed above it.
         if (aodList.isEmpty()) {
-            LazyGridScope.item($this$LazyVerticalGrid, MySpaceItemSpans.emptySpan, MySpaceItemSpacingLambda.emptyItem);
+            LazyGridScope.item($this$LazyVerticalGrid, MySpaceItemSpacingLambda.second, MySpaceShareComposables.shareLambda2);
         }
         return Unit.INSTANCE;
     }

@@ -309,7 +309,7 @@ public final class NotificationPagerContent extends Lambda implements Function4 
                 }
                 measuredLayout2.c(new l2_2(composerImpl), composerImpl, 0);
                 composerImpl.b0(2058660585);
-                ColorPicker.renderIcon(new HorizontalAlignElement(k), firstNchild, firstChild2, this.$backgroundColor, this.$textSize, this.$fontFamily, this.$textColor, this.$iconColor, composerImpl, 64, 0);
+                widgets.ColorPicker.renderIcon(new HorizontalAlignElement(k), firstNchild, firstChild2, this.$backgroundColor, this.$textSize, this.$fontFamily, this.$textColor, this.$iconColor, composerImpl, 64, 0);
                 composerImpl.b0(-1795668420);
                 // The row count comes from the list size by way of this helper, not from size()
                 // directly.

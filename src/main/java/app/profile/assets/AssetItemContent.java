@@ -104,7 +104,7 @@ public final class AssetItemContent extends Lambda implements Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.V0("com.quararo.profile.profileassets.ProfileAssetListScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileAssetsListScreen.kt:246)");
                     }
-                    a1.u_2 downloadList = this.state.downloads;
+                    a1.u_2 downloadList = this.state.downloadedFiles;
                     DownloadedFileModel model;
                     if (downloadList != null) {
                         model = (DownloadedFileModel) downloadList.get(index);
@@ -131,7 +131,7 @@ public final class AssetItemContent extends Lambda implements Function4 {
                     // The callback is rebuilt only when onClick or the model changes, or on first
                     // composition when the slot still holds the empty marker.
                     if (changed || remembered == empty) {
-                        remembered = new DownloadCallbackAction(this.onClick, model, 1);
+                        remembered = new DownloadCallbackAction((wn.c_2) this.onClick, model, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
@@ -142,7 +142,7 @@ public final class AssetItemContent extends Lambda implements Function4 {
                     if (changed2 || remembered2 == empty) {
                         // Same keys as the first action but mode 2, so the two buttons stay
                         // separate remembered objects.
-                        remembered2 = new DownloadCallbackAction(this.onClick, model, 2);
+                        remembered2 = new DownloadCallbackAction((wn.c_2) this.onClick, model, 2);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 secondAction = (Function0) remembered2;

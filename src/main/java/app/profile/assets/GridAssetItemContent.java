@@ -94,7 +94,7 @@ public final class GridAssetItemContent extends Lambda implements Function4 {
                             icon = R.drawable.ic_video;
                         } else {
                             Intent intent = AppIcons.intent;
-                            icon = AppIcons.isGif(this.$context, offlineUriMap != null ? offlineUriMap.getUri() : null) ? R.drawable.ic_gif
+                            icon = AppIcons.INSTANCE.isGifUrl(this.$context, offlineUriMap != null ? offlineUriMap.getUri() : null) ? R.drawable.ic_gif
                                     : R.drawable.ic_image;
                         }
                         it2 = icon;
@@ -123,7 +123,7 @@ public final class GridAssetItemContent extends Lambda implements Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.V0("com.quararo.profile.profileassets.ProfileAssetsScreen.<anonymous>.<anonymous>.<anonymous> (ProfileAssetsScreen.kt:201)");
                     }
-                    a1.u_2 downloadList = this.$state.downloads;
+                    a1.u_2 downloadList = this.$state.downloadedFiles;
                     DownloadedFileModel model;
                     if (downloadList != null) {
                         model = (DownloadedFileModel) downloadList.get(index);
@@ -152,7 +152,7 @@ public final class GridAssetItemContent extends Lambda implements Function4 {
                             icon = R.drawable.ic_video;
                         } else {
                             Intent intent = AppIcons.intent;
-                            icon = AppIcons.isGif(this.$context, model != null ? model.getOriginalUri() : null) ? R.drawable.ic_gif
+                            icon = AppIcons.INSTANCE.isGifUrl(this.$context, model != null ? model.getOriginalUri() : null) ? R.drawable.ic_gif
                                     : R.drawable.ic_image;
                         }
                         it2 = icon;

@@ -11,10 +11,10 @@ public final class ProfileAssetsSectionContent extends xn.k_2 implements wn.e_2 
     public final ProfileAssetState state;
     public final wn.c_2 assetLookup;
     public final y0_2 modifier;
-    public final wn.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
-    public ProfileAssetsSectionContent(ProfileAssetState profileAssetState, wn.c_2 function1, y0_2 listState, wn.a_2 function0, int i, int variant) {
+    public ProfileAssetsSectionContent(ProfileAssetState profileAssetState, wn.c_2 function1, y0_2 listState, kotlin.jvm.functions.Function0 function0, int i, int variant) {
         super(2);
         this.variant = variant;
         this.state = profileAssetState;
@@ -29,10 +29,10 @@ public final class ProfileAssetsSectionContent extends xn.k_2 implements wn.e_2 
             case 0:
                 // Bit 1 is forced into the changed flags so the callee recomposes instead of
                 // skipping.
-                r6.c_2.N(this.state, this.assetLookup, this.modifier, this.onAction, composer, q0.s_2.W0(this.changed | 1));
+                app.ui.components3.AppConfig.profileAssetListRoute(this.state, (functions.Function1) this.assetLookup, (flows.ListState) this.modifier, (functions.Function0) this.onAction, (runtime.Composer) composer, q0.s_2.W0(this.changed | 1));
                 return;
             default:
-                r6.c_2.O(this.state, this.assetLookup, this.modifier, this.onAction, composer, q0.s_2.W0(this.changed | 1));
+                app.ui.components3.AppConfig.profileAssetListScreen(this.state, (functions.Function1) this.assetLookup, (flows.ListState) this.modifier, (functions.Function0) this.onAction, (runtime.Composer) composer, q0.s_2.W0(this.changed | 1));
                 return;
         }
     }

@@ -18,6 +18,11 @@ public final class DisplayDate {
         this.dayOfMonth = dayOfMonth;
     }
 
+    // The date faces read the parts under these names.
+    public final String getMonth() { return monthName; }
+    public final String getDate() { return dayOfMonth; }
+    public final String getDay() { return dayName; }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

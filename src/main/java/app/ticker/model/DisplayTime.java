@@ -18,6 +18,11 @@ public final class DisplayTime {
         this.second = second;
     }
 
+    // The flip face reads the units under these names.
+    public final int getHours() { return hour; }
+    public final int getMinutes() { return minute; }
+    public final int getSeconds() { return second; }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

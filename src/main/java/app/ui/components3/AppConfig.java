@@ -212,7 +212,7 @@ import app.animation2.GroupHelpers;
 import app.base.UnitValue;
 import app.brush.BrushFactory;
 import app.dorrolia.prompt.AutoDismissContinuation;
-import app.bucketprompt.PromptSheetContent;
+import app.dorrolia.prompt.DorroLiaPromptSheetContent;
 import app.dorrolia.prompt.ResetLoadingContinuation;
 import app.dorrolia.prompt.SharedAddedLogger;
 import lists.AssetList;
@@ -298,7 +298,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.NavigationBarKt;
+import material.NavigationBarKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1004,7 +1004,7 @@ public abstract class AppConfig {
             boolean invalid = $composer.h(isGif) | ($dirty & 57344) == 16384;
             Object it$iv2 = $composer.Q();
             if (invalid || it$iv2 == empty) {
-                it$iv2 = new ZoomScaleEffect(isGif, inspectionMode, painterState, density, null);
+                it$iv2 = new ZoomScaleEffect(isGif, inspectionMode, (q0.l3_2) painterState, density, null);
                 $composer.n0(it$iv2);
             }
             wn.e_2 async$default$iv$iv$iv = (wn.e_2) it$iv2;
@@ -2318,7 +2318,7 @@ public abstract class AppConfig {
             // The runtime re-invokes the route through this block with the original arguments and
             // flags. The trailing 0 selects the route, and the screen passes 1.
             recomposeScope.block =
-                    new ProfileAssetsSectionContent(state, onIntent, event, onBackPressed, i, 0);
+                    new ProfileAssetsSectionContent(state, (wn.c_2) onIntent, event, onBackPressed, i, 0);
         }
 
     }
@@ -2453,7 +2453,7 @@ public abstract class AppConfig {
                 composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The trailing 1 makes the restart block call the screen rather than the route.
-            recomposeScope.block = new ProfileAssetsSectionContent(profileAssetState, onIntent, event, onBackPressed, i, 1);
+            recomposeScope.block = new ProfileAssetsSectionContent(profileAssetState, (wn.c_2) onIntent, event, onBackPressed, i, 1);
         }
 
     }
@@ -2643,7 +2643,7 @@ public abstract class AppConfig {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // Edit badge is shown only for a signed-in user.
             if (uid != null && uid.length() != 0) {
-                Modifier2 badgeModifier = androidx.compose.ui.draw.a_2.c(boxScope.a(companion, Alignments.END), RoundedShapes.CIRCLE);
+                Modifier2 badgeModifier = androidx.compose.ui.draw.a_2.c(boxScope.a(companion, Alignments.bottomEnd), RoundedShapes.CIRCLE);
                 composerImpl.startReplaceableGroup(1519035634);
                 // 2048 is the "changed" value in onEditProfile's slot (7168). Only then, or on
                 // first composition, is the click action rebuilt.
@@ -3340,7 +3340,7 @@ public abstract class AppConfig {
                 d1.p_2 iconSizeModifier = androidx.compose.foundation.layout.d_2.q(modifierDefault, size);
                 n1.f_2 checkIcon = do_.s_2.F0(R.drawable.ic_check, impl, 56);
                 int checkIconEnd = u_2.b;
-                String checkContentDescription = null;
+                androidx.compose.ui.layout.ContentScale checkContentDescription = null;
                 
                 
                 androidx.compose.foundation.a_2.c(checkIcon, iconSizeModifier, checkContentDescription, z0.h_2.a(5, textColorResolved), impl, 432, 56);
@@ -3475,7 +3475,7 @@ public abstract class AppConfig {
             SettingsState state = viewModel1.getUiState();
             ViewModelEventLambda onEvent = new ViewModelEventLambda(viewModel1, 16);
             Context localContext = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+            z1.s2_2 density = (z1.s2_2) composerImpl.m(z1.o1_2.o);
             BarScrollBehavior scrollBehavior = BarDefaults.exitUntilCollapsed(BarStates.rememberBarState(composerImpl),
                     composerImpl);
             composerImpl.startReplaceableGroup(487145358);
@@ -3496,7 +3496,7 @@ public abstract class AppConfig {
             composerImpl.end(false);
             // Animates over 2000 ms toward AOD_HIGHLIGHT while aodActive holds true, and back
             // toward BASE_COLOR otherwise.
-            ValueState highlightColor = ColorAnimations.animateColorAsState(
+            ValueState highlightColor = (ValueState) ColorAnimations.animateColorAsState(
                     ((Boolean) aodActive.getValue()).booleanValue() ? AppColors.AOD_HIGHLIGHT : ColorValues.BASE_COLOR,
                     AnimationSpecs.tween(2000, 0, Easings.LINEAR_OUT_SLOW_IN, 2), "animateColorAsState", composerImpl,
                     384, 8);
@@ -3954,7 +3954,7 @@ public abstract class AppConfig {
         app.state.ComposeStateFactory.modalBottomSheet(dismissAction, modifier1, sheetState, 0.0F, null, color, 0L, 0.0F, 0L,
                 null, null, null,
                 ComposeSupport.composableLambda(composerImpl, 882196623,
-                        new PromptSheetContent(progress, bucketsEmpty, bucket, onNavigateDetails, analytics)),
+                        new DorroLiaPromptSheetContent(progress, bucketsEmpty, bucket, onNavigateDetails, analytics)),
                 composerImpl, changed << 3 & 0x70, 384, 4056);
         if (ComposeSupport.isTraceInProgress()) {
             ComposeSupport.traceEventEnd();
@@ -4697,7 +4697,7 @@ public abstract class AppConfig {
             Paint trackPaint = AndroidPaint_androidKt.Paint();
             // The track color is read once during composition from the controller's selected color
             // and passed to the drawing block as a fixed paint.
-            trackPaint.setColor(((androidx.compose.ui.graphics.Color) controller.selectedColor.getValue()).getValue());
+            new j1.f_2(trackPaint).f(j1.t_2.packed((androidx.compose.ui.graphics.Color) controller.selectedColor.getValue()));
             // The side-effect instance is remembered and keyed on controller. A new one is made
             // only when the controller differs from the last composition or nothing has been
             // remembered yet.
@@ -5695,7 +5695,7 @@ public abstract class AppConfig {
                     0, null, textStyle, composerImpl, 3072, 6, 63990);
             n1_2 contentPadding = n0.o1_2.a;
             xn.j_2.e(onClick, null, false, null, n0.o1_2.a(AppColors.primaryColor, 0L, composerImpl, 14), null, null,
-                    null, null, TimelineEmptyComposables.timelineEmpty, composerImpl, dirty >> 3 & 0xe | 0x30000000,
+                    null, null, TimelineEmptyComposables.newTimelineButton, composerImpl, dirty >> 3 & 0xe | 0x30000000,
                     494);
             Framework.endGroups(composerImpl, false, true, false, false);
             if (Framework.endGroupsAndIsTracing(composerImpl, false, true, false, false)) {
@@ -6307,7 +6307,7 @@ public abstract class AppConfig {
             composerImpl.b0(1103522882);
             // Share, edit and delete icons
             for (int actionIndex = 0; actionIndex < 3; actionIndex++) {
-                jn.m_2 action = (jn.m_2) TimelineMenuSheetKt.sheetActions.get(actionIndex);
+                jn.m_2 action = (jn.m_2) TimelineMenuSheetKt.menuItems.get(actionIndex);
                 d1.p_2 iconSize = androidx.compose.foundation.layout.d_2.q(modifierCompanion, 24);
                 composerImpl.b0(-1353770446);
                 // The single | operators make all three callback checks run on every pass, even
@@ -6582,7 +6582,7 @@ public abstract class AppConfig {
         ComposeStateFactory.modalSheet(
                 dismissAction, modifier, sheetState, 0F, null, panelBg, 0L,
                 0F, 0L, null, null, null,
-                ComposerKt.composableLambda(composerImpl, 856190309, new AodQuickSettingsPanelSheet(state, onIntent)),
+                ComposerKt.composableLambda(composerImpl, 856190309, new AodQuickSettingsPanelSheet(state, (wn.c_2) onIntent)),
                 composerImpl, changed << 3 & 0x70, 384, 4056);
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -6987,7 +6987,7 @@ public abstract class AppConfig {
         PagerPadding contentPadding = new PagerPadding(smallSpacing, verticalPadding, smallSpacing, verticalPadding);
 
         ActionTask onClick = new ActionTask(ctaUrl, urlOpener, analyticsHelper, screen, 5);
-        Buttons.button(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, SpringDefaults.content, composerImpl, 817889328, 380);
+        Buttons.button(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, SpringDefaults.spring, composerImpl, 817889328, 380);
 
         bindings.BindUtils.endNodeGroups(composerImpl, false, true, false, false);
 
@@ -7168,7 +7168,7 @@ public abstract class AppConfig {
             float f = 0;
             // The modifier's change bits pass through unchanged. 3456 = 384 | 3072 fills the third
             // and fourth slots.
-            AppHelpers.BoxOutline(modifier, null, new y.n1_2(f, f, f, f), q0.s_2.I(composerImpl, -1008824724, new BrightnessModeSettingsContent(state, onIntent, equalTo)), composerImpl, (i2 & 14) | 3456, 2);
+            AppHelpers.BoxOutline(d1.Modifier2.of(modifier), null, new y.n1_2(f, f, f, f), q0.s_2.I(composerImpl, -1008824724, new BrightnessModeSettingsContent(state, (wn.Function1) onIntent, equalTo)), composerImpl, (i2 & 14) | 3456, 2);
             if (q0.s_2.n0()) {
                 q0.s_2.U0();
             }
@@ -8677,7 +8677,7 @@ public abstract class AppConfig {
         // by the readable label only after registration succeeds.
         completer.tag = FutureTag.class;
         try {
-            deferred.invokeOnCompletion(new LambdaWrapper(6, completer, deferred));
+            deferred.invokeOnCompletion((kotlin.jvm.functions.Function1) new LambdaWrapper(6, completer, deferred));
             completer.tag = "Deferred.asListenableFuture";
         } catch (Exception e) {
             safeFuture.resolver.setException(e);
@@ -11035,4 +11035,9 @@ public abstract class AppConfig {
     public abstract Task createTask();
 
     public abstract void perform();
+
+    /** The login sheet's avatar (ComposeLambda2 id 11, LoginAndPremiumContent): the user's avatar at 40 dp (r6.CommentCardParts). */
+    public static final void UserAvatar(com.core.model.user.User user, boolean bordered, q0.m_2 composer, int changed, int defaults) {
+        r6.CommentCardParts.UserAvatar(androidx.compose.ui.Modifier.Companion, user, 40f, bordered ? 1f : 0f, composer, 0, 0);
+    }
 }

@@ -1,8 +1,8 @@
 // Plain working forms of composables the first commit calls and holds nowhere, built from their
 // parameters and names only: AppConfig's showTextButton, cardBadge, ThumbnailContent and
 // ThumbnailBubble (called through a static import), and the bodies the merged classes the callers
-// name hand on to (AppComposables.showHorizontalMultiButton, the ComposeStateFactory dialogs and
-// placeholder). The sign-in dialog and button are stand-ins: sign-in is not rebuilt, the button
+// name hand on to (AppComposables.showHorizontalMultiButton and intentRequestDialog, CursorUtil.SeekBarLabeled, the
+// ComposeStateFactory dialogs and placeholder). The sign-in dialog and button are stand-ins: sign-in is not rebuilt, the button
 // shows and its click goes to the caller's action.
 package app.ui.components3
 
@@ -86,6 +86,33 @@ fun closableDialog(onClose: () -> Unit) {
         onDismissRequest = onClose,
         confirmButton = { TextButton(onClick = onClose) { Text("Close") } }
     )
+}
+
+/**
+ * A request dialog for an intent (the pocket-mode settings' device-admin activation): while visible, the title with an
+ * OK button that starts the intent for a result (onResult runs when it comes back) and a dismiss to onDismiss.
+ */
+@Composable
+fun intentRequestDialog(visible: Boolean, intent: android.content.Intent, title: String, onResult: () -> Any?, onDismiss: () -> Any?) {
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
+    ) { onResult() }
+    if (visible) {
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { TextButton(onClick = { onDismiss(); launcher.launch(intent) }) { Text("OK") } },
+            title = { Text(title) }
+        )
+    }
+}
+
+/** A labelled slider (AppConfig's colour-tint control): the label over a Slider of the value (null as the range start). */
+@Composable
+fun seekBarLabeled(modifier: Modifier = Modifier, label: String, value: Float?, range: ClosedFloatingPointRange<Float>, onValueChange: (Float) -> Unit) {
+    Column(modifier) {
+        Text(label, color = contentColor)
+        androidx.compose.material3.Slider(value = value ?: range.start, onValueChange = onValueChange, valueRange = range)
+    }
 }
 
 /** Sign-in dialog stand-in: the sign-in button goes to onSignIn, dismissing to onDismiss. */

@@ -15,15 +15,14 @@ import controls.SliderControl;
 
 import d1.p_2;
 
-import icons.Delay;
+import rm.b0_2;
 
 import j1.t_2;
 
 import java.util.List;
 
-import labels.TypedLabel;
+import app.billing.BillingButton;
 
-import lambdas.BottomPanelRestartLambda;
 import app.animation2.ComposeLambda;
 
 import q0.l2_2;
@@ -39,7 +38,7 @@ import app.notify.StyleUtilsKt;
 
 import w1.m0_2;
 
-import app.compose.i_2;
+import y.i_2;
 import app.compose.u1_2;
 
 import y1.j_2;
@@ -127,7 +126,7 @@ public abstract class BottomPanelKt {
                 ? ComposeLambda.rememberClick(onCloseClick, 7, composerImpl)
                 : closeCached);
         composerImpl.u(false);
-        Delay.iconButton(null, R.drawable.ic_close, 0L, 0L, 0.0F, null, closeClick, composerImpl, 0, 61);
+        b0_2.z(null, R.drawable.ic_close, 0L, 0L, 0.0F, null, closeClick, composerImpl, 0, 61);
 
         // Inner row with the preview, edit and apply actions.
         p_2 actionsModifier = androidx.compose.foundation.layout.d_2.A(companion);
@@ -167,7 +166,7 @@ public abstract class BottomPanelKt {
         }
         wn.a_2 previewClick = (wn.a_2) previewCached;
         composerImpl.u(false);
-        Delay.iconButton(null, R.drawable.ic_launch, previewTint, 0L, 0.0F, null, previewClick, composerImpl, 0, 57);
+        b0_2.z(null, R.drawable.ic_launch, previewTint, 0L, 0.0F, null, previewClick, composerImpl, 0, 57);
 
         p_2 editModifier = androidx.compose.foundation.layout.d_2.h(companion, 32);
         long editColor = ThemeColors.qualityLow;
@@ -179,7 +178,7 @@ public abstract class BottomPanelKt {
                 ? ComposeLambda.rememberClick(onEditClick, 9, composerImpl)
                 : editCached);
         composerImpl.u(false);
-        TypedLabel.labeledIconButton(editModifier, R.drawable.ic_edit_filled, editLabel, null, 0.0F, null, 0.0F,
+        BillingButton.labeledIconButton(editModifier, R.drawable.ic_edit_filled, editLabel, null, 0.0F, null, 0.0F,
                 editColor, false, null, editClick, composerImpl, changed & 0x380 | 6, 0, 888);
 
         AppPrefs prefs = state.prefs;
@@ -204,7 +203,7 @@ public abstract class BottomPanelKt {
         List gradient = ThemeColors.gradientColors;
         // Ads are flagged as unavailable until state.adsReady is true, and the button is only
         // active while the style is not applied.
-        AppComposables.applyButton(applyModifier, applyLabel, tapCount, frequency, !state.adsReady, 0L, gradient,
+        AppComposables.ProgressButton(applyModifier, applyLabel, tapCount, frequency, !state.adsReady, 0L, gradient,
                 R.drawable.ic_moon_filled_small, 0, !isApplied, null, onApplyClick, composerImpl, 2097152,
                 changed >> 15 & 0x70, 1312);
 
@@ -218,7 +217,7 @@ public abstract class BottomPanelKt {
         // Registers a restart lambda so the panel can recompose on its own with the same
         // arguments.
         if (scope != null) {
-            scope.d = new BottomPanelRestartLambda(resolvedModifier, state, editLabel, onCloseClick, onEditClick,
+            scope.d = new ComposeLambda(d1.Modifier2.of(resolvedModifier), state, editLabel, onCloseClick, onEditClick,
                     onPreviewClick, onApplyClick, changed, defaults);
         }
     }

@@ -40,19 +40,19 @@ public final class UserChangeHandler extends pn.i_2 implements wn.e_2 {
         User user = (User) this.user;
         ProfilePostsViewModel profilePostsViewModel = this.viewModel;
         // Mask 16367 clears only bit 16, so only the user is replaced.
-        profilePostsViewModel.updateState(ProfilePostsState.copy((ProfilePostsState) profilePostsViewModel.state.a.getValue(), null, null, null, null, user, null, false, null, null, false, null, null, 16367));
+        profilePostsViewModel.setState(ProfilePostsState.copy((ProfilePostsState) profilePostsViewModel.getState().getValue(), null, null, null, null, user, null, false, null, null, false, null, null, 16367));
         String uid = null;
         if (user != null) {
             uid = user.getUid();
         }
         // A null or empty uid means no signed-in user, so nothing is loaded.
         if (uid != null && uid.length() != 0) {
-            x0_2 state = profilePostsViewModel.state;
+            x0_2 state = new x0_2(n1_2.of(profilePostsViewModel.getState()));
             // The loading check stops a second change from starting a load while one runs.
             if (!((ProfilePostsState) state.a.getValue()).loading) {
                 n1_2 stateFlow = state.a;
                 // Mask 16127 clears bit 256, so only loading is set to true.
-                profilePostsViewModel.updateState(ProfilePostsState.copy((ProfilePostsState) stateFlow.getValue(), null, null, null, null, null, null, true, null, null, false, null, null, 16127));
+                profilePostsViewModel.setState(ProfilePostsState.copy((ProfilePostsState) stateFlow.getValue(), null, null, null, null, null, null, true, null, null, false, null, null, 16127));
                 // At most one upload job is started; the field is never cleared here, so later
                 // users start none.
                 if (profilePostsViewModel.uploadJob == null) {

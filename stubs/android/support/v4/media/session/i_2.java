@@ -21,6 +21,11 @@ public class i_2 {
     public i_2() {
     }
 
+    /** As androidx.core's font CallbackWithHandler (FontRequestLoader): a = the FontRequestCallback it hands results to. */
+    public i_2(Object callback) {
+        this.a = callback;
+    }
+
     public i_2(Object a, Object b) {
         this.a = a;
         this.b = b;

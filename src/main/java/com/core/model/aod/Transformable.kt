@@ -13,4 +13,4 @@ data class Transformable(
     val rotationZ: Float = 0f,
     val translationX: Float = 0f,
     val translationY: Float = 0f
-)
+) : java.io.Serializable

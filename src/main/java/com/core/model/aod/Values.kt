@@ -16,4 +16,4 @@ data class Values(
     val value6: String? = null,
     val value7: String? = null,
     val value8: String? = null
-)
+) : java.io.Serializable

@@ -17,7 +17,7 @@ data class ValuesPairedList(
     val list6: List<String> = ArrayList(),
     val list7: List<String> = ArrayList(),
     val list8: List<String> = ArrayList()
-) : Parcelable {
+) : Parcelable, java.io.Serializable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<ValuesPairedList> = Creator()

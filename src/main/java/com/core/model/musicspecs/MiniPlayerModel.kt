@@ -17,4 +17,10 @@ data class MiniPlayerModel(
     val duration: Long,
     val seekPosition: Long,
     val isPlaying: Boolean
-)
+) {
+    // The names the collapsing mini player reads the same values by.
+    val title: String get() = track.orEmpty()
+    val artistName: String get() = artist.orEmpty()
+    val coverArt: Bitmap? get() = bitmap
+    val elapsedTime: Long get() = seekPosition
+}

@@ -25,6 +25,9 @@ data class NotificationModel(
     val musicSpec: MusicSpec?,
     val musicSate: MusicStateSpec?,
 ) {
+    // The bubbles find a notification by its status-bar key.
+    val key: String? get() = statusBarNotification?.key
+
     data class Person(
         val name: CharSequence?,
         val icon: Icon?,

@@ -65,4 +65,4 @@ data class StyleModel(
     val allowRotate: Boolean? = null,
     val transformable: Transformable? = null,
     val localPath: String? = null
-)
+) : java.io.Serializable

@@ -49,13 +49,13 @@ public final class AnalyticsClickAction extends Lambda implements Function0 {
                     // The action is dispatched before logging, so the event records the edited
                     // model held by this captured state rather than any newer one.
                     clickLocal.invoke(EditAction.RESET);
-                    AnalyticsExtensionsKt.logEvent(trackerLocal, source, "reset", stateLocal.tempAod, 8);
+                    AnalyticsExtensionsKt.trackScreenEventDefault(trackerLocal, source, "reset", stateLocal.tempAod, 8);
                     break;
                 }
             default:
                 {
                     clickLocal.invoke(EditAction.CLOSE);
-                    AnalyticsExtensionsKt.logEvent(trackerLocal, source, "close", stateLocal.tempAod, 8);
+                    AnalyticsExtensionsKt.trackScreenEventDefault(trackerLocal, source, "close", stateLocal.tempAod, 8);
                     break;
                 }
         }

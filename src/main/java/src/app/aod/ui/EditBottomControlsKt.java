@@ -4,10 +4,10 @@ import app.animation2.ComposeLambda;
 import app.billing.TypedLabel;
 import app.style.EditUiState;
 import app.style.Delay;
-import app.theme.ThemeTokens;
+import app.theme.ThemeColors;
 import app.ui.components2.AppComposables;
 import app.ui2.ToggleStateAction;
-import app.util.Extensions;
+import app.notify.StyleUtilsKt;
 
 import com.core.model.AppPrefs;
 import com.core.model.aod.AodModel;
@@ -33,7 +33,7 @@ import q0.v1_2;
 import rm.f0_2;
 
 import app.flow4.e0_2;
-import app.flow4.y1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import w1.MeasurePolicy;
 
@@ -170,7 +170,7 @@ public abstract class EditBottomControlsKt {
         }
         Function0 closeAction = (Function0) cachedClose;
         composerImpl.u(false);
-        Delay.IconButton(null, R.drawable.ic_close, 0L, 0L, 0.0f, null, closeAction, composerImpl, 0, 61);
+        rm.b0_2.z(null, R.drawable.ic_close, 0L, 0L, 0.0f, null, closeAction, composerImpl, 0, 61);
         Modifier columnModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.A(companion), 32));
         d1.e_2 columnAlignment = d1.a_2.L;
         composerImpl.b0(-483455358);
@@ -201,7 +201,7 @@ public abstract class EditBottomControlsKt {
             composerImpl.b0(-790859068);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
             String resetLabel = s_2.N0(R.string.reset, composerImpl, 0);
-            long resetColor = ThemeTokens.accent;
+            long resetColor = ThemeColors.accent;
             composerImpl.b0(-790858808);
             // Bits 9-11 of changed describe onResetClick; the cached action is replaced only when
             // that callback may have changed.
@@ -212,7 +212,7 @@ public abstract class EditBottomControlsKt {
                 composerImpl.n0(cachedReset);
             }
             composerImpl.u(false);
-            TypedLabel.LabeledIconButton(fillWidth, R.drawable.ic_refresh, resetLabel, null, 0.0f, null, 0.0f, resetColor, false, null, (Function0) cachedReset, composerImpl, 6, 0, 888);
+            app.billing.BillingButton.labeledIconButton(fillWidth, R.drawable.ic_refresh, resetLabel, null, 0.0f, null, 0.0f, resetColor, false, null, (Function0) cachedReset, composerImpl, 6, 0, 888);
             composerImpl.u(false);
         } else {
             composerImpl.b0(-790858656);
@@ -226,7 +226,7 @@ public abstract class EditBottomControlsKt {
                 composerImpl.n0(cachedClear);
             }
             composerImpl.u(false);
-            Delay.IconButton(null, R.drawable.ic_refresh, 0L, 0L, 0.0f, null, (Function0) cachedClear, composerImpl, 0, 61);
+            rm.b0_2.z(null, R.drawable.ic_refresh, 0L, 0L, 0.0f, null, (Function0) cachedClear, composerImpl, 0, 61);
             composerImpl.u(false);
         }
         // Each call closes one layout group. The two calls close the column and the left row, in
@@ -258,17 +258,17 @@ public abstract class EditBottomControlsKt {
             o8.b_2.l(rightKeyHash, composerImpl, rightKeyHash, setKeyHash);
         }
         o8.b_2.n(0, rightMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        AodModel originalAod = state.originalAod;
+        AodModel originalAod = state.aod;
         // modified is true only when an original exists and differs from the edited model; with no
         // original the result is null, which is not FALSE, so modified is false.
-        boolean modified = f0_2.l(originalAod != null ? Boolean.valueOf(originalAod.equals(state.editedAod)) : null, Boolean.FALSE);
+        boolean modified = f0_2.l(originalAod != null ? Boolean.valueOf(originalAod.equals(state.tempAod)) : null, Boolean.FALSE);
         // Save is shown only for an already stored model (non-empty id) that has unsaved edits.
-        boolean showSave = Extensions.hasValue(originalAod != null ? originalAod.getId() : null) && modified;
-        y1_2 crossfadeSpec = t.f_2.t(500, 0, e0_2.d, 2);
-        do_.s_2.f(showSave, null, crossfadeSpec, "CrossFadeSave", s_2.I(composerImpl, -2104721793, new AssetEffect(state, onSaveClick)), composerImpl, 27648, 2);
+        boolean showSave = StyleUtilsKt.containsMySpace(originalAod != null ? originalAod.getId() : null) && modified;
+        TweenSpec crossfadeSpec = t.f_2.t(500, 0, e0_2.d, 2);
+        do_.s_2.f(showSave, null, crossfadeSpec, "CrossFadeSave", s_2.I(composerImpl, -2104721793, new SaveButtonComposable(state, (wn.a_2) onSaveClick)), composerImpl, 27648, 2);
         // A model without an id but with edits counts as new; its apply label becomes the
         // save-and-apply text.
-        boolean isNew = !Extensions.hasValue(originalAod != null ? originalAod.getId() : null) && modified;
+        boolean isNew = !StyleUtilsKt.containsMySpace(originalAod != null ? originalAod.getId() : null) && modified;
         AppPrefs appPrefs = state.appPrefs;
         // Applied means the active id matches this model's id. A new model is never shown as
         // applied, even when both ids are null.
@@ -289,7 +289,7 @@ public abstract class EditBottomControlsKt {
         }
         Modifier applyModifier = androidx.compose.animation.a_2.a(companion);
         // A missing prefs object counts as zero taps; a missing ad frequency also becomes zero.
-        int tapCount = Extensions.orZero(appPrefs != null ? Integer.valueOf(appPrefs.getTapCountApply()) : null);
+        int tapCount = StyleUtilsKt.orZero(appPrefs != null ? Integer.valueOf(appPrefs.getTapCountApply()) : null);
         RemoteConfig remoteConfig = state.remoteConfig;
         RemoteConfig.Ads ads;
         Integer frequency;
@@ -298,11 +298,11 @@ public abstract class EditBottomControlsKt {
         } else {
             frequency = null;
         }
-        int adFrequency = Extensions.orZero(frequency);
-        List gradient = ThemeTokens.applyGradient;
+        int adFrequency = StyleUtilsKt.orZero(frequency);
+        List gradient = ThemeColors.applyGradient;
         // Apply is disabled while loading and is marked inactive once applied. The shift moves
         // onApplyClick's bits 15-17 down to the slot ApplyButton expects.
-        AppComposables.ApplyButton(applyModifier, applyLabel, tapCount, adFrequency, !state.loading, 0L, gradient, R.drawable.ic_moon_filled_small, 0, !applied, null, onApplyClick, composerImpl, 2097152, (changed >> 12) & 112, 1312);
+        AppComposables.ProgressButton(applyModifier, applyLabel, tapCount, adFrequency, !state.isAdsReady, 0L, gradient, R.drawable.ic_moon_filled_small, 0, !applied, null, onApplyClick, composerImpl, 2097152, (changed >> 12) & 112, 1312);
         o8.b_2.s(composerImpl, false, true, false, false);
         if (o8.b_2.w(composerImpl, false, true, false, false)) {
             s_2.U0();

@@ -1,6 +1,6 @@
 package app.aod.ui;
 
-import app.ads.BannerAdKt;
+import app.ui.components3.AppConfig;
 import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 import app.style.AodIdEmitter;
@@ -8,7 +8,7 @@ import app.style.EditUiState;
 import app.style.Delay;
 import app.tabs.EditTabsKt;
 import app.ui2.ConstraintSetLambda;
-import app.util.Extensions;
+import app.notify.StyleUtilsKt;
 
 import com.core.model.AppPrefs;
 import com.core.model.aod.AodModel;
@@ -132,9 +132,9 @@ public final class EditScreenContent extends Lambda implements Function2 {
             composerImpl.u(false);
             Modifier editorModifier = ConstraintLayoutScope.a(companion, editorRef, editorConstraints);
             EditUiState editUiState = this.state;
-            AodModel aodModel = editUiState.editedAod;
-            List list = editUiState.controls;
-            AodControl aodControl = editUiState.activeControl;
+            AodModel aodModel = editUiState.tempAod;
+            List list = editUiState.fonts;
+            AodControl aodControl = editUiState.control;
             AppPrefs appPrefs = editUiState.appPrefs;
             Function1 onAction = this.onAction;
             int flags = this.flags;
@@ -196,14 +196,14 @@ public final class EditScreenContent extends Lambda implements Function2 {
             } else {
                 bannerAdUnitId = null;
             }
-            BannerAdKt.BannerAd(
-                    bannerModifier,
+            app.ui.components3.AppConfig.bannerAdView(
+                    d1.Modifier2.of(bannerModifier),
                     bannerAdUnitId == null ? "" : bannerAdUnitId,
                     false,
-                    Extensions.isPremium(editUiState.appPrefs),
+                    app.notify.StyleUtilsKt.hasSubscription(editUiState.appPrefs),
                     null,
                     null,
-                    composerImpl,
+                    (runtime.Composer) composerImpl,
                     0,
                     52);
         } else {

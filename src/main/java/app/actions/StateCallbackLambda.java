@@ -1,0 +1,34 @@
+package app.actions;
+
+import com.core.model.aod.AodModel;
+
+import kotlin.Unit;
+
+import post.AddNewPost;
+
+/**
+ * The post screen's share-sheet result (kind 11): the picked AOD goes to the post view model as AddNewPost (its id),
+ * the share sheet closes and the post actions sheet opens.
+ */
+public final class StateCallbackLambda extends xn.Lambda implements wn.c_2 {
+    public final ModelActionLambda dispatcher;
+    public final q0.f1_2 showShare;
+    public final q0.f1_2 showPostActions;
+    public final int kind;
+
+    public StateCallbackLambda(ModelActionLambda dispatcher, q0.f1_2 showShare, q0.f1_2 showPostActions, int kind) {
+        super(1);
+        this.dispatcher = dispatcher;
+        this.showShare = showShare;
+        this.showPostActions = showPostActions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object aod) {
+        dispatcher.invoke(new AddNewPost(((AodModel) aod).getId()));
+        showShare.setValue(Boolean.FALSE);
+        showPostActions.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

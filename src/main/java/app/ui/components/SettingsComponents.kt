@@ -1,0 +1,47 @@
+package app.ui.components
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import destination.TopLevelDestination
+
+/**
+ * The navigation rail the app body shows when the bottom bar is hidden (wide windows), in its plainest
+ * working form: one item per top-level destination (its icons and title), a click hands the destination to
+ * onItemClick. An item counts as selected when the current route names it (routes are "<name>NavigationRoute").
+ */
+object SettingsComponents {
+    @JvmStatic
+    @Composable
+    fun navigationRail(
+        destinations: List<*>,
+        onItemClick: wn.c_2,
+        currentDestination: nav.NavDestination?,
+        @Suppress("UNUSED_PARAMETER") user: com.core.model.user.User?,
+        modifier: Modifier? = null,
+    ) {
+        NavigationRail(modifier ?: Modifier) {
+            for (item in destinations) {
+                val destination = item as TopLevelDestination
+                val selected = currentDestination?.F
+                    ?.startsWith(destination.name.replace("_", ""), ignoreCase = true) == true
+                NavigationRailItem(
+                    selected = selected,
+                    onClick = { onItemClick.invoke(destination) },
+                    icon = {
+                        Icon(
+                            painterResource(if (selected) destination.selectedIcon else destination.unselectedIcon),
+                            null,
+                        )
+                    },
+                    label = { Text(stringResource(destination.titleTextId)) },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,170 @@
+// Plain working forms of the bodies AppConfig's own lambdas run and no file holds (SettingsScreen's top bar and list,
+// the overlay-permission dialog, the chat bubble's body, the image slider's page), built from their parameters only;
+// the Java lambda classes in the packages AppConfig names hand on to them.
+package app.ui.components3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.elvavia.amoled.R
+
+private val plainContent = Color(0xFFF5F5F5)
+
+/** The settings screen's top bar: the title. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun settingsTopBar(title: String) {
+    TopAppBar(title = { Text(title, color = plainContent) })
+}
+
+/**
+ * The settings list: a progress indicator while loading, the AOD switch (its title in the animated highlight colour,
+ * a toggle sent as ActivatedState), one switch a flag the screen remembers, and the user guide row (opens its dialog).
+ */
+@Composable
+fun settingsList(
+    padding: PaddingValues, loading: Boolean, highlight: Any?, aodActive: Boolean, onAodActive: (Boolean) -> Unit,
+    flags: List<MutableState<Boolean>>, labels: List<String>, onUserGuide: () -> Unit
+) {
+    Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
+        if (loading) {
+            CircularProgressIndicator(Modifier.padding(16.dp).align(Alignment.CenterHorizontally))
+        }
+        val titleColor = when (highlight) {
+            is Color -> highlight
+            is j1.t_2 -> Color(highlight.a.toULong())
+            is Long -> Color(highlight.toULong())
+            else -> plainContent
+        }
+        settingsSwitchRow("Always on display", titleColor, aodActive, onAodActive)
+        flags.forEachIndexed { i, flag ->
+            settingsSwitchRow(labels[i], plainContent, flag.value) { flag.value = it }
+        }
+        Text("User guide", color = plainContent, modifier = Modifier.fillMaxWidth().clickable { onUserGuide() }.padding(16.dp))
+    }
+}
+
+@Composable
+private fun settingsSwitchRow(label: String, color: Color, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, color = color, modifier = Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+/** The overlay-permission dialog's body: title, text, and the grant button (onOpen) beside cancel (onClose). */
+@Composable
+fun overlayPermissionDialogContent(onOpen: () -> Unit, onClose: () -> Unit) {
+    Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp), color = Color(0xFF1C1C1E)) {
+        Column(Modifier.padding(16.dp)) {
+            Text(stringResource(R.string.permission_draw_over_apps_title), color = plainContent)
+            Text(stringResource(R.string.permission_draw_over_apps_desc), color = Color(0xFFB0B0B5),
+                modifier = Modifier.padding(top = 8.dp))
+            Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+                TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) }
+                TextButton(onClick = { onClose(); onOpen() }) { Text(stringResource(R.string.grant_permission)) }
+            }
+        }
+    }
+}
+
+/** A chat bubble's body: the message text in textColor on the gradient of colors, clipped to shape. */
+@Composable
+fun chatBubbleBody(shape: Shape, colors: List<Color>, text: String, textColor: Long) {
+    val fill = if (colors.size > 1) Brush.linearGradient(colors) else Brush.linearGradient(listOf(colors.firstOrNull() ?: Color.DarkGray, colors.firstOrNull() ?: Color.DarkGray))
+    Text(text, color = Color(textColor.toULong()), modifier = Modifier.clip(shape).background(fill).padding(12.dp))
+}
+
+/** One page of the image slider: the image through the given loader, scaled by the scale state, clickable when onClick is given. */
+@Composable
+fun imageSliderPage(model: Any?, loader: coil.ImageLoader, onClick: (() -> Unit)?, contentScale: ContentScale, scale: Float) {
+    val base = Modifier.fillMaxSize().graphicsLayer(scaleX = scale, scaleY = scale)
+    coil.compose.AsyncImage(
+        model = model, contentDescription = null, imageLoader = loader,
+        modifier = if (onClick != null) base.clickable { onClick() } else base, contentScale = contentScale
+    )
+}
+
+/**
+ * The post actions sheet (plain form): the new post's caption (each edit sent as AddNewCaption), the upload progress
+ * while uploading, and the post button (onPost); dismissing goes to onDismiss.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun postActionsSheet(state: post.PostState, onIntent: (Any?) -> Any?, onDismiss: () -> Any?, onPost: () -> Any?) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            val newPost = state.newPost
+            androidx.compose.material3.OutlinedTextField(
+                value = newPost?.caption.orEmpty(),
+                onValueChange = { onIntent(post.AddNewCaption(it)) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text("Caption") }
+            )
+            if (newPost?.uploading == true) {
+                androidx.compose.material3.LinearProgressIndicator(
+                    progress = { newPost.uploadProgress ?: 0f }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)
+                )
+            }
+            androidx.compose.material3.Button(onClick = { onPost() }, modifier = Modifier.padding(top = 8.dp).align(Alignment.End)) {
+                Text("Post")
+            }
+        }
+    }
+}
+
+/** A styled text (the timeline item's body, plain form): the text in the given style. */
+@Composable
+fun styledText(modifier: Modifier, text: String, style: Any?) {
+    Text(text, modifier = modifier, style = (style as? f2.TextStyle)?.real ?: androidx.compose.material3.LocalTextStyle.current)
+}
+
+/** A media preview (the timeline item's media, plain form): the first uri's image, full width at 16:9; a click opens the full view. */
+@Composable
+fun mediaPreview(modifier: Modifier, uris: Collection<*>?, onFullView: () -> Any?) {
+    val first = uris?.firstOrNull() ?: return
+    coil.compose.AsyncImage(
+        model = first, contentDescription = null, contentScale = ContentScale.Crop,
+        modifier = modifier.aspectRatio(16f / 9f).clip(androidx.compose.foundation.shape.RoundedCornerShape(8.dp)).clickable { onFullView() }
+    )
+}
+
+
+/** A style tile of the pre-edit grid (plain form): a rounded panel with the style's name; a click hands the style on. */
+@Composable
+fun styleItem(modifier: Modifier, item: com.core.model.otherStyle.StyleModel?, onClick: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Box(
+        modifier.aspectRatio(1f).clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp)).background(Color(0xFF2A2A2E))
+            .clickable(enabled = item != null) { onClick(item) },
+        contentAlignment = Alignment.Center
+    ) {
+        Text(item?.style ?: item?.type.orEmpty(), color = plainContent)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: nothing in the first commit creates this kind of app.dispatch.DispatchLambda (the merged hub); only the
+// members its dead kinds call are here.
+package app.animation2;
+
+/**
+ * compose-animation EnterTransition under its short name. The real one is sealed, so nothing can stand under this
+ * name: b (EnterTransition.None) is null here; app.animation2.m0_2 would reject it.
+ */
+public final class a1_2 {
+    public static final a1_2 b = null;
+
+    private a1_2() {
+    }
+}

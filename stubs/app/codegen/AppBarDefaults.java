@@ -1,0 +1,12 @@
+package app.codegen;
+
+/** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor) under this name (a4_2.n). */
+public final class AppBarDefaults {
+    private AppBarDefaults() {
+    }
+
+    public static AppBarColors topAppBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return a4_2.n(containerColor, scrolledContainerColor, navigationIconContentColor, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: easycrop (io.github.mr0xf00:easycrop, not served) piece of the crop preview merged into
+// app.ui.compose2.ComposeUtils (bringToView / cropperPreview), which nothing in the first commit calls.
+package graphics;
+
+/** easycrop's crop-shape outline (a path); member-less, nothing makes one. */
+public final class ShapeOutline {
+    private ShapeOutline() {
+    }
+}

@@ -1,0 +1,8 @@
+package k0
+
+import androidx.compose.material.Colors
+
+/** compose material's Colors under its short name (holds the real one); d() is isLight. */
+class h0_2(@JvmField val real: Colors) {
+    fun d(): Boolean = real.isLight
+}

@@ -1,0 +1,9 @@
+package lists;
+
+/** kotlin.collections.EmptyMap under another short name: kn.r_2 holds it. */
+public final class EmptyEntries {
+    public static final kn.r_2 INSTANCE = kn.r_2.a;
+
+    private EmptyEntries() {
+    }
+}

@@ -1,0 +1,14 @@
+package q0;
+
+/**
+ * Plain stand-in of the compose runtime's SlotWriter under its short name (q_2.H): the wrapped real composer keeps its
+ * own writer, so only ScreenLambda's timeline kind (nothing creates it) names this. t = the parent group; t(group) would
+ * tell whether a group is a node, which the real writer alone knows, so it throws.
+ */
+public final class q2_2 {
+    public int t;
+
+    public boolean t(int group) {
+        throw new IllegalStateException("q0.q2_2 (slot writer) is not in this program");
+    }
+}

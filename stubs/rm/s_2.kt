@@ -1,0 +1,4 @@
+package rm
+
+/** ktor's HttpMessageBuilder under its short name. */
+typealias s_2 = io.ktor.http.HttpMessageBuilder

@@ -1,0 +1,4 @@
+package rm
+
+/** ktor's Headers under its short name. */
+typealias w_2 = io.ktor.http.Headers

@@ -1,0 +1,4 @@
+package tasks
+
+/** kotlinx.coroutines' CoroutineDispatcher under this name. */
+typealias TaskContext = kotlinx.coroutines.CoroutineDispatcher

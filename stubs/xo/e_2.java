@@ -1,0 +1,5 @@
+package xo;
+
+/** Stand-in (dead kind): only app.ui4.ActionLambda kind 17, which nothing creates, reaches it; ktor/okhttp client internals under a short name, not in this program. */
+public interface e_2 {
+}
