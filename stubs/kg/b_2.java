@@ -102,4 +102,11 @@ public class b_2 {
     public static f2.f0_2 X0(f2.f0_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
         return new f2.f0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction));
     }
+
+    /** Stand-in for the feed screen of the larger program: only e7.t_2 kind 1, which nothing creates, calls it; it throws
+     * when reached. */
+    public static void x(Object modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function2 second,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("kg.b_2.x is not in this program");
+    }
 }

@@ -53,4 +53,10 @@ public class f_2 {
     public static boolean m(Integer index) {
         return app.notify.StyleUtilsKt.isUnset(index);
     }
+
+    /** Stand-in (s5loop): a merged test on an avatar key that only e7.t_2 kind 2 calls, over the empty dead list ba.a_2.a;
+     * not identified. */
+    public static boolean q(String key) {
+        throw new IllegalStateException("r9.f_2.q is not in this program");
+    }
 }

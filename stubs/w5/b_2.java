@@ -21,4 +21,11 @@ public final class b_2 {
         app.animation2.OptionPairSelectorKt.OptionPairSelector(modifier, options, firstSelected, color, textColor, title, onFirst, onSecond,
                 composer, 0, (modifier == null ? 1 : 0) | (defaults & 0x18));
     }
+
+    /** Stand-in for navigation-compose's LocalOwnersProvider under this short name: only e7.t_2 kind 0, which nothing
+     * creates, calls it; it throws when reached. */
+    public static void c(nav.NavBackStackEntry entry, z0.e_2 saveableStateHolder, y0.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("w5.b_2.c is not in this program");
+    }
 }

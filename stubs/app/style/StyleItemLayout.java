@@ -34,4 +34,11 @@ public class StyleItemLayout extends rm.f0_2 {
     public static m1.c_2 painterResource(int id, q0.m_2 composer, int changed) {
         return kg.b_2.V0(id, composer, changed);
     }
+
+    /** The settings screen's title (SettingsScreenLambda kind 0): app.components.ScreenTitle shows the text (plain working
+     * form); the three defaulted parameters are not known and go unused. */
+    public static void render(d1.Modifier2 modifier, String title, Object third, boolean fourth, Object fifth,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.components.ScreenTitle.show(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, title, composer, 0, 0);
+    }
 }

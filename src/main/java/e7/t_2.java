@@ -10,7 +10,7 @@ import com.core.model.dorrolia.DorroLia;
 import com.core.model.user.User;
 import com.elvavia.amoled.R;
 
-import d7.NavBackStackEntry;
+import nav.NavBackStackEntry;
 
 import app.ui2.d3_2;
 
@@ -320,7 +320,7 @@ public final class t_2 extends Lambda implements wn.g_2 {
                     d1.p_2 labelModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.v(boxScope.a(modifierCompanion, centerAlignment), 4));
                     long textColor = AppColors.I;
                     long fontSize = kg.b_2.H0(16);
-                    f2.f0_2 textStyle = AppTypography.a.boldTypography;
+                    f2.f0_2 textStyle = AppTypography.boldTypography.h;
                     eb_2.b(label, labelModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 3072, 0, 65008);
                     // Here the result of the closing call decides whether U0 runs.
                     if (o8.b_2.w(composerImpl, false, true, false, false)) {
@@ -374,7 +374,7 @@ public final class t_2 extends Lambda implements wn.g_2 {
                 }
                 // index must be within the list. The click lambda is bound to this bucket.
                 DorroLia bucket = (DorroLia) ((List) this.b).get(index);
-                d3_2.b(androidx.compose.foundation.lazy.staggeredgrid.a_2.a(gridScope), bucket, true, true, new rb.c_2(10, (Function1) this.c, bucket), composer, 3520, 0);
+                app.ui2.DorroLiaComponentsKt.DorroLiaFloatingItem(androidx.compose.foundation.lazy.staggeredgrid.a_2.a(gridScope), bucket, true, true, new rb.c_2(10, (Function1) this.c, bucket), composer, 3520, 0);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }

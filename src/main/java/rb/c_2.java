@@ -5,7 +5,7 @@ package rb;
  * pair in its state, 10 hands the DorroLia bucket to the click callback, 20 hands the symbol's value to the select
  * callback. Written from those callers; the first commit holds no body of it.
  */
-public final class c_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class c_2 extends kotlin.jvm.internal.Lambda implements wn.a_2 {
     public final int a;
     public final Object b;
     public final Object c;

@@ -12,7 +12,7 @@ import xn.Lambda;
  * One-argument click handler that navigates to the clicked top-level destination and passes a
  * toggle lambda over the held state.
  */
-public final class ItemClickLambda extends Lambda implements Function1 {
+public final class ItemClickLambda extends Lambda implements wn.c_2 {
    public final int id;
    public final AppState appState;
    public final MutableState state;

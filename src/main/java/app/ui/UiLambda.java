@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.navigation.AppState;
-import appstate.AppStateCallback;
+import app.navigation.ItemClickLambda;
 
 import app.ui2.DorroLiaComponentsKt;
 
@@ -73,7 +73,7 @@ import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
 
-import navigation.AppNavController;
+import nav.NavDestination;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -87,7 +87,7 @@ import platform.UriHandler;
 
 import pointer.PointerInputModifier;
 
-import routing.Router;
+import entries.EnumEntryList;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -98,7 +98,7 @@ import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.State;
 
-import screens.AppContent;
+import app.ui.components.SettingsComponents;
 
 import selection.FeedCacheWriter;
 import selection.MutableAssetFlow;
@@ -107,7 +107,7 @@ import selection.SelectionAction;
 import selection.SelectionCallback;
 import selection.SelectionRange;
 
-import session.UserSession;
+import wn.c_2;
 
 import app.settings.SettingsComposables;
 
@@ -643,10 +643,10 @@ public final class UiLambda extends Lambda implements Function2 {
                     }
                     AppState appState = (AppState) first;
                     // Nothing is composed until the app state reports ready.
-                    if (appState.isReady(composer, 0)) {
-                        Router router = appState.router;
-                        User user = ((UserSession) second).user;
-                        AppNavController navController = appState.navController(composer, 0);
+                    if (appState.shouldShowBottomBar(composer, 0)) {
+                        EnumEntryList router = appState.topLevelDestinations;
+                        User user = ((app.di.MutableAssetFlow) second).user;
+                        NavDestination navController = appState.currentDestination(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-75315896);
                         boolean changed = composerImpl.changed(appState);
@@ -656,12 +656,12 @@ public final class UiLambda extends Lambda implements Function2 {
                         // remembered yet, so AppContent gets a stable instance across
                         // recompositions.
                         if (changed || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new AppStateCallback(appState, mutableState, 0);
+                            remembered = new ItemClickLambda(appState, (q0.MutableState) mutableState, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 callback = (Function1) remembered;
                         composerImpl.end(false);
-                        AppContent.show(router, callback, navController, user, composerImpl, 520);
+                        SettingsComponents.bottomBar(router, (c_2) callback::invoke, navController, user, composerImpl, 520);
                     }
                     if (RuntimeHelpers.isTraceInProgress()) {
                         RuntimeHelpers.traceEventEnd();

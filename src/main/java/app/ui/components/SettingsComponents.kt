@@ -1,6 +1,8 @@
 package app.ui.components
 
 import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.Text
@@ -14,6 +16,7 @@ import destination.TopLevelDestination
  * The navigation rail the app body shows when the bottom bar is hidden (wide windows), in its plainest
  * working form: one item per top-level destination (its icons and title), a click hands the destination to
  * onItemClick. An item counts as selected when the current route names it (routes are "<name>NavigationRoute").
+ * bottomBar is the same for narrow windows (the app scaffold's bottom bar, UiLambda's default kind).
  */
 object SettingsComponents {
     @JvmStatic
@@ -31,6 +34,34 @@ object SettingsComponents {
                 val selected = currentDestination?.F
                     ?.startsWith(destination.name.replace("_", ""), ignoreCase = true) == true
                 NavigationRailItem(
+                    selected = selected,
+                    onClick = { onItemClick.invoke(destination) },
+                    icon = {
+                        Icon(
+                            painterResource(if (selected) destination.selectedIcon else destination.unselectedIcon),
+                            null,
+                        )
+                    },
+                    label = { Text(stringResource(destination.titleTextId)) },
+                )
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun bottomBar(
+        destinations: List<*>,
+        onItemClick: wn.c_2,
+        currentDestination: nav.NavDestination?,
+        @Suppress("UNUSED_PARAMETER") user: com.core.model.user.User?,
+    ) {
+        NavigationBar {
+            for (item in destinations) {
+                val destination = item as TopLevelDestination
+                val selected = currentDestination?.F
+                    ?.startsWith(destination.name.replace("_", ""), ignoreCase = true) == true
+                NavigationBarItem(
                     selected = selected,
                     onClick = { onItemClick.invoke(destination) },
                     icon = {
