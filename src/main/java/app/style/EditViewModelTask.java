@@ -6,6 +6,8 @@ package app.style;
  */
 public abstract class EditViewModelTask extends pn.i_2 implements wn.e_2 {
     public int label;
+    /** The value the block is run with (its receiver, e.g. the pointer-input scope); null for a plain launch. */
+    public Object argument;
 
     protected EditViewModelTask(nn.e_2 continuation) {
         super(2, continuation);
@@ -19,7 +21,9 @@ public abstract class EditViewModelTask extends pn.i_2 implements wn.e_2 {
 
     @Override
     public final nn.e_2 create(Object obj, nn.e_2 continuation) {
-        return copy(continuation);
+        EditViewModelTask task = copy(continuation);
+        task.argument = obj;
+        return task;
     }
 
     @Override
