@@ -12,9 +12,23 @@ public abstract class q_2 extends androidx.activity.OnBackPressedCallback {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The real callback's own cancellables list (private there; read once here so both name the same list). */
+    public final java.util.concurrent.CopyOnWriteArrayList cancellables;
+
     public q_2(boolean enabled) {
         super(enabled);
         this.a = enabled;
+        this.cancellables = realCancellables(this);
+    }
+
+    private static java.util.concurrent.CopyOnWriteArrayList realCancellables(androidx.activity.OnBackPressedCallback callback) {
+        try {
+            java.lang.reflect.Field field = androidx.activity.OnBackPressedCallback.class.getDeclaredField("cancellables");
+            field.setAccessible(true);
+            return (java.util.concurrent.CopyOnWriteArrayList) field.get(callback);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public abstract void a();

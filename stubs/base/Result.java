@@ -1,11 +1,8 @@
 package base;
 
-/** kotlin.Result under another short name: jn.j_2 holds it (value = the unboxed result). */
-public class Result extends jn.j_2 {
-    public final Object value;
-
+/** kotlin.Result under another short name: jn.Result holds it (value = the unboxed result); lang.ResultBox extends it. */
+public class Result extends jn.Result {
     public Result(Object value) {
         super(value);
-        this.value = value;
     }
 }

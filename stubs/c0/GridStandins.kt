@@ -3,7 +3,13 @@
 // Library pieces: foundation LazyGrid internals (scope y_2, its interval list f_2.b, interval content e_2).
 package c0
 
-open class y_2
+open class y_2 {
+    companion object {
+        /** item(content) (s6clam: named by app/compose/ComposeLambda.kt kind 7, which no caller builds). */
+        @JvmStatic
+        fun j(scope: y_2, content: Any?): Unit = throw IllegalStateException("c0.y_2.j (LazyStaggeredGridScope.item) is not in this program")
+    }
+}
 
 class f_2 : y_2() {
     val b: Intervals

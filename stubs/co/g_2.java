@@ -14,4 +14,9 @@ public class g_2 extends kotlin.ranges.IntProgression {
         this.first = getFirst();
         this.last = getLast();
     }
+
+    /** IntRange.contains(value) under its short name (the range start..end). */
+    public final boolean j(Integer value) {
+        return new kotlin.ranges.IntRange(getFirst(), getLast()).contains(value.intValue());
+    }
 }

@@ -57,4 +57,10 @@ public class ComposeStateFactory extends oj.u_2 {
     public static boolean isExportAllowed(android.content.Context context, String uri) {
         return oj.u_2.i1(context, uri);
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.animation2.ScreenContentLambda (which nothing creates) calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void mimeSelector(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        throw new IllegalStateException("common.ComposeStateFactory.mimeSelector is not in this program");
+    }
 }

@@ -6,6 +6,13 @@ package compose;
  * q0.DerivedSnapshotState).
  */
 public class ComposeStateFactory extends oj.u_2 {
+
+    /** Stand-in (s6nav): the profile posts screen of the larger program; only aod.action.ScreenLambda kind 2, which nothing
+     * creates, calls it. Not in this program. */
+    public static void profilePosts(Object state, Object onAction, Object onIntent, Object events, Object onBack, Object composer,
+            int changed) {
+        throw new IllegalStateException("compose.ComposeStateFactory.profilePosts is not in this program");
+    }
     protected ComposeStateFactory() {
     }
 

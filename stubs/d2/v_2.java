@@ -4,7 +4,7 @@ package d2;
  * compose-ui SemanticsPropertyReceiver under its short name: the receiver a semantics block gets from
  * d2.l_2.a, handing every set on to the real receiver.
  */
-public class v_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+public class v_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver, j_2 {
     public final androidx.compose.ui.semantics.SemanticsPropertyReceiver real;
 
     public v_2(androidx.compose.ui.semantics.SemanticsPropertyReceiver real) {

@@ -46,10 +46,11 @@ class w_2 : u_2() {
     }
 }
 
-class i_2 {
-    /** destination and id (f): plain values; nothing in the program makes an entry under this name. */
+/** NavBackStackEntry under this name too (navigation.ApplyEvent, what a composable destination gets, extends it). b: the
+ * destination under d7.u_2 (plain value, null: no kind that reads it is created); f: the entry's id. */
+open class i_2(real: androidx.navigation.NavBackStackEntry) : nav.NavBackStackEntry(real) {
     @JvmField val b: u_2? = null
-    @JvmField val f: String? = null
+    @JvmField val f: String? = real.id
 }
 
 class n_2 {

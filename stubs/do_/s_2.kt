@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.drawText
 
 /**
  * A merged class of the compiled app under its short name. The members here are Compose ones
@@ -48,6 +49,18 @@ object s_2 {
     @JvmStatic
     fun v0(window: android.view.Window, decorFitsSystemWindows: Boolean) =
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
+
+    /**
+     * DrawScope.drawText(textMeasurer, text, topLeft, style); mask 496 (overflow, softWrap, maxLines, size,
+     * blendMode at their defaults) is the only form called.
+     */
+    @JvmStatic
+    fun K(scope: androidx.compose.ui.graphics.drawscope.DrawScope, measurer: f2.d0_2, text: String, topLeft: Long,
+          style: f2.TextStyle, mask: Int) {
+        check(mask == 496) { "drawText with mask $mask is not called" }
+        val s = if (scope is l1.h_2) scope.real else scope
+        s.drawText(measurer.real, text, i1.c_2.real(topLeft), style.real)
+    }
 
     /** Size(width, height) as its packed long. */
     @JvmStatic

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 
 /** The real LazyGridItemScope an item is given, under its short name (androidx.compose.foundation.lazy.grid.a_2): each call hands on. */
-final class ItemScope implements androidx.compose.foundation.lazy.grid.a_2 {
+final class ItemScope implements androidx.compose.foundation.lazy.grid.a_2, lazygrid.LazyGridItemScope {
     private final androidx.compose.foundation.lazy.grid.LazyGridItemScope real;
 
     ItemScope(androidx.compose.foundation.lazy.grid.LazyGridItemScope real) {

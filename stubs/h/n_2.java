@@ -10,9 +10,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * androidx.activity.ComponentActivity under its short name, with its calls as R8 left them:
  * n = addOnContextAvailableListener, c = getDefaultViewModelProviderFactory,
- * d = getDefaultViewModelCreationExtras, p = registerForActivityResult(callback, contract).
+ * d = getDefaultViewModelCreationExtras, p = registerForActivityResult(callback, contract). A LifecycleOwner, so
+ * LocalLifecycleOwner's activity casts to androidx.lifecycle.y_2 (its short name) for every activity built on it.
  */
-public class n_2 extends activity.ComponentActivity {
+public class n_2 extends activity.ComponentActivity implements androidx.lifecycle.y_2 {
 
     public final void n(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);

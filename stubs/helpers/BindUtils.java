@@ -39,4 +39,13 @@ public final class BindUtils {
         composer.n0(action);
         return action;
     }
+
+    public static void updateKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    /** Runs the materialized modifier content (composer given first for the updater), then opens the content group. */
+    public static void materializeNode(Object composer, Object content, Object composer2, int changed, int key) {
+        o8.b_2.r(composer, content, composer2, changed, key);
+    }
 }

@@ -25,7 +25,7 @@ public interface g0_2 extends CoroutineScope {
     }
 
     /** Every short name of CoroutineScope at once. */
-    interface All extends concurrency.CoroutineScope, concurrent.CoroutineScope, scope.CoroutineScope, app.scope.CoroutineScope, coroutine.scope.CoroutineScope, common.CoroutineScope, mo.g_2, scopes.ResultEvent, ho.CoroutineScope, coroutines.CoroutineScope, scopes.CoroutineScope, scopes.TaskScope, coroutines.LaunchScope {
+    interface All extends concurrency.CoroutineScope, concurrent.CoroutineScope, scope.CoroutineScope, app.scope.CoroutineScope, coroutine.scope.CoroutineScope, common.CoroutineScope, mo.g_2, scopes.ResultEvent, ho.CoroutineScope, coroutines.CoroutineScope, scopes.CoroutineScope, scopes.TaskScope, coroutines.LaunchScope, jo.r_2 {
     }
 
     /** Hands getCoroutineContext on to the real scope. */

@@ -53,4 +53,39 @@ public final class StyleItemLayout {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("kg.StyleItemLayout.u is not in this program");
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ActionButtonLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void H(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        throw new IllegalStateException("kg.StyleItemLayout.H is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.StyledSurfaceLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void U(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        throw new IllegalStateException("kg.StyleItemLayout.U is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ContentLambdaWrapper calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void R(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("kg.StyleItemLayout.R is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ContentLambdaWrapper calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void P(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("kg.StyleItemLayout.P is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ThemedContentLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void E(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        throw new IllegalStateException("kg.StyleItemLayout.E is not in this program");
+    }
+
+    /** Offset(x, y), packed (androidx.compose.ui.geometry.OffsetKt.Offset). */
+    public static long G(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

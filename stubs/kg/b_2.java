@@ -10,6 +10,11 @@ public class b_2 {
     }
     public static m.d4_2 a;
 
+    /** Offset.isSpecified (offset != Offset.Unspecified), as AlignedOffsetProvider reads it. */
+    public static boolean L0(long offset) {
+        return offset != i1.c_2.e;
+    }
+
     /** Stand-in for a second title composable of the larger program (PrimaryTextContentLambda kind 0, which nothing creates):
      * it is not in this program and throws when reached. */
     public static void A(androidx.compose.ui.Modifier modifier, String primaryText, String secondaryText, boolean noRippleEnabled,
@@ -108,5 +113,11 @@ public class b_2 {
     public static void x(Object modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function2 second,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("kg.b_2.x is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.SwitchContentLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void S(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("kg.b_2.S is not in this program");
     }
 }

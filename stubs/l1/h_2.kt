@@ -18,6 +18,9 @@ open class h_2(@JvmField val real: DrawScope) : DrawScope by real, t2.b_2 {
     /** size (packed). */
     fun f(): Long = pack(real.size.width, real.size.height)
 
+    /** center (packed). */
+    fun n0(): Long = i1.c_2.pack(real.center)
+
     /** drawContext (as l1.b_2). */
     fun g0(): b_2 = b_2(real.drawContext)
 

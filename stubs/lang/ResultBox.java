@@ -1,12 +1,12 @@
 package lang;
 
-/** kotlin.Result under another short name: jn.j_2 holds it (value = the unboxed result). */
-public class ResultBox extends jn.j_2 {
-    public final Object value;
-
+/**
+ * kotlin.Result under another short name: jn.Result holds it (value = the unboxed result). It extends every other
+ * short name of the box (base.Result, jn.Result, jn.j_2), so a result handed to the Java (pn.SuspendLambda) casts to each.
+ */
+public class ResultBox extends base.Result {
     public ResultBox(Object value) {
         super(value);
-        this.value = value;
     }
 
     /** Result.exceptionOrNull of an unboxed result. */

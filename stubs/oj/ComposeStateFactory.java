@@ -77,4 +77,28 @@ public class ComposeStateFactory extends oj.u_2 {
     public static q0.DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return oj.u_2.N0(calculation);
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ComposeButtonLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void renderPrimary(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        throw new IllegalStateException("oj.ComposeStateFactory.renderPrimary is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ComposeButtonLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void renderSecondary(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        throw new IllegalStateException("oj.ComposeStateFactory.renderSecondary is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.NotificationPreviewLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void e0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("oj.ComposeStateFactory.e0 is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.NotificationPreviewLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void d0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        throw new IllegalStateException("oj.ComposeStateFactory.d0 is not in this program");
+    }
 }

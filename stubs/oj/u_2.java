@@ -200,4 +200,22 @@ public class u_2 {
             boolean enableUserInput, wn.e_2 content, q0.m_2 composer, int changed, int defaults) {
         throw new IllegalStateException("oj.u_2.h is not in this program");
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.SwitchContentLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void z(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("oj.u_2.z is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.SwitchContentLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void A(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("oj.u_2.A is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.SwitchContentLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void B(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("oj.u_2.B is not in this program");
+    }
 }

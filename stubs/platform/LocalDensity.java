@@ -15,9 +15,19 @@ public final class LocalDensity {
         return (PlatformService) handler::openUri;
     });
 
-    /** The real LocalDensity (z1.o1_2.e). */
-    public static final ProvidableCompositionLocal Current = z1.o1_2.e;
+    /** The real LocalDensity's (z1.o1_2.e) value under the short name the Java casts it to (dimension.Density, q0.LocalValues wraps it). */
+    public static final q0.CompositionLocal Current = new q0.CompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> q0.LocalValues.wrap(scope.getCurrentValue(z1.o1_2.e))));
 
     private LocalDensity() {
+    }
+
+    /**
+     * Plain stand-in: ProvideAndroidCompositionLocals(owner, uriHandler, content) is internal to compose-ui (app.ui.UiLambda
+     * kind 4, which nothing in this program creates).
+     */
+    public static void provideLocals(AndroidOwner owner, AndroidUriHandler uriHandler, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ProvideAndroidCompositionLocals is not in this program");
     }
 }

@@ -124,13 +124,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     /**
      * A receiver kotlinx hands a Java block, under the short names the Java casts it to: a real
      * collector as ko.i_2, a real scope as ho.g0_2 (a producer scope stays itself), a kotlin.Result a
-     * Kotlin flow emits (FlowMapper's Result modes, IoErrorCatcher) as the jn.j_2 box holding the same
-     * raw value; others as they are.
+     * Kotlin flow emits (FlowMapper's Result modes, IoErrorCatcher) as the box holding the same raw value
+     * (lang.ResultBox, which is every short name of the box: jn.j_2, jn.Result, base.Result); others as they are.
      */
     static Object receiver(Object receiver) {
         if (receiver instanceof kotlin.Result) {
             try {
-                return new jn.j_2(kotlin.Result.class.getMethod("unbox-impl").invoke(receiver));
+                return new lang.ResultBox(kotlin.Result.class.getMethod("unbox-impl").invoke(receiver));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

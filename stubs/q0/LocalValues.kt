@@ -27,7 +27,7 @@ object LocalValues {
 
     private data class FocusValue(val real: FocusManager) : h1.e_2, FocusManager by real
 
-    private data class DensityValue(val real: Density) : t2.b_2, Density by real
+    private data class DensityValue(val real: Density) : t2.b_2, unit.Density, dimension.Density, Density by real
 
     private data class HapticValue(val real: HapticFeedback) : p1.b_2, HapticFeedback by real
 

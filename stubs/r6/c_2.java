@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** NavGraphBuilder.composable(route, content) (navigation-compose): navcompose.ComposeRoutes does the work. */
+    public static void p0(d7.x_2 builder, String route, Object content) {
+        navcompose.ComposeRoutes.composable(builder, route, content);
+    }
+
     /** The user's round avatar (size, border width; mask bit 2/3 = their defaults). */
     public static void m0(androidx.compose.ui.Modifier modifier, com.core.model.user.User user, float size, float borderWidth,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -6,7 +6,10 @@ package r9;
  */
 public class f_2 {
 
-    /** The DorroLia bucket text as an AnnotatedString whose web URLs (android.util.Patterns.WEB_URL) carry the link style. */
+    /**
+     * The DorroLia bucket text as an AnnotatedString whose web URLs (android.util.Patterns.WEB_URL) carry the link style;
+     * made as text.AnnotatedText, the name the bubble content (app.ui.UiLambda kind 5) casts it to.
+     */
     public static f2.e_2 u(String text, f2.y_2 linkStyle) {
         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(text);
         java.util.regex.Matcher matcher = android.util.Patterns.WEB_URL.matcher(text);
@@ -14,13 +17,23 @@ public class f_2 {
             builder.addStyle(linkStyle.real, matcher.start(), matcher.end());
             builder.addStringAnnotation("URL", matcher.group(), matcher.start(), matcher.end());
         }
-        return new f2.e_2(builder.toAnnotatedString());
+        return new text.AnnotatedText(builder.toAnnotatedString());
     }
     protected f_2() {
     }
 
     public static int h(Float value) {
         return kotlin.math.MathKt.roundToInt(value.floatValue());
+    }
+
+    /** Integer?.orZero() as MySpaceScreen reads its free-spot total (a missing Space config counts as 0). */
+    public static int e(Integer count) {
+        return count == null ? 0 : count;
+    }
+
+    /** coerceAtLeast(0) (kotlin.ranges), as MySpaceScreen clamps its free-spot count. */
+    public static int A(int value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0);
     }
 
     /** Stand-in (s4merged): a merged count conversion that only LambdaWrapper's dead kind 11 calls; not identified. */

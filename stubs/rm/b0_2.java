@@ -21,6 +21,22 @@ public final class b0_2 {
         throw new IllegalStateException("rm.b0_2.O (asset grid thumbnail) is not in this program");
     }
 
+    /** view.findViewTreeSavedStateRegistryOwner(). */
+    public static androidx.savedstate.SavedStateRegistryOwner D0(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** view.setViewTreeSavedStateRegistryOwner(owner). */
+    public static void f1(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** Stand-in for a composable of the larger program (a modifier-and-flag row): only app.dispatch.PopupContent kind 1
+     * calls it, and nothing creates that class; it is not in this program and throws when reached. */
+    public static void k(d1.p_2 modifier, boolean flag, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("rm.b0_2.k is not in this program");
+    }
+
     /** The global editor's "not available" note; its body is in no first-commit file. Plain form: a dialog with OK. */
     public static void q(d1.p_2 modifier, wn.a_2 onDismiss, q0.m_2 composer, int changed, int defaults) {
         app.ui2.PlainFormsKt.PlainUnavailableDialog(onDismiss, composer, 0);
@@ -87,8 +103,26 @@ public final class b0_2 {
         return ko.h_2.of(kotlinx.coroutines.flow.FlowKt.onEach(flow, (Function2) pn.SuspendLambda.adapt(action)));
     }
 
+    /** Stand-in for a flow operator that can't be identified: only app.di's collectPrefsFlow (called by nothing) applies
+     * it; it is not in this program and throws when reached. */
+    public static <T> Flow<T> r0(Flow<T> flow) {
+        throw new IllegalStateException("rm.b0_2.r0 is not in this program");
+    }
+
     /** The app's own AodModel.withSizeFraction (util), merged in here by R8. */
     public static com.core.model.aod.AodModel p1(com.core.model.aod.AodModel aod, float fraction) {
         return util.AodSizeFractionKt.withSizeFraction(aod, fraction);
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ComposableInvoker calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void B(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        throw new IllegalStateException("rm.b0_2.B is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ColorPickerDialogContent (the colour preview) calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        throw new IllegalStateException("rm.b0_2.b is not in this program");
     }
 }

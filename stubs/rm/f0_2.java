@@ -10,6 +10,12 @@ import java.util.List;
  * short names of Intrinsics extend this class.
  */
 public class f0_2 {
+
+    /** Stand-in (s6nav): a merged modifier step not identified; only aod.action.ScreenLambda kind 4 (nothing creates it) and
+     * app.collection.CollectionItemContent (no screen of this program builds it) call it. Not in this program. */
+    public static d1.Modifier2 J(d1.Modifier2 modifier) {
+        throw new IllegalStateException("rm.f0_2.J is not in this program");
+    }
     /** Intrinsics.checkNotNullParameter. */
     public static void F(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);

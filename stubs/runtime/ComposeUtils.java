@@ -14,4 +14,10 @@ public class ComposeUtils extends q0.ComposerKt {
     public static long intSize(int width, int height) {
         return i(width, height);
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.animation2.ScaffoldContentLambda (which nothing creates) (ui-window Dialog over the stand-in window.Screen) calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void dialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        throw new IllegalStateException("runtime.ComposeUtils.dialog is not in this program");
+    }
 }

@@ -1,11 +1,11 @@
 package s;
 
 /**
- * Stand-in (s4flow2): AnimatedContentScope under its short name, named only by ui.compose.ComposeItemContent
- * kind 0 (a navigation entry's content), which no first-commit file creates; nothing makes one.
+ * AnimatedContentScope under this short name (the scope a navigation destination is drawn in): extends the
+ * app.animation2.q_2 holder of the real scope; animation.ComposableScope, what a composable destination gets, extends it.
  */
-public final class q_2 {
-    private q_2() {
-        throw new IllegalStateException("s.q_2 (AnimatedContentScope) is not in this program");
+public class q_2 extends app.animation2.q_2 {
+    public q_2(androidx.compose.animation.AnimatedContentScope scope) {
+        super(scope);
     }
 }

@@ -12,6 +12,12 @@ public final class x_2 {
         return handler;
     }
 
+    /** The outlined measuring step of a measure loop: measures the child, adds its placeable, returns the next index. */
+    public static int h(w1.l0 measurable, long constraints, java.util.ArrayList placeables, int index, int step) {
+        placeables.add(measurable.u(constraints));
+        return index + step;
+    }
+
     /** Ends three groups (true: a node, false: a replaceable group); tells whether a trace is in progress. */
     public static boolean z(q0.q_2 composer, boolean a, boolean b, boolean c) {
         for (boolean node : new boolean[] {a, b, c}) {

@@ -4,5 +4,14 @@
 package s
 
 class y_2(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = throw IllegalStateException("s.y_2 is not in this program")
+    /** Kind 3 (MaxSizeMeasurePolicy's placement): every placeable at the top left. Other kinds are not in this program. */
+    override fun invoke(p1: Any?): Any? {
+        if (kind == 3) {
+            for (placeable in items) {
+                app.layout.Placement.placeRelative(p1 as app.layout.Placement, placeable as app.layout.Placeable, 0, 0, 0f)
+            }
+            return kotlin.Unit
+        }
+        throw IllegalStateException("s.y_2 is not in this program")
+    }
 }

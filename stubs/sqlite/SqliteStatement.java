@@ -11,7 +11,7 @@ public class SqliteStatement implements SupportSQLiteStatement {
     }
 
     public final void bindText(int index, String value) {
-        statement.bindString(index, value);
+        bindString(index, value);
     }
 
     @Override

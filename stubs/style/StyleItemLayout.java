@@ -5,6 +5,20 @@ package style;
  * step as layout.StyleItemLayout.offset).
  */
 public final class StyleItemLayout {
+
+    /** Stand-in (s6nav): the pre-edit style row of the larger program; only aod.action.ScreenLambda kind 0, which nothing
+     * creates, calls it. Not in this program. */
+    public static void styleItem(Object modifier, Object selected, Object name, Object onClick, Object composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("style.StyleItemLayout.styleItem is not in this program");
+    }
+
+    /** Stand-in (s6nav): the profile post card (hold view) of the larger program; only aod.action.ScreenLambda kind 4, which
+     * nothing creates, calls it. Not in this program. */
+    public static void aodCard(Object modifier, Object onClick, float elevation, Object shape, float corner, Object content,
+            Object holdContent, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("style.StyleItemLayout.aodCard is not in this program");
+    }
     private StyleItemLayout() {
     }
 

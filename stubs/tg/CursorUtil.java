@@ -22,4 +22,16 @@ public final class CursorUtil {
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         p_2.d(model, modifier, contentScale, colorFilter, composer, changed, defaults);
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.FloatingIconLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void g(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        throw new IllegalStateException("tg.CursorUtil.g is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ToggleIconLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        throw new IllegalStateException("tg.CursorUtil.h is not in this program");
+    }
 }

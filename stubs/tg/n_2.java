@@ -36,4 +36,10 @@ public final class n_2 {
     public static final class Started {
         public Object b;
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.SnackBarContentLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        throw new IllegalStateException("tg.n_2.f is not in this program");
+    }
 }

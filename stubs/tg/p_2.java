@@ -14,6 +14,12 @@ public final class p_2 {
     }
 
 
+    /** The My Space screen's AOD-inactive banner (its body is in no first-commit file): tg.AodInactiveBanner, plain working
+     * form; onClick is the banner's button. The boolean the caller passes as a constant (false) is not known and goes unused. */
+    public static void b(d1.p_2 modifier, boolean second, wn.a_2 onClick, q0.m_2 composer, int changed, int defaults) {
+        AodInactiveBannerKt.AodInactiveBanner(modifier, onClick, composer, 0);
+    }
+
     /** Room's CursorUtil.getColumnIndexOrThrow(cursor, name). */
     public static int L(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);

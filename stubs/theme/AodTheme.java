@@ -17,4 +17,19 @@ public final class AodTheme {
     public static void provideValue(Object value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ze.a_2.d(new Object[]{value}, content, composer, changed);
     }
+
+    /**
+     * Plain stand-in: foundation's SimpleLayout is internal (SelectionContainer's body, app.ui.UiLambda kind 2, which
+     * nothing in this program creates).
+     */
+    public static void simpleLayout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("SimpleLayout is not in this program");
+    }
+
+    /** WindowInsets.systemBars (the real composable getter, given the Java's composer). */
+    public static app.compose.WindowInsets systemBars(androidx.compose.runtime.Composer composer) {
+        return new app.compose.WindowInsets(androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6));
+    }
 }

@@ -5,4 +5,8 @@ package util;
  * (rm.f0_2 does the work); others of this class (Compose's composed) may be added beside them.
  */
 public class KotlinHelpers extends rm.f0_2 {
+    /** Modifier.composed(factory) (compose-ui), the real one. */
+    public static d1.Modifier2 composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return d1.Modifier2.of(androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
 }

@@ -67,4 +67,16 @@ public final class j_2 {
         }
         return (androidx.compose.foundation.lazy.LazyListState) state;
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.animation2.ContentLambda kind 0 (AnimatedVisibility over stand-in transitions) calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        throw new IllegalStateException("xn.j_2.c is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.animation2.ContentLambda kind 1 calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        throw new IllegalStateException("xn.j_2.b is not in this program");
+    }
 }

@@ -10,6 +10,15 @@ public class v_2 {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 
+    /**
+     * Stand-in (s6clam): placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment), private
+     * to the real BoxKt; named only by app/compose/ComposeLambda.kt kind 0, which no first-commit file creates.
+     */
+    public static void b(w1.z0_2 scope, w1.a1_2 placeable, w1.l0 measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, androidx.compose.ui.Alignment alignment) {
+        throw new IllegalStateException("y.v_2.b (placeInBox) is not in this program");
+    }
+
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static w1.MeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
             androidx.compose.runtime.Composer composer, int changed) {

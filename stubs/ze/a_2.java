@@ -40,6 +40,11 @@ public class a_2 {
         return (composer, changed) -> content.invoke(q0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
     }
 
+    /** GridItemSpan(currentLineSpan) as its packed long (foundation LazyGridSpanKt). */
+    public static long e(int currentLineSpan) {
+        return theme.AodTheme.toSpan(currentLineSpan);
+    }
+
     /** rememberTextMeasurer(). */
     public static f2.d0_2 I(androidx.compose.runtime.Composer composer) {
         return text.TextMeasurer.remember(composer);

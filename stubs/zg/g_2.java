@@ -26,8 +26,9 @@ public final class g_2 {
 
     /** FirebaseApp.initializeApp(Context): creates the default app once. */
     public static synchronized g_2 initializeApp(Context context) {
-        if (defaultApp == null) {
-            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One default app a process: a new Application (Robolectric makes one a test) starts a fresh one.
+        if (defaultApp == null || defaultApp.applicationContext != appContext) {
             defaultApp = new g_2(appContext, new i_2(null));
         }
         return defaultApp;
@@ -39,12 +40,12 @@ public final class g_2 {
      * as the provider would have at process start.
      */
     public static synchronized g_2 d() {
-        if (defaultApp == null) {
-            Context application = null;
-            try {
-                application = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException ignored) {
-            }
+        Context application = null;
+        try {
+            application = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException ignored) {
+        }
+        if (defaultApp == null || (application != null && defaultApp.applicationContext != application)) {
             if (application == null) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
             }

@@ -47,6 +47,13 @@ public final class BooleanHashUtil {
         return source;
     }
 
+    /** The outlined `remember { MutableInteractionSource() }` step (collect's name): makes one and stores it as the remembered value. */
+    public static collect.MutableInteractionSource rememberInteractionSource(q0.q_2 composer) {
+        collect.MutableInteractionSource source = new collect.MutableInteractionSource();
+        composer.n0(source);
+        return source;
+    }
+
     /** Ends the current group (true: a node), opens a replaceable group under key and reads its remembered value. */
     public static Object endAndRemember(q0.q_2 composer, boolean node, int key) {
         composer.u(node);

@@ -27,4 +27,9 @@ public final class GroupHelpers {
         composer.n0(holder);
         return holder;
     }
+
+    /** Ends the current group (a node when node), starts replaceable group key, returns the state's value (a0.i_2.e). */
+    public static Object switchGroupAndRead(Object composer, boolean node, int key, Object state) {
+        return a0.i_2.e(composer, node, key, state);
+    }
 }

@@ -239,4 +239,22 @@ public final class MathUtils {
             boolean second, wn.c_2 onAction, q0.m_2 composer, int changed, int defaults) {
         throw new IllegalStateException("MathUtils.drawMiniPlayer is not in this program");
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.StyledLabelContent calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void StyleLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("app.aod.MathUtils.StyleLabel is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ThemedContentLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void d0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        throw new IllegalStateException("app.aod.MathUtils.d0 is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ThemedContentLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void e0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        throw new IllegalStateException("app.aod.MathUtils.e0 is not in this program");
+    }
 }

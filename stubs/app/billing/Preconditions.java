@@ -22,4 +22,9 @@ public final class Preconditions {
     public static <T> T requireNotNull(T reference, Object message) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, message);
     }
+
+    /** checkState(expression, message) with the message first, as R8 left the call. */
+    public static void checkState(String message, boolean expression) {
+        com.google.android.gms.common.internal.Preconditions.checkState(expression, message);
+    }
 }

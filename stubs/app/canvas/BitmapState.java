@@ -5,7 +5,14 @@ package app.canvas;
  * it, and release its palette and wheel bitmaps): colorpicker.ColorPickerController wraps the real, final one, and this
  * hands each member a caller in the build needs on to the real controller.
  */
-public class BitmapState extends colorpicker.ColorPickerController {
+public class BitmapState extends zc.q_2 {
+    /**
+     * The palette (a) and wheel (b) bitmaps as app.dispatch.ResourceReleaser's last kind recycles and clears them;
+     * nothing in the first commit creates a ResourceReleaser, and these are not joined to the real controller's.
+     */
+    public app.graphics.BitmapHolder a;
+    public graphics.GraphicsBitmap b;
+
     public BitmapState(com.github.skydoves.colorpicker.compose.ColorPickerController controller) {
         super(controller);
     }
@@ -13,5 +20,10 @@ public class BitmapState extends colorpicker.ColorPickerController {
     /** selectByCoordinate(x, y, fromUser). */
     public final void updatePosition(float x, float y, boolean fromUser) {
         controller.selectByCoordinate(x, y, fromUser);
+    }
+
+    /** setEnabled(enabled). */
+    public final void setActive(boolean enabled) {
+        controller.setEnabled(enabled);
     }
 }

@@ -9,4 +9,10 @@ public final class AppBarDefaults {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return a4_2.n(containerColor, scrolledContainerColor, navigationIconContentColor, composer, changed, defaults);
     }
+
+    /** The same colors under the name the top bars of the settings screen and the bucket dialog call. */
+    public static AppBarColors colors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, composer, changed, defaults);
+    }
 }

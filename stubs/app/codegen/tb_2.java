@@ -42,6 +42,9 @@ public final class tb_2 extends material.TypeScale {
     public final f0_2 labelStyle;
     /** labelSmall (o), read as `boldStyle` (the count of a notification badge, from the bold typography). */
     public final f0_2 boldStyle;
+    /** The DorroLia bucket bubble's styles: heading (its linked text) = titleMedium (h), body (the link preview's description) = bodyMedium (k). */
+    public final f0_2 heading;
+    public final f0_2 body;
 
     public tb_2(f0_2 a, f0_2 b, f0_2 c, f0_2 d, f0_2 e, f0_2 f, f0_2 g, f0_2 h, f0_2 i, f0_2 j, f0_2 k, f0_2 l,
             f0_2 m, f0_2 n, f0_2 o) {
@@ -71,6 +74,8 @@ public final class tb_2 extends material.TypeScale {
         this.textStyle = n;
         this.labelStyle = m;
         this.boldStyle = o;
+        this.heading = h;
+        this.body = k;
     }
 
     /** The real material3 Typography with these styles. */

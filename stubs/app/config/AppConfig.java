@@ -49,4 +49,10 @@ public final class AppConfig {
     public static void render(d1.p_2 modifier, q0.m_2 composer, int changed, int defaults) {
         throw new IllegalStateException("AppConfig.render is not in this program");
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.TextOrContentLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void ConfigLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("app.config.AppConfig.ConfigLabel is not in this program");
+    }
 }

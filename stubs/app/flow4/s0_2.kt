@@ -4,5 +4,12 @@
 package app.flow4
 
 class s0_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : q0.m0_2 {
-    override fun a(): Unit = throw IllegalStateException("s0_2 kind $kind is not in this program")
+    /** Kind 12 (LambdaWrapper kind 18's result, live through MySpaceScreen) removes the observer from the owner's lifecycle. */
+    override fun a() {
+        if (kind == 12) {
+            (first as androidx.lifecycle.LifecycleOwner).lifecycle.removeObserver(second as androidx.lifecycle.LifecycleObserver)
+            return
+        }
+        throw IllegalStateException("s0_2 kind $kind is not in this program")
+    }
 }

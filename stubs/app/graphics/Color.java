@@ -2,6 +2,8 @@ package app.graphics;
 
 /** Compose ui Color (boxed; value holds the packed color) under this name: app.graphics.Color2 and its helpers. */
 public class Color extends Color2 {
+    public static final long Black = j1.t_2.b;
+
     public Color(long value) {
         super(value);
     }

@@ -19,4 +19,9 @@ public final class ComposableProviders {
     public static void TileObserver(androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ComposableProviders.TileObserver is not in this program");
     }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

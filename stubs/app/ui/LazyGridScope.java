@@ -1,7 +1,7 @@
 package app.ui;
 
 /** foundation LazyGridScope under this short name (app.ui.g0_2 is the scope object made; grid.LazyGridScope does the work). */
-public class LazyGridScope extends grid.LazyGridScope {
+public class LazyGridScope extends GridScope {
     public LazyGridScope(androidx.compose.foundation.lazy.grid.LazyGridScope real) {
         super(real);
     }

@@ -56,4 +56,15 @@ public final class CursorUtil {
         app.ui.components3.PlainComposablesKt.seekBarLabeled((defaults & 1) != 0 || modifier == null
                 ? androidx.compose.ui.Modifier.Companion : modifier, label, value, range, onValueChange, composer, 0, 0);
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.animation2.ScreenContentLambda (which nothing creates) calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void userList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        throw new IllegalStateException("app.util.CursorUtil.userList is not in this program");
+    }
+
+    /** Stand-in for a composable only app.resource.ComposeLambda kind 7 calls (nothing creates that class): not in this program. */
+    public static void PopulateVisibleList(java.util.List items, java.util.Collection visible, app.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("app.util.CursorUtil.PopulateVisibleList is not in this program");
+    }
 }

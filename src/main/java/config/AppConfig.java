@@ -10,6 +10,18 @@ public final class AppConfig {
     private AppConfig() {
     }
 
+    /** Stand-in (s6nav): the profile assets screen of the larger program; only aod.action.ScreenLambda kind 3, which nothing
+     * creates, calls it. Not in this program. */
+    public static void profileAssetsScreen(Object state, Object onIntent, Object events, Object onBack, Object composer, int changed) {
+        throw new IllegalStateException("config.AppConfig.profileAssetsScreen is not in this program");
+    }
+
+    /** Stand-in (s6nav): the premium screen's option card of the larger program; only aod.action.ScreenLambda kind 1, which
+     * nothing creates, calls it. Not in this program. */
+    public static void premiumOption(Object modifier, Object item, Object onClick, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("config.AppConfig.premiumOption is not in this program");
+    }
+
     /** The feed's outdated-item row (app.feed.ui.PostItemContent): feed.FeedComponents.OutdatedFeedItem is its plain working form. */
     public static void renderPlaceholder(androidx.compose.ui.Modifier modifier, com.core.model.user.User user,
             com.core.model.feed.Feed item, boolean newerApp, kotlin.jvm.functions.Function0 onClick,

@@ -115,7 +115,7 @@ public final class t_2 extends Lambda implements wn.g_2 {
                 if (q0.s_2.n0()) {
                     q0.s_2.V0("com.quararo.feed.navigation.feedScreen.<anonymous> (FeedNavigation.kt:24)");
                 }
-                kg.b_2.x(null, (Function0) first, (Function2) second, composer, 0, 1);
+                com.quararo.feed.FeedScreenKt.FeedScreen(null, (Function0) first, (Function2) second, composer, 0, 1);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                     return;

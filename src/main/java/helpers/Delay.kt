@@ -32,4 +32,16 @@ object Delay {
             }
         }
     }
+
+    /** Stand-ins for composables of the larger program that only app.animation2.ScreenContentLambda (which nothing
+     * creates) calls: not in this program; they throw when reached. */
+    @JvmStatic
+    fun iconLabel(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?) {
+        throw IllegalStateException("helpers.Delay.iconLabel is not in this program")
+    }
+
+    @JvmStatic
+    fun bucketList(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?) {
+        throw IllegalStateException("helpers.Delay.bucketList is not in this program")
+    }
 }

@@ -117,6 +117,12 @@ public final class a_2 {
                 modifier, interactionSource, indication, enabled, onClickLabel, role, onClick));
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the role in its short-named box. */
+    public static d1.Modifier2 i(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, d2.g_2 role, Function0 onClick) {
+        return i(modifier, interactionSource, indication, enabled, onClickLabel, role == null ? null : (Role) role.real(), onClick);
+    }
+
     /**
      * clickable(interactionSource, indication, enabled, role, onClick) with defaults (bits as the real one's);
      * the role is a real Role or its short-named box (d2.g_2).

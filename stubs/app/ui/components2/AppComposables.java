@@ -18,6 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AppComposables {
 
+    /** Stand-in (s6nav): the blocked-apps sheet's switch row of the larger program; only aod.action.ScreenLambda kind 5,
+     * which nothing creates, calls it. Not in this program. */
+    public static void showNotificationAppsSwitchItem(Object modifier, String title, boolean checked, boolean enabled, Object icon,
+            Object onCheckedChange, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("AppComposables.showNotificationAppsSwitchItem is not in this program");
+    }
+
     /** Stand-in for a composable of the larger program that no first-commit file creates (only ComposableDelegateLambda's
      * kind 3 calls it, and nothing builds that kind): it is not in this program and throws when reached. */
     public static void DorroLiaEmptyScreen(d1.p_2 modifier, functions.Function0 content, q0.m_2 composer, int changed, int defaults) {
@@ -215,5 +222,71 @@ public final class AppComposables {
             com.core.model.otherStyle.StyleModel style, boolean first, boolean second, wn.a_2 onClick, wn.a_2 onLongClick,
             q0.m_2 composer, int changed, int defaults) {
         throw new IllegalStateException("AppComposables.TimelineVerticalMinimalItem is not in this program");
+    }
+
+    /** Stand-in for the profile's posts page of the larger program: only app.profile.ProfilePagerContent, which nothing
+     * creates, calls it; it throws when reached. */
+    public static void ProfilePostsScreen(d1.Modifier2 modifier, feature.profile.posts.ProfilePostsState state, boolean single,
+            functions.Function1 onEdit, functions.Function1 onDelete, q0.ComposerImpl composer, int changed, int defaults) {
+        throw new IllegalStateException("AppComposables.ProfilePostsScreen is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.AddToSpaceButtonContent calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void TextIconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+        throw new IllegalStateException("app.ui.components2.AppComposables.TextIconButton is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.DorroLiaItemLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void FeedItemBottomPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+        throw new IllegalStateException("app.ui.components2.AppComposables.FeedItemBottomPanel is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.TextOrContentLambda calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void pulsating(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("app.ui.components2.AppComposables.pulsating is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.DorroLiaEmptyContent calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void CloseButton(Object a0, Object a1, Object a2, Object a3) {
+        throw new IllegalStateException("app.ui.components2.AppComposables.CloseButton is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.DorroLiaEmptyContent calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void FloatingIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        throw new IllegalStateException("app.ui.components2.AppComposables.FloatingIcon is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.DorroLiaEmptyContent calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void Pulse(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("app.ui.components2.AppComposables.Pulse is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.ColorPickerDialogContent calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void brightnessSlider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        throw new IllegalStateException("app.ui.components2.AppComposables.brightnessSlider is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.animation2.ScreenContentLambda (which nothing creates) calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void profileSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        throw new IllegalStateException("app.ui.components2.AppComposables.profileSection is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.animation2.ScreenContentLambda (which nothing creates) calls it, and
+     * nothing builds it): it is not in this program and throws when reached. */
+    public static void settingsSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        throw new IllegalStateException("app.ui.components2.AppComposables.settingsSection is not in this program");
+    }
+
+    /** Stand-in for a composable only app.resource.ComposeLambda kind 8 calls (nothing creates that class): not in this program. */
+    public static void demoButton(app.modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("AppComposables.demoButton is not in this program");
     }
 }

@@ -59,7 +59,7 @@ public final class ScreenLambda extends xn.k_2 implements wn.g_2 {
                 feature.profile.posts.ProfilePostsState profilePostsState = (feature.profile.posts.ProfilePostsState) ((l3_2) this.capture2).getValue();
                 ProfilePostsViewModel profilePostsViewModel = (ProfilePostsViewModel) this.capture1;
                 ReferenceLambda referenceLambda = new ReferenceLambda(profilePostsViewModel, 12);
-                ko.w0_2 events = profilePostsViewModel.events;
+                ko.w0_2 events = new ko.w0_2(profilePostsViewModel.getEventChannel());
                 // capture3 is the navigation controller that the back/navigate callback closes
                 // over. The trailing int is the changed-flags mask passed to the callee.
                 compose.ComposeStateFactory.profilePosts(profilePostsState, new ui.ViewModelActionLambda(profilePostsViewModel, 9), referenceLambda, events, new navigation.ScopeCallback((d7.z_2) this.capture3, 2), composer, 4096);
@@ -89,7 +89,7 @@ public final class ScreenLambda extends xn.k_2 implements wn.g_2 {
                     q0.s_2.V0("com.quararo.settings.navigation.settingsScreen.<anonymous> (SettingsNavigation.kt:23)");
                 }
                 // The leading null and the final 1 leave the modifier parameter at its default.
-                config.AppConfig.settingsScreen(null, (wn.a_2) this.capture1, (wn.a_2) this.capture2, (wn.a_2) this.capture3, composer, 0, 1);
+                app.ui.components3.AppConfig.SettingsScreen(null, ((wn.a_2) this.capture1)::invoke, ((wn.a_2) this.capture2)::invoke, ((wn.a_2) this.capture3)::invoke, (app.runtime.UiComposer) composer, 0, 1);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }
@@ -155,7 +155,7 @@ public final class ScreenLambda extends xn.k_2 implements wn.g_2 {
                 Purchase activePurchase = null;
                 // activeItems may be null, which leaves the item unpurchased. Each purchase is
                 // matched on its first product id only, and the first match wins.
-                a1.u_2 activeItems = premiumState.activeItems;
+                a1.u_2 activeItems = (a1.u_2) premiumState.activeItems;
                 if (activeItems != null) {
                     ListIterator iterator = activeItems.listIterator();
                     while (iterator.hasNext()) {

@@ -20,11 +20,10 @@ public final class TimeItemFactory extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The receiver argument must not be null even though its value is unused.
+        // The receiver argument must not be null.
         RuntimeChecks.checkNotNullParameter((CropImageBlock) obj, "$this$item");
-        // Reads the shared counter on every call, so each invocation can produce a different time
-        // value.
-        long span = AodTheme.toSpan(StatelessHolder.counter);
+        // The span is the scope's whole line.
+        long span = AodTheme.toSpan(((lazygrid.LazyGridItemSpanScope) obj).getMaxLineSpan());
         return new TimeValue(span);
     }
 }

@@ -17,4 +17,9 @@ class UserDocumentSync(
     suspend fun clearUserIfAbsent(user: User?) {
         FeedCacheReader(remote, userDao).clearUserIfAbsent(user)
     }
+
+    /** Sets the subscribed flag of the user document of [uid] (the main view model's sync of the billing state). */
+    fun modifyUserSubscriptionStatus(uid: String, isSubscribed: Boolean) {
+        remote.firestore.collection(remote.usersPath).document(uid).update("isSubscribed", isSubscribed)
+    }
 }

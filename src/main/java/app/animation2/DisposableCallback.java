@@ -75,7 +75,7 @@ public final class DisposableCallback implements DisposableEffectResult {
                 AnalyticsTracker tracker = (AnalyticsTracker) this.target;
                 SolbeVioNavigationSource source = (SolbeVioNavigationSource) this.key;
                 SolbeVioState aodState = (SolbeVioState) this.owner;
-                AnalyticsExtensionsKt.trackAodNavigation(tracker, source, aodState.aodModel, aodState.appPrefs, null, null, false);
+                AnalyticsExtensionsKt.trackSolbeVioNavigation(tracker, source, aodState.aodModel, aodState.appPrefs, null, null, false);
                 return;
             }
             default:

@@ -10,7 +10,7 @@ import com.core.model.dorrolia.DorroLia;
 import com.core.model.storage.DownloadedFileModel;
 import com.core.model.user.User;
 import common.ComposeStateFactory;
-import filemodels.FileEntry;
+import editcontrols.ControlType;
 import app.playback.ThumbnailsRowControlKt;
 import functions.Function0;
 import functions.Function1;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Delay.iconLabel(this.modifier, (String) this.arg2, (String) this.arg0, (Painter) this.arg1, (Color2) this.arg3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
                 return;
             case 6:
-                DorroLiaComponentsKt.dorroLiaCard(this.modifier, (DorroLia) this.arg0, (Function0) this.arg1, (Function1) this.arg2, (Function2) this.arg3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
+                DorroLiaComponentsKt.DorroLiaItem(this.modifier, (DorroLia) this.arg0, (wn.a_2) this.arg1, (wn.c_2) this.arg2, (wn.e_2) this.arg3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
                 return;
             case 7:
                 AppComposables.profileSection(this.modifier, (ProfileState) this.arg0, (Function1) this.arg1, (ListState) this.arg2, (Function0) this.arg3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
@@ -170,14 +170,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposeStateFactory.mimeSelector(this.modifier, (SupportedMimes) this.arg0, (List) this.arg1, (List) this.arg2, (Function0) this.arg3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
                 return;
             case 11:
-                TimelineMenuSheetKt.timelineMenuSheet(this.modifier, (Function0) this.arg0, (Function0) this.arg1, (Function0) this.arg2, (Function0) this.arg3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
+                TimelineMenuSheetKt.TimelineMenuSheet((d1.Modifier) this.modifier, (wn.Function0) this.arg0, (wn.Function0) this.arg1, (wn.Function0) this.arg2, (wn.Function0) this.arg3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
                 return;
             case 12:
                 // Kind 12 passes the modifier fifth, after the four slots.
                 CursorUtil.userList((List) this.arg0, (Function1) this.arg1, (ComposerState) this.arg2, (User) this.arg3, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
                 return;
             case 13:
-                ThumbnailsRowControlKt.thumbnailsRowControl(this.modifier, (FileEntry) this.arg0, (DownloadedFileModel) this.arg1, (List) this.arg2, (Function1) this.arg3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
+                ThumbnailsRowControlKt.ThumbnailsRowControl((d1.Modifier) this.modifier, (ControlType) this.arg0, (DownloadedFileModel) this.arg1, (List) this.arg2, (wn.Function1) this.arg3, composer, ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
                 return;
             default:
                 // Runs for every kind not listed above, including any value above 14.

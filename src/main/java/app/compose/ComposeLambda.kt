@@ -1,6 +1,6 @@
 package app.compose
 
-import analytics.AnalyticsLogger
+import analytics.AnalyticsScreen as AnalyticsLogger
 import analytics.AnalyticsTracker
 import android.content.Context
 import app.settings2.AlwaysOnSettingsSheet
@@ -8,8 +8,8 @@ import app.settings2.AodSettingsLambda
 import app.settings2.ComposableCache
 import com.core.model.AppPrefs
 import com.core.model.otherStyle.StyleModel
-import common.CallbackLambda
-import content.ScreenContentLambda
+import app.timeline.NavigationAction as CallbackLambda
+import ui.compose.ComposeItemContent as ScreenContentLambda
 import drawing.drawProgressRing
 import app.feed.ui.PostItemContent
 import feed.PostItemKey
@@ -20,16 +20,16 @@ import app.codegen.s7_2
 import app.codegen.t7_2
 import feature.profile.posts.ProfilePostsState
 import q0.l3_2
-import routes.ContextScreenLambda
-import routes.FeedRouteContent
-import screens.RouteScreenLambda
+import app.navigation3.NavStateRestorer as ContextScreenLambda
+import e7.t_2 as FeedRouteContent
+import app.navigation2.NavGraphRoute as RouteScreenLambda
 import search.SearchComposables
 import searchui.EmptyQueryContent
 import app.settings.SettingsState
-import styles.SettingsRouteContent
+import aod.action.ScreenLambda as SettingsRouteContent
 import aod.action.StyleItemRenderer
 import timer.TimerStyle
-import util.orZero
+import app.notify.orZero
 
 // Shared implementation of several single-argument lambdas; tag selects which body runs.
 class ComposeLambda(
@@ -61,10 +61,10 @@ class ComposeLambda(
                 val itemContent = PostItemContent(
                     state,
                     second as Int?,
-                    third as Function1<*, *>,
-                    fourth as Function1<*, *>,
-                    fifth as ko.u0_2,
-                    sixth as q0.f1_2
+                    third as wn.c_2,
+                    fourth as wn.c_2,
+                    fifth as ko.u0_2<*>,
+                    sixth as q0.f1_2<*>
                 )
                 // Key provider is passed, so rows keep identity across reorders; tags 4 and else
                 // pass null keys and fall back to positions.
@@ -73,11 +73,11 @@ class ComposeLambda(
 
             3 -> {
                 val state = first as SettingsState
-                val onSettingsChange = second as Function1<*, *>
+                val onSettingsChange = second as Function1<Any?, Any?>
                 val context = third as Context
                 val analytics = fourth as AnalyticsTracker
                 val logger = fifth as AnalyticsLogger
-                val errorMessage = sixth as q0.f1_2
+                val errorMessage = sixth as q0.f1_2<*>
 
                 val data = state
 
@@ -94,7 +94,7 @@ class ComposeLambda(
                 val prefs: AppPrefs? = data.prefs
                 // Extra sheet content is shown only when prefs exist and AOD is inactive; null
                 // prefs skip it because the safe call yields null, not false.
-                if (prefs?.isAodActive() == false) {
+                if (prefs?.isAodActive == false) {
                     z.b0_2.g(scope, ComposableCache.sheetLambda)
                 }
 
@@ -130,9 +130,9 @@ class ComposeLambda(
                     items,
                     first as String,
                     third as q0.d1_2,
-                    fourth as l3_2,
-                    fifth as q0.f1_2,
-                    sixth as a1.u_2
+                    fourth as l3_2<*>,
+                    fifth as q0.f1_2<*>,
+                    sixth as a1.u_2<*>
                 )
                 z.b0_2.b(scope, count, null, y0.c_2(renderer, true, 1538312202), 6)
             }
@@ -216,7 +216,7 @@ class ComposeLambda(
             5 -> {
                 // Navigation graph destinations
                 val navGraph = p1 as d7.x_2
-                val onFirebaseAuth = first as Function0<*>
+                val onFirebaseAuth = first as wn.a_2
                 val topBar = second as wn.e_2
                 val feedContent = FeedRouteContent(1, onFirebaseAuth, topBar)
                 // Route strings must match those used when navigating; each destination is
@@ -233,7 +233,7 @@ class ComposeLambda(
                 val onReviewApp = fourth as Function0<*>
                 // Tag 6 (passed last) maps the callback; ScreenContentLambda tag 0 selects the
                 // profile body, unlike tag 1 in the search grid.
-                val callback = CallbackLambda(2, sixth as Function1<*, *>)
+                val callback = CallbackLambda(2, sixth as wn.Function1)
                 val profileContent = ScreenContentLambda(onCheckForUpdate, onReviewApp, onFirebaseAuth, callback, 0)
                 r6.c_2.p0(navGraph, "profileNavigationRoute", y0.c_2(profileContent, true, -923181199))
                 val settingsContent = SettingsRouteContent(onCheckForUpdate, onReviewApp, onFirebaseAuth, 6)
@@ -249,16 +249,16 @@ class ComposeLambda(
                 val outerRadius = Math.min(i1.f_2.d(drawScope.f()), i1.f_2.b(drawScope.f())) / 2.0f
                 // Inner ring is two thirds of the outer radius; with outerRadius 90 it is 60.
                 val innerRadius = outerRadius - outerRadius / 3
-                val outerProgress = ((fourth as q0.f1_2).getValue() as Number).toFloat()
+                val outerProgress = ((fourth as q0.f1_2<*>).value as Number).toFloat()
                 val textMeasurer = first as f2.d0_2
                 val style = second as TimerStyle
                 drawScope.drawProgressRing(outerRadius, outerProgress, textMeasurer, style.outerRing)
-                val innerProgress = ((fifth as q0.f1_2).getValue() as Number).toFloat()
+                val innerProgress = ((fifth as q0.f1_2<*>).value as Number).toFloat()
                 val innerRing = style.innerRing
                 drawScope.drawProgressRing(innerRadius, innerProgress, textMeasurer, innerRing)
                 // Value is zero-padded to at least two digits, so 7 draws as "07"; values of three
                 // or more digits draw unpadded.
-                val valueText = "%02d".format(((sixth as q0.f1_2).getValue() as Number).toInt())
+                val valueText = "%02d".format(((sixth as q0.f1_2<*>).value as Number).toInt())
                 val valueBuilder = f2.c_2()
                 valueBuilder.c(valueText)
                 val valueLayout = f2.d0_2.b(
@@ -340,7 +340,7 @@ class ComposeLambda(
                 val gridScope = p1 as c0.y_2
                 // Empty-query content is added only while the observed text has length zero;
                 // results below are still appended after it.
-                if (((first as q0.f1_2).getValue() as String).length == 0) {
+                if (((first as q0.f1_2<*>).value as String).length == 0) {
                     val emptyContent = EmptyQueryContent(
                         second as List<*>,
                         third as String,
@@ -350,19 +350,19 @@ class ComposeLambda(
                     )
                     c0.y_2.j(gridScope, y0.c_2(emptyContent, true, 74323280))
                 }
-                val results: l3_2 = sixth as q0.f1_2
+                val results: l3_2<*> = sixth as q0.f1_2<*>
                 // Header appears only when at least one result exists, so an empty list adds no
                 // header and zero items.
-                if (!(results.getValue() as List<*>).isEmpty()) {
+                if (!(results.value as List<*>).isEmpty()) {
                     c0.y_2.j(gridScope, SearchComposables.resultsHeader)
                 }
                 // Size is read from the current value; the item lambda receives the state holder
                 // itself, so each item reads the list again when composed.
-                val size = (results.getValue() as List<*>).size
+                val size = (results.value as List<*>).size
                 val resultContent = ScreenContentLambda(
                     third as String,
                     fourth as k2.f0_2,
-                    fifth as Function1<*, *>,
+                    fifth as jn.c_2,
                     results,
                     1
                 )

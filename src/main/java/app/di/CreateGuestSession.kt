@@ -2,14 +2,13 @@ package app.di
 
 import app.prefs.save
 import analytics.AnalyticsDefaults
-import analytics.trackNewGuest
-import com.elvavia.amoled.MainActivityUiState
+import analytics.AnalyticsExtensionsKt.trackNewGuest
 import com.elvavia.amoled.MainActivityViewModel
 
 suspend fun createGuestSession(model: MainActivityViewModel) {
     // Does nothing unless the UI state is Success.
-    if (model.uiState.value is MainActivityUiState.Success) {
-        val uiState = model.uiState.value as MainActivityUiState.Success
+    if (model.uiState.value is PrefsSuccess) {
+        val uiState = model.uiState.value as PrefsSuccess
         // Guest id is the current time in base 36
         val timestamp = System.currentTimeMillis()
         // A clock of 1,000,000 ms gives LFLS, so the id becomes GUEST-LFLS.
@@ -18,8 +17,8 @@ suspend fun createGuestSession(model: MainActivityViewModel) {
         AnalyticsDefaults.guestId = prefix
         // Marks onboarding complete and stores the same guest id.
         model.prefsUseCases.update.save(
-            uiState.prefs?.copy(onboardingComplete = true, guestId = prefix)
+            uiState.prefs?.copy(onboardingComplete = true, guestUserId = prefix)
         )
-        model.analytics.trackNewGuest(false)
+        trackNewGuest(model.analyticsHelper, false)
     }
 }

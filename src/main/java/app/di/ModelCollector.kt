@@ -10,7 +10,7 @@ suspend fun collectModel(
 ) {
     // collectLatest cancels an unfinished update when a newer value arrives, so the state only
     // ever holds the latest emitted value.
-    MainActivity.getViewModel(activity).prefsFlow.collectLatest { value ->
-        state.value = value
+    MainActivity.getViewModel(activity).uiState.collectLatest { value ->
+        state.value = value as PrefsState?
     }
 }

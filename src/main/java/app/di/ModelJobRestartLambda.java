@@ -5,7 +5,7 @@ import com.elvavia.amoled.MainActivityViewModel;
 import app.ui.components2.AppComposables;
 import continuation.Continuation;
 import coroutine.impl.CoroutineSingletons;
-import coroutine.scope.Job;
+import ho.l1_2;
 import coroutine.suspend.SuspendLambda;
 import function.Function2;
 import lang.Unit;
@@ -44,14 +44,14 @@ public final class ModelJobRestartLambda extends SuspendLambda implements Functi
         RuntimeSupport.throwOnFailure(obj);
         MainActivityViewModel model = this.model;
         // cancel the running feed job before starting a new one
-        Job job = model.feedJob;
+        l1_2 job = model.refreshJob;
         if (job != null) {
             job.cancel(null);
         }
 
         // The new job is stored on the model so the next run can cancel it, which keeps at most
         // one collector launched from here.
-        model.feedJob = RuntimeSupport.launch(AppComposables.getViewModelCoroutineScope(model), null, 0, new FeedCollector(model, null), 3);
+        model.refreshJob = RuntimeSupport.launch(AppComposables.getViewModelCoroutineScope(model), null, 0, new FeedCollector(model, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.di
 
+import app.ai.UserDocumentSync
 import app.notify.hasSubscription
 import com.core.model.user.User
 import com.elvavia.amoled.MainActivityViewModel
@@ -11,13 +12,13 @@ suspend fun updateSubscription(
     // Users without a uid are skipped, which also lets uid be used without a null check below.
     if (user?.uid == null)
         return
-    val saveUseCase = model.repositories.saveUseCase
+    val saveUseCase = model.userUseCases.subscriptionFlag
     val isProMode =
-        model.prefsHolder.state.value.prefs.hasSubscription()
+        (model.state.value as MutableAssetFlow).prefs.hasSubscription()
     // The repository is written only when the local subscription state differs from the user's
     // stored flag.
     if (isProMode != user.isSubscribed) {
-        saveUseCase.userRepository.modifyUserSubscriptionStatus(
+        (saveUseCase.source as UserDocumentSync).modifyUserSubscriptionStatus(
             user.uid ?: "",
             isProMode
         )

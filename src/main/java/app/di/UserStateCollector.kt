@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.collectLatest
  * collectLatest cancels the handler for an event once a newer event arrives.
  */
 suspend fun collectUserState(model: MainActivityViewModel) =
-    model.stateHolder.events.collectLatest(userStateHandler(model))
+    model.channelFlow.collectLatest(userStateHandler(model))

@@ -4,7 +4,7 @@ package app.flow3;
  * The AOD screen's intent callbacks (SolbeVioActivity's content): kind 1 hands the AOD's intents to the
  * AodViewModel, kind 2 the timeline's actions to the TimelineViewModel; both are the view models' onIntent.
  */
-public final class b2_2 extends xn.k_2 implements wn.c_2, app.action.ActionHandler {
+public final class b2_2 extends xn.k_2 implements wn.c_2, app.action.ActionHandler, do_.e_2 {
     public final Object viewModel;
     public final int kind;
 
@@ -23,8 +23,9 @@ public final class b2_2 extends xn.k_2 implements wn.c_2, app.action.ActionHandl
             case 2:
                 ((com.quararo.timeline.TimelineViewModel) this.viewModel).onIntent((app.timeline.Action) intent);
                 return jn.w_2.a;
+            case 6:
             case 7:
-                // The my-space sheet's actions go to the MySpaceViewModel.
+                // The my-space screen's (kind 6) and sheet's (kind 7) actions go to the MySpaceViewModel.
                 ((com.quararo.myspace.MySpaceViewModel) this.viewModel).onIntent((app.myspace2.MySpaceIntent) intent);
                 return jn.w_2.a;
             default:

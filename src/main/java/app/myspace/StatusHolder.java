@@ -30,7 +30,14 @@ public final class StatusHolder {
         return CoroutinesRoom.execute(dao.database, true, () -> {
             SupportSQLiteStatement statement = dao.database.compileStatement("DELETE FROM myspace WHERE id = ?");
             statement.bindString(1, id);
-            return statement.executeUpdateDelete();
+            dao.database.beginTransaction();
+            try {
+                int deleted = statement.executeUpdateDelete();
+                dao.database.setTransactionSuccessful();
+                return deleted;
+            } finally {
+                dao.database.endTransaction();
+            }
         }, continuation);
     }
 }

@@ -6,14 +6,14 @@ import analytics.AnalyticsScreen;
 import com.core.model.remoteconfig.RemoteConfig;
 import com.elvavia.amoled.R;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import app.compose.PaddingKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.common.CommonUtils;
-import app.compose.ComingSoonContentKt;
+import app.ui.components3.AppConfig;
 import app.compose.ComposeRuntime;
 
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class ComingSoonFooter extends Lambda implements Function3 {
                 connectWithUs = null;
             }
             // 229382 is the change-flag mask for the fixed arguments passed here.
-            ComingSoonContentKt.ComingSoonContent(padding, title, description, connectWithUs,this.tracker,this.source, composer, 229382, 0);
+            AppConfig.bottomNotesCard((uibase.Modifier2) padding, title, description, connectWithUs,this.tracker,this.source, (runtime.Composer) composer, 229382, 0);
             if (ComposeRuntime.isTraceInProgress()) {
                 ComposeRuntime.traceEventEnd();
             }

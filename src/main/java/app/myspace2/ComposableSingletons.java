@@ -1,6 +1,6 @@
 package app.myspace2;
 
-import app.ui.StyleItemLayout;
+import components.StyleItemLayout;
 import com.elvavia.amoled.R;
 import jn.Unit;
 import q0.Composer;

@@ -6,7 +6,7 @@ import analytics.AnalyticsScreen;
 import app.assets.AssetList;
 import app.common.CommonUtils;
 import app.compose.ComposableLambda;
-import app.flow3.GridState;
+import app.flow3.b2_2;
 import app.ui.GridScope;
 import app.events.EventHandler;
 
@@ -32,7 +32,7 @@ public final class MySpaceGrid extends Lambda implements Function1 {
         public final MySpaceState viewState;
 
 
-    public MySpaceGrid(final MySpaceState viewState,int count, int columns, final boolean editMode, final MutableState selectionState, final Function1 onItemClick, final AnalyticsTracker tracker, final MutableState deleteState, final GridState gridState){
+    public MySpaceGrid(final MySpaceState viewState,int count, int columns, final boolean editMode, final MutableState selectionState, final Function1 onItemClick, final AnalyticsTracker tracker, final MutableState deleteState, final b2_2 gridState){
             super(1);
             AnalyticsScreen collectionSource = AnalyticsScreen.COLLECTION;
             this.viewState = viewState;
@@ -52,8 +52,8 @@ public final class MySpaceGrid extends Lambda implements Function1 {
             CommonUtils.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
             // The first two items come from shared cached lambdas, so they are not rebuilt on each
             // call.
-            GridScope.item(LazyVerticalGrid, SizeProvider.SIZE_ZERO, ComposableLambdaCache.lambdaZero);
-            GridScope.item(LazyVerticalGrid, SizeProvider.SIZE_ONE, ComposableLambdaCache.lambdaOne);
+            GridScope.item(LazyVerticalGrid, SizeProvider.SIZE_ZERO, ComposableLambdaCache.lambdaOne);
+            GridScope.item(LazyVerticalGrid, SizeProvider.SIZE_ONE, ComposableLambdaCache.lambdaTwo);
             // The header gets count and columns as index and welcomeIndex, so count 0 shows the
             // long-press message.
             GridScope.item(LazyVerticalGrid, SizeProvider.SIZE_TWO, new ComposableLambda(new MySpaceHeaderItem(count,columns), true, -1631826934));

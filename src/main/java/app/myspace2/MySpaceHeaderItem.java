@@ -1,12 +1,12 @@
 package app.myspace2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import app.compose.PaddingKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import f2.TextStyle;
 
 import app.common.CommonUtils;
 import app.compose.ComposeRuntime;

@@ -1,26 +1,26 @@
 package app.myspace2;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.compose.PaddingKt;
+import app.compose.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
+import material.Shapes;
+import material.ShapesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
+import composeruntime.SkippableUpdater;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import app.compose.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.binding.BindUtils;
 import app.common.CommonUtils;
-import app.components.Widgets;
+import text.StyleItemLayout;
 import app.compose.BoxMeasurePolicies;
-import app.compose.ComposableLambda;
+import composable.ComposableLambda;
 import app.compose.ComposeRuntime;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
@@ -115,7 +115,7 @@ public final class  MySpaceIndexLabel extends Lambda implements Function4 {
             BindUtils.materialize(0, materialized, new SkippableUpdater(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             Modifier modifier1 = BoxScopeInstance.INSTANCE.align(companion, Alignment.Center);
             // Label text is a plain decimal of label, so negative values would show a minus sign.
-            Widgets.text(modifier1, String.valueOf(label), null, false, AppTypography.boldTypography.textStyle, composerImplStartRestartGroup, 0, 12);
+            StyleItemLayout.Text(modifier1, String.valueOf(label), null, false, AppTypography.boldTypography.textStyle, composerImplStartRestartGroup, 0, 12);
             // endNode closes node and groups; trace end runs only when endNode reports tracing.
             if (BindUtils.endNode(composerImplStartRestartGroup, false, true, false, false)) {
                 ComposeRuntime.traceEventEnd();

@@ -3,38 +3,38 @@ package app.myspace2;
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsScreen;
 
-import androidx.compose.animation.AnimationModifierKt;
+import app.compose.AnimationModifierKt;
 import androidx.compose.foundation.ModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.PaddingKt;
+import app.compose.SizeKt;
+import lazygrid.LazyGridItemScope;
+import app.compose.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import composeruntime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import ui.Alignment;
+import ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
+import app.compose.DrawModifierKt;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.graphics.Color;
+import app.compose.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import androidx.compose.ui.layout.LayoutKt;
+import app.compose.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.aod.AodItemContent;
 import app.assets.AssetList;
 import app.binding.BindUtils;
 import app.common.CommonUtils;
-import app.components.Widgets;
+import app.components.EditBadge;
 import app.compose.BoxMeasurePolicies;
-import app.compose.ComposableLambda;
+import composable.ComposableLambda;
 import app.compose.ComposeRuntime;
 import app.events.EventHandler;
 import app.graphics.Gradients;
@@ -178,7 +178,7 @@ public final class MySpaceItemsContent extends Lambda implements Function4 {
             State editState = this.editMode;
             // The delete toggle is created only in edit mode, so its group stays empty otherwise.
             if ((Boolean) editState.getValue()) {
-                Widgets.toggle(boxScope.align(companion, Alignment.TopEnd), (Boolean) this.deleteEnabled.getValue(), new DeleteAodAction(this.onDelete, this.items, intValue, this.tracker, this.source, 0), composerImpl, 0, 0);
+                EditBadge.show(boxScope.align(companion, Alignment.TopEnd), (Boolean) this.deleteEnabled.getValue(), new DeleteAodAction(this.onDelete, this.items, intValue, this.tracker, this.source, 0), composerImpl, 0, 0);
             }
             composerImpl.end(false);
 

@@ -4,7 +4,7 @@ import app.ui.q0_2;
 import app.ui.r0_2;
 
 import androidx.lifecycle.g1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.core.model.AppPrefs;
 import com.core.model.remoteconfig.RemoteConfig;
@@ -67,7 +67,7 @@ public abstract class MySpaceScreenKt {
             } else if (viewModelDefault != 0) {
                 // Resolve the default view model from the current ViewModelStoreOwner
                 composerImpl.b0(1890788296);
-                o1_2 storeOwner = y4.b_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = y4.b_2.a(composerImpl);
                 if (storeOwner == null) {
                     // Without a store owner no view model can be obtained, so the screen fails
                     // fast here instead of running with a null.
@@ -77,8 +77,8 @@ public abstract class MySpaceScreenKt {
                 composerImpl.b0(1729797275);
                 // Only owners that supply default creation extras pass them on; any other owner
                 // gets the empty extras instead.
-                x4.b_2 extras = storeOwner instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) storeOwner).d() : x4.a_2.b;
-                g1_2 resolved = k9.a_2.U(MySpaceViewModel.class, storeOwner, scope, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x4.a_2.b;
+                androidx.lifecycle.ViewModel resolved = k9.a_2.U(MySpaceViewModel.class, storeOwner, scope, extras, composerImpl);
                 // Both group ends pair with the two b0 starts above; dropping one leaves the
                 // composer's groups unbalanced.
                 composerImpl.u(false);
@@ -91,12 +91,12 @@ public abstract class MySpaceScreenKt {
             if (q0.s_2.n0()) {
                 q0.s_2.V0("com.quararo.myspace.MySpaceScreen (MySpaceScreen.kt:87)");
             }
-            m9.e_2 tracker = (m9.e_2) composerImpl.m(m9.i_2.a);
-            m9.c_2 screen = m9.c_2.MYSPACE;
-            m9.d_2.b(screen, null, null, composerImpl, 6, 6);
+            analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) composerImpl.m(analytics.AnalyticsTrackerLocal.analyticsTrackerLocal);
+            analytics.AnalyticsScreen screen = analytics.AnalyticsScreen.MYSPACE;
+            analytics.AnalyticsExtensionsKt.TrackScreenView(screen, null, null, composerImpl, 6, 6);
             androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composerImpl.m(w0_2.d);
-            MySpaceUiState uiState = resolvedViewModel.getUiState();
-            AppPrefs appPrefs = uiState.appPrefs;
+            MySpaceState uiState = resolvedViewModel.getState();
+            AppPrefs appPrefs = uiState.prefs;
             boolean aodActive = rm.f0_2.l(appPrefs != null ? Boolean.valueOf(appPrefs.isAodActive()) : null, Boolean.TRUE);
             b2_2 onEvent = new b2_2(resolvedViewModel, 6);
             RemoteConfig remoteConfig = uiState.remoteConfig;
@@ -104,7 +104,7 @@ public abstract class MySpaceScreenKt {
             Integer totalFreeSpots = space != null ? space.getTotalFreeSpots() : null;
             // A missing Space config yields a null total, which e() turns into an int.
             int totalSpots = r9.f_2.e(totalFreeSpots);
-            a1.u_2 items = uiState.items;
+            a1.u_2 items = uiState.aods;
             // Free spots are the total minus the items already placed, with a null item list
             // counting as zero; e.g. 6 total and 4 items give 2 before A() is applied.
             int freeSpots = r9.f_2.A(totalSpots - (items != null ? items.size() : 0));
@@ -115,7 +115,7 @@ public abstract class MySpaceScreenKt {
             // Each state holder is created once, on the first composition when the slot holds the
             // empty marker, and then reused, so its value survives recomposition.
             if (cachedHighlight == empty) {
-                cachedHighlight = oj.u_2.N0(new ob.d_2(gridState, 1));
+                cachedHighlight = oj.u_2.N0(new app.collection.EmptyStateCheck(gridState, 1));
                 composerImpl.n0(cachedHighlight);
             }
             final l3_2 bannerHighlighted = (l3_2) cachedHighlight;
@@ -156,7 +156,7 @@ public abstract class MySpaceScreenKt {
             if (cachedEffect == empty) {
                 // The effect is cached once but restarts each time sheetShown changes, because
                 // that value is its key.
-                cachedEffect = new SheetVisibilityEffect(sheetVisible, sheetDismissed, null);
+                cachedEffect = new app.myspace.ui.EditModeEffect(sheetVisible, sheetDismissed, null);
                 composerImpl.n0(cachedEffect);
             }
             wn.e_2 sheetEffect = (wn.e_2) cachedEffect;
@@ -167,7 +167,7 @@ public abstract class MySpaceScreenKt {
             q0.s_2.l(jn.w_2.a, new MySpaceEventsEffect(resolvedViewModel, dialogVisible, dialogText, sheetVisible, null), composerImpl, 70);
             // Re-registers whenever the lifecycle owner changes, forwarding events to the view
             // model through onEvent.
-            q0.s_2.e(lifecycleOwner, new w2.h_2(18, lifecycleOwner, onEvent), composerImpl, 8);
+            q0.s_2.e(lifecycleOwner, new app.screens.LambdaWrapper(18, lifecycleOwner, onEvent), composerImpl, 8);
             boolean sheetOpen = ((Boolean) sheetVisible.getValue()).booleanValue();
             composerImpl.b0(1303536118);
             Object cachedSheetDismiss = composerImpl.Q();
@@ -224,7 +224,7 @@ public abstract class MySpaceScreenKt {
             // banner's visibility rule changes.
             float topPadding = aodActive ? 0 : 75;
             n1_2 contentPadding = new n1_2(padding, topPadding, padding, 32);
-            oj.u_2.s(columns, gridModifier, gridState, contentPadding, false, null, spacing, null, false, new MySpaceGridContent(uiState, freeSpots, totalSpots, aodActive, sheetVisible, onNavigateEdit, tracker, sheetDismissed, onEvent), composerImpl, 1572864, 432);
+            oj.u_2.s(columns, gridModifier, gridState, contentPadding, false, null, spacing, null, false, new MySpaceGrid(uiState, freeSpots, totalSpots, aodActive, sheetVisible, onNavigateEdit, tracker, sheetDismissed, onEvent), composerImpl, 1572864, 432);
             composerImpl.b0(1303543975);
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 composerImpl.b0(-1322774873);
@@ -233,7 +233,7 @@ public abstract class MySpaceScreenKt {
                 // The confirm action is rebuilt when onEvent changes, so it never calls a stale
                 // handler.
                 if (eventChanged || cachedConfirm == empty) {
-                    cachedConfirm = new DialogConfirmAction(onEvent, dialogText, 0);
+                    cachedConfirm = new MySpaceDialogAction(onEvent, dialogText, 0);
                     composerImpl.n0(cachedConfirm);
                 }
                 wn.a_2 onConfirm = (wn.a_2) cachedConfirm;

@@ -25,20 +25,20 @@ public final class SizeProvider extends Lambda implements Function1 {
             switch (i) {
                 case 1:
                     rm.f0_2.F(itemScope, "$this$item");
-                    j = ze.a_2.e(a0.k0_2.b);
+                    j = ze.a_2.e(itemScope.getMaxLineSpan());
                     break;
                 case 2:
                     rm.f0_2.F(itemScope, "$this$item");
-                    j = ze.a_2.e(a0.k0_2.b);
+                    j = ze.a_2.e(itemScope.getMaxLineSpan());
                     break;
                 default:
                     rm.f0_2.F(itemScope, "$this$item");
-                    j = ze.a_2.e(a0.k0_2.b);
+                    j = ze.a_2.e(itemScope.getMaxLineSpan());
                     break;
             }
         } else {
             rm.f0_2.F(itemScope, "$this$item");
-            j = ze.a_2.e(a0.k0_2.b);
+            j = ze.a_2.e(itemScope.getMaxLineSpan());
         }
         return j;
     }

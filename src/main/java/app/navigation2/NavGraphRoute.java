@@ -4,7 +4,7 @@ import app.myspace2.MySpaceScreenKt;
 
 import d7.i_2;
 
-import e7.ResponseParser;
+import app.navigation3.NavStateRestorer;
 
 import jn.w_2;
 
@@ -30,7 +30,7 @@ public final class NavGraphRoute extends k_2 implements g_2 {
     public final int kind;
     public final c_2 content;
 
-    public NavGraphRoute(int kind, ResponseParser function1) {
+    public NavGraphRoute(int kind, NavStateRestorer function1) {
         // The 4 is the arity of g: scope, entry, composer and change flags.
         super(4);
         this.kind = kind;
@@ -48,7 +48,7 @@ public final class NavGraphRoute extends k_2 implements g_2 {
                 if (s_2.n0()) {
                     s_2.V0("com.quararo.collection.navigation.collectionScreen.<anonymous> (CollectionNavigation.kt:20)");
                 }
-                StyleItemLayout.CollectionScreen(null, content, composer, 0, 1);
+                com.quararo.collection.CollectionScreenKt.CollectionScreen(null, content, composer, 0, 1);
                 if (s_2.n0()) {
                     s_2.U0();
                 }

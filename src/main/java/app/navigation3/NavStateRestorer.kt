@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
 internal class NavStateRestorer(
     val context: Context,
     val kind: Int
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), wn.c_2 {
 
     override fun invoke(param: Any?): Any? = when (kind) {
 
@@ -73,8 +73,8 @@ internal class NavStateRestorer(
         }
 
         1 -> persistUriPermission(param as Uri?)
-        2 -> context.startActivity(PreEditActivity.defaultConfig.createIntent(context, param as String))
-        3 -> context.startActivity(PreEditActivity.defaultConfig.createIntent(context, param as String))
+        2 -> context.startActivity(PreEditActivity.Companion.createIntent(context, param as String))
+        3 -> context.startActivity(PreEditActivity.Companion.createIntent(context, param as String))
 
         else -> persistUriPermission(param as Uri?)
     }

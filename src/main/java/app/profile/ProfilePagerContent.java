@@ -11,7 +11,7 @@ import runtime.State;
  * Content of one pager page, passed to HorizontalPager and invoked once for each page index.
  */
 public final class ProfilePagerContent extends lambda.Lambda implements functions.ComposeFunction4 {
-    public final pager.TapCountRepository pagerState;
+    public final pager.PagerState pagerState;
     public final ProfilePostsState profileState;
     public final functions.Function1 onEditAction;
     public final functions.Function1 onDeleteAction;
@@ -20,7 +20,7 @@ public final class ProfilePagerContent extends lambda.Lambda implements function
     public final functions.Function0 onPageAction;
     public final State visible;
 
-    public ProfilePagerContent(pager.TapCountRepository pagerState, ProfilePostsState profileState, functions.Function1 function1, functions.Function1 function12, ProfileAssetState assetState, functions.Function1 function13, functions.Function0 function0, State visible) {
+    public ProfilePagerContent(pager.PagerState pagerState, ProfilePostsState profileState, functions.Function1 function1, functions.Function1 function12, ProfileAssetState assetState, functions.Function1 function13, functions.Function0 function0, State visible) {
         super(4);
         this.pagerState = pagerState;
         this.profileState = profileState;
@@ -34,7 +34,7 @@ public final class ProfilePagerContent extends lambda.Lambda implements function
 
     @Override
     public final Object invoke(Object o, Object o_1, Object o_2, Object o_3) {
-        pager.PagerScope pagerScope = (pager.PagerScope)o;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope)o;
         int intValue = ((Number)o_1).intValue();
         runtime.Composer composer = (runtime.Composer)o_2;
         ((Number)o_3).intValue();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import com.quararo.profile.posts.ProfilePostsViewModel;
 import com.quararo.profile.profileassets.ProfileAssetsViewModel;
 
-import animation.AnimatedScope;
+import animation.ComposableScope;
 
 import app.profile.assets.ProfileAssetState;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import navactions.NavAction;
 
-import navigation.BackStackEntry;
+import navigation.ApplyEvent;
 import navigation.Navigator;
 
 import feature.profile.posts.ProfilePostsState;
@@ -59,8 +59,8 @@ public final class ProfileScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        ComposableScope animatedScope = (ComposableScope) obj;
+        ApplyEvent backStackEntry = (ApplyEvent) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // A null scope or back-stack entry throws here before anything is drawn.

@@ -15,7 +15,7 @@ import app.drawscope.DrawScope;
 import app.drawscope.DrawTransform;
 import app.events.ErrorListener;
 import feature.profile.posts.ComposableSingletons;
-import feature.profile.posts.CurrentTimeProvider;
+import feature.profile.posts.ItemSpanProvider;
 import feature.profile.posts.ProfilePostsState;
 import app.feed.ui.FeedHeaderLambda;
 import app.graphics.Brush;
@@ -26,7 +26,7 @@ import app.node.ContentDrawScope;
 import app.notify.StyleUtilsKt;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.snapshot.AssetList;
+import a1.u_2;
 import app.ui.LazyGridScope;
 import com.core.model.AppPrefs;
 import java.util.ArrayList;
@@ -187,19 +187,19 @@ public final class GridContentLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     // Items are added in this order: a spacer, the title only when enabled, one
                     // item per aod, and a header item last.
-                    LazyGridScope.item(scope, ItemSizeLambda.primary, CollectionComposables.spacerLambda);
+                    LazyGridScope.item(scope, ItemSizeLambda.SPACER_SPAN, CollectionComposables.statusBarSpacer);
                     State state = (State) second;
                     AppPrefs prefs = ((CollectionState) state.getValue()).prefs;
                     // A null prefs counts as inactive, so no title is added.
                     if (Intrinsics.areEqual(prefs != null ? java.lang.Boolean.valueOf(prefs.isAodActive()) : null, java.lang.Boolean.TRUE)) {
-                        LazyGridScope.item(scope, ItemSizeLambda.secondary, CollectionComposables.titleLambda);
+                        LazyGridScope.item(scope, ItemSizeLambda.TITLE_SPAN, CollectionComposables.title);
                     }
-                    AssetList aods = ((CollectionState) state.getValue()).aods;
+                    u_2 aods = ((CollectionState) state.getValue()).aods;
                     int size = ((CollectionState) state.getValue()).aods.size();
                     AnalyticsTracker tracker;
-                    CollectionItemContent itemContent = new CollectionItemContent(aods, this.flag, state, (Function1) first, tracker = (AnalyticsTracker) callback);
+                    CollectionItemContent itemContent = new CollectionItemContent(aods, this.flag, state, (wn.c_2) first, tracker = (AnalyticsTracker) callback);
                     LazyGridScope.items(scope, size, null, new LayoutModifierContent(itemContent, true, 2013160312), 14);
-                    ItemSizeLambda tertiary = ItemSizeLambda.tertiary;
+                    ItemSizeLambda tertiary = ItemSizeLambda.FOOTER_SPAN;
                     HeaderItemContent header = new HeaderItemContent(tracker, state);
                     LazyGridScope.item(scope, tertiary, new LayoutModifierContent(header, true, -1495956984));
                     return;
@@ -210,10 +210,10 @@ public final class GridContentLambda extends Lambda implements Function1 {
                     boolean isAdminAOD = this.flag;
                     // An admin flag adds one leading item before the posts.
                     if (isAdminAOD) {
-                        LazyGridScope.item(scope, CurrentTimeProvider.INSTANCE, ComposableSingletons.profilePostsLambda);
+                        LazyGridScope.item(scope, ItemSpanProvider.instance, ComposableSingletons.profilePostsLambda);
                     }
                     ProfilePostsState postsState = (ProfilePostsState) second;
-                    AssetList gridItems = postsState.gridItems;
+                    u_2 gridItems = postsState.gridItems;
                     // A null gridItems is handed to orZero as null and is never dereferenced.
                     int count = StyleUtilsKt.orZero(gridItems != null ? Integer.valueOf(gridItems.size()) : integer);
                     FeedHeaderLambda header = new FeedHeaderLambda(postsState, 1);

@@ -90,7 +90,7 @@ class LambdaWrapper(
             }
             5 -> return s0_2(9, nullable as l3_2<*>, nullable2 as e7.i_2)
             18 -> {
-                val observer = xb.o_2(nullable2)
+                val observer = app.myspace2.LifecycleObserverAdapter(nullable2 as do_.e_2)
                 val owner = nullable as LifecycleOwner
                 owner.lifecycle.addObserver(observer)
                 // The returned value holds the owner and observer together so the observer can

@@ -308,7 +308,7 @@ public final class ComposeContent extends xn.k_2 implements wn.f_2 {
                     }
                     columnContent.c(new l2_2(composerImpl), composerImpl, zero);
                     composerImpl.b0(2058660585);
-                    AppComponents.appContent(null, null, appState, q0.s_2.I(composerImpl, -1542137867, new ScreenContentLambda(5, eventHandler)),
+                    app.navigation.AppNavHostKt.appContent(null, null, appState, q0.s_2.I(composerImpl, -1542137867, new ScreenContentLambda(5, eventHandler)),
                             firstAction, secondAction, mainAction, eventHandler, composerImpl, 3072, 3);
                     // The two calls close the column's groups and then the row's groups, in that
                     // order.

@@ -173,7 +173,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.a_2 {
                     q0.f1_2 state = (q0.f1_2) second;
                     qc.s_2 callback = new qc.s_2(state, 12);
                     int stable = MainActivity.$stable;
-                    activity.requestPermission(callback);
+                    activity.checkForUpdate(callback);
                     return;
                 }
             case 17:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import activity.ResultLauncher;
+import results.ResultLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,6 +9,7 @@ import app.navigation.AppState;
 import app.navigation.ItemClickLambda;
 
 import app.ui2.DorroLiaComponentsKt;
+import app.animation2.GroupHelpers;
 
 import callbacks.ContextLambda;
 import callbacks.ManagerLambda;
@@ -19,11 +20,11 @@ import collections.CollectionHelpers;
 
 import com.core.model.user.User;
 
-import composable.ComposeFunction4;
+import functions.ComposeFunction4;
 
 import composition.CompositionHelpers;
 
-import details.BucketDetails;
+import app.opengraph.LinkPreviewData;
 
 import dialogs.ComposeStateFactory;
 
@@ -48,23 +49,23 @@ import lang.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.FixedInsets;
+import app.compose.FixedInsets;
 import layout.HorizontalArrangement;
 import app.compose.InsetsTypes;
-import layout.LimitedInsets;
-import layout.PaddingValues;
+import app.compose.LimitedInsets;
+import app.compose.PaddingValues;
 import layout.VerticalArrangement;
 import app.compose.WindowInsets;
 
 import material.ButtonContentLambda;
 import material.ContentAlpha;
 
-import material3.AppBarDefaults;
+import app.codegen.AppBarDefaults;
 import material3.AppBars;
-import material3.DialogState;
-import material3.ScrollBehavior;
-import material3.Texts;
-import material3.TopAppBarColors;
+import app.codegen.sb_2;
+import app.codegen.ScrollBehavior;
+import app.codegen.TextComposables;
+import app.codegen.AppBarColors;
 
 import measure.MeasurePolicy;
 
@@ -83,7 +84,7 @@ import node.UiNodeFactory;
 import platform.AndroidOwner;
 import platform.AndroidUriHandler;
 import platform.LocalDensity;
-import platform.UriHandler;
+import z1.s2_2;
 
 import pointer.PointerInputModifier;
 
@@ -124,18 +125,18 @@ import support.LaunchAction;
 import support.MagnifierSupport;
 
 import text.AnnotatedText;
-import text.TextSpanStyle;
+import f2.y_2;
 import text.TextStyle;
 
 import theme.AodTheme;
 
-import titles.TitleLambda;
+import app.timer.AddItemDialogContent;
 
 import app.aod.shape.ImgTransform;
 
 import unit.Constraints;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.KotlinHelpers;
 
@@ -270,17 +271,17 @@ public final class UiLambda extends Lambda implements Function2 {
                 } else if (fraction == 1.0f) {
                     result = imgTransform2;
                 } else {
-                    Object companion = ImgTransform.Companion;
-                    int degree = imgTransform.angle;
+                    Object companion = ImgTransform.DEFAULT;
+                    int degree = imgTransform.angleDeg;
                     // Interpolates the angle along the shorter way around the circle.
-                    int delta = (imgTransform2.angle - degree) % 360;
+                    int delta = (imgTransform2.angleDeg - degree) % 360;
                     // 2*delta%360 - delta maps the raw difference onto the short arc. For example,
                     // going from 350 to 10 gives delta -340, which becomes 20, so the angle moves
                     // forward 20 degrees instead of back 340. The result is not wrapped and can
                     // fall outside 0..359.
                     int angle = KotlinHelpers.roundToInt((delta * 2 % 360 - delta) * fraction + degree);
-                    long primary = StyleItemLayout.lerp(fraction, imgTransform.primary, imgTransform2.primary);
-                    long secondary = StyleItemLayout.lerp(fraction, imgTransform.secondary, imgTransform2.secondary);
+                    long primary = StyleItemLayout.lerp(fraction, imgTransform.scale, imgTransform2.scale);
+                    long secondary = StyleItemLayout.lerp(fraction, imgTransform.pivotRel, imgTransform2.pivotRel);
                     result = new ImgTransform(angle, primary, secondary);
                 }
                 mutableState.setValue(result);
@@ -397,7 +398,7 @@ public final class UiLambda extends Lambda implements Function2 {
                     float spacing = 4;
                     VerticalArrangement arrangement = Arrangement.spacedBy(spacing);
                     AnnotatedText annotatedText = (AnnotatedText) first;
-                    UriHandler uriHandler = (UriHandler) second;
+                    s2_2 uriHandler = (s2_2) second;
                     MutableState mutableState = (MutableState) third;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group starts and ends here must pair exactly. Each startReplaceableGroup
@@ -440,25 +441,25 @@ public final class UiLambda extends Lambda implements Function2 {
                     // An empty annotated text emits no clickable text; its group is still opened
                     // and closed so the group structure stays stable.
                     if (annotatedText.text.length() > 0) {
-                        ClickableTextHelpers.clickableText(annotatedText, empty, AppTypography.styles.heading, false, 0, 0, null, new LambdaWrapper(13, annotatedText, uriHandler), composerImpl, 48, 120);
+                        ClickableTextHelpers.clickableText(annotatedText, empty, AppTypography.INSTANCE.heading, false, 0, 0, null, new LambdaWrapper(13, annotatedText, uriHandler), composerImpl, 48, 120);
                     }
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-109839912);
-                    TextSpanStyle spanStyle = DorroLiaComponentsKt.spanStyle;
-                    BucketDetails details = (BucketDetails) mutableState.getValue();
+                    y_2 spanStyle = DorroLiaComponentsKt.defaultTextStyle;
+                    LinkPreviewData details = (LinkPreviewData) mutableState.getValue();
                     String title;
                     if (details != null) {
-                        title = details.title;
+                        title = details.getTitle();
                     } else {
                         title = null;
                     }
                     detailsBlock: {
                         // The details column is only shown when a title or a subtitle is present.
                         if (title == null || title.length() == 0) {
-                            BucketDetails current = (BucketDetails) mutableState.getValue();
+                            LinkPreviewData current = (LinkPreviewData) mutableState.getValue();
                             String subtitle;
                             if (current != null) {
-                                subtitle = current.subtitle;
+                                subtitle = current.getDescription();
                             } else {
                                 subtitle = null;
                             }
@@ -490,51 +491,51 @@ public final class UiLambda extends Lambda implements Function2 {
                         }
                         BindUtils.materializeNode(composerImpl, innerMaterializer, composerImpl, zero, 2058660585);
                         composerImpl.startReplaceableGroup(-1027659999);
-                        BucketDetails titleDetails = (BucketDetails) mutableState.getValue();
+                        LinkPreviewData titleDetails = (LinkPreviewData) mutableState.getValue();
                         String titleText;
                         if (titleDetails != null) {
-                            titleText = titleDetails.title;
+                            titleText = titleDetails.getTitle();
                         } else {
                             titleText = null;
                         }
                         if (titleText != null && titleText.length() != 0) {
-                            BucketDetails current = (BucketDetails) mutableState.getValue();
+                            LinkPreviewData current = (LinkPreviewData) mutableState.getValue();
                             String rawTitle;
                             String trimmed;
                             // The title is read again from the state and trimmed; a null read
                             // falls back to an empty string.
-                            if (current != null && (rawTitle = current.title) != null) {
+                            if (current != null && (rawTitle = current.getTitle()) != null) {
                                 trimmed = StringHelpers.trim(rawTitle).toString();
                             } else {
                                 trimmed = null;
                             }
                             String shown = trimmed == null ? "" : trimmed;
-                            TextStyle titleStyle = AppTypography.styles.title;
+                            TextStyle titleStyle = AppTypography.INSTANCE.title;
                             long titleColor = AppColors.onSurface;
-                            Texts.text(shown, empty, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                            TextComposables.text(shown, empty, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                     48, 0, 65528);
                         }
                         // This call closes the title group, opens the subtitle group and reads the
                         // current details.
-                        BucketDetails subtitleDetails = (BucketDetails) GroupHelpers.switchGroupAndRead(composerImpl, false, 501581787, mutableState);
+                        LinkPreviewData subtitleDetails = (LinkPreviewData) GroupHelpers.switchGroupAndRead(composerImpl, false, 501581787, mutableState);
                         String subtitleText;
                         if (subtitleDetails != null) {
-                            subtitleText = subtitleDetails.subtitle;
+                            subtitleText = subtitleDetails.getDescription();
                         } else {
                             subtitleText = null;
                         }
                         if (subtitleText != null && subtitleText.length() != 0) {
-                            BucketDetails current = (BucketDetails) mutableState.getValue();
+                            LinkPreviewData current = (LinkPreviewData) mutableState.getValue();
                             String rawSubtitle;
                             String trimmed;
-                            if (current != null && (rawSubtitle = current.subtitle) != null) {
+                            if (current != null && (rawSubtitle = current.getDescription()) != null) {
                                 trimmed = StringHelpers.trim(rawSubtitle).toString();
                             } else {
                                 trimmed = null;
                             }
                             String shown = trimmed == null ? "" : trimmed;
-                            TextStyle bodyStyle = AppTypography.styles.body;
-                            Texts.text(shown, empty, AppColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            TextStyle bodyStyle = AppTypography.INSTANCE.body;
+                            TextComposables.text(shown, empty, AppColors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composerImpl, 48, 0, 65528);
                         }
                         BindUtils.endNodeGroups(composerImpl, false, false, true, false);
@@ -606,8 +607,8 @@ public final class UiLambda extends Lambda implements Function2 {
                         composerImpl.end(false);
                         composerImpl.end(false);
                     }
-                    TopAppBarColors colors = AppBarDefaults.colors(Color2.TRANSPARENT, AppColors.background, 0L, composer, 6, 28);
-                    AppBars.topAppBar(SettingsComposables.title, animatedModifier, RuntimeHelpers.composableLambda(composer, 82481919, new ContextLambda((Context) third, 17)), null, windowInsets, colors, (ScrollBehavior) first, composer, 390, 8);
+                    AppBarColors colors = AppBarDefaults.colors(Color2.TRANSPARENT, AppColors.background, 0L, composer, 6, 28);
+                    AppBars.topAppBar(SettingsComposables.SETTINGS_TITLE_LAMBDA, animatedModifier, RuntimeHelpers.composableLambda(composer, 82481919, new ContextLambda((Context) third, 17)), null, windowInsets, colors, (ScrollBehavior) first, composer, 390, 8);
                     if (RuntimeHelpers.isTraceInProgress()) {
                         RuntimeHelpers.traceEventEnd();
                     }
@@ -626,8 +627,8 @@ public final class UiLambda extends Lambda implements Function2 {
                     // padding.
                     FixedInsets insets = new FixedInsets(none, none, none, none);
                     long surface = AppColors.surface;
-                    TopAppBarColors colors = AppBarDefaults.colors(Color2.TRANSPARENT, surface, AppColors.onSurface, composer, 6, 20);
-                    AppBars.alignedTopAppBar(RuntimeHelpers.composableLambda(composer, 702749818, new TitleLambda((DialogState) second, 1)), barModifier,
+                    AppBarColors colors = AppBarDefaults.colors(Color2.TRANSPARENT, surface, AppColors.onSurface, composer, 6, 20);
+                    AppBars.alignedTopAppBar(RuntimeHelpers.composableLambda(composer, 702749818, new AddItemDialogContent((sb_2) second, 1)), barModifier,
                             RuntimeHelpers.composableLambda(composer, -431074248, new ActionLambda(4, (Function1) third)), null, insets, colors, (ScrollBehavior) first, composer, 390, 8);
                     if (RuntimeHelpers.isTraceInProgress()) {
                         RuntimeHelpers.traceEventEnd();

@@ -39,7 +39,7 @@ public final class AnimatedBorderModifier extends xn.k_2 implements wn.f_2 {
         // The infinite transition drives the rotation for as long as this modifier stays composed.
         t.q0_2 infiniteTransition = t.f_2.r("rotation", composer2, 6, 0);
 
-        t.c0_2 easing = t.e0_2.d;
+        androidx.compose.animation.core.Easing easing = t.e0_2.d;
 
         // Animates from 0 to 360 degrees over durationMillis, then repeats the same tween.
         t.l0 rotation = t.f_2.g(

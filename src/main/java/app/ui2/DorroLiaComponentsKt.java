@@ -1098,7 +1098,7 @@ public abstract class DorroLiaComponentsKt {
         // The bubble is composed only when text or info exists. It captures the annotated text,
         // the URI handler and the info state, so it can render links and titles.
         if ((Boolean) a0.i_2.e(composerImpl, false, 1117791265, hasContentState)) {
-            oj.u_2.O(null, q0.s_2.I(composerImpl, 1721248607, new a0.j_2(annotatedText, uriHandler, appInfoState, 5)), composerImpl, 48, 1);
+            oj.u_2.O(null, q0.s_2.I(composerImpl, 1721248607, new app.ui.UiLambda(annotatedText, uriHandler, appInfoState, 5)), composerImpl, 48, 1);
         }
         o8.b_2.s(composerImpl, false, false, true, false);
         o8.b_2.s(composerImpl, false, false, true, false);

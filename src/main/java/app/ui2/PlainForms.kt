@@ -342,27 +342,6 @@ fun PlainMediaPicker(modifier: Modifier, isVideo: Boolean, url: String?, onClick
     }
 }
 
-/**
- * The DorroLia bucket's text bubble (a0.j_2 kind 5): the annotated text, a tap on a link opens it through [uriHandler];
- * the link preview's title under it when one was found.
- */
-@Composable
-fun PlainBucketBubble(text: androidx.compose.ui.text.AnnotatedString, uriHandler: androidx.compose.ui.platform.UriHandler, previewTitle: String?) {
-    Column(Modifier.padding(12.dp)) {
-        @Suppress("DEPRECATION")
-        androidx.compose.foundation.text.ClickableText(
-            text = text,
-            style = androidx.compose.ui.text.TextStyle(color = Color.White),
-            onClick = { offset ->
-                text.getStringAnnotations("URL", offset, offset).firstOrNull()?.let { uriHandler.openUri(it.item) }
-            },
-        )
-        if (!previewTitle.isNullOrEmpty()) {
-            Text(previewTitle, color = Color.LightGray)
-        }
-    }
-}
-
 /** A bubble surface (oj.u_2.O): the content on a rounded dark card. */
 @Composable
 fun PlainBubble(modifier: Modifier, content: @Composable () -> Unit) {

@@ -80,7 +80,7 @@ public final class PostAuthTextItem extends xn.Lambda implements wn.Function3 {
         o8.b_2.n(0, content, new q0.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         d1.p_2 iconModifier = androidx.compose.foundation.layout.d_2.q(companion, 48);
         androidx.compose.foundation.a_2.c(do_.s_2.F0(this.iconRes, composerImpl, 8), iconModifier, null, null, composerImpl, 432, 120);
-        eb_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography.j, composerImpl, 0, 0, 65530);
+        eb_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.j, composerImpl, 0, 0, 65530);
         if (o8.b_2.w(composerImpl, false, true, false, false)) {
             q0.s_2.U0();
         }

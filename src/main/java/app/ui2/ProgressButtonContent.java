@@ -16,7 +16,7 @@ import app.runtime.ComposerKt;
 import app.runtime.State;
 import app.theme.AppColors;
 import app.tint.ColorFilters;
-import app.vector.ImageVector;
+import vector.ImageVector;
 
 /**
  * Content slot for a toggle button: it shows the active or inactive icon by the boolean argument,

@@ -42,3 +42,6 @@ fun ActionButton(
         Icon(painterResource(iconRes), null, Modifier.size(20.dp))
     }
 }
+
+/** value.sp as the packed TextUnit the Java callers pass on (app.ui2.PostAuthItemLambda). */
+fun toSp(value: Int): Long = kg.b_2.H0(value)

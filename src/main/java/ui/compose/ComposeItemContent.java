@@ -135,7 +135,7 @@ public final class ComposeItemContent extends Lambda implements ComposeFunction4
                 }
                 // Kind 0 forwards all four stored arguments as Function0 values, so firstArg,
                 // secondArg, callback and thirdArg must all be Function0 for this kind.
-                Delay.u((Function0) firstArg, (Function0) secondArg, (Function0) callback, (Function0) thirdArg, composer, 0);
+                com.quararo.profile.ProfileHostScreenKt.ProfileHostScreen((Function0) firstArg, (Function0) secondArg, (Function0) callback, (Function0) thirdArg, composer, 0);
                 if (ComposerKt.n0()) {
                     ComposerKt.U0();
                 }

@@ -19,7 +19,7 @@ public final class d_2 extends FirebaseStorage {
     public static synchronized d_2 c(zg.g_2 app, Uri bucketUri) {
         String bucket = bucketUri == null ? null : bucketUri.getHost();
         d_2 storage = instances.get(bucket);
-        if (storage == null) {
+        if (storage == null || storage.app != app) {
             storage = new d_2(app, bucket);
             instances.put(bucket, storage);
         }

@@ -63,13 +63,17 @@ fun Long.msToString(): String {
     return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
 }
 
-/** Draws the text's outline as dots in the gradient colours (app.animation.digital.PathTextDrawer), glyphs as tall as the canvas. */
+/**
+ * Draws the text's outline as dots in the gradient colours (app.animation.digital.PathTextDrawer), glyphs as tall as the canvas.
+ * The arguments go to the Java lambda in its constructor's order: strokeWidth is the step between dots (the caller raises it
+ * to at least 1), letterSpacing the dots' radius.
+ */
 fun DrawScope.PathTextDrawer(text: String, density: Density, typeface: Typeface, strokeWidth: Float,
                              gradientColors: List<Color>, letterSpacing: Float, canvasSize: DpSize) {
     val textDensity = object : t2.b_2, Density by density {}
     val packedSize = canvasSize.height.value.toRawBits().toLong() and 0xffffffffL
-    PathTextDraw(text, textDensity, typeface, letterSpacing, gradientColors.map { j1.t_2(it.value.toLong()) },
-        strokeWidth, packedSize).invoke(l1.h_2(this))
+    PathTextDraw(text, textDensity, typeface, strokeWidth, gradientColors.map { j1.t_2(it.value.toLong()) },
+        letterSpacing, packedSize).invoke(l1.h_2(this))
 }
 
 /** One line of text that scrolls sideways when it does not fit. */

@@ -1,6 +1,6 @@
 package app.profile.assets;
 
-import app.ui.k0_2;
+import aodtheme.AodTheme;
 import rm.Intrinsics;
 import wn.Function1;
 import xn.Lambda;
@@ -13,10 +13,10 @@ public final class CreateTimestampItem extends Lambda implements Function1 {
 
     @Override // wn.Function1
     public final Object invoke(Object $this$item) {
-        Intrinsics.checkNotNullParameter((a0.u_2) $this$item, "$this$item");
-        // The span is derived from a fixed value, so every item gets the same span.
-        long span = ze.a_2.e(k0_2.b);
-        return new a0.c_2(span);
+        Intrinsics.checkNotNullParameter((lazygrid.LazyGridItemSpanScope) $this$item, "$this$item");
+        // The span is the scope's whole line.
+        long span = AodTheme.fullSpan(((lazygrid.LazyGridItemSpanScope) $this$item).getMaxLineSpan());
+        return new lazygrid.GridItemSpan(span);
     }
 
     public CreateTimestampItem(int arity) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
 import q0.f1_2;
 import q0.l3_2;
 
-import app.flow4.l0;
+import t.l0;
 
 import y1.j0_2;
 

@@ -14,7 +14,7 @@ public final class AlignedOffsetProvider implements w2.v_2 {
     }
 
     @Override
-    public final long a(t2.j_2 anchorBounds, long windowSize, t2.l_2 layoutDirection, long contentSize) {
+    public final long a(t2.j_2 anchorBounds, long windowSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, long contentSize) {
         long offset = this.button.getOffset();
         // An offset rejected by kg.b_2.L0 is replaced by the last accepted one, starting from
         // i1.c_2.b.

@@ -61,6 +61,9 @@ data class AppPrefs(
     val shouldShowNotificationShowcase: Boolean = false,
     // Set by My Space's downloads tutorial; the stored settings have no field for it either.
     val showTutorialForDownloads: Boolean = false,
+    // Set by the main view model's guest sessions (createGuestSession, setGuestSession); the stored settings have no field for them.
+    val onboardingComplete: Boolean = false,
+    val tabsBlurred: Boolean = false,
 ) {
     // Every toggle defaults to true, so a fresh QuickSettings shows all four controls.
     data class QuickSettings(

@@ -1,13 +1,17 @@
 package com.elvavia.amoled;
 
+import android.net.ConnectivityManager;
+
 import com.google.android.gms.ads.MobileAds;
 
 import app.di.AdsInitListener;
 import app.di.BaseApplication;
+import app.network2.NetworkStateCallback;
 
 /**
  * The app's Application. BaseApplication builds the injected component in onCreate; the ads SDK is
- * initialised once for the process, its result read by the application's kind of AdsInitListener.
+ * initialised once for the process, its result read by the application's kind of AdsInitListener; the
+ * network callback is registered once for the process too.
  */
 public final class ElvaviaAmoledApp extends BaseApplication {
     public static final int $stable = 8;
@@ -16,5 +20,8 @@ public final class ElvaviaAmoledApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         MobileAds.initialize(this, new AdsInitListener(1));
+        // The process-wide network status (AssetEffect) that billing and ads follow comes from this callback.
+        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(
+                new NetworkStateCallback((jo.r_2) rm.f0_2.c(kotlinx.coroutines.Dispatchers.getDefault())));
     }
 }

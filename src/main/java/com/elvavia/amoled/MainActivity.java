@@ -92,11 +92,6 @@ public final class MainActivity extends InjectableActivity {
         return (MainActivityViewModel) activity.viewModelDelegate.getValue();
     }
 
-    /** Stands for a piece of the larger program: only DispatchLambda kind 16, which no first-commit file creates, calls it. */
-    public final void requestPermission(qc.s_2 callback) {
-        throw new IllegalStateException("MainActivity.requestPermission is not in this program");
-    }
-
     public final void checkForUpdate(a_2 onFinish) {
         e_2 appUpdateManager = this.appUpdateManager;
         // Fails fast when onCreate has not yet assigned the manager; f0_2.m1 throws, so the throw

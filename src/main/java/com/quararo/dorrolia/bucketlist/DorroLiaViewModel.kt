@@ -223,7 +223,7 @@ class DorroLiaViewModel @Inject constructor(
         type,
         bucketType,
         null,
-        text.joinToString() { "\n" }.trim(),
+        text.joinToString() { it + "\n" }.trim(),
         null,
         uris,
         mood,

@@ -1,0 +1,14 @@
+package app.billing;
+
+/**
+ * Stands for a piece of the larger program that no first-commit file creates: the shaped two-slot row (only app.ui2.ShapedContentLambda, which nothing builds, calls it).
+ * It is not in this program; its members throw when reached.
+ */
+public final class ShapedContentKt {
+    private ShapedContentKt() {
+    }
+
+    public static void ShapedContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new IllegalStateException("app.billing.ShapedContentKt.ShapedContent is not in this program");
+    }
+}

@@ -1,0 +1,49 @@
+package com.elvavia.amoled;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.di.PrefsSuccess;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** J02: the launcher activity sets its Compose content and its view model leaves the splash state with the stored prefs. */
+    @Test
+    public void mainUiLoadsPrefsBehindTheSplash() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityViewModel viewModel = MainActivity.getViewModel(activity);
+        for (int i = 0; i < 300 && !(viewModel.uiState.getValue() instanceof PrefsSuccess); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(viewModel.uiState.getValue() instanceof PrefsSuccess);
+        assertTrue(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+    }
+
+    /** J04: the start registers the install listener and asks Play for an update; the Play stand-in has none, and onFinish still runs. */
+    @Test
+    public void updateCheckFinishesWithoutUpdate() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertTrue(activity.appUpdateManager.b.d.contains(activity.downloadListener));
+        int[] finished = {0};
+        activity.checkForUpdate(() -> { finished[0]++; return kotlin.Unit.INSTANCE; });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, finished[0]);
+        controller.destroy();
+        assertFalse(activity.appUpdateManager.b.d.contains(activity.downloadListener));
+    }
+}

@@ -1,0 +1,68 @@
+package com.quararo.myspace;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.assets.AssetOpener;
+import app.assets.JsonSettings;
+import app.assets2.AodsLoader;
+import app.assets2.ConfigSource;
+import app.di.AppComponent;
+import app.di.ScopedProvider;
+import app.myspace2.DeleteAction;
+
+import com.core.model.aod.AodModel;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import module.ContextModule;
+import serialization.JsonSerializer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** J16: an AOD saved to My Space shows in the view model's list; DeleteAction removes it again. */
+@RunWith(RobolectricTestRunner.class)
+public class MySpaceViewModelTest {
+
+    static void until(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void savedAodIsListedAndDeleted() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new ContextModule(context));
+
+        ConfigSource source = new ConfigSource(null, (JsonSerializer) lo.b_2.a(JsonSettings.INSTANCE), new AssetOpener(context.getAssets()));
+        Function2 load = (Function2) pn.SuspendLambda.adapt(new AodsLoader(source, null));
+        AodModel aod = ((List<AodModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> BuildersKt.withContext(Dispatchers.getIO(), load, c))).get(0);
+        // Saved before the screen opens: the view model's first load and its table observer race by design.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((app.myspace.MySpaceUseCases) component.provider12.get()).update.save(aod, c));
+        MySpaceViewModel viewModel = (MySpaceViewModel) new ScopedProvider(component, null, 4, 1).get();
+
+        until(() -> viewModel.getState().aods != null && viewModel.getState().aods.size() == 1);
+        assertEquals(aod.getId(), ((AodModel) viewModel.getState().aods.get(0)).getId());
+
+        viewModel.onIntent(new DeleteAction(aod.getId()));
+        // An empty myspace table reads as null (FlowMapper kind 11), and the list follows it.
+        until(() -> viewModel.getState().aods == null || viewModel.getState().aods.isEmpty());
+    }
+}

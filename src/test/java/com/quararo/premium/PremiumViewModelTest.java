@@ -1,0 +1,72 @@
+package com.quararo.premium;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import app.billing2.BillingManager;
+import app.di.AppComponent;
+import app.notify.StyleUtilsKt;
+import app.prefs.AppPrefsUseCases;
+
+import com.android.billingclient.api.Purchase;
+
+import module.ContextModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J32: premium stays locked with the unpaid billing stand-in; the test's own purchase is acknowledged and stored. */
+@RunWith(RobolectricTestRunner.class)
+public class PremiumViewModelTest {
+
+    @Test
+    public void ownPurchaseIsAcknowledgedAndStoredAsSubscription() throws Exception {
+        AppComponent component = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
+        AppPrefsUseCases prefsUseCases = (AppPrefsUseCases) component.provider3.get();
+        BillingManager billingManager = (BillingManager) component.provider2.get();
+        PremiumViewModel viewModel = new PremiumViewModel(billingManager, prefsUseCases);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(viewModel.getState().activeItems.isEmpty());
+        assertFalse(StyleUtilsKt.hasSubscription(viewModel.getState().prefs));
+
+        Purchase purchase = new Purchase("{\"productId\":\"premium_monthly\",\"purchaseToken\":\"token-1\","
+                + "\"purchaseState\":0,\"acknowledged\":false}", "");
+        billingManager.billingClient.completePurchase(purchase);
+        for (int i = 0; i < 300 && !(purchase.isAcknowledged() && StyleUtilsKt.hasSubscription(viewModel.getState().prefs)); i++) {
+            // Advances the main looper's clock too: the prefs update retries after a 200 ms delay until the prefs have loaded.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(purchase.isAcknowledged());
+        assertTrue(StyleUtilsKt.hasSubscription(viewModel.getState().prefs));
+        assertEquals("premium_monthly", viewModel.getState().prefs.getSubscribedProductId());
+    }
+
+    @Test
+    public void pendingPurchaseIsNotAcknowledged() throws Exception {
+        AppComponent component = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
+        BillingManager billingManager = (BillingManager) component.provider2.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Purchase purchase = new Purchase("{\"productId\":\"premium_monthly\",\"purchaseToken\":\"token-2\","
+                + "\"purchaseState\":4,\"acknowledged\":false}", "");
+        billingManager.billingClient.completePurchase(purchase);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertFalse(purchase.isAcknowledged());
+    }
+}

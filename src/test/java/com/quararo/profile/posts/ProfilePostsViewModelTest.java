@@ -1,0 +1,53 @@
+package com.quararo.profile.posts;
+
+import static org.junit.Assert.assertSame;
+
+import android.os.Looper;
+
+import app.di.AppComponent;
+import app.di.ScopedProvider;
+
+import com.core.model.feed.Feed;
+
+import feature.profile.posts.DeleteAction;
+import feature.profile.posts.ProfileTabAction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+import module.ContextModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** J24: signed out (auth stand-in), deleting a post is refused: the post is kept as actionedFeed and the dismiss effect goes out. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilePostsViewModelTest {
+
+    @Test
+    public void deleteWhileSignedOutIsRefused() throws Exception {
+        AppComponent component = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
+        ProfilePostsViewModel viewModel = (ProfilePostsViewModel) new ScopedProvider(component, null, 8, 1).get();
+        List<Object> effects = new ArrayList<>();
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (s, c) -> FlowKt.toList(viewModel.getEventFlow(), (List) effects, (kotlin.coroutines.Continuation) c));
+
+        Feed post = new Feed();
+        viewModel.onIntent(new DeleteAction(post));
+        for (int i = 0; i < 300 && (effects.isEmpty() || viewModel.getState().getValue().actionedFeed == null); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertSame(ProfileTabAction.dismiss, effects.get(0));
+        assertSame(post, viewModel.getState().getValue().actionedFeed);
+    }
+}

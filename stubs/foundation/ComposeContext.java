@@ -1,0 +1,9 @@
+package foundation;
+
+/**
+ * The crop dialog's context holder under this name. Stand-in: only app.animation2.ScaffoldContentLambda (which nothing creates) names it; nothing in this program makes one.
+ */
+public final class ComposeContext {
+    private ComposeContext() {
+    }
+}

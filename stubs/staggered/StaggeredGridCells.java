@@ -1,0 +1,8 @@
+package staggered;
+
+/**
+ * Plain stand-in: a piece of foundation's lazy-grid internals (app.ui.UiLambda kinds 0 and 1, which nothing in this
+ * program creates; the real cells/slots classes keep these members private or internal).
+ */
+public interface StaggeredGridCells {
+}
