@@ -20,4 +20,21 @@ public final class StyleItemLayout {
     public static long textUnit(float value, long unitType) {
         return kg.b_2.U0(value, unitType);
     }
+
+    /** Stand-ins for settings layouts of the larger program. Only app.settings2.SettingsComponentWrapper calls them, and
+     * nothing creates it: not in this program; they throw when reached. */
+    public static void itemLayout(Object modifier, Object state, Object onChange, Object callback, Object composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("layout.StyleItemLayout.itemLayout is not in this program");
+    }
+
+    public static void rowLayout(Object modifier, Object state, Object onChange, Object callback, Object composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("layout.StyleItemLayout.rowLayout is not in this program");
+    }
+
+    public static void gridLayout(Object modifier, Object state, Object onChange, Object callback, Object composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("layout.StyleItemLayout.gridLayout is not in this program");
+    }
 }

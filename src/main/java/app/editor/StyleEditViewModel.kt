@@ -31,4 +31,11 @@ class StyleEditViewModel(
     styleId: String?,
     styleModel: StyleModel?
 ) : EditorViewModel(prefsUseCases, editUseCases, mireVex, batteryUseCases, memoUseCases, miniPlayerUseCases, backgroundUseCases,
-    notificationUseCases, timelineStylesUseCases, styleUseCases, downloadedFileUseCases, styleType, styleId, styleModel)
+    notificationUseCases, timelineStylesUseCases, styleUseCases, downloadedFileUseCases, styleType, styleId, styleModel) {
+    companion object {
+        /** The suspend body that ViewModelLoadContinuation (which nothing creates) resumes: not in this program. */
+        @JvmStatic
+        fun loadAod(viewModel: StyleEditViewModel, continuation: Any?): Any? =
+            throw IllegalStateException("app.editor.StyleEditViewModel.loadAod is not in this program")
+    }
+}

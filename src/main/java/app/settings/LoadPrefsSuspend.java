@@ -45,11 +45,11 @@ public final class LoadPrefsSuspend extends pn.i_2 implements wn.e_2 {
         SettingsViewModel settingsViewModel = this.viewModel;
         // Mask 6 keeps the current remote config and navigation flag and replaces only the prefs.
         SettingsState settingsStateA = SettingsState.copy(settingsViewModel.getUiState(), appPrefs, null, 6);
-        settingsViewModel._uiState.setValue(settingsStateA);
+        settingsViewModel.uiState.setValue(settingsStateA);
         Intent intent = AppIcons.intent;
         // Once a new day has begun since the recorded banner-ads day, the view model is told to
         // update that day.
-        if (AppIcons.isNewDay(appPrefs.getBannerAdsShownDayMillis())) {
+        if (AppIcons.INSTANCE.isDifferentDay(appPrefs.getBannerAdsShownDayMillis())) {
             settingsViewModel.onIntent(BannerAdsShownDayChanged.INSTANCE);
         }
         return jn.w_2.a;

@@ -46,7 +46,7 @@ public final class RemoteConfigCollector extends SuspendLambda implements Functi
         SettingsViewModel settingsViewModel = this.$viewModel;
         // Replaces only the remote config in the current UI state; the other fields are kept by
         // the copy, with 5 as the mask of defaulted arguments.
-        settingsViewModel.uiState.setValue(SettingsUiState.copy$default(settingsViewModel.getUiState(), null, remoteConfig, 5));
+        settingsViewModel.uiState.setValue(SettingsState.copy(settingsViewModel.getUiState(), null, remoteConfig, 5));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ suspend fun saveEnumPrefCoroutine(viewModel: SettingsViewModel, option: Settings
     if (current != null) {
         // The option must be a DefaultAodPageSetting, or the cast throws; the page is stored by
         // enum name.
-        val updated = current.copy(l1FallbackPage = (option as DefaultAodPageSetting).page.name)
+        val updated = current.copy(defaultAodPage = (option as DefaultAodPageSetting).page.name)
         viewModel.prefsUseCases.update.save(updated)
     } else {
         viewModel.prefsUseCases.update.save(null)

@@ -11,7 +11,7 @@ suspend fun saveFloatPrefCoroutine(viewModel: SettingsViewModel, option: Setting
     if (current != null) {
         // The option must be an OverlayBgAlphaNotificationState, or the cast throws; only the
         // background alpha is replaced here.
-        val updated = current.copy(overlayBgAlphaBackground = (option as OverlayBgAlphaNotificationState).value)
+        val updated = current.copy(overlayBgAlphaNotification = (option as OverlayBgAlphaNotificationState).value)
         viewModel.prefsUseCases.update.save(updated)
     } else {
         viewModel.prefsUseCases.update.save(null)

@@ -11,7 +11,7 @@ suspend fun saveIntPrefCoroutine(viewModel: SettingsViewModel, option: SettingsE
     if (current != null) {
         // The option must be a TurnScreenOnNotificationToggle, or the cast throws; only this
         // boolean field is replaced.
-        val updated = current.copy(turnScreenOnForNotifications = (option as TurnScreenOnNotificationToggle).toggle)
+        val updated = current.copy(isTurnScreenOnNotification = (option as TurnScreenOnNotificationToggle).toggle)
         viewModel.prefsUseCases.update.save(updated)
     } else {
         viewModel.prefsUseCases.update.save(null)

@@ -11,7 +11,7 @@ suspend fun saveOptionPrefCoroutine(viewModel: SettingsViewModel, option: Settin
     if (current != null) {
         // The option must be an OverlayBgAlphaTimelineState, or the cast throws; only the
         // foreground alpha changes.
-        val updated = current.copy(overlayBgAlphaForeground = (option as OverlayBgAlphaTimelineState).value)
+        val updated = current.copy(overlayBgAlphaTimeline = (option as OverlayBgAlphaTimelineState).value)
         viewModel.prefsUseCases.update.save(updated)
     } else {
         viewModel.prefsUseCases.update.save(null)

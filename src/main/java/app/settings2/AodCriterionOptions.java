@@ -7,7 +7,7 @@ public abstract class AodCriterionOptions {
   public static final y0.c_2 defaultOption;
 
   static {
-    AddressInfo defaultContent = AddressInfo.defaultContent;
+    ComposableLambdas defaultContent = ComposableLambdas.blockAppsTitle;
     defaultOption = new y0.c_2(defaultContent, false, -1425631641);
   }
 }

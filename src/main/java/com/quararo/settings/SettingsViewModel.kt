@@ -61,20 +61,20 @@ import app.settings.WaveHandToggle
  * on intentFlow.
  */
 @HiltViewModel
-class SettingsViewModel @Inject constructor(private val prefsUseCases: AppPrefsUseCases) :
+class SettingsViewModel @Inject constructor(val prefsUseCases: AppPrefsUseCases) :
     ViewModel() {
     /**
      * prefs starts out null. Until getPrefs() first emits, every prefs?.copy(...) below yields
      * null, and that null is what gets passed to savePrefs.
      */
-    private val uiState = mutableStateOf(SettingsState())
+    @JvmField val uiState = mutableStateOf(SettingsState())
     fun getUiState() = uiState.value
 
     /**
      * There is no replay and no buffer. emit() returns at once when nothing is collecting, and the
      * event is then lost. A collector that subscribes later does not see it.
      */
-    private val intentChannel = MutableSharedFlow<SettingsEvent>()
+    val intentChannel = MutableSharedFlow<SettingsEvent>()
     val intentFlow = intentChannel.asSharedFlow()
 
     /**
