@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * every call hands on to the wrapped real modifier, so Compose folds the real elements.
  */
 public class Modifier2 implements Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, uibase.Modifier2, modifier.Modifier,
-        modifier.Modifier2, app.modifier.Modifier, app.modifier.UiModifier, app.modifier.Modifier2 {
+        modifier.Modifier2, app.modifier.Modifier, app.modifier.UiModifier, app.modifier.Modifier2, modifiers.Modifier2 {
     public final androidx.compose.ui.Modifier real;
 
     protected Modifier2(androidx.compose.ui.Modifier real) {

@@ -24,6 +24,18 @@ public final class StyleItemLayout {
     private StyleItemLayout() {
     }
 
+    /** Stand-in for a composable of the larger program that no first-commit file calls (only its restart wrapper
+     * ui.autohide.ContentComposableWrapper names it, and nothing creates that): it is not in this program and throws when reached. */
+    public static void C(d1.Modifier2 modifier, int a, int b, int c, q0.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("kg.StyleItemLayout.C is not in this program");
+    }
+
+    /** Stand-in for the info sheet's body (InfoSheet.kt of the larger program): only ui.autohide.SheetLambda kind 0 calls it,
+     * held by InfoSheetLambdaHolder, which nothing reads; it is not in this program and throws when reached. */
+    public static void X(q0.Composer composer, int changed) {
+        throw new IllegalStateException("kg.StyleItemLayout.X is not in this program");
+    }
+
     public static long lineHeight() {
         return b_2.y0();
     }

@@ -29,3 +29,8 @@ fun b(
     Tab(selected, onClick, modifier ?: Modifier, enabled, text, icon, Color(selectedContentColor.toULong()),
         Color(unselectedContentColor.toULong()), interactionSource)
 }
+
+/** Stand-in for material3's private tab colour transition: only the restart lambda n0.t9_2 calls it, and nothing
+ * builds that; it is not in this program and throws. */
+fun c(activeColor: Long, inactiveColor: Long, selected: Boolean, content: wn.e_2?, composer: q0.m_2?, changed: Int): Unit =
+    throw IllegalStateException("n0.u9_2.c is not in this program")

@@ -7,6 +7,18 @@ package oj;
  */
 public class ComposeStateFactory extends oj.u_2 {
 
+    /** Stand-ins for two composables of the larger program that no first-commit file calls (only their restart wrapper
+     * ui.autohide.ComposeHostFunction names them, and nothing creates that): not in this program; they throw when reached. */
+    public static void a(d1.Modifier2 modifier, String title, wn.Function1 onClick, wn.Function0 onLongClick, wn.Function0 onDismiss,
+            q0.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("oj.ComposeStateFactory.a is not in this program");
+    }
+
+    public static void b(d1.Modifier2 modifier, String title, wn.Function1 onClick, wn.Function0 onLongClick, wn.Function0 onDismiss,
+            q0.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("oj.ComposeStateFactory.b is not in this program");
+    }
+
     /** Stand-in for a composable of the larger program (an icon with its label): only PointerHoldContent calls it, and
      * nothing creates that class; it is not in this program and throws when reached. */
     public static void IconLabel(androidx.compose.ui.Modifier modifier, String label, int iconRes, q0.m_2 composer, int changed,

@@ -27,6 +27,14 @@ public final class Delay {
     private Delay() {
     }
 
+    /** A row with an icon and its label (the more sheet's API key row, ui.autohide.SheetLambda kind 1): plain working form,
+     * app.resource.PlainParts.SectionHeader with the label; the two trailing arguments are passed as null by the caller. */
+    public static void B(Object modifier, int iconRes, String label, Object a3, Object a4, q0.Composer composer, int changed,
+            int defaults) {
+        app.resource.PlainParts.SectionHeader(modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                label, iconRes, false, null, composer, 0, 0);
+    }
+
     /**
      * Stand-in: the profile screen composable (com.quararo.profile.navigation.profileScreen), named only by
      * ui.compose.ComposeItemContent kind 0, which no first-commit file creates.

@@ -10,6 +10,17 @@ public final class CursorUtil {
     public static void b(d1.p_2 modifier, boolean flag, wn.c_2 content, q0.m_2 composer, int changed, int defaults) {
         throw new IllegalStateException("tg.CursorUtil.b is not in this program");
     }
+    /** Stand-ins for two list composables of the larger program that no first-commit file creates (only
+     * app.ui.compose.ContentLambda calls them, and nothing builds it): they are not in this program and throw. */
+    public static void showIndexedList(d1.p_2 modifier, java.util.List items, int index, kotlin.jvm.functions.Function1 callback,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("tg.CursorUtil.showIndexedList is not in this program");
+    }
+
+    public static void showIndexedListStacked(d1.p_2 modifier, java.util.List items, int index, kotlin.jvm.functions.Function1 callback,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("tg.CursorUtil.showIndexedListStacked is not in this program");
+    }
     private CursorUtil() {
     }
 

@@ -54,6 +54,13 @@ public final class MathUtils {
             Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui2.PlainFormsKt.PlainNotificationPreview(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, groups, style, topPadding, composer, 0);
     }
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only the restart lambda
+     * app.animation.digital.PathTextContent calls it, and nothing builds that): it is not in this program and throws. */
+    public static void pathGradientCool(String text, android.graphics.Typeface typeface, long color, fonts.FontFamily fontFamily,
+            fonts.FontWeight fontWeight, float step, boolean animated, java.util.List colors, long fontSize, float radius,
+            compose.Composer composer, int changed) {
+        throw new IllegalStateException("app.aod.MathUtils.pathGradientCool is not in this program");
+    }
     private MathUtils() {
     }
 

@@ -45,6 +45,8 @@ public final class tb_2 extends material.TypeScale {
     /** The DorroLia bucket bubble's styles: heading (its linked text) = titleMedium (h), body (the link preview's description) = bodyMedium (k). */
     public final f0_2 heading;
     public final f0_2 body;
+    /** descriptionStyle (the add-timeline sheet's "Description" field label, beside its "Title" label) = titleMedium (h). */
+    public final f0_2 descriptionStyle;
 
     public tb_2(f0_2 a, f0_2 b, f0_2 c, f0_2 d, f0_2 e, f0_2 f, f0_2 g, f0_2 h, f0_2 i, f0_2 j, f0_2 k, f0_2 l,
             f0_2 m, f0_2 n, f0_2 o) {
@@ -76,6 +78,7 @@ public final class tb_2 extends material.TypeScale {
         this.boldStyle = o;
         this.heading = h;
         this.body = k;
+        this.descriptionStyle = h;
     }
 
     /** The real material3 Typography with these styles. */

@@ -71,7 +71,7 @@ public final class StyleUrlLoader extends SuspendLambda implements Function2 {
             // A null model or null newPost yields a null style list, which findStyle receives as
             // is.
             arrayList = (model != null && model.newPost != null) ? model.newPost.activeStyles : null;
-            StyleModel bgModel = StyleUtilsKt.findStyle(arrayList);
+            StyleModel bgModel = StyleUtilsKt.findBackgroundStyle(arrayList);
             String url1;
             // No background URI is parsed when no style is found or its first URL is null.
             if (bgModel!= null && (url1 = bgModel.getUrl1()) != null) {
@@ -86,7 +86,7 @@ public final class StyleUrlLoader extends SuspendLambda implements Function2 {
         if (f0_2.l(hasAsset1, Boolean.TRUE) && bgUri != null) {
             Intent intent = AppIcons.intent;
             // Ratio is read synchronously inside this block from the image behind bgUri.
-            float ratio  = AppIcons.getImageRatio(context, bgUri);
+            float ratio  = AppIcons.INSTANCE.getFileSizeMb(context, bgUri);
 
             onResult.invoke(new NewPostAssetSize(ratio));
 

@@ -20,6 +20,7 @@ import app.settings.AodQuickSettingsToggle
 import app.settings.AodTimeoutState
 import app.settings.AutoDismissOnUnlockToggle
 import app.settings.BannerAdsOptedDuration
+import app.settings.BannerAdsShownDayChanged
 import app.settings.BatteryVisibilityToggle
 import app.settings.BlockApps
 import app.settings.BrightnessAutoToggle
@@ -365,6 +366,11 @@ class SettingsViewModel @Inject constructor(val prefsUseCases: AppPrefsUseCases)
 
             is NoneSetting ->
                 sendEvent(SettingsPageKeys.KEY_4)
+
+            // A new day since bannerAdsShownDayMillis: the banner-ads time shown is reset.
+            is BannerAdsShownDayChanged -> savePrefs(
+                prefs = getUiState().prefs?.copy(bannerAdsShownDuration = 0L, bannerAdsShownDayMillis = System.currentTimeMillis())
+            )
 
         }
 
