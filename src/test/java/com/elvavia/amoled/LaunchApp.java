@@ -3,6 +3,8 @@ package com.elvavia.amoled;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,22 +16,59 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.bytecode.Sandbox;
 
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The program's start, not a test of the suite (Surefire's default names leave it out): the
  * manifest's Application starts, the launcher activity is created and shown, and what its screen
- * shows is printed. Run it with the README's start command.
+ * shows is printed and drawn to target/launch-screen.png. Run it with the README's start command.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(LaunchApp.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
 
+    /**
+     * Robolectric's native graphics copies its system fonts from the class path resource "fonts/",
+     * which the app's own package fonts hides (an empty font map, "family is null"): while the
+     * runtime loads, that lookup is pointed at the folder holding fonts.xml.
+     */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            Thread thread = Thread.currentThread();
+            ClassLoader loader = thread.getContextClassLoader();
+            URL fonts = new URL(loader.getResource("fonts/fonts.xml"), ".");
+            thread.setContextClassLoader(new ClassLoader(loader) {
+                @Override
+                public URL getResource(String name) {
+                    return name.equals("fonts/") ? fonts : super.getResource(name);
+                }
+            });
+            try {
+                super.beforeTest(sandbox, method, bootstrappedMethod);
+            } finally {
+                thread.setContextClassLoader(loader);
+            }
+        }
+    }
+
     @Test
-    public void launch() {
+    public void launch() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
@@ -37,6 +76,12 @@ public class LaunchApp {
         System.out.println("Application: " + activity.getApplication().getClass().getName());
         System.out.println("Activity: " + activity.getClass().getName());
         System.out.println("Screen texts: " + texts);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/launch-screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screen image: target/launch-screen.png");
         assertTrue(!texts.isEmpty());
     }
 
