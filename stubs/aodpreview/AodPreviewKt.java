@@ -1,15 +1,7 @@
 package aodpreview;
 
-/** The AOD preview under another name: app.aod.MathUtils.AodPreview (its plain working form) does the work. */
-public final class AodPreviewKt {
+/** The AOD preview under another name: the same class as app.aod.AodPreviewKt. */
+public final class AodPreviewKt extends app.aod.AodPreviewKt {
     private AodPreviewKt() {
-    }
-
-    public static void AodPreview(androidx.compose.ui.Modifier modifier, com.core.model.aod.AodModel aod, com.core.model.AppPrefs prefs,
-            java.util.List styles, com.core.model.otherStyle.StyleModel background, com.core.model.enums.AodSourceEnum source, Boolean flag,
-            boolean showStyle1, boolean showStyle2, boolean showStyle3, boolean showStyle4, long delay, Object extra,
-            kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.aod.MathUtils.AodPreview(modifier, aod, prefs, styles, background, source, flag, showStyle1, showStyle2, showStyle3, showStyle4,
-                delay, extra, onIntent, composer, changed, changed1, defaults);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** material3's Button under this short name: the real one (core.WidgetsKt.Button), same parameters and flags. */
-public final class ButtonViews {
-    private ButtonViews() {
+public class ButtonViews {
+    protected ButtonViews() {
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,

@@ -2,28 +2,16 @@ package common;
 
 /**
  * A class of merged statics under this name; the Compose runtime state ones (SnapshotStateKt) are
- * here and hand on to oj.u_2: the states are the Java-side ones (q0.ParcelableSnapshotMutableState,
- * q0.DerivedSnapshotState).
+ * snapshot.ComposeStateFactory's (the same class under this name): the states are the Java-side ones
+ * (q0.ParcelableSnapshotMutableState, q0.DerivedSnapshotState).
  */
-public class ComposeStateFactory extends oj.u_2 {
+public class ComposeStateFactory extends snapshot.ComposeStateFactory {
     protected ComposeStateFactory() {
-    }
-
-    public static q0.ParcelableSnapshotMutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return oj.u_2.X0(value, policy);
-    }
-
-    public static q0.ParcelableSnapshotMutableState rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer, int changed) {
-        return oj.u_2.g1(value, composer, changed);
     }
 
     /** toMutableStateList(). */
     public static a1.u_2 toStateList(java.util.Collection elements) {
         return oj.u_2.n1(elements);
-    }
-
-    public static q0.DerivedSnapshotState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
-        return oj.u_2.N0(calculation);
     }
 
     /**

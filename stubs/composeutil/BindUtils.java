@@ -35,10 +35,7 @@ public final class BindUtils {
 
     /** Ends two groups (false: a replaceable group, true: a node); tells whether a trace is in progress. */
     public static boolean endTwoGroupsAndIsTracing(Object composer, boolean a, boolean b) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if (a) c.endNode(); else c.endReplaceableGroup();
-        if (b) c.endNode(); else c.endReplaceableGroup();
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return binding.BindUtils.endTwoGroupsAndCheckTracing(composer, a, b);
     }
 
     /** Runs the materialized modifier content with the node's SkippableUpdater, then opens the content group (o8.b_2.n). */

@@ -49,4 +49,10 @@ public class DrawScope extends l1.h_2 {
             int blendMode, int mask) {
         brush.drawCircle(scope, radius, style, mask);
     }
+
+    /** drawPath(path, color, style) with the real default mask (l1.h_2.m0 does the work). */
+    public static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path, long color,
+            Object style, int mask) {
+        m0(scope, path, color, style, mask);
+    }
 }

@@ -57,13 +57,13 @@ public class c_2 {
         sync();
         AnnotatedString text = real.toAnnotatedString();
         if (d.isEmpty()) {
-            return new e_2(text);
+            return new f2.AnnotatedString(text);
         }
         AnnotatedString.Builder withAnnotations = new AnnotatedString.Builder(text);
         for (b_2 range : d) {
             withAnnotations.addStringAnnotation(range.d, (String) range.a, range.b,
                     range.c == Integer.MIN_VALUE ? a.length() : range.c);
         }
-        return new e_2(withAnnotations.toAnnotatedString());
+        return new f2.AnnotatedString(withAnnotations.toAnnotatedString());
     }
 }

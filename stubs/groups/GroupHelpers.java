@@ -33,10 +33,7 @@ public final class GroupHelpers {
 
     /** Two group ends; tells whether a trace is in progress. */
     public static boolean endBoxGroups(Object composer, boolean a, boolean b) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if (a) c.endNode(); else c.endReplaceableGroup();
-        if (b) c.endNode(); else c.endReplaceableGroup();
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return binding.BindUtils.endTwoGroupsAndCheckTracing(composer, a, b);
     }
 
     public static boolean endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {

@@ -18,6 +18,10 @@ open class c_2(@JvmField val a: Long) {
         @JvmStatic
         fun real(v: Long) = Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
 
+        /** The real (boxed) Offset of a packed long. */
+        @JvmStatic
+        fun boxed(v: Long): Any = real(v)
+
         /** A real (boxed) Offset as its packed long. */
         @JvmStatic
         fun packed(offset: Any): Long {

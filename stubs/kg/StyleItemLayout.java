@@ -100,4 +100,9 @@ public final class StyleItemLayout {
     public static long G(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** Stand-in: only app.feed.ui.ComposableWrapper kind 0 (a restart lambda nothing creates) calls it; not in this program. */
+    public static void StyleItems(d1.Modifier modifier, java.util.List items, wn.Function0 onAction, q0.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("kg.StyleItemLayout.StyleItems is not in this program");
+    }
 }

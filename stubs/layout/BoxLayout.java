@@ -1,21 +1,11 @@
 package layout;
 
-/** Box (its measure policy and the empty Box) under a short name: the same real ones as y.v_2. */
-public class BoxLayout extends y.v_2 {
+/** Box (its measure policy and the empty Box) under a short name: the same class as app.compose.BoxComposables. */
+public class BoxLayout extends app.compose.BoxComposables {
     protected BoxLayout() {
     }
 
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         a(modifier, composer, changed);
-    }
-
-    public static w1.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return c(alignment, propagateMinConstraints, composer, changed);
-    }
-
-    public static w1.MeasurePolicy rememberMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return c(alignment, propagateMinConstraints, composer, changed);
     }
 }

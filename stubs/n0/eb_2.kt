@@ -1,25 +1,18 @@
 package n0
 
 import androidx.compose.foundation.text.InlineTextContent
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
 
 /**
- * material3 Text under a second short name: b (String) hands on to app.codegen.eb_2.b, c (AnnotatedString)
- * to the real Text, with the same parameters and defaults as the real ones. A Java onTextLayout gets the
+ * material3 Text under a second short name: b (String) and c (AnnotatedString) hand on to app.codegen.eb_2's,
+ * with the same parameters and defaults as the real ones. A Java onTextLayout gets the
  * result as f2.c0_2 (the short name it casts to).
  */
 object eb_2 {
     private fun layout(f: Function1<Any?, Any?>?): ((TextLayoutResult) -> Unit)? =
         f?.let { { r: TextLayoutResult -> it.invoke(f2.c0_2(r)); Unit } }
-
-    private fun unit(v: Long): TextUnit = if (v == 0L) TextUnit.Unspecified else f2.f0_2.unit(v)
 
     /** Text(text: String, ...). */
     @JvmStatic
@@ -72,29 +65,9 @@ object eb_2 {
         onTextLayout: Function1<Any?, Any?>? = null,
         style: f2.TextStyle? = null
     ) {
-        Text(
-            text.real,
-            modifier ?: Modifier,
-            f2.f0_2.color(color),
-            unit(fontSize),
-            fontStyle?.let { FontStyle(it.a) },
-            fontWeight?.real(),
-            fontFamily?.real,
-            unit(letterSpacing),
-            textDecoration?.real,
-            textAlign?.real(),
-            unit(lineHeight),
-            when (overflow) {
-                2 -> TextOverflow.Ellipsis
-                3 -> TextOverflow.Visible
-                else -> TextOverflow.Clip
-            },
-            softWrap,
-            maxLines,
-            minLines,
-            inlineContent ?: emptyMap(),
-            layout(onTextLayout) ?: {},
-            style?.real ?: LocalTextStyle.current
+        app.codegen.eb_2.c(
+            text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+            textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, layout(onTextLayout), style
         )
     }
 }

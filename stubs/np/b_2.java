@@ -47,4 +47,19 @@ public final class b_2 {
     public static long f0(String hex) {
         return app.ui.components2.AppComposables.parseHexColor(hex);
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only
+     * app.style3.StyleComposableLambda kind 0, its restart lambda, which nothing builds, calls it): it is not in
+     * this program and throws when reached. */
+    public static void u(d1.p_2 modifier, boolean selected, boolean enabled, long actionIconColor, wn.a_2 first, wn.a_2 second, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("np.b_2.u is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only
+     * app.style3.StyleListLambda kind 0, its restart lambda, which nothing builds, calls it): it is not in this
+     * program and throws when reached. */
+    public static void E(int changed, int defaults, q0.m_2 composer, d1.p_2 modifier, com.core.model.otherStyle.StyleModel style, java.util.List items,
+            wn.c_2 onClick, wn.c_2 onLongClick, wn.c_2 onSelect, wn.c_2 onDelete) {
+        throw new IllegalStateException("np.b_2.E is not in this program");
+    }
 }

@@ -36,8 +36,7 @@ public final class BindUtils {
     }
 
     public static boolean endGroups(Object composer, boolean a, boolean b) {
-        o8.b_2.s(composer, a, b, false, false);
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+        return binding.BindUtils.endTwoGroupsAndCheckTracing(composer, a, b);
     }
 
     public static boolean endLayoutGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {

@@ -11,10 +11,14 @@ import androidx.compose.runtime.isTraceInProgress
 object b_2 {
     private fun composer(c: Any?): Composer = c as Composer
 
-    /** A y0 lambda is called as it is (a Kotlin function-type cast checks one arity only). */
+    /** A y0 lambda is called as it is (a Kotlin function-type cast checks one arity only: the real ComposableLambdaImpl,
+     * a Function2 to Function21 at once, reports 2, so it is cast plainly). */
     @Suppress("UNCHECKED_CAST")
     private fun content3(c: Any?): Function3<Any?, Any?, Any?, Any?> =
-        if (c is y0.ComposableLambdaImpl) { a, b, d -> c.invoke(a, b, d) } else c as Function3<Any?, Any?, Any?, Any?>
+        if (c is y0.ComposableLambdaImpl) { a, b, d -> c.invoke(a, b, d) } else plain(c)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> plain(c: Any?): T = c as T
 
     @Suppress("UNCHECKED_CAST")
     private fun content2(c: Any?): Function2<Any?, Any?, Any?> =

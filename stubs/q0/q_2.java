@@ -96,7 +96,8 @@ public class q_2 implements compose.Composer {
     public final Object m(androidx.compose.runtime.CompositionLocal local) { return LocalValues.wrap(c.consume(local)); }
 
     // ---- androidx.compose.runtime.Composer, handed on ----
-    @Override public androidx.compose.runtime.Applier<?> getApplier() { return c.getApplier(); }
+    /** The applier as the Java checks it (instanceof q0.e_2), like field a. */
+    @Override public androidx.compose.runtime.Applier<?> getApplier() { return a; }
     @Override public boolean getInserting() { return c.getInserting(); }
     @Override public boolean getSkipping() { return c.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }

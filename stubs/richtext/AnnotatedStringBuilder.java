@@ -49,6 +49,6 @@ public class AnnotatedStringBuilder {
 
     public final AnnotatedText build() {
         sync();
-        return new AnnotatedText(real.toAnnotatedString());
+        return new f2.AnnotatedString(real.toAnnotatedString());
     }
 }

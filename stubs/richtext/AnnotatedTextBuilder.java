@@ -35,6 +35,6 @@ public class AnnotatedTextBuilder {
                     range.end == Integer.MIN_VALUE ? real.getLength() : range.end);
         }
         annotations.clear();
-        return new AnnotatedText(real.toAnnotatedString());
+        return new f2.AnnotatedString(real.toAnnotatedString());
     }
 }

@@ -125,4 +125,38 @@ public final class b0_2 {
     public static void b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         throw new IllegalStateException("rm.b0_2.b is not in this program");
     }
+
+    /** navigation-compose's NavHost with a start route (e7.y_2, its restart lambda, calls it again): the real NavHost.
+     * The form without sizeTransform is hidden in navigation-compose 2.8, so this calls the current one with sizeTransform
+     * defaulted: builder's changed bits (slot 9) move to the second changed word, sizeTransform takes default bit 9. */
+    public static void p(d7.z_2 navController, String startDestination, d1.p_2 modifier, d1.d_2 contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 builder, q0.Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, null, builder, composer,
+                changed & ~(7 << 28), ((changed >>> 28) & 7) << 1, (defaults & 0x1FF) | (1 << 9));
+    }
+
+    /** NavHost with a graph (e7.v_2, its restart lambda, calls it again; nothing creates one): d7.w_2 (NavGraph under that
+     * name) is a stand-in holding no real graph, so this is not in this program and throws when reached. */
+    public static void o(d7.z_2 navController, d7.w_2 graph, d1.p_2 modifier, d1.d_2 contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            q0.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("rm.b0_2.o (NavHost with a d7.w_2 graph) is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only
+     * app.style3.StyleListLambda kind 1, its restart lambda, which nothing builds, calls it): it is not in this
+     * program and throws when reached. */
+    public static void H(int changed, int defaults, q0.m_2 composer, d1.p_2 modifier, com.core.model.otherStyle.StyleModel style, java.util.List items,
+            wn.c_2 onClick, wn.c_2 onLongClick, wn.c_2 onSelect, wn.c_2 onDelete) {
+        throw new IllegalStateException("rm.b0_2.H is not in this program");
+    }
+
+    /** Stand-in: only app.feed.ui.ComposableWrapper's other kind (a restart lambda nothing creates) calls it; not in this program. */
+    public static void j(d1.Modifier modifier, java.util.List items, wn.Function0 onAction, q0.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("rm.b0_2.j is not in this program");
+    }
 }

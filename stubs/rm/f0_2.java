@@ -193,8 +193,10 @@ public class f0_2 {
 
     /** Compose ComposedModifierKt.composed(factory) (no inspector info). */
     public static d1.Modifier2 N(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        // The Java factories read the receiver and the composer under their short names (d1.p_2, q0.m_2/q0.q_2).
         return d1.Modifier2.of(androidx.compose.ui.ComposedModifierKt.composed(modifier,
-                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (m, c, changed) -> (androidx.compose.ui.Modifier) factory.invoke(d1.Modifier2.of(m), q0.q_2.of(c), changed)));
     }
 
     /** The shimmer placeholder modifier (com.core.ui.shimmerEffect: composed with app.ui2.ComposableLambda kind 10). */

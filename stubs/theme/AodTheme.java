@@ -14,6 +14,11 @@ public final class AodTheme {
         return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan);
     }
 
+    /** The same packed GridItemSpan under another name. */
+    public static long gridItemSpan(int currentLineSpan) {
+        return toSpan(currentLineSpan);
+    }
+
     public static void provideValue(Object value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         ze.a_2.d(new Object[]{value}, content, composer, changed);
     }

@@ -3,7 +3,7 @@ package ug;
 import com.google.common.collect.ImmutableList;
 
 /** Guava's RegularImmutableList under a short name: hands on to the real ImmutableList it holds. */
-public final class ArrayReadOnlyList extends ReadOnlyList {
+public class ArrayReadOnlyList extends ReadOnlyList {
     private final ImmutableList real;
 
     /** The size as RegularImmutableList's field (LazyRowLambda reads it). */

@@ -5,6 +5,10 @@ package uj
 
 class w_2
 
-class j_2 {
+open class j_2 {
     fun b(): w_2 = throw IllegalStateException("uj.j_2 (easycrop) is not in this program")
+
+    /** Its accepted flag (app.ui.compose.TabIndicatorLayout's kind 2, which nothing creates, disables the done button by it). */
+    @JvmField
+    val i: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 }

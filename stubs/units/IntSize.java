@@ -1,20 +1,8 @@
 package units;
 
-/** Compose ui IntSize (boxed; packedValue = width << 32 | height) under this name (see t2.k_2). */
-public final class IntSize {
-    public final long packedValue;
-
+/** Compose ui IntSize (boxed; packedValue = width << 32 | height) under this name (see t2.k_2): the same class as app.unit.IntSize. */
+public final class IntSize extends app.unit.IntSize {
     public IntSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntSize && ((IntSize) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
+        super(packedValue);
     }
 }

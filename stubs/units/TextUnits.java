@@ -19,4 +19,9 @@ public class TextUnits {
     public static long unspecifiedSp() {
         return kg.b_2.y0();
     }
+
+    /** TextUnit.value: the float in the packed value's low 32 bits. */
+    public static float value(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -7,6 +7,6 @@ package util;
 public class KotlinHelpers extends rm.f0_2 {
     /** Modifier.composed(factory) (compose-ui), the real one. */
     public static d1.Modifier2 composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return d1.Modifier2.of(androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+        return N(modifier, factory);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 interface b0_2 : LazyListScope {
     /** The real scope under its Java names: the Java content lambdas cast the scope LazyColumn/LazyRow hand them to one of them. */
     class Named(@JvmField val real: LazyListScope) : LazyListScope by real, b0_2, app.actions.b0_2, app.actions.LazyListScope,
-        lazy.LazyListScope
+        lazy.LazyListScope, lazylist.LazyListContent
 
     companion object {
         /** The Java content of a LazyColumn/LazyRow, given the scope as [Named]. */
@@ -29,7 +29,7 @@ interface b0_2 : LazyListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun b(scope: LazyListScope, count: Int, key: Function1<Int, Any>?, itemContent: Any, mask: Int) {
-            val content = itemContent as Function4<Any?, Int, Composer, Int, Unit>
+            val content: Function4<Any?, Int, Composer, Int, Unit> = plain(itemContent)
             scope.items(count, if (mask and 2 != 0) null else key) { index ->
                 content.invoke(scope(this), index, currentComposerOf(), 0)
             }
@@ -39,9 +39,14 @@ interface b0_2 : LazyListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun g(scope: LazyListScope, content: Any) {
-            val block = content as Function3<Any?, Composer, Int, Unit>
+            val block: Function3<Any?, Composer, Int, Unit> = plain(content)
             scope.item { block.invoke(scope(this), currentComposerOf(), 0) }
         }
+
+        /** A plain cast: a cast to a Kotlin function type checks the arity, which a short-named ComposableLambdaImpl
+         * (a Function2 to Function6 at once) reports as 2. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> plain(content: Any): T = content as T
 
         @Composable
         private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComposer

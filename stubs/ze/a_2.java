@@ -54,4 +54,11 @@ public class a_2 {
     public static c0.i0_2 H(androidx.compose.runtime.Composer composer) {
         return new c0.i0_2(androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3));
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content): topbar.TopBarButtons.actionButton does the work, same flags. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        topbar.TopBarButtons.actionButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -49,4 +49,12 @@ public final class l1_2 {
     public static Object I(ok.g_2 model, ao.d_2 random, long frameMillis, float angle) {
         return ((particles.ParticleGroup) model).step(random, frameMillis, angle);
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only
+     * app.style3.StyleComposableLambda kind 1, its restart lambda, which nothing builds, calls it): it is not in
+     * this program and throws when reached. */
+    public static void c(d1.p_2 modifier, com.core.model.otherStyle.StyleModel style, boolean selected, boolean enabled, long actionIconColor, wn.c_2 handler,
+            q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("aod.battery.l1_2.c is not in this program");
+    }
 }

@@ -12,6 +12,9 @@ class j0_2 {
     val c: Range
         get() = throw IllegalStateException("app.actions.j0_2 (LazyGridState) is not in this program")
 
+    /** scrollToItem(index) (app/playback's index jobs, which nothing creates, call it). */
+    suspend fun k(index: Int): Unit = throw IllegalStateException("app.actions.j0_2 (LazyGridState) is not in this program")
+
     class Range(@JvmField val e: q0.l3_2<*>)
 }
 

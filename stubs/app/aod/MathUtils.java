@@ -264,4 +264,47 @@ public final class MathUtils {
     public static void e0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         throw new IllegalStateException("app.aod.MathUtils.e0 is not in this program");
     }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.aod.battery's
+     * WaveShaderContent, its restart lambda, and BatteryWavesContent call it, and nothing builds those): it is not
+     * in this program and throws when reached. */
+    public static void h0(android.graphics.Shader shader, float height, Object composer, int changed) {
+        throw new IllegalStateException("app.aod.MathUtils.h0 (wave shader) is not in this program");
+    }
+
+    /** Stand-in for a suspending render of the larger program (only its continuation app.aod.shape.RenderContinuation,
+     * which nothing builds, calls it): it is not in this program and throws when reached. */
+    public static Object i0(Object bitmap, Object canvas, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("app.aod.MathUtils.i0 is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only
+     * aod.notification.ui.NotificationListSection, its restart lambda, which nothing builds, calls it): it is not in
+     * this program and throws when reached. */
+    public static void notificationsMinimal(Object modifier, java.util.List groups, java.util.List colors, int selectedIndex,
+            Object onClick, String selectedPackage, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("app.aod.MathUtils.notificationsMinimal is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only
+     * aod.notification.ui.NotificationListSection, its restart lambda, which nothing builds, calls it): it is not in
+     * this program and throws when reached. */
+    public static void notificationsMinimalVertical(Object modifier, java.util.List groups, java.util.List colors, int selectedIndex,
+            Object onClick, String selectedPackage, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("app.aod.MathUtils.notificationsMinimalVertical is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only
+     * app.aod.battery.StyleContentLambda kind 0, its restart lambda, which nothing builds, calls it): it is not in
+     * this program and throws when reached. */
+    public static void C(Object modifier, int level, boolean charging, com.core.model.otherStyle.StyleModel style, Object composer, int changed, int extra) {
+        throw new IllegalStateException("app.aod.MathUtils.C (battery style) is not in this program");
+    }
+
+    /** Stand-in for a composable of the larger program that no first-commit file creates (only
+     * app.aod.battery.StyleContentLambda kind 1, its restart lambda, which nothing builds, calls it): it is not in
+     * this program and throws when reached. */
+    public static void E(Object modifier, int level, boolean charging, com.core.model.otherStyle.StyleModel style, Object composer, int changed, int extra) {
+        throw new IllegalStateException("app.aod.MathUtils.E (battery style) is not in this program");
+    }
 }

@@ -48,4 +48,13 @@ public final class BindUtils {
         composer.n0(callback);
         return callback;
     }
+
+    /** The same outlined layout steps under the names app.timer.PostTopBar calls (o8.b_2 does the work). */
+    public static void setKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    public static void closeNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        o8.b_2.s(composer, a, b, c, d);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in (s4merged): nothing in the first commit creates this kind; app/actions/DispatchLambda.kt names it in a merged
-// lambda kind that no caller builds. Only the members called are here; each throws "<name> is not in this program".
-// Library piece (rb_2, a material3 state handed to kind 22's coroutine); not identified.
+// material3 TopAppBarScrollBehavior under its short name (a large top bar's scrollBehavior, as app.timer.PostDialogContent and
+// StyleItemContentLambda's appBarScrollBehavior use it): the real interface. DispatchLambda's kind 22 hands one to a coroutine.
 package app.codegen
 
-class rb_2
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+interface rb_2 : androidx.compose.material3.TopAppBarScrollBehavior

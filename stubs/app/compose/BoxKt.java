@@ -1,21 +1,7 @@
 package app.compose;
 
-/** Box (its measure policy and the empty Box) under a short name: the same real ones as y.v_2. */
-public class BoxKt extends y.v_2 {
+/** Box (its measure policy and the empty Box) under a short name: the same class as BoxComposables. */
+public class BoxKt extends BoxComposables {
     protected BoxKt() {
-    }
-
-    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        a(modifier, composer, changed);
-    }
-
-    public static w1.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return c(alignment, propagateMinConstraints, composer, changed);
-    }
-
-    public static w1.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return c(alignment, propagateMinConstraints, composer, changed);
     }
 }

@@ -1,16 +1,7 @@
 package app.compose;
 
-/** Box (its measure policy and the empty Box) under a short name: the same real ones as y.v_2. */
-public class IoDispatcher extends y.v_2 {
+/** Box (its measure policy and the empty Box) under a short name: the same class as layout.BoxLayout. */
+public class IoDispatcher extends layout.BoxLayout {
     protected IoDispatcher() {
-    }
-
-    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        a(modifier, composer, changed);
-    }
-
-    public static w1.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return c(alignment, propagateMinConstraints, composer, changed);
     }
 }

@@ -55,4 +55,11 @@ public final class AppConfig {
     public static void ConfigLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         throw new IllegalStateException("app.config.AppConfig.ConfigLabel is not in this program");
     }
+
+    /** The collection grid's bottom notes (HeaderItemContent): app.ui.components3.AppConfig.bottomNotesCard does the work. */
+    public static void BottomNotes(d1.p_2 modifier, String title, String description, String ctaUrl, analytics.AnalyticsTracker tracker,
+            analytics.AnalyticsScreen screen, q0.m_2 composer, int changed, int defaults) {
+        app.ui.components3.AppConfig.bottomNotesCard((uibase.Modifier2) modifier, title, description, ctaUrl, tracker, screen,
+                (runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -4,8 +4,8 @@ package app.material;
  * material3's Scaffold under this short name: app.material.BarCalls.scaffold (the real one, same parameter order and defaults;
  * the changed flags are passed as unknown, the bridge's slots being one off from the real Scaffold's).
  */
-public final class Scaffolds {
-    private Scaffolds() {
+public class Scaffolds {
+    protected Scaffolds() {
     }
 
     public static void scaffold(Object modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,

@@ -41,4 +41,10 @@ public class StyleItemLayout extends rm.f0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.components.ScreenTitle.show(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, title, composer, 0, 0);
     }
+
+    /** The collection screen's title (CollectionLambda's TITLE item): the same composable as render. */
+    public static void TitleItem(d1.Modifier2 modifier, String title, Object third, boolean fourth, Object fifth,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(modifier, title, third, fourth, fifth, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /** material3 IconButton under this name (iconButton): topbar.TopBarButtons does the work, same flags. */
-public final class AodTheme {
-    private AodTheme() {
+public class AodTheme {
+    protected AodTheme() {
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,

@@ -1,7 +1,7 @@
 package app.unit;
 
 /** Compose ui IntSize (boxed; packedValue = width << 32 | height) under this name. */
-public final class IntSize {
+public class IntSize {
     public final long packedValue;
 
     public IntSize(long packedValue) {

@@ -7,7 +7,7 @@ import android.media.projection.MediaProjectionManager;
  * R8-merged no-argument lambdas under one short name, picked by kind. Kind 15 is
  * SolbeVioScreen's pager page count (the size of its page list); kind 23 is
  * MediaProjectionService's lazy MediaProjectionManager (looked up on the service's own context on
- * first use); kinds 17/19 are the editors' pager page counts. Other kinds (13: AdsManager's fallback) come in with their callers.
+ * first use); kinds 17/19 are the editors' pager page counts. Kind 13 is AdsManager.ensureLoaded's fallback.
  */
 public final class s_2 extends xn.Lambda implements wn.Function0 {
     public final Object a;
@@ -34,6 +34,11 @@ public final class s_2 extends xn.Lambda implements wn.Function0 {
                     : ((app.editor.GlobalEditState) a).control;
             java.util.List items = control != null ? control.getItems() : null;
             return items != null ? items.size() : 0;
+        }
+        if (b == 13) {
+            // AdsManager.ensureLoaded's fallback: no rewarded unit id yet (RewardAdUnitIdSync sets it from the remote config).
+            android.util.Log.d(((ads.AdsManager) a).tag, "No rewarded ad unit id yet");
+            return jn.w_2.a;
         }
         throw new IllegalStateException("lambda kind " + b + " not brought in");
     }

@@ -1,16 +1,21 @@
 package lambdas;
 
 /**
- * Stands for a piece of the larger program no first-commit file creates: only the feed-list kind of
- * app.flow.FeedEventHandler (built by nothing) makes one.
+ * The feed list's item key (app.flow.FeedEventHandler kind 1, kind 4): the id of the feed at the index in the state's
+ * feeds, or the index when that feed or its id is missing.
  */
 public final class StateKeyLambda implements kotlin.jvm.functions.Function1 {
+    private final androidx.compose.runtime.State state;
+
     public StateKeyLambda(androidx.compose.runtime.State state, int kind) {
-        throw new IllegalStateException("lambdas.StateKeyLambda is not in this program");
+        this.state = state;
     }
 
     @Override
     public Object invoke(Object index) {
-        throw new IllegalStateException("lambdas.StateKeyLambda is not in this program");
+        a1.u_2 feeds = ((feed.ui.FeedUiState) state.getValue()).feeds;
+        com.core.model.feed.Feed feed = feeds != null ? (com.core.model.feed.Feed) feeds.get(((Number) index).intValue()) : null;
+        String id = feed != null ? feed.getId() : null;
+        return id != null ? id : index;
     }
 }

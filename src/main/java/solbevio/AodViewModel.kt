@@ -115,9 +115,9 @@ class AodViewModel(
                     return
                 }
 
-                // The cast assumes the state holds a mutable list; the list is edited in place,
+                // The published list is read-only (toList below), so it is copied for the edit,
                 // then a copy is published so collectors see a new value.
-                val currentList = (uiState.value.notifications as MutableList<NotificationModel?>)
+                val currentList = (uiState.value.notifications as List<NotificationModel?>).toMutableList()
                 val index = currentList.indexOfFirst {
                     it?.statusBarNotification?.key == data?.statusBarNotification?.key
                 }
@@ -144,7 +144,7 @@ class AodViewModel(
             is NotificationRemovedEvent -> {
 
                 // A null list gives index -1, so nothing is removed or published.
-                val currentList = (uiState.value.notifications as MutableList<NotificationModel?>?)
+                val currentList = (uiState.value.notifications as List<NotificationModel?>?)?.toMutableList()
                 val index = currentList?.indexOfFirst {
                     it?.statusBarNotification?.key == intent.notification?.statusBarNotification?.key
                 } ?: -1

@@ -293,7 +293,7 @@ public abstract class SolbeVioScreenKt {
         Object offsetValue = $composer2.Q();
         if (offsetValue == empty) {
             long initialOffset = i1.c_2.b;
-            offsetValue = oj.u_2.X0(new i1.c_2(initialOffset), policy);
+            offsetValue = oj.u_2.X0(i1.c_2.boxed(initialOffset), policy);
             $composer2.n0(offsetValue);
         }
         q0.f1_2 burnInOffset$delegate = (q0.f1_2) offsetValue;
@@ -501,13 +501,13 @@ public abstract class SolbeVioScreenKt {
         AodModel viewData = state.aodModel;
         AppPrefs prefs = state.appPrefs;
         boolean burnInNow = (Boolean) burnInNowState$delegate.getValue();
-        long offset = ((i1.c_2) burnInOffset$delegate.getValue()).a;
+        long offset = i1.c_2.packed(burnInOffset$delegate.getValue());
         app.aod.MathUtils.AodScreen(aodModifier, viewData, prefs, state.activeStyles, null, AodSourceEnum.SolbeVio, null, false, false, false,
                 burnInNow, offset, null, null, $composer2, 200710, 0, 13264);
         // The AOD screen and the pager receive the same burn-in flag and pixel offset, so both
         // layers shift in step.
         solbevio.components.AodPagerComponent.AodPagerContent(null, state, pagerState, isDelayedEnabled(delayedEnabledState), pagerPages, timelineState,
-                (Boolean) burnInNowState$delegate.getValue(), ((i1.c_2) burnInOffset$delegate.getValue()).a, eventTimeline,
+                (Boolean) burnInNowState$delegate.getValue(), i1.c_2.packed(burnInOffset$delegate.getValue()), eventTimeline,
                 onTimelineIntent, onIntent, $composer2,
                 changed << 9 & 0x70000 | 0x8048040 | changed << 18 & 0x70000000, changed >> 3 & 0xe, 1);
         d1.p_2 overlayModifier = boxScope.a(modifier, d1.a_2.c);

@@ -289,4 +289,16 @@ public final class AppComposables {
     public static void demoButton(app.modifier.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick, app.runtime.Composer composer, int changed) {
         throw new IllegalStateException("AppComposables.demoButton is not in this program");
     }
+
+    /** Stand-in: only timeline3.TimelineStyleContent kind 0 (the vertical timeline's restart lambda, which nothing creates) calls it; not in this program. */
+    public static void timelineVertical(int changed, int defaults, q0.m_2 composer, d1.p_2 modifier, com.core.model.otherStyle.StyleModel style,
+            java.util.List items, wn.c_2 onClick, wn.c_2 onLongClick) {
+        throw new IllegalStateException("AppComposables.timelineVertical is not in this program");
+    }
+
+    /** Stand-in: only app.timer.PostTopBar calls it (built by PostDialogContent, which only PostDialogBody builds, and nothing
+     * creates that); not in this program. */
+    public static void PostButton(Object modifier, Object user, Boolean expanded, Object onClick, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("AppComposables.PostButton is not in this program");
+    }
 }

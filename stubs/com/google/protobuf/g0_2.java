@@ -3,7 +3,7 @@ package com.google.protobuf;
 /**
  * GeneratedMessageLite under its short name. k(int) is dynamicMethod with R8's enum index (the
  * MethodToInvoke ordinal + 1); a p1_2 it returns is handed to the library as the real
- * RawMessageInfo. w = toBuilder, u = registerDefaultInstance, t = parsePartialFrom,
+ * RawMessageInfo. j = createBuilder, w = toBuilder, u = registerDefaultInstance, t = parsePartialFrom,
  * g = checkMessageInitialized; as in the compiled code, t and g declare no checked exception.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -15,6 +15,10 @@ public abstract class g0_2 extends GeneratedMessageLite {
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Object result = k(method.ordinal() + 1);
         return result instanceof p1_2 ? ((p1_2) result).real : result;
+    }
+
+    public final e0_2 j() {
+        return (e0_2) createBuilder();
     }
 
     public final e0_2 w() {

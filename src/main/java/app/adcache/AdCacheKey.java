@@ -1,6 +1,6 @@
 package app.adcache;
 
-import app.format.AdFormat;
+import gma.AdFormat;
 import app.placement.AdPlacement;
 import rm.f0_2;
 

@@ -25,7 +25,7 @@ public final class CollectingFlow implements ko.h_2 {
     public final Object a(ko.i_2 downstream, nn.e_2 completion) {
         // Each collection makes a new merger, so separate collectors never share merge state.
         FeedListMerger mergingCollector = new FeedListMerger(downstream, this.transform, this.scope, this.collector, this.timeout);
-        Object collected = this.upstream.a(mergingCollector, completion);
+        Object collected = this.upstream.a(ko.i_2.of(mergingCollector), completion);
         // Passes suspension through; otherwise completes with the unit value.
         return collected == on.a_2.COROUTINE_SUSPENDED ? collected : jn.w_2.a;
     }

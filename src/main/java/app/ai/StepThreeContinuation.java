@@ -1,12 +1,12 @@
 package app.ai;
 
 public final class StepThreeContinuation extends pn.c_2 {
-    public ExceptionForwardingCollector target;
+    public FeedCacheWriter target;
     public Object result;
-    public final ExceptionForwardingCollector owner;
+    public final FeedCacheWriter owner;
     public int label;
 
-    public StepThreeContinuation(ExceptionForwardingCollector exceptionforwardingcollector, nn.e_2 continuation) {
+    public StepThreeContinuation(FeedCacheWriter exceptionforwardingcollector, nn.e_2 continuation) {
         super(continuation);
         this.owner = exceptionforwardingcollector;
     }

@@ -12,7 +12,7 @@ import q0.ComposerImpl;
  * (cancel). The other kinds its callers create (14 PostTopBar icon, 18 DorroLia top bar, 19 the
  * canvas drag) are not written here yet: their callers' owners add them.
  */
-public final class StyleLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StyleLabelLambda extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final Object arg;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.aod2;
 
 import app.compat.CompatDelegate;
 
-import kotlin.Result;
+import base.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -32,7 +32,7 @@ public final class ResultContinuation extends ContinuationImpl {
         // Mark the continuation as resumed
         this.label = label | Integer.MIN_VALUE;
 
-        var _cr = repository.awaitWithTimeout(this);
+        var _cr = app.di.InitialLoadCallsKt.awaitWithTimeout(repository, this);
         // The suspension marker must pass through unwrapped so the caller still suspends; any
         // completed value is boxed in a Result.
         return _cr == CoroutineSingletons.COROUTINE_SUSPENDED ? _cr : new Result(_cr);

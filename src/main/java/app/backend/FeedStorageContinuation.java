@@ -9,7 +9,7 @@ import continuation.ContinuationImpl;
 import coroutines.Continuation2;
 
 /**
- * Resumption state for uploadFeedAssets; result, files and folder survive between suspensions.
+ * Resumption state for fetchFolder (the folder listing); result, files and folder survive between suspensions.
  */
 public final class FeedStorageContinuation extends ContinuationImpl {
     public Object result;
@@ -26,11 +26,11 @@ public final class FeedStorageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this continuation as resumed so uploadFeedAssets restarts
+        // Setting the sign bit marks this continuation as resumed so fetchFolder restarts
         // from its saved state.
         this.state |= Integer.MIN_VALUE;
         // The null first argument is passed as is; the saved state here supplies what the call
         // needs.
-        return this.owner.uploadFeedAssets(null, this);
+        return this.owner.fetchFolder(null, this);
     }
 }

@@ -1,6 +1,8 @@
 package app.canvas
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.animation2.StyleLabelLambda
 
@@ -12,6 +14,6 @@ class GestureContinuation(
      * Every drag movement goes to StyleLabelLambda, built with code 19, for this state.
      */
     override suspend fun invoke(scope: PointerInputScope) {
-        scope.detectDragGestures(onDrag = StyleLabelLambda(state, 19))
+        scope.detectDragGestures(onDrag = StyleLabelLambda(state, 19) as (PointerInputChange, Offset) -> Unit)
     }
 }

@@ -16,7 +16,7 @@ import t2.e_2;
  * Each KIND_n shares one instance per kind. invoke builds the value anew on each call, except in
  * the branches that return a constant.
  */
-public final class DefaultValueFactory extends Lambda implements Function0<Object> {
+public final class DefaultValueFactory extends Lambda<Object> implements Function0<Object> {
 
 
     public static final DefaultValueFactory KIND_0 = new DefaultValueFactory(0);

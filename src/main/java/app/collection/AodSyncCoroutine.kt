@@ -23,8 +23,7 @@ internal suspend fun AodSyncCoroutine(viewModel: CollectionViewModel, it: Result
                 transformable = Transformable(),
                 size = item.thumbSize?.let {
                     // Size is built positionally from the thumb sizes, so argument order must
-                    // match the Size constructor; otherThumbSize4 is passed twice and
-                    // otherThumbSize5 is never passed.
+                    // match the Size constructor.
                     Size(
                         it.hourThumbSize,
                         it.minuteThumbSize,
@@ -36,7 +35,7 @@ internal suspend fun AodSyncCoroutine(viewModel: CollectionViewModel, it: Result
                         it.otherThumbSize2,
                         it.otherThumbSize3,
                         it.otherThumbSize4,
-                        it.otherThumbSize4,
+                        it.otherThumbSize5,
                         it.otherThumbSize6,
                         it.otherFreeThumbSize1,
                         it.otherFreeThumbSize2,

@@ -35,3 +35,6 @@ class ColorMatrixUpdater(
         matrixState.value = DecodeResult(config.params, config.data)
     }
 }
+
+/** ImageBitmapSrc.size is the packed IntSize long that its Java callers read. */
+private fun Long.toSize() = IntSize((this shr 32).toInt(), toInt()).toSize()

@@ -1,6 +1,7 @@
 package app.di
 
 import androidx.lifecycle.viewModelScope
+import app.ai.RemoteConfigLoader
 import app.prefs.AppPrefsUseCases
 import app.prefs.getPrefs
 import app.prefs.savePrefs
@@ -25,6 +26,8 @@ suspend fun initializeViewModel(model: MainActivityViewModel) {
             }
             .launchIn(viewModelScope)
 
+        // The remote config sync (J35): its use case is held here and nothing else starts it.
+        viewModelScope.launch { (prefsUseCases.refreshRemoteConfig.source as RemoteConfigLoader).fetchRemoteConfig() }
         viewModelScope.launch { loadInitial(model) }
     }
 }

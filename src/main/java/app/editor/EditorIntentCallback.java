@@ -2,7 +2,7 @@ package app.editor;
 
 /**
  * The global edit screen's remembered intent callbacks (BindUtils.rememberIntentCallback): kind 6
- * the back handler (EditorAction.backPress), kind 7 the space action bar's close (EditorAction.closePanel),
+ * the back handler (EditorAction.backPress), kind 7 the space action bar's add-to-space action (EditorAction.closePanel),
  * kind 8 the arrow that opens the controls (ControlsToggle(true)).
  */
 public final class EditorIntentCallback extends xn.k_2 implements wn.a_2 {

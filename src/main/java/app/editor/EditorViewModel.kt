@@ -16,6 +16,7 @@ import app.prefs.save
 import app.style2.StyleUseCases
 import app.telemetry.MiniPlayerUseCases
 import app.usecase.BackgroundUseCases
+import com.core.model.aod.Values
 import com.core.model.enums.StyleTypes
 import com.core.model.otherStyle.StyleModel
 import edit.EditUseCases
@@ -90,11 +91,79 @@ open class EditorViewModel(
             }
             is PickedColor -> viewModelScope.launch { addPickedColor(intent) }
             is RewardedAdCreditSuccess -> viewModelScope.launch { resetPref(intent) }
-            else -> Unit
+            // The space action bar's action (GlobalEditScreen's intent callback 7; its icon and tap count are the space's).
+            EditorAction.closePanel -> viewModelScope.launch { addSpace() }
+            // The panel's close (CloseDeleteAction kind 0) and the dismiss after a success (HandleEventJob) hide the controls.
+            EditorAction.applyChanges -> state = GlobalEditState.`copy$default`(state, null, null, null, false, null, false, null, null, null, null, null, false, false, 16319)
+            // The panels' edits change the edited style (mask 16127 keeps all but styleModel); saving stays addSpace's.
+            else -> state.styleModel?.edited(intent)?.let { state = GlobalEditState.`copy$default`(state, null, null, null, false, null, false, null, it, null, null, null, false, false, 16127) }
         }
     }
 
     fun emit(event: EditorEvent) {
         viewModelScope.launch { EmitEventJob(this@EditorViewModel, event)() }
+    }
+}
+
+/**
+ * The style with one panel command applied: each command sets the field its label names (Color6 sets color6,
+ * SizeSmall1 sets sizeSmall1, Selection7 sets values.value7 ...). Null for commands that edit no field.
+ */
+internal fun StyleModel.edited(command: EditorCommand): StyleModel? {
+    val picks = values ?: Values()
+    return when (command) {
+        is ForegroundColor -> copy(color1 = command.color)
+        is BackgroundColor -> copy(color2 = command.color)
+        is AccentColor -> copy(color3 = command.color)
+        is BorderColor -> copy(color4 = command.color)
+        is TextColor -> copy(color5 = command.color)
+        is ColorSix -> copy(color6 = command.color)
+        is ColorSeven -> copy(color7 = command.color)
+        is ColorEight -> copy(color8 = command.color)
+        is ColorNine -> copy(color9 = command.color)
+        is ShadowColor -> copy(color10 = command.color)
+        is SizeUnitOption1 -> copy(sizeUnit1 = command.value)
+        is SizeUnitOption2 -> copy(sizeUnit2 = command.value)
+        is SizeUnitValue -> copy(sizeUnit3 = command.value)
+        is SizeMinOne -> copy(sizeMin1 = command.value)
+        is SizeMinTwo -> copy(sizeMin2 = command.value)
+        is SizeMinThree -> copy(sizeMin3 = command.value)
+        is TextSize -> copy(sizeSmall1 = command.value)
+        is SmallSizeOption2 -> copy(sizeSmall2 = command.value)
+        is SmallSizeOption3 -> copy(sizeSmall3 = command.value)
+        is SizeMediumOne -> copy(sizeMedium1 = command.value)
+        is SizeMediumTwo -> copy(sizeMedium2 = command.value)
+        is SizeMediumThree -> copy(sizeMedium3 = command.value)
+        is WidthSize -> copy(sizeLarge1 = command.value)
+        is HeightSize -> copy(sizeLarge2 = command.value)
+        is SizeLargeThree -> copy(sizeLarge3 = command.value)
+        is ToggleValue1 -> copy(toggle1 = command.toggle)
+        is ToggleValue2 -> copy(toggle2 = command.toggle)
+        is ToggleFlag -> copy(toggle3 = command.toggle)
+        is EmojiSymbolOne -> copy(emojiSymbol1 = command.symbol)
+        is EmojiSymbolTwo -> copy(emojiSymbol2 = command.symbol)
+        is EmojiSymbolThree -> copy(emojiSymbol3 = command.symbol)
+        is TextFont -> copy(font1 = command.font)
+        is FontOption2 -> copy(font2 = command.font)
+        is FontOption3 -> copy(font3 = command.font)
+        is FontWeightOption1 -> copy(fontWeight1 = command.fontWeight)
+        is FontWeightOption2 -> copy(fontWeight2 = command.fontWeight)
+        is FontWeightValue -> copy(fontWeight3 = command.fontWeight)
+        is TextValue1 -> copy(text1 = command.text)
+        is TextValue2 -> copy(text2 = command.text)
+        is TextValue3 -> copy(text3 = command.text)
+        is LinkUrl -> copy(url1 = command.url)
+        is ImageUrl -> copy(url2 = command.url)
+        is VideoUrl -> copy(url3 = command.url)
+        is SelectionValue1 -> copy(values = picks.copy(value1 = command.value))
+        is SelectionValue2 -> copy(values = picks.copy(value2 = command.value))
+        is SelectionValue3 -> copy(values = picks.copy(value3 = command.value))
+        is ItemSelection -> copy(values = picks.copy(value4 = command.value))
+        is ThemeSelection -> copy(values = picks.copy(value5 = command.value))
+        is LayoutSelection -> copy(values = picks.copy(value6 = command.value))
+        is FontSelection -> copy(values = picks.copy(value7 = command.value))
+        is StyleSelection -> copy(values = picks.copy(value8 = command.value))
+        is TransformAction -> copy(transformable = command.transformable)
+        else -> null
     }
 }

@@ -78,7 +78,7 @@ import strings.StringSlicing;
  * constructor). The fields are shared, so each kind stores different types in them. The casts in
  * invoke must match the constructor that set kind, or they throw ClassCastException.
  */
-public final class FeedEventHandler extends Lambda implements Function1 {
+public final class FeedEventHandler extends Lambda implements Function1, functions.Function1 {
     public final int kind;
     public final MutableState collapseCallback;
     public final Object context;

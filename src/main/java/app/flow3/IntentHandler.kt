@@ -88,7 +88,7 @@ private fun app.style.EditUiState.copy(aod: com.core.model.aod.AodModel?) =
 // Several bound function references share this class; dispatchId selects the target member.
 class IntentHandler(receiver: Any?, val dispatchId: Int) :
     xn.i_2(1, receiver, ownerOf(dispatchId), nameOf(dispatchId), signatureOf(dispatchId)),
-    wn.c_2 {
+    wn.c_2, events.EventHandler {
     /**
      * dispatchId picks the bound target. Values 1 to 19 forward intents to view models, 0 handles
      * a key event, and any other value builds an HTTP client. The ids must stay in step with

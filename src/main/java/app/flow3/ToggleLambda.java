@@ -2,7 +2,7 @@ package app.flow3;
 
 import core.Unit;
 
-import functions.Function0;
+import wn.Function0;
 
 import lambdas.Lambda;
 

@@ -238,13 +238,14 @@ class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, v
                     measurePolicy.d(placementScope, children.a[i] as y.q1_2, positions[i], measureScope.layoutDirection)
                 }
             }
-            4 -> return onEffect(arg as DisposableEffectScope)
+            // The Java DisposableEffect (q0.s_2.e) hands its own scope (q0.n0_2): the real one holds no state.
+            4 -> return onEffect(arg as? DisposableEffectScope ?: DisposableEffectScope())
             5 -> {
                 val entry = arg as d7.i_2
                 (arg3 as Ref.BooleanRef).element = true
                 (arg0 as d7.n_2).a(arg1 as d7.u_2, arg2 as Bundle?, entry, emptyList())
             }
-            6 -> return onEffect(arg as DisposableEffectScope)
+            6 -> return onEffect(arg as? DisposableEffectScope ?: DisposableEffectScope())
             7 -> {
                 val typeface = arg as Typeface?
                 val onFontFamily = arg2 as (Any?) -> Any?

@@ -60,7 +60,7 @@ public final class NotificationContentAction extends Lambda implements Function2
                 SliderControl.NotificationContentDefaultItem(this.$modifier, this.$notification, (Function1) callback, this.$titleFontFamily, this.$titleFontWeight, this.$accentColor, this.$titleFontSize, this.$bodyFontFamily, this.$bodyFontWeight, this.$titleColor, this.$bodyFontSize, this.$bodyColor, composer, ComposerKt.W0(changed0 | 1), ComposerKt.W0(changed1), this.$$default);
                 return;
             default:
-                NotificationVerticalItemKt.NotificationItem(this.$modifier, this.$notification, this.$accentColor, this.$titleFontFamily, this.$titleFontWeight, this.$titleFontSize, this.$titleColor, this.$bodyFontFamily, this.$bodyFontWeight, this.$bodyFontSize, this.$bodyColor, (Function0) callback, composer, ComposerKt.W0(changed0 | 1), ComposerKt.W0(changed1), this.$$default);
+                NotificationVerticalItemKt.NotificationItem(this.$modifier, this.$notification, this.$accentColor, (k2.u_2) this.$titleFontFamily, (k2.f0_2) this.$titleFontWeight, this.$titleFontSize, this.$titleColor, (k2.u_2) this.$bodyFontFamily, (k2.f0_2) this.$bodyFontWeight, this.$bodyFontSize, this.$bodyColor, (wn.a_2) callback, composer, ComposerKt.W0(changed0 | 1), ComposerKt.W0(changed1), this.$$default);
                 return;
         }
     }

@@ -73,7 +73,7 @@ public final class NotificationSwipeItem extends Lambda implements Function3 {
             Function0 onClick = (Function0) rememberedValue;
             // Ends the remember group opened by b0; the pair must stay balanced.
             composerImpl.u(false);
-            NotificationVerticalItemKt.NotificationItem(modifier, this.$notification, this.$accentColor, this.$titleFontFamily, this.$titleFontWeight, this.$titleFontSize, this.$titleColor, this.$bodyFontFamily, this.$bodyFontWeight, this.$bodyFontSize, this.$bodyColor, onClick, composerImpl, 6, 0, 0);
+            NotificationVerticalItemKt.NotificationItem(modifier, this.$notification, this.$accentColor, (k2.u_2) this.$titleFontFamily, (k2.f0_2) this.$titleFontWeight, this.$titleFontSize, this.$titleColor, (k2.u_2) this.$bodyFontFamily, (k2.f0_2) this.$bodyFontWeight, this.$bodyFontSize, this.$bodyColor, (wn.a_2) onClick, composerImpl, 6, 0, 0);
             if (ComposerKt.n0()) {
                 ComposerKt.U0();
                 return Unit.a;

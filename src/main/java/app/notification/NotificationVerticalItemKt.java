@@ -42,7 +42,7 @@ import app.syvatec.ToggleStateLambda;
 import t2.n_2;
 
 import app.notify.DateFormatter;
-import util.TimeFormatter;
+import app.notify.StyleUtilsKt;
 
 import w1.m0_2;
 
@@ -335,7 +335,7 @@ public abstract class NotificationVerticalItemKt {
                         }
                         // A missing message list counts as zero, so the loop body never runs for a
                         // null model.
-                        int count = DateFormatter.orZero(messageCount);
+                        int count = StyleUtilsKt.orZero(messageCount);
                         int index = 0;
                         while (index < count) {
                             ArrayList<NotificationModel.Message> currentMessages;
@@ -445,7 +445,7 @@ public abstract class NotificationVerticalItemKt {
                             composerImpl.u(false);
                             composerImpl.b0(338352524);
                             if (senderName != null) {
-                                w1.p_2 baseline = w1.d_2.a;
+                                androidx.compose.ui.layout.HorizontalAlignmentLine baseline = w1.d_2.a;
                                 WithAlignmentLineElement alignedModifier = new WithAlignmentLineElement(baseline);
                                 long lineHeight = kg.b_2.y0();
                                 eb_2.b(senderName, alignedModifier, titleColor, titleFontSize, null, titleFontWeight,
@@ -460,9 +460,9 @@ public abstract class NotificationVerticalItemKt {
                             // A time of exactly zero hides the timestamp, while a null time still
                             // shows one, formatted from zero.
                             if (time == null || time.longValue() != 0L) {
-                                w1.p_2 baseline = w1.d_2.a;
+                                androidx.compose.ui.layout.HorizontalAlignmentLine baseline = w1.d_2.a;
                                 WithAlignmentLineElement alignedModifier = new WithAlignmentLineElement(baseline);
-                                String timeText = TimeFormatter.formatTime(time != null ? time.longValue() : 0L,
+                                String timeText = DateFormatter.formatClock(time != null ? time.longValue() : 0L,
                                         false, "h:mm a", 10);
                                 if (timeText == null) {
                                     timeText = "";
@@ -557,5 +557,59 @@ public abstract class NotificationVerticalItemKt {
                     titleFontFamily, titleFontWeight, titleFontSize, titleColor, bodyFontFamily, bodyFontWeight,
                     bodyColor, bodyFontSize, onClick, changed, changed1, defaults);
         }
+    }
+}
+
+/**
+ * Recomposition entry that calls NotificationItem again with the captured arguments.
+ */
+final class NotificationItemRestart extends xn.k_2 implements wn.e_2 {
+    public final p_2 modifier;
+    public final NotificationModel notificationModel;
+    public final long backgroundColor;
+    public final u_2 titleFontFamily;
+    public final f0_2 titleFontWeight;
+    public final long titleFontSize;
+    public final long titleColor;
+    public final u_2 bodyFontFamily;
+    public final f0_2 bodyFontWeight;
+    public final long bodyColor;
+    public final long bodyFontSize;
+    public final wn.a_2 onClick;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public NotificationItemRestart(p_2 modifier, NotificationModel notificationModel, long backgroundColor,
+            u_2 titleFontFamily, f0_2 titleFontWeight, long titleFontSize, long titleColor,
+            u_2 bodyFontFamily, f0_2 bodyFontWeight, long bodyColor, long bodyFontSize, wn.a_2 onClick,
+            int changed, int changed1, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.notificationModel = notificationModel;
+        this.backgroundColor = backgroundColor;
+        this.titleFontFamily = titleFontFamily;
+        this.titleFontWeight = titleFontWeight;
+        this.titleFontSize = titleFontSize;
+        this.titleColor = titleColor;
+        this.bodyFontFamily = bodyFontFamily;
+        this.bodyFontWeight = bodyFontWeight;
+        this.bodyColor = bodyColor;
+        this.bodyFontSize = bodyFontSize;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q0.m_2 composer = (q0.m_2) obj;
+        ((Number) obj2).intValue();
+        NotificationVerticalItemKt.NotificationItem(this.modifier, this.notificationModel, this.backgroundColor,
+                this.titleFontFamily, this.titleFontWeight, this.titleFontSize, this.titleColor, this.bodyFontFamily,
+                this.bodyFontWeight, this.bodyColor, this.bodyFontSize, this.onClick, composer,
+                q0.s_2.W0(this.changed | 1), q0.s_2.W0(this.changed1), this.defaults);
+        return jn.w_2.a;
     }
 }

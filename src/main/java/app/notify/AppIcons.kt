@@ -148,6 +148,10 @@ object AppIcons {
                 "_" +
                 interval
 
+    // The chat stream's Java (app.chat2.ChatStreamCollector) names formatKeyWithSuffix this way
+    @JvmStatic
+    fun createChatId(author: ApplyEvent, time: Long?) = formatKeyWithSuffix(author, time)
+
     fun getAppLabel(
         context: Context,
         applicationInfo:ApplicationInfo?

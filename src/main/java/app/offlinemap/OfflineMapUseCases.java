@@ -9,6 +9,8 @@ public final class OfflineMapUseCases {
     public final OfflineMapQueries getAll;
     public final DatabaseHolder downloadByRef;
     public final ShareLauncher addUri;
+    /** getAll under the name feature.profile.posts.ProfilePostsLoader reads. */
+    public final OfflineMapQueries getOfflineMapQueries() { return getAll; }
 
     public OfflineMapUseCases(OfflineMapQueries queries,
                               DatabaseHolder db,

@@ -9,7 +9,7 @@ import com.core.model.notification.NotificationModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.miniplayer.MediaSeekJob
+import app.miniplayer.mediaSeekJob
 
 class MiniPlayerUpdateAction(
     private val kind: Int,
@@ -45,7 +45,7 @@ class MiniPlayerUpdateAction(
                 // Cancels any earlier seek so only the newest position is applied.
                 jobState.value?.cancel()
                 jobState.value = scope.launch {
-                    MediaSeekJob(payload as NotificationModel, newDuration).run()
+                    mediaSeekJob(this, payload as NotificationModel, newDuration)
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.playback
 
 import app.notify.Emojis
-import emoji.isUnset
+import app.notify.StyleUtilsKt.isUnset
 import app.actions.j0_2
 
 class QuerySourceLookup(
@@ -10,7 +10,7 @@ class QuerySourceLookup(
 ) {
     suspend fun run() {
         // Matches on each pair's second element; the first match wins.
-        val index = Emojis.emojis.indexOfFirst { it.second == query }
+        val index = Emojis.all.indexOfFirst { it.b == query }
         if (!isUnset(index)) {
             source.k(index)
         }

@@ -47,7 +47,7 @@ public final class BucketsUpdateCoroutine extends SuspendLambda implements Funct
       Checks.throwOnFailure(result);
       List buckets = (List)this.value;
       DorroLiaViewModel viewModel = this.viewModel;
-      DorroLiaState current = (DorroLiaState)viewModel.state.flow.getValue();
+      DorroLiaState current = (DorroLiaState)viewModel.getState().getValue();
       AssetList stateList;
       // A null list stays null in the state rather than becoming an empty list.
       if (buckets != null) {

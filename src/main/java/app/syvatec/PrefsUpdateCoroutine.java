@@ -47,7 +47,7 @@ public final class PrefsUpdateCoroutine extends SuspendLambda implements Functio
       // the new state sees the new flag. A null prefs throws here.
       AppConfig.is24Hour = prefs.is24HrOpted();
       DorroLiaViewModel viewModel = this.viewModel;
-      DorroLiaState current = (DorroLiaState)viewModel.state.flow.getValue();
+      DorroLiaState current = (DorroLiaState)viewModel.getState().getValue();
       // Mask 47 (1+2+4+8+32) keeps every field except prefs, so the false, false and nulls passed
       // here are ignored.
       viewModel.setState(DorroLiaState.copy(current, null, null, false, false, prefs, null, 47));

@@ -43,7 +43,7 @@ public final class RemoteConfigUpdateCoroutine extends SuspendLambda implements 
       Checks.throwOnFailure(result);
       RemoteConfig remoteConfig = (RemoteConfig)this.value;
       DorroLiaViewModel viewModel = this.viewModel;
-      DorroLiaState current = (DorroLiaState)viewModel.state.flow.getValue();
+      DorroLiaState current = (DorroLiaState)viewModel.getState().getValue();
       // Mask 31 (1+2+4+8+16) keeps every field except remoteConfig. A null config is stored as
       // null.
       viewModel.setState(DorroLiaState.copy(current, null, null, false, false, null, remoteConfig, 31));

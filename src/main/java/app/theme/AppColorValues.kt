@@ -17,4 +17,5 @@ object AppColorValues {
     val iconTint: Color get() = color(AppColors.iconTint)
     val titleColor: Color get() = color(AppColors.titleColor)
     val secondaryText: Color get() = color(AppColors.secondaryText)
+    val palette: List<Color> get() = listOf(AppColors.accent, AppColors.secondary, AppColors.highlight, AppColors.shareColor, AppColors.crownTint, AppColors.leafIconTint).map(::color)
 }

@@ -127,7 +127,7 @@ public final class TabIndicatorLambda extends k_2 implements wn.f_2 {
                     // Clips to width (used here as a corner radius or shape size) and keeps a 1:1
                     // aspect ratio for the artwork.
                     p_2 image = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.draw.a_2.a(d1.m_2.b, width), 1.0f);
-                    m3_2 localContext = w0_2.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal localContext = w0_2.b;
                     q_2 imageComposer = (q_2) composer2;
                     Context context = (Context) imageComposer.m(localContext);
                     d9.h_2 builder = new d9.h_2(context);

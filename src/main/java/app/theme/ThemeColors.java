@@ -13,6 +13,8 @@ public final class ThemeColors extends AppColors {
      * edit button's colour. */
     public static final long qualityColorHigh = onSurface;
     public static final long qualityLow = accent;
+    /** Placeholder (the first commit holds no value): the colours RandomAlphaLoop picks from at random. */
+    public static final java.util.List<androidx.compose.ui.graphics.Color> palette = AppColorValues.INSTANCE.getPalette();
 
     private ThemeColors() {
     }

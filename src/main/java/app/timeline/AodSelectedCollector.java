@@ -53,7 +53,7 @@ public final class AodSelectedCollector extends SuspendLambda implements Functio
             String id = aodModel.getId();
             // The load runs in the view model's own scope, so it outlives this collector's
             // invocation.
-            BuildersKt.launch$default(AppComposables.getViewModelCoroutineScope(timelineViewModel), null, null, new LoadTimelineByIdTask(timelineViewModel, id, null), 3, null);
+            rm.f0_2.A0(AppComposables.getViewModelCoroutineScope(timelineViewModel), null, 0, new LoadTimelineByIdTask(timelineViewModel, id, null), 3);
         }
         return Unit.INSTANCE;
     }

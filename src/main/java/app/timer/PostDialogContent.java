@@ -104,7 +104,7 @@ public final class PostDialogContent extends Lambda implements Function2 {
 
             // Onconfirm is passed as the top bar back action, and progress state drives the header
             // threshold.
-            q0_2.d(s_2.I(composerImpl, 908602810, new AddItemDialogContent(progressState,0)), layoutModifier, s_2.I(composerImpl, -441807300, new ScreenContentLambda(onDismiss, 1)), s_2.I(composerImpl, -294493147, new PostTopBar(postData,inputFocus, count, expandedState, onConfirm, scrollState, modifier)), null, barColors, colors, composerImpl, 3462, 16);
+            q0_2.d(s_2.I(composerImpl, 908602810, new AddItemDialogContent(progressState,0)), layoutModifier, s_2.I(composerImpl, -441807300, new ScreenContentLambda((wn.a_2) onDismiss, 1)), s_2.I(composerImpl, -294493147, new PostTopBar(postData,inputFocus, count, expandedState, onConfirm, scrollState, modifier)), null, barColors, colors, composerImpl, 3462, 16);
             if (s_2.n0()) {
                 s_2.U0();
                 return Unit.INSTANCE;

@@ -85,6 +85,11 @@ import jn.ColorStop;
  * placeholder when there are none.
  */
 public abstract class GlobalEditPanelKt {
+    /** The same panel for callers that hold the modifier under its short name (StyleContentWrapper). */
+    public static final void GlobalEditPanel(d1.p_2 modifier, GlobalEditState state, StyleTypes source, h0_2 pagerState, Function1 onIntent, q0.m_2 composer, int changed, int defaultFlags) {
+        GlobalEditPanel(Modifier2.of(modifier), state, source, pagerState, onIntent, q0.q_2.of(composer), changed, defaultFlags);
+    }
+
     public static final void GlobalEditPanel(Modifier2 modifier, GlobalEditState state, StyleTypes source, h0_2 pagerState, Function1 onIntent, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(source, "source");

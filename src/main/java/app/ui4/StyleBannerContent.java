@@ -160,7 +160,7 @@ public final class StyleBannerContent extends xn.Lambda implements wn.Function2 
             impl1.u(false);
             analytics.AnalyticsScreen globalEdit = analytics.AnalyticsScreen.GLOBALEDIT;
             analytics.AnalyticsTracker editorValue = this.editor;
-            GlobalEditBottomControlsKt.BottomControls(d1.Modifier2.of(modifierC), editStateB, types, actionA, actionB, actionC, actionD, new ClickEventLambda(onClickB, editorValue, globalEdit, 0), (runtime.Composer) impl1, pageSize & 0x380 | 0x40, 0);
+            GlobalEditBottomControlsKt.BottomControls(d1.Modifier2.of(modifierC), editStateB, types, actionA, actionB, actionC, actionD, new CloseDeleteAction(onClickB, editorValue, globalEdit, 0), (runtime.Composer) impl1, pageSize & 0x380 | 0x40, 0);
             p_2 modifierD = r_2.a(companion, settingsB, ConstraintAlign.END);
             RemoteConfig remoteConfig = editState.remoteConfig;
                 String bannerAdUnitId;

@@ -5,7 +5,7 @@ import com.core.model.feed.Feed;
 import functions.CallableFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import wn.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import com.core.model.feed.Feed;
 
 import functions.CallableFunction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import wn.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -24,8 +24,8 @@ object a_2 {
     @JvmStatic
     @Composable
     fun a(modifier: Modifier? = null, contentAlignment: Alignment? = null, propagateMinConstraints: Boolean = false, content: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<Any?, Any?, Int, Any?>
+        // The Java callers hand a y0.c_2 (several FunctionN at once): cast to the Java Function3, not Kotlin's (arity check).
+        val body = content as functions.Function3
         Box(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
             body.invoke(b_2.a, currentComposer, 0)
         }

@@ -2,10 +2,8 @@
 // The stand-in billing client never makes one; only a caller's own JSON does.
 package com.android.billingclient.api;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,16 +17,7 @@ public class Purchase extends j9.a_2 {
 
     /** The product ids of this purchase. */
     public List<String> a() {
-        ArrayList<String> products = new ArrayList<>();
-        JSONArray ids = c.optJSONArray("productIds");
-        if (ids != null) {
-            for (int i = 0; i < ids.length(); i++) {
-                products.add(ids.optString(i));
-            }
-        } else if (c.has("productId")) {
-            products.add(c.optString("productId"));
-        }
-        return products;
+        return PurchaseHistoryRecord.products(c);
     }
 
     public List<String> getProducts() {

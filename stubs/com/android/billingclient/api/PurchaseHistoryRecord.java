@@ -17,6 +17,11 @@ public class PurchaseHistoryRecord {
 
     /** The product ids of this record. */
     public List<String> a() {
+        return products(c);
+    }
+
+    /** The product ids in Play's JSON: productIds, or the single productId (Purchase reads them the same way). */
+    static List<String> products(JSONObject c) {
         ArrayList<String> products = new ArrayList<>();
         JSONArray ids = c.optJSONArray("productIds");
         if (ids != null) {

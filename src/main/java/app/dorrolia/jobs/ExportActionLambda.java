@@ -72,7 +72,7 @@ public final class ExportActionLambda extends xn.k_2 implements wn.a_2 {
                     // The analytics event below is sent whether or not the export succeeded.
                     rm.f0_2.A0((ho.g0_2) scope, null, 0, new ShowExportSuccessJob((s8_2) textState, context2, null), 3);
                 }
-                AnalyticsExtensionsKt.trackScreenEventDefault$default(tracker, trackingParams, "export", null, 12);
+                AnalyticsExtensionsKt.trackScreenEventDefault(tracker, trackingParams, "export", null, 12);
                 return;
             }
             // In this branch state is the key callback, context is an optional p2_2, launcher is
@@ -87,7 +87,7 @@ public final class ExportActionLambda extends xn.k_2 implements wn.a_2 {
                 h1.e_2.a((h1.e_2) launcher);
                 ((wn.a_2) scope).invoke();
                 // Every index other than 0 takes this branch and records "api_key_change".
-                AnalyticsExtensionsKt.trackScreenEventDefault$default(tracker, trackingParams, "api_key_change", null, 12);
+                AnalyticsExtensionsKt.trackScreenEventDefault(tracker, trackingParams, "api_key_change", null, 12);
                 return;
             }
         }

@@ -220,7 +220,7 @@ public abstract class FeedItem {
             objQ5 = new LaunchedEffectBlock(mutableState3, null);
             composerImpl.n0(objQ5);
         }
-        wn.Function2 effectBlock = (wn.Function2) objQ5;
+        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) objQ5;
         composerImpl.u(false);
         q0.s_2.l(showSpacePrompt, effectBlock, composerImpl, 64);
         // The outer column animates its size, so showing or hiding the caption, the space button

@@ -7669,7 +7669,7 @@ public abstract class AppConfig {
         }
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) $composer.m(AnalyticsTrackerLocal.analyticsTrackerLocal);
         AnalyticsScreen collectionSource = AnalyticsScreen.COLLECTION;
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.m(z1.o1_2.d);
+        androidx.compose.ui.platform.ClipboardManager density = (androidx.compose.ui.platform.ClipboardManager) $composer.m(z1.o1_2.d);
         Context context = (Context) $composer.m(w0_2.b);
         p1.a_2 localeManager = (p1.a_2) $composer.m(z1.o1_2.i);
         z1.s2_2 scope = (z1.s2_2) $composer.m(z1.o1_2.o);

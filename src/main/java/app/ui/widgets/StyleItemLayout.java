@@ -44,6 +44,11 @@ public final class StyleItemLayout extends Lambda implements Function2 {
     return kg.b_2.V0(id, composer, changed);
   }
 
+  /** Offset(x, y) as its packed long. */
+  public static long packFloats(float x, float y) {
+    return units.Units.packFloats(x, y);
+  }
+
   /** painterResource(id), as the remembered painter of a drawable. */
   public static m1.c_2 rememberPainter(int id, androidx.compose.runtime.Composer composer, int changed) {
     return kg.b_2.V0(id, composer, changed);

@@ -64,6 +64,8 @@ data class AppPrefs(
     // Set by the main view model's guest sessions (createGuestSession, setGuestSession); the stored settings have no field for them.
     val onboardingComplete: Boolean = false,
     val tabsBlurred: Boolean = false,
+    // Set by the collection screen's SavePrefsCoroutine; the stored settings have no field for it.
+    val isWidgetActivated: Boolean = false,
 ) {
     // Every toggle defaults to true, so a fresh QuickSettings shows all four controls.
     data class QuickSettings(

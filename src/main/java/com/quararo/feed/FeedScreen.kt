@@ -2,50 +2,58 @@ package com.quararo.feed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.flow.FeedEventHandler
+import app.flow3.IntentHandler
+import app.notify.AppIcons
+import app.ui.components3.AppConfig
 import app.viewmodels.ViewModelLookup
-import com.core.model.feed.Feed
+import dispatch.Dispatcher
+import ko.y0_2
+import q0.DerivedSnapshotState
+import q0.ParcelableSnapshotMutableState
+import z.b0_2
 
 /**
  * Plainest working form (session 6): the feed screen's own body is not in the first commit (only its inner lambdas
- * are); under the app's top bar it shows a progress indicator while loading, a sign-in button (onFirebaseAuth) while no
- * user is signed in, and the loaded posts by caption.
+ * are); under the app's top bar it shows a sign-in button (onFirebaseAuth) while no user is signed in, and the feed
+ * list of the first commit (app.flow.FeedEventHandler kind 1: feed cards with like, comment, download and add-to-space
+ * actions sent to the view model's onIntent, IntentHandler kind 4), with an empty header item. A signed-in user gets a
+ * Post button that opens the first commit's post screen (AppConfig.postScreen, active while the flag is set).
  */
 @Composable
 fun FeedScreen(viewModel: FeedViewModel? = null, onFirebaseAuth: () -> Any?, topBar: @Composable () -> Unit) {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val vm = viewModel ?: viewModel(FeedViewModel::class.java, owner, null, ViewModelLookup.createFactory(owner, currentComposer))
-    val state by vm.state.collectAsState()
-    val feeds: List<Feed?> = state.feeds ?: emptyList()
+    val state = DerivedSnapshotState.of(vm.state.collectAsState())
+    val eligibleSheet = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
+    val appCode = AppIcons.getAppVersionCode(LocalContext.current)
+    val posting = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
     Scaffold(topBar = topBar, containerColor = Color.Black) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
-            if (state.isLoading) {
-                CircularProgressIndicator(Modifier.padding(16.dp))
-            }
-            if (state.user == null) {
+            if (state.value.user == null) {
                 TextButton(onClick = { onFirebaseAuth() }) { Text("Sign in", color = Color.White) }
+            } else {
+                TextButton(onClick = { posting.value = true }) { Text("Post", color = Color.White) }
             }
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(feeds) { feed ->
-                    Text(feed?.caption ?: feed?.id.orEmpty(), color = Color.White, modifier = Modifier.fillMaxWidth().padding(16.dp))
-                }
-            }
+            LazyColumn(Modifier.fillMaxSize(), content = b0_2.named(FeedEventHandler({ _: Any?, _: Any? -> }, state, appCode,
+                IntentHandler(vm, 4), y0_2.of(vm.feedFlow) as Dispatcher<*>, vm, eligibleSheet)))
         }
     }
+    AppConfig.postScreen(null, posting.value, object : wn.a_2 { override fun invoke(): Any? = onFirebaseAuth() },
+        object : wn.a_2 { override fun invoke(): Any? { posting.value = false; return Unit } }, q0.q_2.of(currentComposer), 0, 1)
 }

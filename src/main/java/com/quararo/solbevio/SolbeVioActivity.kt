@@ -80,7 +80,7 @@ class SolbeVioActivity : BaseInjectedActivity(0), AcknowledgeParams {
     private val adminRequestLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
-    val viewModel: AodViewModel by viewModels()
+    val viewModel: AodViewModel by viewModels { solbevio.AodInitializer(this, 2).invoke() as androidx.lifecycle.ViewModelProvider.Factory }
 
     private val notificationServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {

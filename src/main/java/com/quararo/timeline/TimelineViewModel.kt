@@ -69,7 +69,7 @@ class TimelineViewModel(
     private val timelineUseCases: TimelineUseCases,
     private val clocksUseCase: CollectionAodUseCases,
     private val mySpaceUseCases: MySpaceUseCases,
-    private val styleUseCases: StyleUseCases,
+    val styleUseCases: StyleUseCases,
 ) : ViewModel() {
     private val _events = MutableSharedFlow<Action>()
 

@@ -31,13 +31,13 @@ public final class RefreshToggleHandler extends pn.i_2 implements wn.e_2 {
         on.a_2 coroutineSingletons = on.a_2.COROUTINE_SUSPENDED;
         rm.f0_2.j1(obj);
         ProfilePostsViewModel profilePostsViewModel = this.viewModel;
-        l1_2 job = profilePostsViewModel.feedJob;
+        l1_2 job = l1_2.of(profilePostsViewModel.getFeedJob());
         if (job != null) {
             // Cancel with a null cause before replacing, so the old job cannot write state after
             // the new one starts.
             job.d(null);
         }
-        profilePostsViewModel.feedJob = rm.f0_2.A0(np.b_2.e0(profilePostsViewModel), null, 0, new ObserveSavedPosts(profilePostsViewModel, null), 3);
+        profilePostsViewModel.setFeedJob(rm.f0_2.A0(np.b_2.e0(profilePostsViewModel), null, 0, new ObserveSavedPosts(profilePostsViewModel, null), 3));
         return jn.w_2.a;
     }
 }

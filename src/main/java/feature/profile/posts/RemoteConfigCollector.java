@@ -36,7 +36,7 @@ public final class RemoteConfigCollector extends pn.i_2 implements wn.e_2 {
         ProfilePostsViewModel profilePostsViewModel = this.viewModel;
         // Mask 16381 has every bit set except 2, so only remoteConfig is replaced and all else is
         // kept.
-        profilePostsViewModel.updateState(ProfilePostsState.copy((ProfilePostsState) profilePostsViewModel.state.a.getValue(), null, remoteConfig, null, null, null, null, false, null, null, false, null, null, 16381));
+        profilePostsViewModel.setState(ProfilePostsState.copy((ProfilePostsState) profilePostsViewModel.getState().getValue(), null, remoteConfig, null, null, null, null, false, null, null, false, null, null, 16381));
         return jn.w_2.a;
     }
 }

@@ -8,9 +8,9 @@ import com.core.model.musicspecs.MiniPlayerModel;
 import com.elvavia.amoled.R;
 
 import app.common.ForwardingLambda;
-import app.slider.SliderComposables;
+import app.aod.MathUtils;
 import app.theme.AppTypography;
-import app.util.TimeFormatter;
+import app.notify.DateFormatter;
 
 import ho.h0_2;
 
@@ -139,7 +139,7 @@ public final class MiniPlayerControls extends xn.k_2 implements wn.f_2 {
             final String track = model.getTrack();
             // A null track or artist is shown as empty text, so the layout does not collapse.
             final String trackText = track == null ? "" : track;
-            final tb_2 typography = AppTypography.typography;
+            final tb_2 typography = AppTypography.INSTANCE;
             final f2.f0_2 trackStyle = typography.h_3;
             eb_2.b(trackText, null, titleColor, artistColor, null, f0_2.I, titleStyle, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, trackStyle, composerImpl, 196608, 6, 64402);
             final String artist = model.getArtist();
@@ -175,9 +175,9 @@ public final class MiniPlayerControls extends xn.k_2 implements wn.f_2 {
                 o8.b_2.l(density2, composerImpl, density2, setKeyHash);
             }
             o8.b_2.n(0, timeRowContent, new l2_2(composerImpl), composerImpl, 2058660585);
-            // TimeFormatter receives the seek position and the duration as they are stored in the
+            // DateFormatter receives the seek position and the duration as they are stored in the
             // model.
-            eb_2.b(TimeFormatter.formatTime(model.getSeekPosition()), null, durationColor, controlColor, null, timeStyle, titleStyle, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, null, composerImpl, 0, 6, 129938);
+            eb_2.b(DateFormatter.formatDuration(model.getSeekPosition()), null, durationColor, controlColor, null, timeStyle, titleStyle, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, null, composerImpl, 0, 6, 129938);
             // The slider is given a height of 30; the final 1 is a mask that leaves the minimum
             // height at its default.
             final d1.p_2 sliderHeightModifier = androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 30, 1);
@@ -207,8 +207,8 @@ public final class MiniPlayerControls extends xn.k_2 implements wn.f_2 {
             // Ends the remember group opened just above; each b0 here needs its matching u(false),
             // or the slot table becomes misaligned.
             composerImpl.u(false);
-            SliderComposables.SeekSlider(sliderModifier, controlStyle, progress, rememberedSeek, composerImpl, 0);
-            eb_2.b(TimeFormatter.formatTime(model.getDuration()), null, durationColor, controlColor, null, timeStyle, titleStyle, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, null, composerImpl, 0, 6, 129938);
+            MathUtils.SeekBar(sliderModifier, controlStyle, progress, rememberedSeek, composerImpl, 0);
+            eb_2.b(DateFormatter.formatDuration(model.getDuration()), null, durationColor, controlColor, null, timeStyle, titleStyle, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, null, composerImpl, 0, 6, 129938);
             o8.b_2.s(composerImpl, false, true, false, false);
             // The control row gets top padding of 32 and is centered horizontally.
             final d1.p_2 controlsPadding = androidx.compose.foundation.layout.a_2.z(modifier, 0.0F, 32, 0.0F, 0.0F, 13);

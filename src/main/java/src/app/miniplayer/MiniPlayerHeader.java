@@ -150,7 +150,7 @@ public final class MiniPlayerHeader extends xn.k_2 implements wn.f_2 {
             // The app name is drawn at 70% alpha, so it reads as secondary to the title text.
             final d1.p_2 nameModifier = androidx.compose.ui.draw.a_2.a(modifier, 0.7F);
             final String appName = $model.getAppName();
-            final f2.f0_2 nameStyle = AppTypography.typography.o;
+            final f2.f0_2 nameStyle = AppTypography.INSTANCE.o;
             eb_2.b(appName, nameModifier, $titleColor, $artistColor, null, k2.f0_2.H, $titleStyle, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, nameStyle, composerImpl, 196656, 6, 64400);
             // Closes the row before the card is drawn, so the card stacks below it inside the
             // column.

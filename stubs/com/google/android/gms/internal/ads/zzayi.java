@@ -7,6 +7,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class zzayi {
+    /** Read by callers only to make sure this class is loaded. */
+    public static final int zza = 0;
+
     private zzayi() {
     }
 

@@ -16,20 +16,7 @@ public final class zzb {
             zzl(tag, "Got null intent!");
             return 6;
         }
-        Bundle extras = intent.getExtras();
-        if (extras == null) {
-            zzl(tag, "Unexpected null bundle received!");
-            return 6;
-        }
-        Object code = extras.get("RESPONSE_CODE");
-        if (code == null) {
-            return 0;
-        }
-        if (code instanceof Integer) {
-            return (Integer) code;
-        }
-        zzl(tag, "Unexpected type for bundle response code: " + code.getClass().getName());
-        return 6;
+        return zzb(intent.getExtras(), tag);
     }
 
     /** The RESPONSE_CODE of a response bundle: 6 (ERROR) without a bundle or for a non-integer code; 0 (OK) when absent. */

@@ -2,6 +2,6 @@
 // SDK kinds; nothing in the app creates it.
 package com.google.android.gms.common.api.internal;
 
-public interface t_2 {
+public interface t_2 extends RemoteCall {
     void accept(Object client, Object taskCompletionSource);
 }

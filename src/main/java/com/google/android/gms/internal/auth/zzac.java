@@ -42,6 +42,6 @@ final class zzac extends d_2 {
         proxy.zzc(1, parcel);
         // The result is set as soon as the transaction is sent, so success here means only that
         // the call was dispatched.
-        this.setResult(new zzaj(Status.e));
+        this.setResult(new zzaj(Status.RESULT_SUCCESS));
     }
 }

@@ -1,0 +1,103 @@
+package com.quararo.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.di.AppComponent;
+import app.di.InitialLoadCallsKt;
+import app.di.ScopedProvider;
+import app.editor.StyleEditViewModel;
+import app.flow2.CollectionAodUseCases;
+import app.receiver.TaskDispatcher;
+
+import com.core.model.aod.AodModel;
+import com.core.model.enums.StyleTypes;
+import com.core.model.otherStyle.StyleModel;
+import com.elvavia.amoled.ElvaviaAmoledApp;
+import com.quararo.collection.CollectionViewModel;
+import com.quararo.globaledit.GlobalEditActivity;
+import com.quararo.preedit.PreEditActivity;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** J17-J19: the three editors start as their callers open them, each with its view model from the app's DI graph. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorActivitiesTest {
+    ElvaviaAmoledApp app;
+    AppComponent component;
+    String aodId;
+
+    static void until(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Before
+    public void loadBundledAods() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        component = (AppComponent) app.getComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                InitialLoadCallsKt.refresh(((CollectionAodUseCases) component.provider8.get()).refreshAllUseCase, c));
+        CollectionViewModel collection = (CollectionViewModel) new ScopedProvider(component, null, 1, 1).get();
+        until(() -> !((List<?>) collection.uiStateFlow.getValue().aods).isEmpty());
+        List<?> aods = (List<?>) collection.uiStateFlow.getValue().aods;
+        aodId = ((AodModel) aods.get(0)).getId();
+    }
+
+    /** J17: the collection's click (TaskDispatcher kind 7) opens pre-edit on the AOD. */
+    @Test
+    public void preEditLoadsTheClickedAod() throws Exception {
+        Intent intent = new TaskDispatcher(7, 0).createIntent(app, aodId);
+        PreEditActivity activity = Robolectric.buildActivity(PreEditActivity.class, intent).setup().get();
+        aod.action.EditViewModel viewModel = (aod.action.EditViewModel) activity.viewModel.getValue();
+        until(() -> viewModel.getUiState().aod != null);
+        assertEquals(aodId, viewModel.getUiState().aod.getId());
+    }
+
+    /** J18: EditActivity's companion (TaskDispatcher kind 5) opens the editor on the AOD. */
+    @Test
+    public void editLoadsTheAod() throws Exception {
+        Intent intent = EditActivity.Companion.createIntent(app, aodId);
+        // Not made visible: its loading shimmer is an infinite transition, and the paused looper never idles under it.
+        EditActivity activity = Robolectric.buildActivity(EditActivity.class, intent).create().start().resume().get();
+        app.style.EditViewModel viewModel = EditActivity.access$viewModelOf(activity);
+        assertSame(component.provider3.get(), viewModel.prefsUseCases);
+        until(() -> viewModel.uiState.getValue().aod != null);
+        assertEquals(aodId, viewModel.uiState.getValue().aod.getId());
+    }
+
+    /** J19: pre-edit's NavigateEdit effect puts the style type, style and AOD id (aod.action.EffectHandler). */
+    @Test
+    public void globalEditGetsTheStyleOfTheAod() throws Exception {
+        StyleModel battery = new StyleModel();
+        Intent intent = new Intent(app, GlobalEditActivity.class).putExtra("key_top_collection", StyleTypes.Battery.getLabel())
+                .putExtra("style_model", battery).putExtra("aod_id", aodId);
+        GlobalEditActivity activity = Robolectric.buildActivity(GlobalEditActivity.class, intent).create().start().resume().get();
+        StyleEditViewModel viewModel = (StyleEditViewModel) GlobalEditActivity.viewModelOf(activity);
+        assertSame(component.provider3.get(), viewModel.prefsUseCases);
+        assertEquals(aodId, viewModel.styleId);
+        assertEquals(StyleTypes.Battery, viewModel.styleType);
+        until(() -> viewModel.getState().appPrefs != null && viewModel.getState().allStyles != null);
+        assertSame(battery, viewModel.getState().styleModel);
+    }
+}

@@ -1,0 +1,85 @@
+package com.quararo.globaledit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.di.AppComponent;
+import app.di.ComponentHolder;
+import app.di.ScopedProvider;
+import app.editor.ColorSix;
+import app.editor.EditorAction;
+import app.editor.GlobalEditViewModelFactory;
+import app.editor.StyleEditViewModel;
+import app.editor.TextSize;
+import app.flow3.IntentHandler;
+import app.style2.StyleUseCases;
+
+import com.core.model.enums.StyleTypes;
+import com.core.model.otherStyle.StyleModel;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
+
+import module.ContextModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** J19: the global editor's panel edits change the style; its space action saves it for its AOD and counts the tap
+ * (the view model as GlobalEditViewModelFactory builds it, as the activity's view-model lazy gets it: factory.ActivityFactoryLambda index 18). */
+@RunWith(RobolectricTestRunner.class)
+public class GlobalEditTest {
+
+    static void until(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void spaceActionSavesTheEditedStyle() throws Exception {
+        AppComponent component = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
+        // The start's remote-config sync (ads frequency 3: the first taps are free); its listeners run on the main looper.
+        Deferred<Object> sync = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (s, c) -> component.createRepository().fetchRemoteConfig(c));
+        until(sync::isCompleted);
+
+        StyleModel battery = Json.Default.decodeFromString(StyleModel.Companion.serializer(),
+                "{\"id\":\"battery-1\",\"type\":\"" + StyleTypes.Battery.getLabel() + "\",\"aodId\":\"aod-1\",\"style\":\"BatteryLegacy\"}");
+        StyleEditViewModel viewModel = (StyleEditViewModel) new GlobalEditViewModelFactory(
+                new ComponentHolder(new ScopedProvider(component, null, 0, 0)), StyleTypes.Battery, "aod-1", battery).create(StyleEditViewModel.class);
+        until(() -> viewModel.getState().appPrefs != null && viewModel.getState().remoteConfig != null);
+
+        // Two panel edits (ColorModify ordinal 5, SizeModify ordinal 6), then the space action bar's action
+        // (GlobalEditScreen's intent callback 7), all through the screen's IntentHandler.
+        IntentHandler handler = new IntentHandler(viewModel, 5);
+        handler.invoke(new ColorSix("#FF112233"));
+        handler.invoke(new TextSize(14f));
+        handler.invoke(EditorAction.closePanel);
+        until(() -> viewModel.getState().appPrefs.getTapCountAddToSpace() == 1);
+
+        Flow<?> saved = (Flow<?>) ((StyleUseCases) component.provider14.get()).getAll.queryById("aod-1", null);
+        List<?> styles = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(saved, c));
+        StyleModel style = (StyleModel) styles.get(0);
+        assertEquals("battery-1", style.getId());
+        assertEquals("#FF112233", style.getColor6());
+        assertEquals(14f, style.getSizeSmall1(), 0f);
+    }
+}

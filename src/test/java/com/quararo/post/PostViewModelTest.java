@@ -1,0 +1,118 @@
+package com.quararo.post;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.actions.ModelActionLambda;
+import app.assets.AssetOpener;
+import app.assets.JsonSettings;
+import app.assets2.AodsLoader;
+import app.assets2.ConfigSource;
+import app.codegen.jb_2;
+import app.di.AppComponent;
+import app.di.ScopedProvider;
+import app.flow4.ActionTask;
+import app.receiver.PostSuccessReceiver;
+
+import com.core.model.aod.AodModel;
+import com.core.model.otherStyle.StyleModel;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.serialization.json.Json;
+
+import module.ContextModule;
+import post.AddNewCaption;
+import post.AddNewPost;
+import post.NewPost;
+import post.NewPostAssetSize;
+import post.PostState;
+import post.SettingsObserver;
+import post.UploadAsset;
+import serialization.JsonSerializer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** J22: a My Space AOD with a picked image is posted: the asset is uploaded, the post document written, post_success sent; unpaid, the post stays free. */
+@RunWith(RobolectricTestRunner.class)
+public class PostViewModelTest {
+
+    static void until(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void captionedPostWithUploadedAssetIsWrittenAndAnnounced() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new ContextModule(context));
+        ConfigSource source = new ConfigSource(null, (JsonSerializer) lo.b_2.a(JsonSettings.INSTANCE), new AssetOpener(context.getAssets()));
+        Function2 load = (Function2) pn.SuspendLambda.adapt(new AodsLoader(source, null));
+        AodModel aod = ((List<AodModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> BuildersKt.withContext(Dispatchers.getIO(), load, c))).get(0);
+        File picked = new File(context.getFilesDir(), "picked.png");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3, 4});
+        StyleModel background = Json.Default.decodeFromString(StyleModel.Companion.serializer(), "{\"id\":\"bg\",\"type\":\"Background\",\"aodId\":\""
+                + aod.getId() + "\",\"style\":\"BackgroundImagePicker\",\"url1\":\"" + Uri.fromFile(picked) + "\"}");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((app.myspace.MySpaceUseCases) component.provider12.get()).update.save(aod, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((app.style2.StyleUseCases) component.provider14.get()).save.saveStyle(background, c));
+
+        PostViewModel viewModel = (PostViewModel) new ScopedProvider(component, null, 5, 1).get();
+        // The post screen's own effect collector (PostScreen's LaunchedEffect) and the feed's receiver.
+        q0.f1_2 submitting = oj.u_2.X0(Boolean.TRUE, app.runtime.StructuralPolicy.INSTANCE);
+        SettingsObserver screen = new SettingsObserver(viewModel, () -> kotlin.Unit.INSTANCE, context, submitting,
+                oj.u_2.X0(Boolean.FALSE, app.runtime.StructuralPolicy.INSTANCE), oj.u_2.X0(Boolean.FALSE, app.runtime.StructuralPolicy.INSTANCE));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED, (s, c) -> screen.invoke(s, c));
+        int[] refreshes = {0};
+        new PostSuccessReceiver(() -> { refreshes[0]++; return kotlin.Unit.INSTANCE; }).register(context);
+
+        ModelActionLambda intents = new ModelActionLambda(viewModel, 8);
+        intents.invoke(new AddNewPost(aod.getId()));
+        until(() -> state(viewModel).hasAsset);
+        intents.invoke(new AddNewCaption("my first aod"));
+        // Unpaid (billing stand-in), the screen's premium switch (ActionTask kind 9) shows the premium prompt instead.
+        int[] prompts = {0};
+        jb_2 prompt = (jb_2) Proxy.newProxyInstance(jb_2.class.getClassLoader(), new Class[] {jb_2.class}, (p, m, a) -> { prompts[0]++; return kotlin.Unit.INSTANCE; });
+        new ActionTask(viewModel.state.getValue(), intents, GlobalScope.INSTANCE, prompt, 9).invoke();
+        until(() -> prompts[0] == 1);
+        intents.invoke(new NewPostAssetSize(0.5F));
+        intents.invoke(new UploadAsset(context));
+
+        FirebaseFirestore firestore = (FirebaseFirestore) component.firestore.get();
+        until(() -> refreshes[0] == 1);
+        Map.Entry<String, Map<String, Object>> post = firestore.documents.entrySet().iterator().next();
+        assertTrue(post.getKey().startsWith("feed/"));
+        assertEquals("my first aod", post.getValue().get("caption"));
+        assertEquals(Boolean.FALSE, post.getValue().get("isPremiumFeed"));
+        String uploadRef = (String) ((Map<String, Object>) post.getValue().get("asset")).get("uploadRef");
+        assertTrue(uploadRef, uploadRef.startsWith("feeduploads/") && uploadRef.endsWith(".png"));
+        assertEquals(Boolean.FALSE, submitting.getValue());
+    }
+
+    static NewPost state(PostViewModel viewModel) {
+        return ((PostState) viewModel.state.getValue()).newPost;
+    }
+}
