@@ -11,10 +11,11 @@ import java.util.List;
  */
 public class f0_2 {
 
-    /** Stand-in (s6nav): a merged modifier step not identified; only aod.action.ScreenLambda kind 4 (nothing creates it) and
-     * app.collection.CollectionItemContent (no screen of this program builds it) call it. Not in this program. */
+    /** Plain stand-in (s6nav, s7): a merged modifier step not identified (the collection grid's preview cell,
+     * app.collection.CollectionItemContent, and aod.action.ScreenLambda kind 4 put it between a height and a clip);
+     * the modifier passes unchanged. */
     public static d1.Modifier2 J(d1.Modifier2 modifier) {
-        throw new IllegalStateException("rm.f0_2.J is not in this program");
+        return modifier;
     }
     /** Intrinsics.checkNotNullParameter. */
     public static void F(Object value, String paramName) {

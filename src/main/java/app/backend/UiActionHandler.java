@@ -37,6 +37,15 @@ public final class UiActionHandler implements wn.c_2 {
             solbevio.AodScreenParts.selectNotificationGroup((ho.g0_2) arg0, (d0.h0_2) arg1, (androidx.compose.runtime.MutableState) arg2, (String) result);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 6) {
+            // Banner (lifecycle owner, timing, onAdLoaded): the banner's lifecycle effect; ads are stand-ins here, so it observes nothing.
+            return (q0.m0_2) () -> { };
+        }
+        if (this.kind == 7) {
+            // AdMob banner's view factory (ad size, unit id, availability listener): AdMob is a plain stand-in here, so the
+            // banner's view stays empty and no ad loads.
+            return new android.widget.FrameLayout((android.content.Context) result);
+        }
         if (this.kind == 25) {
             // Font picker search (fonts, query state, shown-fonts state): the shown fonts are those whose name holds the query.
             String query = (String) result;

@@ -3,9 +3,14 @@ package app.editor
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.ai.ControlIdLookup
+import app.ai.ItemSourceFactory
+import app.ai.SourceFactory
 import app.battery.BatteryUseCases
+import app.compat.CompatDelegate
 import app.download.thumbs.DownloadedFileUseCases
 import app.memo.MemoUseCases
 import app.notification2.NotificationUseCases
@@ -23,6 +28,8 @@ import edit.EditUseCases
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import mirevex.MireVex
 import timelinestyles.TimelineStylesUseCases
@@ -59,6 +66,20 @@ open class EditorViewModel(
         viewModelScope.launch { collect(prefsUseCases.getRemoteConfig.getTimelineFlow(), SetRemoteConfigContinuation(this@EditorViewModel, null)) }
         viewModelScope.launch { collect(styleUseCases.getAll.queryById(styleId.orEmpty(), null), SelectStyleContinuation(this@EditorViewModel, null)) }
         viewModelScope.launch { loadStyles() }
+        // The panel's controls (a shimmer until they come): those of the edited style, into GlobalEditState.control.
+        viewModelScope.launch { snapshotFlow { state.styleModel?.id.orEmpty() }.collectLatest { collect(controlOf(it), ApplyAodControlOne(this@EditorViewModel, null)) } }
+    }
+
+    /** The bundled control with this style id, from the edited type's controls (as the first commit's styleLoadCoroutine reads them). */
+    private fun controlOf(id: String): Any? = when (styleType) {
+        StyleTypes.Background -> (backgroundUseCases.getAllUseCase.source as SourceFactory).createFlowById(id)
+        StyleTypes.Date -> (mireVex.control.source as SourceFactory).createFlowById(id)
+        StyleTypes.Battery -> (batteryUseCases.control.delegate as ItemSourceFactory).createItemFlowById(id)
+        StyleTypes.Memo -> (memoUseCases.control.delegate as ItemSourceFactory).createItemFlowById(id)
+        StyleTypes.MiniPlayer -> flow(ControlIdLookup(miniPlayerUseCases.controlUseCase.source as CompatDelegate, id, null))
+        StyleTypes.Notification -> (notificationUseCases.controlUseCase.source as SourceFactory).createFlowById(id)
+        StyleTypes.Timeline -> (timelineStylesUseCases.controlUseCase.source as SourceFactory).createFlowById(id)
+        else -> emptyFlow<Any?>()
     }
 
     /** Every style of the edited type, into GlobalEditState.allStyles. */

@@ -58,7 +58,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
         this.callback = callback;
     }
 
-    public GridContentLambda(MutableState state, boolean flag, Function1 onItem, AnalyticsTracker tracker) {
+    public GridContentLambda(State state, boolean flag, Function1 onItem, AnalyticsTracker tracker) {
         super(1);
         this.switchId = 4;
         this.second = state;

@@ -3,7 +3,7 @@ package app.profile.edit;
 import analytics.AnalyticsTracker;
 
 /**
- * The click on a collection grid cell (app.collection.CollectionItemContent): hands the cell's AOD to onSelect. The
+ * The click on a collection grid cell (app.collection.CollectionItemContent): hands the cell's AOD id to onSelect. The
  * tracker is held as the cell passes it; no event of this click is named in the first commit, so none is sent.
  */
 public final class AodClickAction extends xn.k_2 implements wn.a_2 {
@@ -22,7 +22,7 @@ public final class AodClickAction extends xn.k_2 implements wn.a_2 {
 
     @Override
     public final Object invoke() {
-        this.onSelect.invoke(this.aods.get(this.index));
+        this.onSelect.invoke(((com.core.model.aod.AodModel) this.aods.get(this.index)).getId());
         return jn.w_2.a;
     }
 }

@@ -33,7 +33,7 @@ import z.b0_2
  * are); under the app's top bar it shows a sign-in button (onFirebaseAuth) while no user is signed in, and the feed
  * list of the first commit (app.flow.FeedEventHandler kind 1: feed cards with like, comment, download and add-to-space
  * actions sent to the view model's onIntent, IntentHandler kind 4), with an empty header item. A signed-in user gets a
- * Post button that opens the first commit's post screen (AppConfig.postScreen, active while the flag is set).
+ * Post button that opens the first commit's post screen (AppConfig.postScreen, composed while the flag is set).
  */
 @Composable
 fun FeedScreen(viewModel: FeedViewModel? = null, onFirebaseAuth: () -> Any?, topBar: @Composable () -> Unit) {
@@ -54,6 +54,6 @@ fun FeedScreen(viewModel: FeedViewModel? = null, onFirebaseAuth: () -> Any?, top
                 IntentHandler(vm, 4), y0_2.of(vm.feedFlow) as Dispatcher<*>, vm, eligibleSheet)))
         }
     }
-    AppConfig.postScreen(null, posting.value, object : wn.a_2 { override fun invoke(): Any? = onFirebaseAuth() },
+    if (posting.value) AppConfig.postScreen(null, posting.value, object : wn.a_2 { override fun invoke(): Any? = onFirebaseAuth() },
         object : wn.a_2 { override fun invoke(): Any? { posting.value = false; return Unit } }, q0.q_2.of(currentComposer), 0, 1)
 }

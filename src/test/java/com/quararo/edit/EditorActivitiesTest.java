@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.aod2.AodControlUseCases;
+import app.battery.BatteryUseCases;
 import app.di.AppComponent;
 import app.di.InitialLoadCallsKt;
 import app.di.ScopedProvider;
@@ -29,6 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +61,9 @@ public class EditorActivitiesTest {
         component = (AppComponent) app.getComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
                 InitialLoadCallsKt.refresh(((CollectionAodUseCases) component.provider8.get()).refreshAllUseCase, c));
+        // loadInitial's second call: the bundled controls, which the editors' panels show (a shimmer until they come).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                InitialLoadCallsKt.awaitWithTimeout(((AodControlUseCases) component.provider43.get()).refreshAllUseCase, c));
         CollectionViewModel collection = (CollectionViewModel) new ScopedProvider(component, null, 1, 1).get();
         until(() -> !((List<?>) collection.uiStateFlow.getValue().aods).isEmpty());
         List<?> aods = (List<?>) collection.uiStateFlow.getValue().aods;
@@ -78,7 +84,7 @@ public class EditorActivitiesTest {
     @Test
     public void editLoadsTheAod() throws Exception {
         Intent intent = EditActivity.Companion.createIntent(app, aodId);
-        // Not made visible: its loading shimmer is an infinite transition, and the paused looper never idles under it.
+        // Not made visible: even with its controls in, its screen keeps recomposing (an infinite transition), and the paused looper never idles under it.
         EditActivity activity = Robolectric.buildActivity(EditActivity.class, intent).create().start().resume().get();
         app.style.EditViewModel viewModel = EditActivity.access$viewModelOf(activity);
         assertSame(component.provider3.get(), viewModel.prefsUseCases);
@@ -89,11 +95,17 @@ public class EditorActivitiesTest {
     /** J19: pre-edit's NavigateEdit effect puts the style type, style and AOD id (aod.action.EffectHandler). */
     @Test
     public void globalEditGetsTheStyleOfTheAod() throws Exception {
-        StyleModel battery = new StyleModel();
+        List<?> batteries = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                FlowKt.first(((BatteryUseCases) component.provider25.get()).all.observeAll(), c));
+        StyleModel battery = (StyleModel) batteries.get(0);
         Intent intent = new Intent(app, GlobalEditActivity.class).putExtra("key_top_collection", StyleTypes.Battery.getLabel())
                 .putExtra("style_model", battery).putExtra("aod_id", aodId);
+        // Not made visible: even with its controls in, its screen keeps an infinite transition running, and the paused looper never idles under it.
         GlobalEditActivity activity = Robolectric.buildActivity(GlobalEditActivity.class, intent).create().start().resume().get();
         StyleEditViewModel viewModel = (StyleEditViewModel) GlobalEditActivity.viewModelOf(activity);
+        // The panel's controls are the bundled ones of the edited style; until they come it shows a shimmer.
+        until(() -> viewModel.getState().control != null);
+        assertEquals(battery.getId(), viewModel.getState().control.getId());
         assertSame(component.provider3.get(), viewModel.prefsUseCases);
         assertEquals(aodId, viewModel.styleId);
         assertEquals(StyleTypes.Battery, viewModel.styleType);
