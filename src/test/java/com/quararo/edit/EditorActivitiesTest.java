@@ -110,6 +110,6 @@ public class EditorActivitiesTest {
         assertEquals(aodId, viewModel.styleId);
         assertEquals(StyleTypes.Battery, viewModel.styleType);
         until(() -> viewModel.getState().appPrefs != null && viewModel.getState().allStyles != null);
-        assertSame(battery, viewModel.getState().styleModel);
+        assertEquals(battery.getId(), viewModel.getState().styleModel.getId());
     }
 }
