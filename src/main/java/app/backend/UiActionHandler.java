@@ -46,6 +46,14 @@ public final class UiActionHandler implements wn.c_2 {
             // banner's view stays empty and no ad loads.
             return new android.widget.FrameLayout((android.content.Context) result);
         }
+        if (this.kind == 15) {
+            // Block-apps sheet list (installed-apps state, blocked packages, onToggle): one row an installed app, the
+            // first commit's row (aod.action.ScreenLambda kind 5), as NotificationListBuilder builds its lists.
+            java.util.List<?> installed = (java.util.List<?>) ((q0.f1_2) arg0).getValue();
+            lazy.LazyListScope.items((lazy.LazyListScope) result, installed != null ? installed.size() : 0, null,
+                    new composable.ComposableLambdaImpl(new aod.action.ScreenLambda(arg1, arg2, arg0, 5), true, 0), 6);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 25) {
             // Font picker search (fonts, query state, shown-fonts state): the shown fonts are those whose name holds the query.
             String query = (String) result;
