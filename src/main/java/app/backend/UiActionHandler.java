@@ -54,6 +54,11 @@ public final class UiActionHandler implements wn.c_2 {
                     new composable.ComposableLambdaImpl(new aod.action.ScreenLambda(arg1, arg2, arg0, 5), true, 0), 6);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 19) {
+            // Timeline video player's view factory (context, player, the caller's callback): the first commit's
+            // PlayerViewFactory view (controller hidden, zoom); no file shows what the callback answers to, so it is not wired.
+            return new app.ui2.PlayerViewFactory((android.content.Context) arg0, (j5.r_2) arg1, 0).createPlayerView((android.content.Context) result);
+        }
         if (this.kind == 25) {
             // Font picker search (fonts, query state, shown-fonts state): the shown fonts are those whose name holds the query.
             String query = (String) result;
