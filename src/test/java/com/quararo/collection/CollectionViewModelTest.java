@@ -1,12 +1,11 @@
 package com.quararo.collection;
 
+import static testing.MainLooper.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import app.di.AppComponent;
 import app.di.InitialLoadCallsKt;
@@ -24,7 +23,6 @@ import com.core.model.enums.StyleTypes;
 import com.quararo.preedit.PreEditActivity;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,14 +40,6 @@ import org.robolectric.Shadows;
 /** J15: the start's refresh loads the bundled AODs into the collection's list; a click opens one in pre-edit. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionViewModelTest {
-
-    static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void bundledAodsAreListedAndOneOpensInPreEdit() throws Exception {

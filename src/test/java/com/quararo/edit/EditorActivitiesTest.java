@@ -1,11 +1,10 @@
 package com.quararo.edit;
 
+import static testing.MainLooper.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -27,7 +26,6 @@ import com.quararo.globaledit.GlobalEditActivity;
 import com.quararo.preedit.PreEditActivity;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** J17-J19: the three editors start as their callers open them, each with its view model from the app's DI graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,14 +43,6 @@ public class EditorActivitiesTest {
     ElvaviaAmoledApp app;
     AppComponent component;
     String aodId;
-
-    static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Before
     public void loadBundledAods() throws Exception {

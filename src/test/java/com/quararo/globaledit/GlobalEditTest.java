@@ -1,9 +1,8 @@
 package com.quararo.globaledit;
 
+import static testing.MainLooper.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import app.di.AppComponent;
 import app.di.ComponentHolder;
@@ -20,7 +19,6 @@ import com.core.model.enums.StyleTypes;
 import com.core.model.otherStyle.StyleModel;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -38,20 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** J19: the global editor's panel edits change the style; its space action saves it for its AOD and counts the tap
  * (the view model as GlobalEditViewModelFactory builds it, as the activity's view-model lazy gets it: factory.ActivityFactoryLambda index 18). */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalEditTest {
-
-    static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void spaceActionSavesTheEditedStyle() throws Exception {

@@ -1,10 +1,9 @@
 package com.quararo.myspace;
 
+import static testing.MainLooper.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.Looper;
 
 import app.assets.AssetOpener;
 import app.assets.JsonSettings;
@@ -17,7 +16,6 @@ import app.myspace2.DeleteAction;
 import com.core.model.aod.AodModel;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -31,19 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** J16: an AOD saved to My Space shows in the view model's list; DeleteAction removes it again. */
 @RunWith(RobolectricTestRunner.class)
 public class MySpaceViewModelTest {
-
-    static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void savedAodIsListedAndDeleted() throws Exception {

@@ -1,11 +1,11 @@
 package com.quararo.post;
 
+import static testing.MainLooper.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.actions.ModelActionLambda;
 import app.assets.AssetOpener;
@@ -27,7 +27,6 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -51,19 +50,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** J22: a My Space AOD with a picked image is posted: the asset is uploaded, the post document written, post_success sent; unpaid, the post stays free. */
 @RunWith(RobolectricTestRunner.class)
 public class PostViewModelTest {
-
-    static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void captionedPostWithUploadedAssetIsWrittenAndAnnounced() throws Exception {

@@ -1,10 +1,9 @@
 package com.quararo.settings;
 
+import static testing.MainLooper.until;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.Looper;
 
 import app.datastore.DataStoreFiles;
 import app.di.AppComponent;
@@ -15,7 +14,6 @@ import app.settings4.AodSettings;
 import app.settings4.SettingsSerializer;
 
 import java.io.FileInputStream;
-import java.util.function.BooleanSupplier;
 
 import module.ContextModule;
 
@@ -23,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import solbevio.AodViewModel;
 import solbevio.SolbeVioViewModelFactory;
@@ -31,14 +28,6 @@ import solbevio.SolbeVioViewModelFactory;
 /** J34: a settings switch is stored in app_prefs.pb and the AOD screen's view model reads it back. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsViewModelTest {
-
-    static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     static boolean storedPocketMode(Context context) {
         try (FileInputStream in = new FileInputStream(DataStoreFiles.INSTANCE.resolve(context, "app_prefs.pb"))) {

@@ -1,5 +1,6 @@
 package com.quararo.solbevio;
 
+import static testing.MainLooper.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,6 @@ import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
 import android.service.notification.StatusBarNotification;
@@ -27,7 +27,6 @@ import com.quararo.solbevio.service.NotificationService;
 import com.elvavia.amoled.ElvaviaAmoledApp;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -47,14 +46,6 @@ import solbevio.SolbeVioState;
 /** The AOD screen (SolbeVioActivity) as the AOD service's screen-off intent opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class SolbeVioActivityTest {
-
-    static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     static SolbeVioActivity launch(ElvaviaAmoledApp app) {
         // The screen went off: the keyguard is locked under the AOD.

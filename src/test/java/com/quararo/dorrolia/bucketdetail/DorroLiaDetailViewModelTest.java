@@ -1,10 +1,10 @@
 package com.quararo.dorrolia.bucketdetail;
 
+import static testing.MainLooper.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -23,7 +23,6 @@ import com.quararo.dorrolia.bucketlist.DorroLiaViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,19 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** J29: without a Gemini key a message only asks for one; with the key saved it joins the bucket's chat and the answer (here the stand-in's error) follows. */
 @RunWith(RobolectricTestRunner.class)
 public class DorroLiaDetailViewModelTest {
-
-    static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void messageNeedsAKeyThenGetsTheAnswerOrError() throws Exception {

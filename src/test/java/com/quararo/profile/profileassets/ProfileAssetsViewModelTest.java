@@ -1,11 +1,10 @@
 package com.quararo.profile.profileassets;
 
+import static testing.MainLooper.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.ai.OfflineRepository;
 import app.di.AppComponent;
@@ -21,7 +20,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -35,19 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** J25: a downloaded wallpaper recorded in downloaded_files is listed; deleting it drops it and sends the delete effect. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAssetsViewModelTest {
-
-    static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void downloadedFileIsListedAndDeleted() throws Exception {
