@@ -19,4 +19,7 @@ class AnimationState(initialValue: Any?, typeConverter: androidx.compose.animati
 
     @JvmField
     val targetState: State<Any?> = derivedStateOf { real.targetValue }
+
+    /** value: the current animated value. */
+    fun currentValue(): Any? = real.value
 }

@@ -151,6 +151,11 @@ public final class BindUtils {
         o8.b_2.r(composer, content, composer2, changed, key);
     }
 
+    /** The same step under the feed screen's name (the changed int comes boxed). */
+    public static void startContent(Object composer, Object content, Object composer2, Integer changed, int key) {
+        o8.b_2.r(composer, content, composer2, changed, key);
+    }
+
     /** Runs the materialized modifier content with the node's SkippableUpdater, then opens the content group (o8.b_2.n). */
     public static void materializeModifier(int changed, Object content, Object updater, Object composer, int key) {
         o8.b_2.n(changed, content, updater, composer, key);

@@ -32,4 +32,16 @@ public final class BindUtils {
     public static boolean endBox(Object composer, boolean a, boolean b, boolean c, boolean d) {
         return o8.b_2.w(composer, a, b, c, d);
     }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        o8.b_2.l(hash, composer, value, setter);
+    }
+
+    public static void endNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        o8.b_2.w(composer, a, b, c, d);
+    }
+
+    public static boolean endNodeAndCheckTrace(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return o8.b_2.w(composer, a, b, c, d);
+    }
 }

@@ -18,6 +18,9 @@ class i0_2(@JvmField val real: LazyGridState) {
     /** scrollToItem(index). */
     suspend fun k(index: Int) = real.scrollToItem(index)
 
+    /** animateScrollToItem(0): back to the first item (app.playback.PlayerWaitFlow, the controls' up arrow). */
+    suspend fun f() = real.animateScrollToItem(0)
+
     /** The companion (holder of LazyGridState's Saver), read by the Java under the field y. */
     companion object : eg.e_2 {
         @JvmField

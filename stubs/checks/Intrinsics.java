@@ -16,4 +16,9 @@ public class Intrinsics extends rm.f0_2 {
     public static boolean valuesEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Modifier.zIndex(zIndex) (rm.f0_2.y1). */
+    public static d1.Modifier2 zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return y1(modifier, zIndex);
+    }
 }

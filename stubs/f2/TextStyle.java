@@ -5,7 +5,7 @@ package f2;
  * extends it and f2.f0_2 (which does the work; every instance is one) extends that. Holds the real
  * TextStyle (real).
  */
-public class TextStyle implements typography.TextStyle {
+public class TextStyle implements richtext.TextStyling {
     public final androidx.compose.ui.text.TextStyle real;
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {

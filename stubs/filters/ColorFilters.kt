@@ -14,6 +14,9 @@ object ColorFilters {
         BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity
     )
 
+    /** The BlendMode of an int value (for Kotlin callers). */
+    fun mode(value: Int): BlendMode = MODES[value]
+
     /** ColorFilter.tint(color, blendMode). */
     @JvmStatic
     fun tint(blendMode: Int, color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()), MODES[blendMode])

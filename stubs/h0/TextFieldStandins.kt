@@ -5,7 +5,7 @@ package h0
 
 import androidx.compose.runtime.DisposableEffectResult
 
-class m2_2 {
+open class m2_2 {
     init { throw IllegalStateException("h0.m2_2 (TextFieldState) is not in this program") }
     @JvmField var e: Any? = null
     @JvmField val d: Any? = null

@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.TransformOrigin
 
 /** Compose ui TransformOrigin (boxed; value holds the packed pivot fractions) under its short name; a(packed) is its toString. */
 class d1_2(@JvmField val value: Long) {
+    /** The packed pivot fractions under the name the Java reads. */
+    @JvmField val a: Long = value
+
     override fun equals(other: Any?): Boolean = other is d1_2 && other.value == value
 
     override fun hashCode(): Int = value.hashCode()

@@ -18,6 +18,9 @@ open class h_2(@JvmField val real: Path) : Path by real, n0_2 {
     /** addRoundRect(roundRect). */
     fun b(roundRect: RoundRect) = real.addRoundRect(roundRect)
 
+    /** addRoundRect(roundRect) of the short-named RoundRect. */
+    fun b(roundRect: i1.e_2) = real.addRoundRect(roundRect.real)
+
     /** translate(offset) (packed). */
     fun i(offset: Long) = real.translate(Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
 }

@@ -1,6 +1,6 @@
 package k9;
 
-/** hilt-navigation-compose's hiltViewModel steps under this short name (app.viewmodels.ViewModelLookup does the work). */
+/** hilt-navigation-compose's hiltViewModel steps under this short name (app.viewmodels.ViewModelLookup does the work); m is media3's FLAC frame check. */
 public final class a_2 {
     private a_2() {
     }
@@ -14,5 +14,13 @@ public final class a_2 {
     public static androidx.lifecycle.ViewModel U(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, pl.f_2 factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return app.viewmodels.ViewModelLookup.get(modelClass, owner, factory == null ? null : factory.real, extras, composer);
+    }
+
+    /** media3 FlacFrameReader.checkAndReadFrameHeader(data, metadata, frameStartMarker, sampleNumberHolder). */
+    public static boolean m(f5.u_2 data, w5.w_2 metadata, int frameStartMarker, w5.u_2 holder) {
+        androidx.media3.extractor.FlacFrameReader.SampleNumberHolder real = new androidx.media3.extractor.FlacFrameReader.SampleNumberHolder();
+        boolean found = androidx.media3.extractor.FlacFrameReader.checkAndReadFrameHeader(data.real, metadata.real, frameStartMarker, real);
+        holder.a = real.sampleNumber;
+        return found;
     }
 }

@@ -33,6 +33,14 @@ public class b_2 {
                 (defaults & 16) != 0 || textStyle == null ? null : textStyle.real, composer, 0);
     }
 
+    /** The default-page picker (DefaultPageSelection: modifier, current page, onSelect; bit 1 of defaults is the modifier's):
+     * its body is in no first-commit file; plain form sheets.DefaultPageSelection. */
+    public static void V(d1.p_2 modifier, com.core.model.enums.AodPageEnum page, wn.c_2 onSelect, q0.m_2 composer, int changed,
+            int defaults) {
+        sheets.NotificationSheetsKt.DefaultPageSelection((defaults & 1) != 0 || modifier == null ? d1.m_2.b : modifier, page, onSelect,
+                composer, 0);
+    }
+
     // ---- Compose text units, offsets and fonts (lib-compose-ui): each hands on to the real one ----
 
     /** int.sp (a packed TextUnit). */

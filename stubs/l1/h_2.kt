@@ -15,6 +15,9 @@ import androidx.compose.ui.graphics.drawscope.Fill
  * offsets, sizes and corner radii come as their packed longs.
  */
 open class h_2(@JvmField val real: DrawScope) : DrawScope by real, t2.b_2 {
+    /** The draw context (the field the Java reads, as CanvasDrawScope's drawContext). */
+    @JvmField val b: b_2 = b_2(real.drawContext)
+
     /** size (packed). */
     fun f(): Long = pack(real.size.width, real.size.height)
 
@@ -45,6 +48,17 @@ open class h_2(@JvmField val real: DrawScope) : DrawScope by real, t2.b_2 {
         }
 
         private fun DrawScope.scope(): DrawScope = if (this is h_2) real else this
+
+        /**
+         * drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode) in the form GraphicsLambda calls it
+         * (scope as its content draw scope; mask bit 2 center, 3 alpha, 4 style, 5 colorFilter left at their defaults).
+         */
+        @JvmStatic
+        fun f0(scope: e_2, brush: androidx.compose.ui.graphics.Brush, radius: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+               blendMode: Int, mask: Int) {
+            val s = (scope as DrawScope).scope()
+            s.drawCircle(brush, radius, s.center, 1f, Fill, if (mask and 32 != 0) null else colorFilter, filters.ColorFilters.mode(blendMode))
+        }
 
         /** drawRect(color, topLeft, size, alpha, style). */
         @JvmStatic

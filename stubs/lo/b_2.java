@@ -33,6 +33,11 @@ public final class b_2 {
         return JvmStreamsKt.decodeFromStream(json.json, deserializer, stream);
     }
 
+    /** throwMissingFieldException(seen, goldenMask, descriptor) of the generated serializers */
+    public static void r(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     /** KSerializer.nullable */
     public static KSerializer h(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

@@ -2,7 +2,8 @@ package material;
 
 /**
  * material3's NavigationBarKt under this name: NavigationBar(modifier, containerColor, contentColor, tonalElevation,
- * windowInsets, content) with its flags, the real one (NavigationBar-HsRjFd4: its mangled name is no Java name, so looked up).
+ * windowInsets, content) with its flags, the real one (NavigationBar-HsRjFd4: its mangled name is no Java name, so looked up). Its
+ * content gets the row's scope under the short names the Java contents cast to (y.w1_2, the real RowScopeInstance's hand-on).
  */
 public final class NavigationBarKt {
     private NavigationBarKt() {
@@ -12,7 +13,8 @@ public final class NavigationBarKt {
             float tonalElevation, androidx.compose.foundation.layout.WindowInsets windowInsets, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
-            NAVIGATION_BAR.invoke(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> scoped = (scope, c, flags) -> content.invoke(y.w1_2.a, c, flags);
+            NAVIGATION_BAR.invoke(modifier, containerColor, contentColor, tonalElevation, windowInsets, scoped, composer, changed,
                     defaults);
         } catch (RuntimeException | Error e) {
             throw e;

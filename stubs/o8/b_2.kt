@@ -123,6 +123,26 @@ object b_2 {
         return action
     }
 
+    /**
+     * The outlined remember of a callback that sets a flag state. Kinds 2 to 8 (SettingsScreenContent: each sheet's or
+     * dialog's dismiss) clear it; kind 13 (the notification sheet's "Block apps" row) sets it, showing the block-apps sheet.
+     */
+    @JvmStatic
+    fun g(state: Any?, kind: Int, c: Any?): wn.a_2 {
+        @Suppress("UNCHECKED_CAST")
+        val flag = state as androidx.compose.runtime.MutableState<Boolean>
+        return when (kind) {
+            in 2..8 -> s.x_2.rememberSetter(flag, false, c as q0.q_2)
+            13 -> s.x_2.rememberSetter(flag, true, c as q0.q_2)
+            else -> throw IllegalStateException("o8.b_2.g kind $kind is not in this program")
+        }
+    }
+
+    /** The outlined `remember { ActionDispatcher(kind, callback) }` (binding.BindUtils.rememberCallback): kind 12 sends the picked page as DefaultAodPageSetting. */
+    @JvmStatic
+    fun h(kind: Int, callback: Any?, c: Any?): app.settings2.ActionDispatcher =
+        @Suppress("UNCHECKED_CAST") binding.BindUtils.rememberCallback(kind, callback as (Any?) -> Any?, c as q0.q_2)
+
     /** String.valueOf(value) (an outlined toString of a value type). */
     @JvmStatic
     fun C(value: Any?): String = value.toString()

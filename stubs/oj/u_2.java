@@ -87,6 +87,17 @@ public class u_2 {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
+    /** coerceAtLeast(value, minimumValue) over Comparables (boxed Dp values). */
+    public static Comparable x0(Comparable value, Comparable minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** produceState(initialValue, keys, producer): the producer gets the real ProduceStateScope and sets its value. */
+    public static androidx.compose.runtime.State a1(Object initialValue, Object[] keys, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, keys, producer, composer, changed);
+    }
+
     /** coerceAtLeast(value, minimumValue). */
     public static float v0(float value, float minimumValue) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);

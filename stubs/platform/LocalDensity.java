@@ -19,6 +19,9 @@ public final class LocalDensity {
     public static final q0.CompositionLocal Current = new q0.CompositionLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> q0.LocalValues.wrap(scope.getCurrentValue(z1.o1_2.e))));
 
+    /** The same wrapped density as the real local that a composer's consume takes. */
+    public static final androidx.compose.runtime.CompositionLocal local = Current.real;
+
     private LocalDensity() {
     }
 

@@ -147,4 +147,14 @@ public class s_2 {
     public static String O0(Object[] args, androidx.compose.runtime.Composer composer) {
         return "Download " + (args.length > 0 ? args[0] : 0) + " MB";
     }
+
+    /** constrainWidth(width) of packed Constraints: width kept inside minWidth..maxWidth. */
+    public static int N(int width, long constraints) {
+        return Math.min(Math.max(width, t2.a_2.k(constraints)), t2.a_2.i(constraints));
+    }
+
+    /** constrainHeight(height) of packed Constraints: height kept inside minHeight..maxHeight. */
+    public static int M(int height, long constraints) {
+        return Math.min(Math.max(height, t2.a_2.j(constraints)), t2.a_2.h(constraints));
+    }
 }

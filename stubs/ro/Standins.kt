@@ -1,7 +1,7 @@
 // Stand-in (s4merged): nothing in the first commit creates this kind; app/style/DispatchLambda.java names it in a merged
 // lambda kind that no caller builds. Only the members called are here; each throws "<name> is not in this program".
 // Library pieces: kotlinx-serialization descriptor internals under short names (g_2 SerialDescriptor as the Java
-// reads it, o_2.d / m_2.a the kind objects).
+// reads it, o_2.d, o_2.b / m_2.a the kind objects).
 package ro
 
 interface g_2 {
@@ -13,6 +13,7 @@ interface g_2 {
 
 object o_2 {
     @JvmField val d: Any = "ENUM"
+    @JvmField val b: Any = "LIST"
 }
 
 object m_2 {

@@ -10,6 +10,11 @@ public class ComposeUtils extends q0.ComposerKt {
         return b(maxWidth, maxHeight, defaults);
     }
 
+    /** Constraints.constrain(size) over packed Constraints and IntSize: each side kept inside its min..max. */
+    public static long constrainSize(long constraints, long size) {
+        return intSize(N((int) (size >> 32), constraints), M((int) size, constraints));
+    }
+
     /** IntSize(width, height) as its packed long. */
     public static long intSize(int width, int height) {
         return i(width, height);

@@ -69,6 +69,11 @@ public final class x_2 {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** A data class's hashCode step for a Float field: (acc + Float.hashCode(value)) * multiplier. */
+    public static int f(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     /** A data class's hashCode step for a Boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
     public static int i(boolean value, int acc, int multiplier) {
         return (acc + Boolean.hashCode(value)) * multiplier;

@@ -49,7 +49,7 @@ public final class SheetComponents {
     }
 
     /** The sheet's real ColumnScope under the short names its content casts to. */
-    static final class SheetScope implements foundation.ModalBottomSheetScope, app.compose.c0_2 {
+    static final class SheetScope implements app.compose.ModalBottomSheetScope, layout.ColumnScope {
         private final androidx.compose.foundation.layout.ColumnScope real;
 
         SheetScope(androidx.compose.foundation.layout.ColumnScope real) {

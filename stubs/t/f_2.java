@@ -47,4 +47,12 @@ public final class f_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("t.f_2.n (Crossfade) is not in this program");
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) as R8 left it: one float (the damping ratio) and the default
+     * mask (bit 1 damping ratio, bit 2 stiffness, bit 4 threshold at their defaults; the stiffness is always the default).
+     */
+    public static f1_2 s(float dampingRatio, int mask, Object visibilityThreshold) {
+        return new f1_2(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, 1500f, (mask & 4) != 0 ? null : visibilityThreshold));
+    }
 }

@@ -3,6 +3,8 @@ package t2;
 /** Compose ui IntOffset (boxed; a holds the packed x << 32 | y) under its short name; b is IntOffset.Zero. */
 public final class i_2 {
     public static final long b = 0L;
+    /** IntOffset's $stable. */
+    public static final int c = 0;
 
     public final long a;
 

@@ -20,4 +20,10 @@ object TextStyles {
             lineHeightStyle = if (given(20) && lineHeightStyle is LineHeightStyle) lineHeightStyle else base.lineHeightStyle
         )
     }
+
+    /** style.copy(shadow, drawStyle), a null one keeping style's. */
+    @JvmStatic
+    fun withShadow(
+        style: TextStyle, shadow: androidx.compose.ui.graphics.Shadow?, drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?
+    ): TextStyle = style.copy(shadow = shadow ?: style.shadow, drawStyle = drawStyle ?: style.drawStyle)
 }

@@ -7,6 +7,8 @@ public final class AndroidViewHost {
 
     public static void androidView(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
+        // The real AndroidView checks for the real UiApplier: a Java-side composer hands on its wrapped real one.
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update,
+                composer instanceof q0.q_2 ? ((q0.q_2) composer).c : composer, changed, defaults);
     }
 }

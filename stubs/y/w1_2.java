@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** RowScopeInstance under its short name (a is the instance): hands on to the real one. */
-public final class w1_2 implements app.compose.v1_2 {
+public final class w1_2 implements app.compose.v1_2, layout.LayoutScope {
     public static final w1_2 a = new w1_2();
 
     private w1_2() {

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
  * calls) and l1.e_2; a is the draw scope itself (its canvas draw scope), b() draws the content. It is a
  * ContentDrawScope itself, so Kotlin content blocks take it too.
  */
-public class j0_2 extends l1.h_2 implements l1.e_2, ContentDrawScope {
-    public final l1.h_2 a;
+public class j0_2 extends l1.c_2 implements l1.e_2, ContentDrawScope {
+    public final l1.c_2 a;
 
     public j0_2(ContentDrawScope real) {
         super(real);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 interface b0_2 : LazyListScope {
     /** The real scope under its Java names: the Java content lambdas cast the scope LazyColumn/LazyRow hand them to one of them. */
     class Named(@JvmField val real: LazyListScope) : LazyListScope by real, b0_2, app.actions.b0_2, app.actions.LazyListScope,
-        lazy.LazyListScope, lazylist.LazyListContent
+        lazy.LazyListScope, lazylist.LazyListContent, lazylist.LazyListScope
 
     companion object {
         /** The Java content of a LazyColumn/LazyRow, given the scope as [Named]. */

@@ -4,6 +4,9 @@
 package zg
 
 object b_2 {
+    /** The cached search icon (ComposableSingletons kind 1, which nothing reads, fills it). */
+    @JvmField var a: n1.f_2? = null
+
     @JvmStatic
     fun K(view: android.view.View): Holder = throw IllegalStateException("zg.b_2.K is not in this program")
 

@@ -226,6 +226,13 @@ public final class MathUtils {
         app.aod.style.PlaceholderFacesKt.PlaceholderTimeFace(modifier, model, tickerState, prefs, source, composer, changed, defaults);
     }
 
+    /** One small clock of a clock-of-clocks digit (own code merged under this name; ClockLambda is its restart block):
+     * app.clocks.Clock.kt's Clock. */
+    public static void Clock(androidx.compose.ui.Modifier modifier, tiles.ClockConfig clock, tiles.ClockSpeed speed, long color, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.clocks.ClockKt.Clock(modifier, clock, speed, color, size, composer, 0);
+    }
+
     /** The mini player seek bar (own code merged under this name; its body is not in the first commit): the placeholder
      * seek bar of app.aod.style.PlaceholderFaces. */
     public static void SeekBar(androidx.compose.ui.Modifier modifier, long color, float progress, kotlin.jvm.functions.Function1 onSeek, androidx.compose.runtime.Composer composer, int changed) {

@@ -9,6 +9,8 @@ public final class Dp {
     public static final VerticalArrangement top = y.p_2.c;
     /** Arrangement.Top, items packed at the top: the Column default. */
     public static final VerticalArrangement packed = y.p_2.c;
+    /** Read once by app.clocks.ClocksKt's class init and not used there: Arrangement.Center as a spaced arrangement. */
+    public static final layout.Spacing defaultSpacing = new y.k_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
 
     public final float value;
 

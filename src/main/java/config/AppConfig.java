@@ -35,4 +35,17 @@ public final class AppConfig {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         renderPlaceholder(modifier, user, item, newerApp, onClick, composer, changed, defaults);
     }
+
+    /** The feed's empty view (feed.ui.FeedScreenContent): feed.FeedComponents.EmptyFeedView is its plain working form. */
+    public static void emptyView(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        feed.FeedComponents.EmptyFeedView(modifier, onRetry, composer, 0);
+    }
+
+    /** Stand-in: the smart bucket detail's input bar of the larger program; only feed.ui.FeedScreenContent kind 1, which nothing
+     * creates, calls it. Not in this program. */
+    public static void inputBar(androidx.compose.ui.Modifier modifier, String text, Object placeholder, boolean sending,
+            kotlin.jvm.functions.Function1 onSend, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("config.AppConfig.inputBar is not in this program");
+    }
 }

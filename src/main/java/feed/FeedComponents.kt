@@ -17,7 +17,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
 import com.core.model.feed.Feed
+import com.elvavia.amoled.R
 import com.core.model.user.User
 
 // Placeholder content colour from the palette: white-ish on black.
@@ -84,3 +86,42 @@ fun OutdatedFeedItem(modifier: Modifier = Modifier, user: User?, feed: Feed?, ne
     }
 }
 
+
+/** The feed's empty view (config.AppConfig.emptyView, feed.ui.FeedScreenContent): "No posts yet" and a Retry button (onRetry). */
+@Composable
+fun EmptyFeedView(modifier: Modifier, onRetry: () -> Unit) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.no_posts_yet), color = contentColor)
+        TextButton(onClick = onRetry) { Text(stringResource(R.string.retry), color = contentColor) }
+    }
+}
+
+/**
+ * The feed's locked-post dialog (states.ComposeStateFactory.premiumDialog, shown while the feed's eligible flag is set):
+ * for a premium post it says so; a guest gets "Sign in" (onSignIn), a signed-in user "Upgrade to premium" (onMore, the
+ * info dialog); dismissing calls onDismiss.
+ */
+@Composable
+fun PremiumFeedDialog(onSignIn: () -> Unit, onMore: () -> Unit, premium: Boolean, onDismiss: () -> Unit, user: User?) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(if (premium) R.string.post_type_premium else R.string.premium)) },
+        text = { Text(stringResource(R.string.premium_message_short)) },
+        confirmButton = {
+            if (user == null) TextButton(onClick = onSignIn) { Text("Sign in") }
+            else TextButton(onClick = onMore) { Text(stringResource(R.string.premium_upgrade)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } }
+    )
+}
+
+/** The premium info dialog (states.ComposeStateFactory.infoDialog): what premium gives, and OK (onClose). */
+@Composable
+fun PremiumInfoDialog(onClose: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(stringResource(R.string.premium)) },
+        text = { Text(stringResource(R.string.premium_desc)) },
+        confirmButton = { TextButton(onClick = onClose) { Text("OK") } }
+    )
+}

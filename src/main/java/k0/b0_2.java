@@ -144,7 +144,7 @@ public final class b0_2 extends xn.k_2 implements wn.f_2 {
                         g0.g_2.c(padding16));
                 d1.p_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.d(clippedModifier, 1.0f);
                 d1.p_2 listModifier = androidx.compose.foundation.a_2.d(fullWidthModifier,
-                        b9.b_2.E0(AppColors.cardBackground, 0L, 0L, 14));
+                        b9.b_2.E0(AppColors.drawerBackground, 0L, 0L, 14));
                 // List content padding is 16 at the sides, 24 at the top and 50 at the bottom.
                 y.n1_2 listPadding = new y.n1_2(padding16, 24,
                         padding16, 50);
@@ -351,14 +351,14 @@ public final class b0_2 extends xn.k_2 implements wn.f_2 {
                             String purchaseType = titleName != null ? titleName : "";
                             // A missing record or a missing purchaseTime formats time 0. A null
                             // formatter result becomes an empty string.
-                            String purchaseDate = DateFormatter.format(historyRecord != null
+                            String purchaseDate = DateFormatter.formatDayDateTime(historyRecord != null
                                     ? historyRecord.c.optLong("purchaseTime") : 0L);
                             String purchaseDateStr = purchaseDate != null ? purchaseDate : "";
                             // Quantity defaults to 1 when the record has no quantity field.
                             String quantityStr = String.valueOf(historyRecord != null
                                     ? Integer.valueOf(historyRecord.c.optInt("quantity", 1)) : null);
                             String priceStr = matchingItem.price != null ? matchingItem.price : "";
-                            AppComposables.transactionItem(null, productName, productDesc, purchaseType,
+                            AppComposables.PurchaseHistoryCard(null, productName, productDesc, purchaseType,
                                     purchaseDateStr, quantityStr, priceStr, composerImpl, 0, 1);
                         }
                         composerImpl.u(false);
@@ -393,7 +393,7 @@ public final class b0_2 extends xn.k_2 implements wn.f_2 {
                 rm.f0_2.C(aodModel);
                 // The preview is fixed to the Profile source. The second captured value supplies
                 // the settings, and the third is passed on as a list.
-                MathUtils.aodPreview(postModifier, aodModel, ((ProfilePostsState) secondCaptured).settings,
+                MathUtils.AodPreview(postModifier, aodModel, ((ProfilePostsState) secondCaptured).prefs,
                         (List) thirdCaptured, null, AodSourceEnum.Profile, null, false, false,
                         false, false, 0L, null, null, composer, 200704, 0, 16336);
                 if (q0.s_2.n0()) {
@@ -542,7 +542,7 @@ public final class b0_2 extends xn.k_2 implements wn.f_2 {
                         ? o8.b_2.g(selectedPage, 13, composerImpl) : selectedObj);
                 composerImpl.u(false);
                 j9.w_2.c(null, selectedClickLambda, null,
-                        AodCriterionOptions.content, composerImpl, 3120, 5);
+                        AodCriterionOptions.defaultOption, composerImpl, 3120, 5);
 
                 d1.p_2 currentPageModifier = androidx.compose.foundation.layout.a_2.z(
                         d1.m_2.b, 0.0f, padding8, 0.0f, 0.0f, 13);
@@ -980,7 +980,7 @@ public final class b0_2 extends xn.k_2 implements wn.f_2 {
                 composerImpl.u(false);
 
                 j9.w_2.c(null, alignTopAction, null,
-                        MoreSheetLambdaHolder.content, composerImpl, 3072, 5);
+                        MoreSheetLambdaHolder.moreSheetLambda, composerImpl, 3072, 5);
 
                 String noteText = q0.s_2.N0(R.string.smart_bucket_note_usage, composerImpl, 0);
                 f2.f0_2 noteStyle = AppTypography.body.small;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.p_2;
 import androidx.media3.ui.PlayerView;
 
-import c5.r0_2;
+import androidx.media3.common.Player;
 
 import j5.g0_2;
 
@@ -50,18 +50,18 @@ public final class PlayerViewUpdater extends k_2 implements c_2 {
             case 1: {
                 PlayerView playerView = (PlayerView) value;
                 f0_2.F(playerView, "");
-                p_2 state = (p_2) playerState.getValue();
+                androidx.lifecycle.Lifecycle.Event state = (androidx.lifecycle.Lifecycle.Event) playerState.getValue();
                 int ordinal = state.ordinal();
-                View view = playerView.d;
+                View view = playerView.getVideoSurfaceView();
                 switch (ordinal) {
                     case 2: {
                         // Resume rendering, and playback if it is not set to play
                         if (view instanceof GLSurfaceView) {
                             ((GLSurfaceView) view).onResume();
                         }
-                        r0_2 player = playerView.getPlayer();
+                        Player player = playerView.getPlayer();
                         if (f0_2.l(player != null ? Boolean.valueOf(((c5.h_2) player).f()) : null, Boolean.FALSE)) {
-                            r0_2 player2 = playerView.getPlayer();
+                            Player player2 = playerView.getPlayer();
                             if (player2 != null) {
                                 ((g0_2) (c5.h_2) player2).O(true);
                             }
@@ -73,7 +73,7 @@ public final class PlayerViewUpdater extends k_2 implements c_2 {
                         if (view instanceof GLSurfaceView) {
                             ((GLSurfaceView) view).onPause();
                         }
-                        r0_2 player3 = playerView.getPlayer();
+                        Player player3 = playerView.getPlayer();
                         if (player3 != null) {
                             ((g0_2) (c5.h_2) player3).O(false);
                         }

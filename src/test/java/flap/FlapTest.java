@@ -2,17 +2,10 @@ package flap;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -47,26 +40,6 @@ public class FlapTest {
                     return Unit.INSTANCE;
                 }));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        List<String> texts = new ArrayList<>();
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        return texts;
-    }
-
-    static ViewRootForTest root(View v) {
-        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ViewRootForTest r = root(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (Object s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.toString());
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+        return testing.Semantics.texts(activity.getWindow().getDecorView());
     }
 }

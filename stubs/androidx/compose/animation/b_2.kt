@@ -1,6 +1,7 @@
 package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntOffset
@@ -16,6 +17,10 @@ object b_2 {
     /** The default alpha and scale spring of enter/exit transitions: spring(stiffness = StiffnessMediumLow). */
     @JvmField
     val b: animcore.SpringSpec<Float> = animcore.SpringSpec(spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow))
+
+    /** The default slide/offset spring of enter/exit transitions: spring(stiffness = StiffnessMediumLow, IntOffset threshold). */
+    @JvmField
+    val c: t.f1_2<IntOffset> = t.f1_2(spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold))
 
     private fun <T> spec(s: Any?): FiniteAnimationSpec<T> = (s as? FiniteAnimationSpec<T>) ?: spring()
 

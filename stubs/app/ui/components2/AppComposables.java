@@ -18,11 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AppComposables {
 
-    /** Stand-in (s6nav): the blocked-apps sheet's switch row of the larger program; only aod.action.ScreenLambda kind 5,
-     * which nothing creates, calls it. Not in this program. */
+    /** The blocked-apps sheet's switch row (aod.action.ScreenLambda kind 5): PlainComposables.switchItem's plain form
+     * (defaults bit 3: enabled). */
+    @SuppressWarnings("unchecked")
     public static void showNotificationAppsSwitchItem(Object modifier, String title, boolean checked, boolean enabled, Object icon,
             Object onCheckedChange, Object composer, int changed, int defaults) {
-        throw new IllegalStateException("AppComposables.showNotificationAppsSwitchItem is not in this program");
+        app.ui.components3.PlainComposablesKt.switchItem((androidx.compose.ui.Modifier) modifier, title, checked, (defaults & 8) != 0 || enabled,
+                (kotlin.jvm.functions.Function1) onCheckedChange, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** Stand-in for a composable of the larger program that no first-commit file creates (only ComposableDelegateLambda's
@@ -102,10 +104,16 @@ public final class AppComposables {
     }
 
     /** Stand-in for the purchase history card of the larger program: only app.animation2.ComposeLambda's restart kind 4
-     * calls it, and no first-commit file creates that kind; it throws when reached. */
+     * and k0.b0_2 kind 3 call it, and no first-commit file creates those kinds; it throws when reached. */
     public static void PurchaseHistoryCard(d1.p_2 modifier, String first, String second, String third, String fourth, String fifth,
             String sixth, q0.m_2 composer, int changed, int defaults) {
         throw new IllegalStateException("AppComposables.PurchaseHistoryCard is not in this program");
+    }
+
+    /** Stand-in for the smart bucket "more" sheet's preview card of the larger program: only k0.b0_2's last sheet kind calls it,
+     * and nothing creates that kind; it throws when reached. */
+    public static void previewCard(d1.p_2 modifier, wn.a_2 onClick, q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("AppComposables.previewCard is not in this program");
     }
 
     public static void ProgressButton(androidx.compose.ui.Modifier modifier, String label, int tapCount, int adFrequency, boolean loading, long color, java.util.List gradient, int iconRes, int secondIconRes, boolean highlighted, Object shape, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -197,6 +205,13 @@ public final class AppComposables {
             boolean flag1, boolean flag2, Object slot5, Object slot6, Object slot7, kotlin.jvm.functions.Function0 onFullView,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components3.PlainScreensKt.mediaPreview(modifier, uris, onFullView, composer, 0);
+    }
+
+    /** A document picker button (the add-bucket dialog's camera and image pickers): the project's plain form, PlainForms.PlainDocumentPicker. */
+    public static void DocumentPicker(Object modifier, app.media.MimeContent content, kotlin.jvm.functions.Function1 onPicked,
+            kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.PlainFormsKt.PlainDocumentPicker(modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                content, onPicked, icon, composer, 0);
     }
 
     /** The intent request dialog (pocket-mode settings): the project's plain form, PlainComposables.intentRequestDialog. */

@@ -56,7 +56,8 @@ public final class UiActionHandler implements wn.c_2 {
         }
         if (this.kind == 19) {
             // Timeline video player's view factory (context, player, the caller's callback): the first commit's
-            // PlayerViewFactory view (controller hidden, zoom); no file shows what the callback answers to, so it is not wired.
+            // PlayerViewFactory view (controller hidden, zoom); the callback's only caller, the full view (ComposeLambda3 kind 10),
+            // passes the no-op UnitLambda.primary, so it is not wired.
             return new app.ui2.PlayerViewFactory((android.content.Context) arg0, (j5.r_2) arg1, 0).createPlayerView((android.content.Context) result);
         }
         if (this.kind == 25) {

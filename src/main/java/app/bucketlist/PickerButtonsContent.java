@@ -6,7 +6,7 @@ import analytics.AnalyticsScreen;
 import analytics.AnalyticsTracker;
 
 import app.ui.components2.AppComposables;
-import app.ui2.ByteArrayList;
+import app.media.MimeContent;
 
 import jn.Unit;
 import q0.Composer;
@@ -52,7 +52,7 @@ public final class PickerButtonsContent extends Lambda implements Function2 {
                     ComposerKt.V0("com.quararo.dorrolia.bucketlist.component.AddNewBucketDialog.<anonymous>.<anonymous>.<anonymous> (AddNewBucketDialog.kt:137)");
                 }
                 // The callback is created anew on every recomposition, not remembered.
-                AppComposables.DocumentPicker(null, ByteArrayList.CAMERA, new ImagePickCallback(this.$onImagePicked, this.$context, this.$analyticsTracker, this.$analyticsScreen, 0), ApplyEvent.b, composer, 3120, 1);
+                AppComposables.DocumentPicker(null, MimeContent.CAMERA, new ImagePickCallback(this.$onImagePicked, this.$context, this.$analyticsTracker, this.$analyticsScreen, 0), ApplyEvent.b, composer, 3120, 1);
                 if (ComposerKt.n0()) {
                     ComposerKt.U0();
                 }
@@ -68,7 +68,7 @@ public final class PickerButtonsContent extends Lambda implements Function2 {
                 if (ComposerKt.n0()) {
                     ComposerKt.V0("com.quararo.dorrolia.bucketlist.component.AddNewBucketDialog.<anonymous>.<anonymous>.<anonymous> (AddNewBucketDialog.kt:162)");
                 }
-                AppComposables.DocumentPicker(null, ByteArrayList.IMAGE, new ImagePickCallback(this.$onImagePicked, this.$context, this.$analyticsTracker, this.$analyticsScreen, 1), ApplyEvent.c, composer, 3120, 1);
+                AppComposables.DocumentPicker(null, MimeContent.IMAGE, new ImagePickCallback(this.$onImagePicked, this.$context, this.$analyticsTracker, this.$analyticsScreen, 1), ApplyEvent.c, composer, 3120, 1);
                 if (ComposerKt.n0()) {
                     ComposerKt.U0();
                 }

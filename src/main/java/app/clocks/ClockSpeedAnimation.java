@@ -48,7 +48,7 @@ public final class ClockSpeedAnimation extends Lambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("com.example.aodstyles.aod.misc.clockofclocks.component.Clock.<anonymous> (Clock.kt:28)");
                 }
-                TransitionAnimation animation = ExportEffect.tween(speed.duration, 0, null, 6);
+                SqlQuery animation = ExportEffect.tween(speed.duration, 0, null, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -61,7 +61,7 @@ public final class ClockSpeedAnimation extends Lambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("com.example.aodstyles.aod.misc.clockofclocks.component.Clock.<anonymous> (Clock.kt:34)");
                 }
-                TransitionAnimation animation2 = ExportEffect.tween(speed.duration, 0, null, 6);
+                SqlQuery animation2 = ExportEffect.tween(speed.duration, 0, null, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -144,7 +144,7 @@ public abstract class ClocksKt {
         // content.
         int columnFlags = changed >> 6 & 14;
         composerImpl.startReplaceableGroup(-483455358);
-        Alignment alignment = AlignmentCompanion.start;
+        d1.e_2 alignment = AlignmentCompanion.start;
         int policyFlags = columnFlags >> 3;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, (policyFlags & 112) | (policyFlags & 14));
         composerImpl.startReplaceableGroup(-1323940314);

@@ -74,7 +74,7 @@ public final class RenderLambda extends Lambda implements Function2 {
                 ((c_2) arg0).d(arg1, arg2, arg3, composer, s_2.W0(changed2) | 1);
                 break;
             case 2:
-                AodBannerViewComponent.drawBanner((p_2) arg0, (AodPageEnum) arg1, (SolbeVioState) arg2, (Function1) arg3, composer, s_2.W0(changed2 | 1));
+                AodBannerViewComponent.drawBanner((p_2) arg0, (AodPageEnum) arg1, (SolbeVioState) arg2, (wn.c_2) arg3, composer, s_2.W0(changed2 | 1));
                 break;
             case 3:
                 Delay.show((Function0) arg1, (Function0) arg0, (Function0) arg2, (Function0) arg3, composer, s_2.W0(changed2 | 1));

@@ -6,11 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ai.ControlIdLookup
-import app.ai.ItemSourceFactory
-import app.ai.SourceFactory
 import app.battery.BatteryUseCases
-import app.compat.CompatDelegate
 import app.download.thumbs.DownloadedFileUseCases
 import app.memo.MemoUseCases
 import app.notification2.NotificationUseCases
@@ -28,7 +24,6 @@ import edit.EditUseCases
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import mirevex.MireVex
@@ -67,19 +62,9 @@ open class EditorViewModel(
         viewModelScope.launch { collect(styleUseCases.getAll.queryById(styleId.orEmpty(), null), SelectStyleContinuation(this@EditorViewModel, null)) }
         viewModelScope.launch { loadStyles() }
         // The panel's controls (a shimmer until they come): those of the edited style, into GlobalEditState.control.
-        viewModelScope.launch { snapshotFlow { state.styleModel?.id.orEmpty() }.collectLatest { collect(controlOf(it), ApplyAodControlOne(this@EditorViewModel, null)) } }
-    }
-
-    /** The bundled control with this style id, from the edited type's controls (as the first commit's styleLoadCoroutine reads them). */
-    private fun controlOf(id: String): Any? = when (styleType) {
-        StyleTypes.Background -> (backgroundUseCases.getAllUseCase.source as SourceFactory).createFlowById(id)
-        StyleTypes.Date -> (mireVex.control.source as SourceFactory).createFlowById(id)
-        StyleTypes.Battery -> (batteryUseCases.control.delegate as ItemSourceFactory).createItemFlowById(id)
-        StyleTypes.Memo -> (memoUseCases.control.delegate as ItemSourceFactory).createItemFlowById(id)
-        StyleTypes.MiniPlayer -> flow(ControlIdLookup(miniPlayerUseCases.controlUseCase.source as CompatDelegate, id, null))
-        StyleTypes.Notification -> (notificationUseCases.controlUseCase.source as SourceFactory).createFlowById(id)
-        StyleTypes.Timeline -> (timelineStylesUseCases.controlUseCase.source as SourceFactory).createFlowById(id)
-        else -> emptyFlow<Any?>()
+        viewModelScope.launch { snapshotFlow { state.styleModel?.id.orEmpty() }.collectLatest { styleLoadCoroutine(this@EditorViewModel as StyleEditViewModel, it) } }
+        // The background's downloaded files (wallpapers, gifs, live wallpapers) into GlobalEditState.firebaseFiles.
+        viewModelScope.launch { styleFolderCoroutine(this@EditorViewModel as StyleEditViewModel) }
     }
 
     /** Every style of the edited type, into GlobalEditState.allStyles. */

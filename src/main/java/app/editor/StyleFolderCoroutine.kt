@@ -4,6 +4,12 @@ import com.core.model.enums.BackgroundStyles
 import com.core.model.enums.StorageFolder
 import com.core.model.enums.StyleTypes
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.transformLatest
+import app.ai.FolderClearer
+import app.aod.db.DownloadedFileQuery
+import app.mapping.FlowTransform as MappedFlow
+import m7.g_2.Companion.a as observe
+import storage.QueryStatement.acquire as StatementQueryWrapper
 
 suspend fun styleFolderCoroutine(it: StyleEditViewModel) {
     val viewModel = it
@@ -15,7 +21,7 @@ suspend fun styleFolderCoroutine(it: StyleEditViewModel) {
             val style = BackgroundStyles.values().find { it.name == styleName }
             // Unknown style names map to -1 and pick no folder, so nothing is observed.
             val idx = if (style == null) -1 else
-                StyleFolderWhenMappings.switchMapBackgroundStyles[style.ordinal]
+                BackgroundStylesMappings.`$SwitchMap$com$core$model$enums$BackgroundStyles`[style.ordinal]
             val folder = when (idx) {
                 1 -> StorageFolder.Wallpapers
                 2 -> StorageFolder.Gifs
@@ -23,7 +29,7 @@ suspend fun styleFolderCoroutine(it: StyleEditViewModel) {
                 else -> null
             }
             if (folder != null) {
-                val folderRepository = viewModel.repos.database
+                val folderRepository = viewModel.repos.getAll
                 val filesDatabase = folderRepository.database
                 val key = folder.key
                 val downloadDao = filesDatabase.downloadDao
@@ -37,8 +43,8 @@ suspend fun styleFolderCoroutine(it: StyleEditViewModel) {
                 val mapped = MappedFlow(filesFlow, 5)
                 // transformLatest restarts the clearing step for each new result, abandoning any
                 // unfinished pass.
-                val latest = transformLatestFlow(mapped, FolderClearer(filesDatabase, folder))
-                latest.collectLatest(SortFilesContinuation(viewModel))
+                val latest = mapped.transformLatest { files -> emit(files); FolderClearer(filesDatabase, folder).clear(files as List<Any?>?) }
+                latest.collectLatest(pn.SuspendLambda.adapt(SortFilesContinuation(viewModel, null)) as suspend (Any?) -> Unit)
             }
         }
         else -> {}

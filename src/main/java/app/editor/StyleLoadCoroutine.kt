@@ -16,13 +16,13 @@ suspend fun styleLoadCoroutine(viewModel: StyleEditViewModel, styleName: String)
     // which branch runs; ordinal 0 and unknown ordinals do nothing.
     when (styleType.ordinal) {
         2 -> {
-            val useCase = viewModel.controlUseCase.instance
+            val useCase = viewModel.mireVex.control
             val source = useCase.source as SourceFactory
             val flow = source.createFlowById(styleName)
-            (flow as Flow<Any?>).collectLatest(ControlStylesCollector(viewModel))
+            (flow as Flow<Any?>).collectLatest(pn.SuspendLambda.adapt(ApplyAodControlOne(viewModel, null)) as suspend (Any?) -> Unit)
         }
         3 -> {
-            val factory = viewModel.itemFactoryA.instance
+            val factory = viewModel.batteryUseCases.control
             val kind = factory.kind
             // Both kind branches perform the same call, so kind 25 currently behaves like every
             // other kind.
@@ -36,10 +36,10 @@ suspend fun styleLoadCoroutine(viewModel: StyleEditViewModel, styleName: String)
                     itemSource.createItemFlowById(styleName)
                 }
             }
-            (flow as Flow<Any?>).collectLatest(FirstItemStylesCollector(viewModel))
+            (flow as Flow<Any?>).collectLatest(pn.SuspendLambda.adapt(ApplyAodControlTwo(viewModel, null)) as suspend (Any?) -> Unit)
         }
         4 -> {
-            val factory = viewModel.itemFactoryB.instance
+            val factory = viewModel.memoUseCases.control
             val kind = factory.kind
             // Same as the first item factory: kind 25 and other kinds take an identical path.
             val flow = when (kind) {
@@ -52,32 +52,32 @@ suspend fun styleLoadCoroutine(viewModel: StyleEditViewModel, styleName: String)
                     itemSource.createItemFlowById(styleName)
                 }
             }
-            (flow as Flow<Any?>).collectLatest(SecondItemStylesCollector(viewModel))
+            (flow as Flow<Any?>).collectLatest(pn.SuspendLambda.adapt(ApplyAodControlThree(viewModel, null)) as suspend (Any?) -> Unit)
         }
         5 -> {
-            val bridge = viewModel.eventBridge.instance
-            val flow = bridge.queryById(styleName)
-            (flow as Flow<Any?>).collectLatest(BridgeStylesCollector(viewModel))
+            val bridge = viewModel.miniPlayerUseCases.getUseCase
+            val flow = bridge.queryById(styleName, null)
+            (flow as Flow<Any?>).collectLatest(pn.SuspendLambda.adapt(ApplyAodControlFour(viewModel, null)) as suspend (Any?) -> Unit)
         }
         1 -> {
-            val useCase = viewModel.getUseCase.instance
+            val useCase = viewModel.backgroundUseCases.getAllUseCase
             val source = useCase.source as SourceFactory
             val flow = source.createFlowById(styleName)
-            (flow as Flow<Any?>).collectLatest(FetchedStylesCollector(viewModel))
+            (flow as Flow<Any?>).collectLatest(pn.SuspendLambda.adapt(ApplyAodControlFive(viewModel, null)) as suspend (Any?) -> Unit)
         }
-        // Delete results are collected as flows too; collectLatest cancels a collector still
-        // running when a newer result arrives.
+        // The notification and timeline controls come from their use cases' sources too; collectLatest
+        // cancels a collector still running when a newer control arrives.
         6 -> {
-            val use = viewModel.deleteUseCaseA
-            val deleter = use.instance
-            val result = deleter.delete(styleName)
-            (result as Flow<Any?>).collectLatest(FirstDeleteResultCollector(viewModel))
+            val use = viewModel.notificationUseCases.controlUseCase
+            val deleter = use.source as SourceFactory
+            val result = deleter.createFlowById(styleName)
+            (result as Flow<Any?>).collectLatest(pn.SuspendLambda.adapt(ApplyAodControlSix(viewModel, null)) as suspend (Any?) -> Unit)
         }
         7 -> {
-            val use = viewModel.deleteUseCaseB
-            val deleter = use.instance
-            val result = deleter.delete(styleName)
-            (result as Flow<Any?>).collectLatest(SecondDeleteResultCollector(viewModel))
+            val use = viewModel.timelineStylesUseCases.controlUseCase
+            val deleter = use.source as SourceFactory
+            val result = deleter.createFlowById(styleName)
+            (result as Flow<Any?>).collectLatest(pn.SuspendLambda.adapt(ApplyAodControlSeven(viewModel, null)) as suspend (Any?) -> Unit)
         }
         else -> {}
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import settings.SettingsIntent;
 
 /** A screen's event callback bound to its view model (kind 16: SettingsViewModel.onIntent). */
-public final class ViewModelEventLambda extends xn.Lambda implements wn.c_2 {
+public final class ViewModelEventLambda extends xn.Lambda implements wn.c_2, handlers.IntentHandler {
     public final Object receiver;
     public final int kind;
 

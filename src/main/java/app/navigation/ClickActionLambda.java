@@ -3,7 +3,7 @@ package app.navigation;
 import destination.TopLevelDestination;
 import jn.Unit;
 import wn.Function0;
-import wn.Function1;
+import functions.Function1;
 import xn.Lambda;
 
 /**

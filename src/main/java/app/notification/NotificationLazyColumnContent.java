@@ -52,7 +52,7 @@ public final class NotificationLazyColumnContent extends Lambda implements Funct
         LazyListScope.g(LazyColumn, new ComposableLambda(notificationDefaultItemContent, true, 1512787776));
         // Row count comes from a helper rather than the list size directly; each row reads the
         // list by index, so the count must not exceed the list size.
-        int count = StyleUtilsKt.itemCount(this.$notifications.size());
+        int count = StyleUtilsKt.orZero(this.$notifications.size());
         NotificationListItems notificationListItems = new NotificationListItems(this.$notifications, this.$onClick, this.$titleFontFamily, this.$titleFontWeight, this.$titleFontSize, this.$titleColor, this.$bodyFontFamily, this.$bodyFontWeight, this.$bodyFontSize, this.$bodyColor, this.$accentColor);
         LazyListScope.b(LazyColumn, count, null, new ComposableLambda(notificationListItems, true, 539387145), 6);
         return Unit.a;

@@ -16,6 +16,10 @@ public final class ProfileState {
     public final User user;
     public final boolean isSaving;
     public final boolean isNewUser;
+    // Read only by app.animation2.DisposableCallback's last kind, which nothing creates; nothing sets it.
+    public boolean active;
+    // Read only by k0.b0_2 kind 4 (the profile header), which nothing creates; nothing sets it.
+    public Boolean currentUser;
 
     public ProfileState(AppPrefs prefs, RemoteConfig remoteConfig, User user, boolean isSaving, boolean isNewUser) {
         this.prefs = prefs;

@@ -139,7 +139,7 @@ class LambdaWrapper(
             }
             else -> {
                 val size = ba.a_2.a.size
-                val content = e7.t_2(2, nullable as f1_2<*>, nullable2 as fc.u_2)
+                val content = e7.t_2(2, nullable as f1_2<*>, nullable2 as app.profile.ProfileState)
                 b0_2.b(scope, size, null, y0.c_2(content, true, 1345519307), 6)
             }
         }

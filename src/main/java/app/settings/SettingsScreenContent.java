@@ -138,7 +138,7 @@ public final class SettingsScreenContent extends xn.k_2 implements wn.f_2 {
             q0.f1_2 lock = lockEnabled;
             TypedLabel.item(null, new SheetShowAction(tracker, analyticsScreen, lock, 3), null, SettingsComposables.TIMELINE_LAMBDA, currentComposer, 3072, 5);
             q0.f1_2 grayScale = grayScaleEnabled;
-            TypedLabel.item(null, new SheetShowAction(tracker, analyticsScreen, grayScale, 4), null, SettingsComposables.GRAY_SCALE_LAMBDA, currentComposer, 3072, 5);
+            TypedLabel.item(null, new SheetShowAction(tracker, analyticsScreen, grayScale, 4), null, SettingsComposables.QUICK_SETTINGS_LAMBDA, currentComposer, 3072, 5);
             q0.f1_2 minimumBrightness = minimumBrightnessEnabled;
             TypedLabel.item(null, new SheetShowAction(tracker, analyticsScreen, minimumBrightness, 5), null, SettingsComposables.REQUIRED_PERMISSIONS_LAMBDA, currentComposer, 3072, 5);
             currentComposer.b0(-1234907964);

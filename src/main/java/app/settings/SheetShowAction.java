@@ -6,7 +6,7 @@ import analytics.AnalyticsScreen;
 import base.Unit;
 import functions.Function0;
 import lambdas.Lambda;
-import state.MutableState;
+import q0.MutableState;
 
 /**
  * Click handler that opens the sheet and records which entry point was used, chosen by index.

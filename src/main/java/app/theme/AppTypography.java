@@ -30,6 +30,19 @@ public abstract class AppTypography {
     public static final androidx.compose.material3.Typography typography = INSTANCE.real();
     public static final androidx.compose.ui.text.TextStyle titleMedium = typography.getTitleMedium();
     public static final androidx.compose.ui.text.TextStyle labelSmall = typography.getLabelSmall();
+    /** The heading and body styles k0.b0_2's kinds read (nothing creates them): the regular set's titleSmall/titleMedium and bodySmall/bodyMedium. */
+    public static final Styles heading = new Styles(INSTANCE.i, INSTANCE.h);
+    public static final Styles body = new Styles(INSTANCE.l, INSTANCE.k);
+
+    public static final class Styles {
+        public final f2.f0_2 small;
+        public final f2.f0_2 regular;
+
+        Styles(f2.f0_2 small, f2.f0_2 regular) {
+            this.small = small;
+            this.regular = regular;
+        }
+    }
 
     /**
      * Returns fifteen styles from largest to smallest, each with the same colour and font family

@@ -104,7 +104,7 @@ public final class PostDialogContent2 extends Lambda implements Function2 {
                 composerImpl3.end(false);
                 // The inner tooltip content receives only onDismissRequest. The feed item, action
                 // callback and scope go to the anchor lambda instead.
-                ComposableLambda tooltipContent = ComposerKt.composableLambda(composer, 983159995, new ComposeSlot(this.onDismissRequest, 0));
+                ComposableLambda tooltipContent = ComposerKt.composableLambda(composer, 983159995, new ComposeSlot((wn.Function0) this.onDismissRequest, 0));
                 TooltipState tooltipState = this.tooltipState;
                 RichTooltip.render((RichTooltipPositionProvider) remembered, tooltipContent, tooltipState, null, false, false, ComposerKt.composableLambda(composer, 1687754785, new TooltipContentLambda(this.feedItem, this.onAction, this.scope, tooltipState, 4)), composer, 1572912, 56);
                 if (ComposerKt.isTraceInProgress()) {

@@ -181,7 +181,7 @@ public final class PostScaffoldBody extends Lambda implements Function3 {
             if (postState != null) {
                 NewPost newPost2 = postState.newPost;
                 if (newPost2 != null) {
-                    indeterminate = newPost2.indeterminate;
+                    indeterminate = newPost2.posting;
                 }
             }
             // Indeterminate mode needs an explicit TRUE. Both null and false give a determinate
@@ -225,7 +225,7 @@ public final class PostScaffoldBody extends Lambda implements Function3 {
             BindUtils.materializeContent(0, materialized2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
             // Reaching this line implies postState and newPost are non-null, because aodModel
             // could only be set through them.
-            MathUtils.aodView(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), Alignments.center), aodModel, postState.prefs, postState.newPost.activeStyles, null, AodSourceEnum.NewFeed, null, false, false, false, false, 0L, null, null, composerImpl2, 200704, 0, 16336);
+            MathUtils.AodPreview(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), Alignments.center), aodModel, postState.prefs, postState.newPost.activeStyles, null, AodSourceEnum.NewFeed, null, false, false, false, false, 0L, null, null, composerImpl2, 200704, 0, 16336);
             BindUtils.endNode(composerImpl2, false, true, false, false);
         }
         composerImpl2.end(false);
@@ -264,7 +264,7 @@ public final class PostScaffoldBody extends Lambda implements Function3 {
             composerImpl2.updateRememberedValue(remembered);
         }
         composerImpl2.end(false);
-        TextField.render(str2, (Function1) remembered, captionModifier, false, false, textStyle, null, PostDialogSingletons.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 20, null, null, textFieldColors, composerImpl2, 12582912, 805306368, 0, 3669848);
+        TextField.render(str2, (Function1) remembered, captionModifier, false, false, textStyle, null, DialogLambda.addCaptionLambda, null, null, null, null, null, false, null, null, null, false, 0, 20, null, null, textFieldColors, composerImpl2, 12582912, 805306368, 0, 3669848);
         if (BindUtils.endNodeAndCheckTrace(composerImpl2, false, true, false, false)) {
             ComposerKt.traceEventEnd();
         }

@@ -1111,4 +1111,11 @@ public abstract class DorroLiaComponentsKt {
             scope.d = new s.n0_2(resolvedModifier, bucket, clickAction, longClickAction, contentAction, changed, defaults, 6);
         }
     }
+
+    /** Stand-in for the bucket detail header of the larger program: only k0.b0_2 kind 8 calls it, and nothing creates that
+     * kind; it is not in this program and throws when reached. */
+    public static final void bucketHeader(d1.p_2 modifier, DorroLia bucket, wn.a_2 onPrimary, wn.c_2 onClose, wn.e_2 onNav,
+            q0.m_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("DorroLiaComponentsKt.bucketHeader is not in this program");
+    }
 }

@@ -256,18 +256,35 @@ fun PlainIconButton(modifier: Modifier, @DrawableRes iconRes: Int, container: Lo
 
 /**
  * The timeline screen's list (kg.StyleItemLayout.TimelineStyles): one row per saved timeline entry, its title and text
- * in the timeline style's colour; a progress indicator while loading.
+ * in the timeline style's colour, a click hands the entry to [onClick]; a progress indicator while loading.
  */
 @Composable
-fun PlainTimelineList(modifier: Modifier, timelines: List<TimelineModel>?, loading: Boolean, style: StyleModel?) {
+fun PlainTimelineList(modifier: Modifier, timelines: List<TimelineModel>?, loading: Boolean, style: StyleModel?, onClick: (Any?) -> Any?) {
     if (loading) {
         Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         return
     }
     LazyColumn(modifier.fillMaxSize().padding(16.dp)) {
         items(timelines.orEmpty()) { item ->
-            Text(listOfNotNull(item.title, item.text).joinToString(": "), color = styleColor(style?.color1), modifier = Modifier.padding(vertical = 8.dp))
+            Text(listOfNotNull(item.title, item.text).joinToString(": "), color = styleColor(style?.color1), modifier = Modifier.clickable { onClick(item) }.padding(vertical = 8.dp))
         }
+    }
+}
+
+/**
+ * The timeline's full view while the state shows it (its composable, TimelineMediaFullView, is in no first-commit file):
+ * the first commit's full-view content (app.animation2.ComposeLambda3 kind 10: images, video player or PDF pages), unzoomed,
+ * and its close button, which runs [onClose].
+ */
+@Composable
+fun PlainTimelineFullView(state: app.timeline.TimelineState, onClose: wn.Function0) {
+    val timeline = state.tempTimeline
+    if (!state.showFullView || timeline == null) return
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        app.animation2.ComposeLambda3(d1.m_2.b, app.notify.StyleUtilsKt.findSupportedMime(timeline), timeline.uris, state.pdfPages, 10)
+            .invoke(ZoomTransform(1f, 0f, 0f), androidx.compose.runtime.currentComposer, 0)
+        // The full view's close button (app.timer.ComposeSlot's default kind), shown.
+        Box(Modifier.align(Alignment.TopEnd)) { app.timer.ComposeSlot(onClose, 4).drawSlot(true, androidx.compose.runtime.currentComposer as q0.Composer, 0) }
     }
 }
 
@@ -340,6 +357,34 @@ fun PlainMediaPicker(modifier: Modifier, isVideo: Boolean, url: String?, onClick
             launcher.launch(androidx.activity.result.PickVisualMediaRequest(type))
         }) { Text(if (isVideo) "Pick video" else "Pick image") }
     }
+}
+
+/**
+ * A document picker button (AppComposables.DocumentPicker): [icon] in an icon button; a click takes a photo into the app's
+ * cache (CAMERA) or opens the system document picker for images, videos or PDFs, and hands the picked uri to [onPicked].
+ */
+@Composable
+fun PlainDocumentPicker(modifier: Modifier, content: app.media.MimeContent, onPicked: (Any?) -> Any?, icon: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val photo = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<android.net.Uri?>(null) }
+    val camera = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.TakePicture()) { saved ->
+        if (saved) photo.value?.let { onPicked(it) }
+    }
+    val document = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) onPicked(uri)
+    }
+    IconButton(modifier = modifier, onClick = {
+        when (content) {
+            app.media.MimeContent.CAMERA -> {
+                val file = java.io.File(context.cacheDir, "camera_${System.currentTimeMillis()}.jpg")
+                photo.value = app.ui.components3.AppConfig.toFileProviderUri(context, android.net.Uri.fromFile(file))
+                photo.value?.let { camera.launch(it) }
+            }
+            app.media.MimeContent.IMAGE -> document.launch(arrayOf("image/*"))
+            app.media.MimeContent.VIDEO -> document.launch(arrayOf("video/*"))
+            app.media.MimeContent.PDF -> document.launch(arrayOf("application/pdf"))
+        }
+    }) { icon() }
 }
 
 /** A bubble surface (oj.u_2.O): the content on a rounded dark card. */

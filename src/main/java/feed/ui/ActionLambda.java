@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionLambda extends Lambda implements Function0 {
 
     public final int variant;
-    public final CallableFunction onAction;
+    public final do_.e_2 onAction;
 
-    public ActionLambda(CallableFunction callableFunction, int i) {
+    public ActionLambda(do_.e_2 callableFunction, int i) {
         super(0);
         this.variant = i;
         this.onAction = callableFunction;
@@ -24,7 +24,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
     public final void perform() {
         int i = this.variant;
-        CallableFunction callableFunction = this.onAction;
+        do_.e_2 callableFunction = this.onAction;
         // Variant 0 sends refresh, 1 and 2 send profile events, 3 through 5 send set action kinds,
         // and any other value sends QUATERNARY. Out-of-range values therefore never fail.
         switch (i) {

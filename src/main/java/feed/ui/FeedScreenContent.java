@@ -22,8 +22,8 @@ import app.compose.PaddingValues;
 import app.compose.PagerPadding;
 import app.compose.SpacedArrangement;
 import app.compose.WindowInsets;
-import app.flow.FeedListContent;
-import app.flow3.RefreshEventHandler;
+import app.flow.FeedEventHandler;
+import app.flow3.IntentHandler;
 import app.flow4.AnimationSpecs;
 import app.flow4.Easings;
 import app.flow4.TweenSpec;
@@ -50,7 +50,7 @@ import keyboard.KeyboardController;
 import keys.CompositionKeys;
 import lambdas.Lambda;
 import lambdas.LazyLists;
-import marker.EmptyMarker;
+import runtime.EmptyMarker;
 import measure.MeasurePolicy;
 import runtime.Applier;
 import runtime.Composer;
@@ -93,10 +93,12 @@ public final class FeedScreenContent extends Lambda implements Function3 {
     public final Object $onRequestMoreShow;
     public final Object $showLoadingForMoreState;
 
-    public FeedScreenContent(Function0 onStatusIconClick, RefreshEventHandler dorroLiaRefs, MediaSource pagerState,
-            MutableState itemCountState, Function2 postCommitContent, Integer currentAppCode, Dispatcher dispatcher,
+    public FeedScreenContent(Function0 onStatusIconClick, IntentHandler dorroLiaRefs, MediaSource pagerState,
+            State itemCountState, Function2 postCommitContent, Integer currentAppCode, Dispatcher dispatcher,
             FeedViewModel viewModel, MutableState isLoading, MutableState onRequestMoreShow,
             MutableState showLoadingForMoreState) {
+        // Arity 3 matches invoke's padding, composer and changed arguments.
+        super(3);
         this.$kind = 0;
         this.$onStatusIconClick = onStatusIconClick;
         this.$dorroLiaRefs = dorroLiaRefs;
@@ -109,8 +111,6 @@ public final class FeedScreenContent extends Lambda implements Function3 {
         this.$isLoading = isLoading;
         this.$onRequestMoreShow = onRequestMoreShow;
         this.$showLoadingForMoreState = showLoadingForMoreState;
-        // Arity 3 matches invoke's padding, composer and changed arguments.
-        super(3);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class FeedScreenContent extends Lambda implements Function3 {
                     // top.
                     Modifier boxModifier = InsetsModifiers.consumeInsets(PaddingKt.padding(SizeKt.fillMaxSize(modifier,
                             1.0F), padding), padding);
-                    WindowInsets insets = PaddingKt.systemBars($composer);
+                    WindowInsets insets = theme.AodTheme.systemBars($composer);
                     Modifier insetModifier = InsetsModifiers.insetsPadding(boxModifier, new LimitedInsets(insets, InsetsTypes.HORIZONTAL));
                     EventHandler eventHandler = (EventHandler) refs;
                     MediaSource listState = $pagerState;
@@ -175,7 +175,7 @@ public final class FeedScreenContent extends Lambda implements Function3 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    ComposableLambda materializer = LayoutKt.materializerOf(insetModifier);
+                    kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(insetModifier);
                     // The node can only be emitted under a UI-node applier. Any other applier
                     // fails here.
                     if (!(composer.applier instanceof Applier)) {
@@ -201,7 +201,7 @@ public final class FeedScreenContent extends Lambda implements Function3 {
                     AssetList feeds = ((FeedUiState) state.getValue()).feeds;
                     // Empty view only once loading has finished without items
                     if ((feeds == null || feeds.isEmpty()) && !((FeedUiState) state.getValue()).isLoading) {
-                        Modifier emptyModifier = boxScope.align(modifier, Alignments.CENTER);
+                        Modifier emptyModifier = d1.Modifier2.of(boxScope.align(modifier, Alignments.CENTER));
                         composer.startReplaceableGroup(1319028957);
                         boolean changedHandler = composer.changed(eventHandler);
                         Object retry = composer.rememberedValue();
@@ -216,14 +216,14 @@ public final class FeedScreenContent extends Lambda implements Function3 {
                     composer.end(false);
                     // The list is capped at 500 wide and centered at the top. The 1 is a
                     // default-mask argument and leaves the minimum width at its default.
-                    Modifier listModifier = SizeKt.widthIn(boxScope.align(modifier, Alignments.TOP_CENTER), 0.0F, 500, 1);
+                    Modifier listModifier = androidx.compose.foundation.layout.d_2.w(boxScope.align(modifier, Alignments.TOP_CENTER), 0.0F, 500, 1);
                     SpacedArrangement arrangement = Arrangements.spacedBy(16);
                     HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
                     float noPadding = 0;
                     // Bottom padding of 50 keeps the last item clear of the bottom edge.
                     LazyLists.lazyColumn(listModifier, listState, new PagerPadding(noPadding, noPadding, noPadding, 50), false, arrangement,
                             horizontal, null, false,
-                            new FeedListContent(postCommitContent, state, currentAppCode, eventHandler, dispatcher, viewModel, isLoading),
+                            new FeedEventHandler(postCommitContent, state, currentAppCode, eventHandler, dispatcher, viewModel, isLoading),
                             composer, 221184, 200);
                     BindUtils.endContent(composer, false, true, false, false);
                     composer.startReplaceableGroup(-21148153);
@@ -268,7 +268,7 @@ public final class FeedScreenContent extends Lambda implements Function3 {
                         composer.end(false);
                         // The sheet is shown with an empty title string and no other content. Its
                         // only input is the close toggle.
-                        MySpaceSheet.show(null, "", null, onClose, composer, 3120, 5);
+                        MySpaceSheet.showSheet(null, "", null, (wn.a_2) onClose, composer, 3120, 5);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -309,7 +309,7 @@ public final class FeedScreenContent extends Lambda implements Function3 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+                    kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(boxModifier);
                     if (!(composer.applier instanceof Applier)) {
                         CompositionKeys.invalidApplier();
                         throw null;
@@ -327,7 +327,7 @@ public final class FeedScreenContent extends Lambda implements Function3 {
                         BindUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     BindUtils.startContent(composer, materializer, composer, zero, 2058660585);
-                    Modifier floatingModifier = Intrinsics.zIndex(PaddingKt.paddingAll(boxScope.align(modifier, Alignments.TOP_END), 8), 1.0F);
+                    Modifier floatingModifier = Intrinsics.zIndex(androidx.compose.foundation.layout.a_2.v(boxScope.align(modifier, Alignments.TOP_END), 8), 1.0F);
                     // The floating view shows only when the count state holds a positive number
                     // and the hidden flag is false. For example, a count of 3 with hidden false
                     // shows it, while a count of 0 never does.
@@ -337,24 +337,24 @@ public final class FeedScreenContent extends Lambda implements Function3 {
                     VisibilityKt.animatedVisibility(showFloating, floatingModifier, spec, "floatingView",
                             ComposerKt.composableLambda(composer, -311106669, new SheetContentLambda(detailState, onBack, tracker, screen, hidden)),
                             composer, 27648, 0);
-                    Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                    Modifier listModifier = d1.Modifier2.of(SizeKt.fillMaxSize(modifier, 1.0F));
                     float spacing = 16;
                     SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                     HorizontalAlignment horizontal = Alignments.START;
                     // Horizontal padding of 16 and bottom padding of 150 keep the last rows above
                     // the input bar and the scroll button.
-                    LazyLists.lazyColumn(listModifier, listState, PaddingKt.paddingValues(spacing, 0.0F, spacing, 150, 2), false, arrangement,
+                    LazyLists.lazyColumn(listModifier, listState, androidx.compose.foundation.layout.a_2.c(spacing, 0.0F, spacing, 150, 2), false, arrangement,
                             horizontal, null, false, new BucketListContent(detailState, onBack, onAction, 16), composer, 221574, 200);
                     // The scroll button sits 100 above the bottom and appears only while more
                     // content lies below and no scroll is running.
-                    Modifier bottomPadded = PaddingKt.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 100, 7);
+                    Modifier bottomPadded = androidx.compose.foundation.layout.a_2.z(modifier, 0.0F, 0.0F, 0.0F, 100, 7);
                     Alignment bottomCenter = Alignments.BOTTOM_CENTER;
-                    Modifier scrollButtonModifier = boxScope.align(bottomPadded, bottomCenter);
+                    Modifier scrollButtonModifier = d1.Modifier2.of(boxScope.align(bottomPadded, bottomCenter));
                     VisibilityKt.animatedVisibility(listState.canScrollForward() && !listState.scrollableState.isScrollInProgress(),
                             scrollButtonModifier, null, "canScrollForward",
                             ComposerKt.composableLambda(composer, -2001892406, new ContentLambda(1, detailAction)), composer, 27648, 4);
                     // imePadding lifts the input bar above the soft keyboard.
-                    Modifier inputModifier = PaddingKt.paddingSymmetric(boxScope.align(PaddingKt.imePadding(SizeKt.fillMaxWidth(modifier,
+                    Modifier inputModifier = androidx.compose.foundation.layout.a_2.x(boxScope.align(androidx.compose.foundation.layout.a_2.p(SizeKt.fillMaxWidth(modifier,
                             1.0F)), bottomCenter), 4, 0.0F, 2);
                     String inputText = detailState.inputText;
                     // A null input shows as an empty field.
@@ -396,8 +396,9 @@ public final class FeedScreenContent extends Lambda implements Function3 {
      * and the shared fields are reused to hold the detail-screen values.
      */
     public FeedScreenContent(MediaSource pagerState, DetailState detailState, Function1 onAction, State itemCountState,
-            MutableState hidden, UiActionHandler onBack, AnalyticsTracker tracker, DetailAction detailAction,
+            MutableState hidden, Function0 onBack, AnalyticsTracker tracker, DetailAction detailAction,
             KeyboardController keyboard, FocusController focus) {
+        super(3);
         AnalyticsScreen screen = AnalyticsScreen.SMART_BUCKET_DETAIL;
         this.$kind = 1;
         this.$pagerState = pagerState;
@@ -411,6 +412,5 @@ public final class FeedScreenContent extends Lambda implements Function3 {
         this.$viewModel = detailAction;
         this.$onRequestMoreShow = keyboard;
         this.$showLoadingForMoreState = focus;
-        super(3);
     }
 }

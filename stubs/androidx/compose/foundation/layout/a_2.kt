@@ -77,6 +77,10 @@ object a_2 {
     fun o(modifier: Modifier, intrinsicSize: Int): Modifier2 =
         m(modifier.height(if (intrinsicSize == 1) IntrinsicSize.Min else IntrinsicSize.Max))
 
+    /** imePadding() (the post dialog's body, above the keyboard). */
+    @JvmStatic
+    fun p(modifier: Modifier): Modifier2 = m(modifier.imePadding())
+
     /** navigationBarsPadding(). */
     @JvmStatic
     fun q(modifier: Modifier): Modifier2 = m(modifier.navigationBarsPadding())

@@ -70,6 +70,11 @@ object a_2 {
     @JvmStatic
     fun l(image: ImageBitmap): android.graphics.Bitmap = (if (image is j1.e_2) image.real else image).asAndroidBitmap()
 
+    /** DrawScope.drawOutline(outline, color, alpha, style, colorFilter, blendMode) with the real default mask (bit 2 alpha, 3 style). */
+    @JvmStatic
+    fun o(scope: l1.e_2, outline: Outline, color: Long, style: l1.l_2, mask: Int) = (scope as androidx.compose.ui.graphics.drawscope.DrawScope)
+        .drawOutline(outline, c(color), if (mask and 4 != 0) 1f else 0f, if (mask and 8 != 0) androidx.compose.ui.graphics.drawscope.Fill else style.real)
+
     /** graphicsLayer(block). */
     @JvmStatic
     fun p(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier2 = Modifier2.of(modifier.graphicsLayer(block))

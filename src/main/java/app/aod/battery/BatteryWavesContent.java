@@ -7,8 +7,8 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontFamily;
+import k2.FontWeight;
 
 import app.aod.MathUtils;
 

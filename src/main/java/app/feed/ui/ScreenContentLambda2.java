@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.common.AppConfig;
+import coreui.CoreComposables;
 import app.compose.BindUtils;
 import app.animation2.BooleanHashUtil;
 import app.dialogs.ComposeStateFactory;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda2 extends xn.k_2 implements wn.f_2 {
                 // A null item list is treated the same as an empty one. The empty-state message is
                 // drawn inside the box, but the list below is still composed on top of it.
                 if (posts == null || posts.isEmpty()) {
-                    AppConfig.emptyState(boxScope.a(modifier, d1.a_2.e), q0.s_2.N0(R.string.no_posts_yet, composerImpl, 0), 0.0F,
+                    CoreComposables.EmptyState(boxScope.a(modifier, d1.a_2.e), q0.s_2.N0(R.string.no_posts_yet, composerImpl, 0), 0.0F,
                             R.drawable.ic_empty_folder, composerImpl, 0, 4);
                 }
                 composerImpl.u(false);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 extends xn.k_2 implements wn.f_2 {
                 // overlays the bottom of the screen. The item lambda receives premiumSheetVisible
                 // so a row can open the premium sheet.
                 xn.j_2.g(null, listState, new n1_2(noPadding, noPadding, noPadding, 50), false, spacing, start, null, false,
-                        new y.x_2(state, postIndex, onPrimary, onSecondary, coroutineScope, premiumSheetVisible, 2), composerImpl, 221184, 201);
+                        new app.compose.ComposeLambda(state, postIndex, onPrimary, onSecondary, coroutineScope, premiumSheetVisible, 2), composerImpl, 221184, 201);
                 BindUtils.endNode(composerImpl, false, true, false, false);
                 composerImpl.b0(-1708575441);
                 boolean premiumVisible = (Boolean) premiumSheetVisible.getValue();
@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 extends xn.k_2 implements wn.f_2 {
                 // state, so more than one can be shown at the same time.
                 if (premiumVisible) {
                     User user = state.user;
-                    Feed feed = state.feed;
+                    Feed feed = state.actionedFeed;
                     // A missing feed, or a null flag on it, counts as not premium; only an
                     // explicit TRUE enables it.
                     boolean isPremium = rm.f0_2.l(feed != null ? feed.isPremiumFeed : null, Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.myspace.ui
 
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import com.quararo.myspace.MySpaceViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -14,12 +14,13 @@ class MySpaceCollector(
     suspend fun run(){
         // collectLatest cancels an unfinished handler when a new event arrives, so only the newest
         // event runs to completion.
-        mySpaceViewModel.events.collectLatest(
+        mySpaceViewModel.mySpaceEvent.collectLatest(
             ShareEventCollector(
                 context,
                 is_menu,
-                is_view
-            )
+                is_view,
+                null
+            ) as suspend (Any) -> Unit
         )
     }
 

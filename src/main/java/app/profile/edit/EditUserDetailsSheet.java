@@ -45,7 +45,7 @@ import q0.s_2;
 
 import rm.f0_2;
 
-import v.a1_2;
+import app.ui.compose3.StyleItemContentLambda;
 
 import w1.m0_2;
 
@@ -167,7 +167,7 @@ public final class EditUserDetailsSheet extends Lambda implements Function3 {
                 }
                 Function0 closeAction = (Function0) remembered;
                 composer.u(false);
-                kg.b_2.M(pagerPadding, closeIconColor, 0L, closeIconBackgroundColor, R.drawable.ic_manage_aacount, false, null, closeAction, composer, 0, 100);
+                app.widget.StyleItemLayout.ActionButton(pagerPadding, closeIconColor, 0L, closeIconBackgroundColor, R.drawable.ic_manage_aacount, false, null, closeAction, composer, 0, 100);
             }
             composer.u(false);
             p_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -242,7 +242,7 @@ public final class EditUserDetailsSheet extends Lambda implements Function3 {
             // The picker-row content is rebuilt only when the profile changes, which keeps the
             // remembered lambda stable.
             if (userChanged || value == empty) {
-                value = new w2.h_2(22, details, user);
+                value = new app.screens.LambdaWrapper(22, details, user);
                 composer.n0(value);
             }
             Function1 rowContent = (Function1) value;
@@ -302,7 +302,7 @@ public final class EditUserDetailsSheet extends Lambda implements Function3 {
             Function1 onValueChange = (Function1) value2;
             composer.u(false);
             l6_2.a(value4, onValueChange, nameFieldModifier, false, false, textStyle,
-                    s_2.I(composer, -2000386896, new a1_2(20, nameInvalid, avatarInvalid)), null, null, null,
+                    s_2.I(composer, -2000386896, new StyleItemContentLambda(20, nameInvalid, avatarInvalid)), null, null, null,
                     null, null, s_2.I(composer, 1823185533, new o_2(nameInvalid, avatarInvalid)), availableNode, null, null, null, true, 0, 0, null, null,
                     colors2, composer, 1573296, 12583296, 0, 4050840);
             composer.b0(169580639);

@@ -54,25 +54,12 @@ object SettingsComponents {
         destinations: List<*>,
         onItemClick: wn.c_2,
         currentDestination: nav.NavDestination?,
-        @Suppress("UNUSED_PARAMETER") user: com.core.model.user.User?,
+        user: com.core.model.user.User?,
     ) {
-        NavigationBar {
-            for (item in destinations) {
-                val destination = item as TopLevelDestination
-                val selected = currentDestination?.F
-                    ?.startsWith(destination.name.replace("_", ""), ignoreCase = true) == true
-                NavigationBarItem(
-                    selected = selected,
-                    onClick = { onItemClick.invoke(destination) },
-                    icon = {
-                        Icon(
-                            painterResource(if (selected) destination.selectedIcon else destination.unselectedIcon),
-                            null,
-                        )
-                    },
-                    label = { Text(stringResource(destination.titleTextId)) },
-                )
-            }
+        val onNavigate = object : functions.Function1 {
+            override fun invoke(p1: Any?): Any? = onItemClick.invoke(p1)
         }
+        app.ui.components3.AppConfig.AmoledNavigationBar(Modifier,
+            app.navigation.AppNavBarContent(destinations, currentDestination, onNavigate, user, 0), q0.q_2.of(androidx.compose.runtime.currentComposer), 0, 0)
     }
 }

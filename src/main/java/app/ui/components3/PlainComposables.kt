@@ -2,7 +2,7 @@
 // parameters and names only: AppConfig's showTextButton, cardBadge, ThumbnailContent and
 // ThumbnailBubble (called through a static import), and the bodies the merged classes the callers
 // name hand on to (AppComposables.showHorizontalMultiButton and intentRequestDialog, CursorUtil.SeekBarLabeled, the
-// ComposeStateFactory dialogs and placeholder). The sign-in dialog and button are stand-ins: sign-in is not rebuilt, the button
+// ComposeStateFactory dialogs and placeholder, AppComposables.showNotificationAppsSwitchItem). The sign-in dialog and button are stand-ins: sign-in is not rebuilt, the button
 // shows and its click goes to the caller's action.
 package app.ui.components3
 
@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -76,6 +77,15 @@ fun horizontalMultiButton(modifier: Modifier, selected: String?, items: List<*>,
                 Text(label, style = textStyle, color = contentColor)
             }
         }
+    }
+}
+
+/** A switch row: the title, and a switch showing checked that hands the new value on (the icon is not drawn). */
+@Composable
+fun switchItem(modifier: Modifier, title: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), color = contentColor)
+        Switch(checked, onCheckedChange, enabled = enabled)
     }
 }
 

@@ -100,7 +100,7 @@ public final class GraphicsLambda extends Lambda implements Function1 {
                 nodeDrawScope.b();
                 l1.c_2 canvasScope = nodeDrawScope.a;
                 Canvas canvas = j1.d_2.a(canvasScope.b.a());
-                s0_2 outline = (s0_2) sourceValue;
+                androidx.compose.ui.graphics.Outline outline = (androidx.compose.ui.graphics.Outline) sourceValue;
                 l3_2 rotationState = (l3_2) targetValue;
                 Function1 brushFactory = (Function1) callbackValue;
                 // Drawing into an offscreen layer lets the outline act together with the rotated
@@ -130,8 +130,8 @@ public final class GraphicsLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 // The radius here is scaled by the scope density, turning it into pixels.
                 float strokeWidth = cacheDrawScope.a() * f;
-                s0_2 outline = ((y0_2) sourceValue).b(cacheDrawScope.a.f(), cacheDrawScope.a.getLayoutDirection(), cacheDrawScope);
-                outline.h();
+                androidx.compose.ui.graphics.Outline outline = ((y0_2) sourceValue).b(cacheDrawScope.a.f(), cacheDrawScope.a.getLayoutDirection(), cacheDrawScope);
+                outline.getBounds();
                 return cacheDrawScope.b(new GraphicsLambda(outline, strokeWidth, (l3_2) targetValue, callbackValue, 1));
             }
             default: {

@@ -12,12 +12,12 @@ import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.util.Xml;
 
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
-import androidx.media3.datasource.ContentDataSource$ContentDataSourceException;
-import androidx.media3.datasource.FileDataSource$FileDataSourceException;
-import androidx.media3.datasource.HttpDataSource$HttpDataSourceException;
-import androidx.media3.datasource.RawResourceDataSource$RawResourceDataSourceException;
-import androidx.media3.datasource.UdpDataSource$UdpDataSourceException;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.FileDataSource.FileDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
+import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -642,10 +642,10 @@ public final class MultiPayload implements w5.i_2, ai.a_2, NodeVisitor {
      * first frame, bounded by startPosition.
      */
     @Override
-    public final w5.h_2 e(w5.r_2 input, long target) throws AssetDataSource$AssetDataSourceException,
-            ContentDataSource$ContentDataSourceException, FileDataSource$FileDataSourceException,
-            HttpDataSource$HttpDataSourceException, RawResourceDataSource$RawResourceDataSourceException,
-            UdpDataSource$UdpDataSourceException, EOFException, InterruptedIOException {
+    public final w5.h_2 e(w5.r_2 input, long target) throws AssetDataSourceException,
+            ContentDataSourceException, FileDataSourceException,
+            HttpDataSourceException, RawResourceDataSourceException,
+            UdpDataSourceException, EOFException, InterruptedIOException, IOException {
         long startPosition = input.q();
         long firstValue = findNextFrame(input);
         long firstPosition = input.d();
@@ -663,10 +663,10 @@ public final class MultiPayload implements w5.i_2, ai.a_2, NodeVisitor {
     }
 
     // peeks forward until a frame header matching the start marker is found
-    public final long findNextFrame(w5.r_2 input) throws AssetDataSource$AssetDataSourceException,
-            ContentDataSource$ContentDataSourceException, FileDataSource$FileDataSourceException,
-            HttpDataSource$HttpDataSourceException, RawResourceDataSource$RawResourceDataSourceException,
-            UdpDataSource$UdpDataSourceException, EOFException, InterruptedIOException {
+    public final long findNextFrame(w5.r_2 input) throws AssetDataSourceException,
+            ContentDataSourceException, FileDataSourceException,
+            HttpDataSourceException, RawResourceDataSourceException,
+            UdpDataSourceException, EOFException, InterruptedIOException, IOException {
         // Stops 6 bytes short of the end. In that case the input is skipped to its end and the
         // format's j value is returned instead of a frame value.
         while (input.d() < input.g() - 6L) {

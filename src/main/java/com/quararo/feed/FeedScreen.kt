@@ -3,7 +3,8 @@ package com.quararo.feed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -17,22 +18,24 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.flow.FeedEventHandler
+import app.actions.MediaSource
+import feed.ui.FeedScreenContent
 import app.flow3.IntentHandler
 import app.notify.AppIcons
 import app.ui.components3.AppConfig
 import app.viewmodels.ViewModelLookup
 import dispatch.Dispatcher
+import androidx.compose.ui.unit.dp
 import ko.y0_2
 import q0.DerivedSnapshotState
 import q0.ParcelableSnapshotMutableState
-import z.b0_2
 
 /**
  * Plainest working form (session 6): the feed screen's own body is not in the first commit (only its inner lambdas
- * are); under the app's top bar it shows a sign-in button (onFirebaseAuth) while no user is signed in, and the feed
- * list of the first commit (app.flow.FeedEventHandler kind 1: feed cards with like, comment, download and add-to-space
- * actions sent to the view model's onIntent, IntentHandler kind 4), with an empty header item. A signed-in user gets a
+ * are); under the app's top bar it shows a sign-in button (onFirebaseAuth) while no user is signed in, and the first
+ * commit's scaffold content (feed.ui.FeedScreenContent kind 0: the empty view, the feed list app.flow.FeedEventHandler
+ * kind 1 with like, comment, download and add-to-space actions sent to the view model's onIntent, IntentHandler kind 4,
+ * and the locked-post and premium-info dialogs), with an empty header item. A signed-in user gets a
  * Post button that opens the first commit's post screen (AppConfig.postScreen, composed while the flag is set).
  */
 @Composable
@@ -43,6 +46,8 @@ fun FeedScreen(viewModel: FeedViewModel? = null, onFirebaseAuth: () -> Any?, top
     val eligibleSheet = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
     val appCode = AppIcons.getAppVersionCode(LocalContext.current)
     val posting = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
+    val infoDialog = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
+    val mySpaceSheet = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
     Scaffold(topBar = topBar, containerColor = Color.Black) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             if (state.value.user == null) {
@@ -50,8 +55,10 @@ fun FeedScreen(viewModel: FeedViewModel? = null, onFirebaseAuth: () -> Any?, top
             } else {
                 TextButton(onClick = { posting.value = true }) { Text("Post", color = Color.White) }
             }
-            LazyColumn(Modifier.fillMaxSize(), content = b0_2.named(FeedEventHandler({ _: Any?, _: Any? -> }, state, appCode,
-                IntentHandler(vm, 4), y0_2.of(vm.feedFlow) as Dispatcher<*>, vm, eligibleSheet)))
+            FeedScreenContent(object : wn.a_2 { override fun invoke(): Any? = onFirebaseAuth() }, IntentHandler(vm, 4),
+                MediaSource(rememberLazyListState()), state, { _: Any?, _: Any? -> }, appCode, y0_2.of(vm.feedFlow) as Dispatcher<*>, vm,
+                eligibleSheet, infoDialog, mySpaceSheet).invoke(object : app.compose.PaddingValues, PaddingValues by PaddingValues(0.dp) {},
+                q0.q_2.of(currentComposer), 0)
         }
     }
     if (posting.value) AppConfig.postScreen(null, posting.value, object : wn.a_2 { override fun invoke(): Any? = onFirebaseAuth() },

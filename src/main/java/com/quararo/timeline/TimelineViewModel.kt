@@ -25,6 +25,7 @@ import app.prefs.includedAppPackagesUseCase
 import app.prefs.stylesUseCase
 import app.style2.StyleUseCases
 import app.timeline.AddNew
+import app.timeline.AodSelectedCollector
 import app.timeline.Action
 import app.timeline.Close
 import app.timeline.Description
@@ -58,10 +59,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import app.ui.components3.AppConfig
 import timeline.TimelineUseCases
+import edit.EditHelper
+import edit.observeAod
 import androidx.core.net.toFile
 
 class TimelineViewModel(
@@ -119,6 +125,15 @@ class TimelineViewModel(
                 timelineUseCases.packageManagerUseCase.getPackageList
             ).collect()
         }
+        viewModelScope.launch {
+            // The active AOD (the settings' id: a My Space copy or a collection AOD, as the AOD screen reads it) goes to
+            // AodSelectedCollector, which loads its styles; their first list ends loading (PdfPagesCollector).
+            prefsUseCases.clocksUseCase.mapNotNull { it?.ifEmpty { null } }.distinctUntilChanged().collectLatest { id ->
+                EditHelper(clocksUseCase, mySpaceUseCases).observeAod(id).collectLatest(pn.SuspendLambda.adapt(AodSelectedCollector(this@TimelineViewModel, null)) as suspend (Any?) -> Unit)
+            }
+        }
+        // The remote config (the banner's ad unit) into the state, as the other screens' view models keep it.
+        viewModelScope.launch { prefsUseCases.getRemoteConfig.timelineFlow.collectLatest(pn.SuspendLambda.adapt(app.timeline.RemoteConfigCollector(this@TimelineViewModel, null)) as suspend (Any?) -> Unit) }
     }
 
     fun onIntent(intent: Action) {

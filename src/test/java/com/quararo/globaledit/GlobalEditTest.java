@@ -71,4 +71,21 @@ public class GlobalEditTest {
         assertEquals("#FF112233", style.getColor6());
         assertEquals(14f, style.getSizeSmall1(), 0f);
     }
+
+    /** A wallpaper background's editor lists its folder's downloaded files (the view model starts styleFolderCoroutine). */
+    @Test
+    public void wallpaperBackgroundListsItsDownloadedFiles() throws Exception {
+        AppComponent component = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
+        StyleModel background = Json.Default.decodeFromString(StyleModel.Companion.serializer(),
+                "{\"id\":\"bg-1\",\"type\":\"" + StyleTypes.Background.getLabel() + "\",\"aodId\":\"aod-1\",\"style\":\"BackgroundWallpaper\"}");
+        StyleEditViewModel viewModel = (StyleEditViewModel) new GlobalEditViewModelFactory(
+                new ComponentHolder(new ScopedProvider(component, null, 0, 0)), StyleTypes.Background, "aod-1", background).create(StyleEditViewModel.class);
+        String insert = "INSERT INTO downloaded_files (id, type, name, originalUrl, thumbUri, originalUri, downloadProgress, isDownloading) VALUES (?, ?, ?, ?, ?, ?, ?, ?)";
+        androidx.sqlite.db.SupportSQLiteDatabase db = viewModel.repos.getAll.database.downloadDao.database.getOpenHelper().getWritableDatabase();
+        db.execSQL(insert, new Object[]{"w-2", "wallpapers", "b", "u", "file:///t2", null, null, 0});
+        db.execSQL(insert, new Object[]{"g-1", "gifs", "g", "u", "file:///g", null, null, 0});
+        until(() -> viewModel.getState().firebaseFiles != null && !viewModel.getState().firebaseFiles.isEmpty());
+        assertEquals(1, viewModel.getState().firebaseFiles.size());
+        assertEquals("w-2", ((com.core.model.storage.DownloadedFileModel) viewModel.getState().firebaseFiles.get(0)).getId());
+    }
 }

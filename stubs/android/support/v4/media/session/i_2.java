@@ -36,6 +36,30 @@ public class i_2 {
         this.b = b;
     }
 
+    /** As androidx.core's gradient ColorStops (the complex-colour parser): b = the colours (int[]), c = the offsets (float[]). */
+    public i_2(java.util.List colors, java.util.List offsets) {
+        int[] colorArray = new int[colors.size()];
+        float[] offsetArray = new float[offsets.size()];
+        for (int i = 0; i < colorArray.length; i++) {
+            colorArray[i] = (Integer) colors.get(i);
+            offsetArray[i] = (Float) offsets.get(i);
+        }
+        this.b = colorArray;
+        this.c = offsetArray;
+    }
+
+    /** ColorStops of a start and an end colour (offsets 0 and 1). */
+    public i_2(int startColor, int endColor) {
+        this.b = new int[] {startColor, endColor};
+        this.c = new float[] {0f, 1f};
+    }
+
+    /** ColorStops of a start, a center and an end colour (offsets 0, 0.5 and 1). */
+    public i_2(int startColor, int centerColor, int endColor) {
+        this.b = new int[] {startColor, centerColor, endColor};
+        this.c = new float[] {0f, 0.5f, 1f};
+    }
+
     public i_2(o8.InsertHandler insertion, EntityDeletionOrUpdateAdapter update) {
         insertion.update = update;
         this.upsertion = new EntityUpsertionAdapter(insertion, update);

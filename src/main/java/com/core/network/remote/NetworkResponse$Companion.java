@@ -1,6 +1,6 @@
 package com.core.network.remote;
 
-import serializers.TypedSerializer;
+import network.model.NetworkResponseSerializer;
 
 import serialization.ValueSerializer;
 
@@ -12,6 +12,6 @@ public final class NetworkResponse$Companion {
      */
     public final <T0> ValueSerializer serializer(ValueSerializer typeSerial0) {
         KotlinSupport.checkParameterNotNull(typeSerial0, "typeSerial0");
-        return new TypedSerializer(typeSerial0);
+        return new NetworkResponseSerializer(typeSerial0);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in (s8p14): Compose foundation text-field internals under the names app.flow3.ProcessRunner, SessionSyncContinuation,
+// PageSyncLoop and TextStreamCollector (kind 0) use; nothing in the program creates those, so this throws "... is not in this program".
+package app.flow3
+
+class SyncSession {
+    init { throw IllegalStateException("app.flow3.SyncSession is not in this program") }
+    fun onDown() {}
+    fun onUp() {}
+}

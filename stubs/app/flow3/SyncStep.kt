@@ -1,0 +1,7 @@
+// Stand-in (s8p14): Compose foundation text-field internals under the names app.flow3.ProcessRunner, SessionSyncContinuation,
+// PageSyncLoop and TextStreamCollector (kind 0) use; nothing in the program creates those, so this throws "... is not in this program".
+package app.flow3
+
+class SyncStep(value: androidx.compose.ui.input.pointer.PointerInputScope, session: SyncSession, client: SyncClient) {
+    fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = throw IllegalStateException("app.flow3.SyncStep is not in this program")
+}

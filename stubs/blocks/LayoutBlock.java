@@ -1,0 +1,5 @@
+package blocks;
+
+/** A layout node's materialized modifier content (ui.layout.a_2.k gives it, a y0.c_2) under this short name. */
+public interface LayoutBlock {
+}
