@@ -1,7 +1,6 @@
 package animcore
 
 import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.animateValueAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 
@@ -19,7 +18,7 @@ object AnimateAsState {
         animationSpec: androidx.compose.animation.core.AnimationSpec<*>? = null, visibilityThreshold: Any? = null,
         label: String? = "ValueAnimation", finishedListener: Function1<*, *>? = null
     ): q0.DerivedSnapshotState<Any?> {
-        val real = animateValueAsState(
+        val real = androidx.compose.animation.core.animateValueAsState(
             targetValue,
             typeConverter as androidx.compose.animation.core.TwoWayConverter<Any?, AnimationVector>,
             (animationSpec as androidx.compose.animation.core.AnimationSpec<Any?>?) ?: spring<Any?>(),

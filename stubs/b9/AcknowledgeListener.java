@@ -10,4 +10,9 @@ public final class AcknowledgeListener {
     public static graphics.Brush createBackground(List colors, long start, long end, int mask) {
         return listeners.AcknowledgeListener.linearGradient(colors, start, end, mask);
     }
+
+    /** The same under its short name. */
+    public static graphics.Brush E0(List colors, long start, long end, int mask) {
+        return listeners.AcknowledgeListener.linearGradient(colors, start, end, mask);
+    }
 }

@@ -212,21 +212,21 @@ public class u_2 {
         throw new IllegalStateException("oj.u_2.h is not in this program");
     }
 
-    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.SwitchContentLambda calls it, and
-     * nothing builds it): it is not in this program and throws when reached. */
+    /** A notification page type option (scope, checked, label, onClick; k0.b0_2 kind 7 and its restart SwitchContentLambda):
+     * its body is in no file; plain form sheets.NotificationPageOption. */
     public static void z(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        throw new IllegalStateException("oj.u_2.z is not in this program");
+        sheets.NotificationSheetsKt.NotificationPageOption((Boolean) a1, (String) a2, (wn.a_2) a3, (androidx.compose.runtime.Composer) a4, 0);
     }
 
-    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.SwitchContentLambda calls it, and
-     * nothing builds it): it is not in this program and throws when reached. */
+    /** A notification page type option (scope, checked, label, onClick; k0.b0_2 kind 7 and its restart SwitchContentLambda):
+     * its body is in no file; plain form sheets.NotificationPageOption. */
     public static void A(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        throw new IllegalStateException("oj.u_2.A is not in this program");
+        sheets.NotificationSheetsKt.NotificationPageOption((Boolean) a1, (String) a2, (wn.a_2) a3, (androidx.compose.runtime.Composer) a4, 0);
     }
 
-    /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.SwitchContentLambda calls it, and
-     * nothing builds it): it is not in this program and throws when reached. */
+    /** A notification page type option (scope, checked, label, onClick; k0.b0_2 kind 7 and its restart SwitchContentLambda):
+     * its body is in no file; plain form sheets.NotificationPageOption. */
     public static void B(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        throw new IllegalStateException("oj.u_2.B is not in this program");
+        sheets.NotificationSheetsKt.NotificationPageOption((Boolean) a1, (String) a2, (wn.a_2) a3, (androidx.compose.runtime.Composer) a4, 0);
     }
 }

@@ -159,4 +159,10 @@ public final class b0_2 {
     public static void j(d1.Modifier modifier, java.util.List items, wn.Function0 onAction, q0.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("rm.b0_2.j is not in this program");
     }
+
+    /** The required-permissions sheet (SettingsScreenContent's "Required permissions" row): sheets/PermissionSheets.kt. */
+    public static void y(d1.p_2 modifier, wn.a_2 onDismiss, q0.m_2 composer, int changed, int defaults) {
+        sheets.PermissionSheetsKt.RequiredPermissionsSheet(modifier == null ? d1.m_2.b : modifier, onDismiss,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -100,7 +100,8 @@ public final class x_2 {
 
     /** Remembers (and hands back) a callback `{ state.value = value }`: the work of the outlined state-setter helpers. */
     public static wn.a_2 rememberSetter(androidx.compose.runtime.MutableState state, boolean value, q0.q_2 composer) {
-        wn.a_2 callback = () -> {
+        // Also an app.functions.Action: AppConfig.SettingsScreen casts its overlay's dismiss callback to that name.
+        wn.a_2 callback = (wn.a_2 & app.functions.Action) () -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };

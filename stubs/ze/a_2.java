@@ -50,6 +50,12 @@ public class a_2 {
         return text.TextMeasurer.remember(composer);
     }
 
+    /** material3's WindowInsets.systemBarsForVisualComponents (the system bars' insets that its bars and drawers keep clear of): the real one. */
+    public static androidx.compose.foundation.layout.WindowInsets A(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.internal.SystemBarsDefaultInsets_androidKt.getSystemBarsForVisualComponents(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+    }
+
     /** rememberLazyGridState(), under the short name c0.i0_2. */
     public static c0.i0_2 H(androidx.compose.runtime.Composer composer) {
         return new c0.i0_2(androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3));

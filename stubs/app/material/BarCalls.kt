@@ -52,7 +52,10 @@ object BarCalls {
             containerColor = Color(containerColor.toULong()),
             contentColor = Color(contentColor.toULong()),
             contentWindowInsets = (contentWindowInsets as? WindowInsets) ?: ScaffoldDefaults.contentWindowInsets,
-            content = content
+            // The Java content casts its padding to the short name (app.compose.l1_2, a y.l1_2).
+            content = { padding -> content(padding as? app.compose.l1_2 ?: ShortPadding(padding)) }
         )
     }
+
+    private class ShortPadding(real: PaddingValues) : app.compose.l1_2, PaddingValues by real
 }

@@ -13,6 +13,11 @@ public class CoroutineLauncher {
         return (jn.Lazy) util.CoroutineLauncher.lazy(initializer);
     }
 
+    /** CoroutineContext.Element's own get (the element when the key is its own, else null): the standard library's body. */
+    public static app.coroutines.context.ContextElement getElement(app.coroutines.context.ContextElement element, kotlin.coroutines.CoroutineContext.Key key) {
+        return (app.coroutines.context.ContextElement) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
     /**
      * ActivityResultLauncher.launch/unregister as the launcher holder (app.dispatch.LauncherHolder) and
      * app.dispatch.ResourceReleaser kind 0 call them; no launcher instance is made here (e.g_2.c is not in this program).

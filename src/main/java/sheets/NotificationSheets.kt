@@ -90,3 +90,14 @@ fun DefaultPageSelection(modifier: androidx.compose.ui.Modifier, current: com.co
         }
     }
 }
+
+/** A notification page type option (oj.u_2.z/A/B: icons and contents on separate pages, contents only, icons only; k0.b0_2 kind 7),
+ * whose body is in no file: its label with a radio button set while it is the stored type; a tap sends onClick. */
+@Composable
+fun NotificationPageOption(checked: Boolean, text: String, onClick: wn.a_2) {
+    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { onClick.invoke() },
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.RadioButton(checked, { onClick.invoke() })
+        androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color(app.theme.AppColors.J.toULong()))
+    }
+}

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends a page-type event selecting ExtendedOnly to the callback.
  */
-public final class ExtendedOnlyNotificationAction extends Lambda<Unit> implements Function0<Unit> {
+public final class ExtendedOnlyNotificationAction extends Lambda implements wn.a_2 {
     public final Function1 $onSelect;
 
     public ExtendedOnlyNotificationAction(Function1 lVar) {

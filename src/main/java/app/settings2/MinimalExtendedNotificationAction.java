@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends a page-type event selecting MinimalExtended to the callback.
  */
-public final class MinimalExtendedNotificationAction extends Lambda<Unit> implements Function0<Unit> {
+public final class MinimalExtendedNotificationAction extends Lambda implements wn.a_2 {
     public final Function1 $onSelect;
 
     public MinimalExtendedNotificationAction(Function1 lVar) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends a page-type event selecting MinimalOnly to the callback.
  */
-public final class MinimalOnlyNotificationAction extends Lambda<Unit> implements Function0<Unit> {
+public final class MinimalOnlyNotificationAction extends Lambda implements wn.a_2 {
     public final Function1 $onSelect;
 
     public MinimalOnlyNotificationAction(Function1 lVar) {

@@ -265,7 +265,6 @@ import app.runtime.UiComposerImpl;
 import app.runtime.ValueState;
 import app.settings.CollectSettingsCoroutine;
 import app.settings.ResetFlagAfterDelayCoroutine;
-import app.settings.SettingsContentLambda;
 import app.slots.EmptySlot;
 import app.syvatec.DorroLiaState;
 import app.syvatec.DorroLiaContentLambda;
@@ -3603,7 +3602,7 @@ public abstract class AppConfig {
                             new TopBarLambda(scrollBehavior, isToolbarCollapsed, localContext, 7)),
                     null, null, null, 0, containerColor, 0L, insets,
                     ComposeSupport.composableLambda(composerImpl, 251563664,
-                            new SettingsContentLambda(state, onEvent, localAnalytics, highlightColor, isSettingsLoading,
+                            new app.settings.SettingsScreenContent(state, onEvent, localAnalytics, highlightColor, isSettingsLoading,
                                     isPromoNotifications, isInAppAlerts, isSyncReminders, isNotificationSound,
                                     isCriticalHealthAlerts, showUserGuideDialog)),
                     composerImpl, 806879280, 188);

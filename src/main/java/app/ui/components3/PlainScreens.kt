@@ -6,23 +6,17 @@ package app.ui.components3
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -42,41 +36,6 @@ private val plainContent = Color(0xFFF5F5F5)
 @Composable
 fun settingsTopBar(title: String) {
     TopAppBar(title = { Text(title, color = plainContent) })
-}
-
-/**
- * The settings list: a progress indicator while loading, the AOD switch (its title in the animated highlight colour,
- * a toggle sent as ActivatedState), one switch a flag the screen remembers, and the user guide row (opens its dialog).
- */
-@Composable
-fun settingsList(
-    padding: PaddingValues, loading: Boolean, highlight: Any?, aodActive: Boolean, onAodActive: (Boolean) -> Unit,
-    flags: List<MutableState<Boolean>>, labels: List<String>, onUserGuide: () -> Unit
-) {
-    Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
-        if (loading) {
-            CircularProgressIndicator(Modifier.padding(16.dp).align(Alignment.CenterHorizontally))
-        }
-        val titleColor = when (highlight) {
-            is Color -> highlight
-            is j1.t_2 -> Color(highlight.a.toULong())
-            is Long -> Color(highlight.toULong())
-            else -> plainContent
-        }
-        settingsSwitchRow("Always on display", titleColor, aodActive, onAodActive)
-        flags.forEachIndexed { i, flag ->
-            settingsSwitchRow(labels[i], plainContent, flag.value) { flag.value = it }
-        }
-        Text("User guide", color = plainContent, modifier = Modifier.fillMaxWidth().clickable { onUserGuide() }.padding(16.dp))
-    }
-}
-
-@Composable
-private fun settingsSwitchRow(label: String, color: Color, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, color = color, modifier = Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onChange)
-    }
 }
 
 /** The overlay-permission dialog's body: title, text, and the grant button (onOpen) beside cancel (onClose). */

@@ -2,6 +2,7 @@ package com.quararo.settings;
 
 import static testing.MainLooper.until;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -14,18 +15,31 @@ import app.settings4.AodSettings;
 import app.settings4.SettingsSerializer;
 
 import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import kotlin.Unit;
 
 import module.ContextModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 import solbevio.AodViewModel;
 import solbevio.SolbeVioViewModelFactory;
 
-/** J34: a settings switch is stored in app_prefs.pb and the AOD screen's view model reads it back. */
+/** J34: a settings switch is stored in app_prefs.pb and the AOD screen's view model reads it back; the settings screen's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsViewModelTest {
 
@@ -52,5 +66,43 @@ public class SettingsViewModelTest {
         // The AOD screen's view model as SolbeVioActivity's factory (kind 0) builds it.
         AodViewModel aod = (AodViewModel) new SolbeVioViewModelFactory(null, 0, new ScopeHolder(scope)).a(AodViewModel.class);
         until(() -> aod.getUiState().getValue().appPrefs != null && aod.getUiState().getValue().appPrefs.getPocketMode());
+    }
+
+    /** The settings route (AppConfig.SettingsScreen) draws the first commit's rows; "Default page" opens its sheet, whose page is stored;
+     * the notification sheet's "Block apps" row opens the block-apps sheet. */
+    @Test
+    public void settingsScreenRowsAndDefaultPageSheet() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        sheets.BlockAppsSheetTest.unstickUiDispatcher();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        SettingsViewModel viewModel = (SettingsViewModel) new ScopedProvider(new AppComponent(new ContextModule(activity.getApplication())), null, 10, 1).get();
+        compose.CoroutineHelpers.setContent(activity, ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    app.ui.components3.AppConfig.SettingsScreen(viewModel, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                            (app.runtime.UiComposer) q0.q_2.of(composer), 0, 0);
+                    return Unit.INSTANCE;
+                }));
+        List<SemanticsNode> found = new ArrayList<>();
+        click(found, "Default page");
+        assertTrue(testing.Semantics.texts(activity.getWindow().getDecorView()).contains("Required permissions"));
+        click(found, "NOTIFICATION");
+        until(() -> viewModel.getUiState().prefs != null && "NOTIFICATION".equals(viewModel.getUiState().prefs.getDefaultAodPage()));
+        // J34: the notification sheet's "Block apps" row (k0.b0_2 kind 7) opens the block-apps sheet (its title is a second "Block apps").
+        click(found, "Notifications");
+        click(found, "Block apps");
+        for (int frame = 0; frame < 300 && !(testing.Semantics.find(found, "Block apps") && found.size() == 2); frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(found.size() == 2);
+    }
+
+    /** Waits (a frame at a time: sheets animate in) for a node showing the text, then clicks it or its clickable parent. */
+    static void click(List<SemanticsNode> found, String text) {
+        for (int frame = 0; frame < 300 && !testing.Semantics.find(found, text); frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        SemanticsNode node = found.get(0);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 }
