@@ -30,7 +30,8 @@ object AodTheme {
         pageNestedScrollConnection: Any? = null,
         pageContent: Any?
     ) {
-        val content = pageContent as Function4<Any?, Int, Any?, Int, Any?>
+        // A plain checkcast: Kotlin's cast to a function type would read the composable lambda's arity as 2.
+        val content = pageContent as functions.Function4
         HorizontalPager(
             state = state.real,
             modifier = modifier,

@@ -8,8 +8,8 @@ import feature.profile.posts.ProfilePostsState;
 
 /**
  * Stands for a piece of the larger program that no first-commit file creates: the profile screen's composables of
- * ProfileHostScreen.kt (ProfileScreen and its assets page), whose only callers are the lambdas of that screen
- * (ProfileHostContent, ProfilePagerContent through ProfileScaffoldContent) that nothing creates. They throw if reached.
+ * ProfileHostScreen.kt. ProfileScreen throws if reached (the profile route builds its scaffold itself); the assets page
+ * and the action sheet are app.profile.ProfilePlainForms.kt's plain forms.
  */
 public final class ProfileScreens {
     private ProfileScreens() {
@@ -24,6 +24,11 @@ public final class ProfileScreens {
 
     public static void ProfileAssetsPage(d1.Modifier2 modifier, ProfileAssetState assetState, boolean single,
             functions.Function1 onAsset, functions.Function0 onPage, runtime.ComposerImpl composer, int changed, int defaults) {
-        throw new IllegalStateException("shared.ProfileScreens.ProfileAssetsPage is not in this program");
+        app.profile.ProfilePlainFormsKt.profilePage(modifier, assetState.assets, com.elvavia.amoled.R.string.no_assets_yet, composer, 0);
+    }
+
+    public static void ProfileActionSheet(Object modifier, functions.Function0 onDelete, functions.Function0 onAction,
+            functions.Function0 onClose, runtime.ComposerImpl composer, int changed, int defaults) {
+        app.profile.ProfilePlainFormsKt.profileActionSheet(onDelete, onClose, composer, 0);
     }
 }

@@ -35,7 +35,7 @@ public class BlockAppsSheetTest {
     public void installedAppRowShowsAndItsSwitchBlocksIt() {
         // Frames wait for the clock (the sheet animates in), so each wait step advances it by a frame.
         ShadowChoreographer.setPaused(true);
-        unstickUiDispatcher();
+        testing.MainLooper.unstickUiDispatcher();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         PackageInfo app = new PackageInfo();
         app.packageName = "com.example.notes";
@@ -67,23 +67,5 @@ public class BlockAppsSheetTest {
         ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         BlockApps blocked = (BlockApps) events.get(0);
         assertEquals("true com.example.notes", blocked.isBlock + " " + blocked.packageName);
-    }
-
-    /**
-     * Robolectric clears the main looper between tests, which can drop the post that Compose's main-thread dispatcher is
-     * waiting on (a test that ended mid-dispatch): the dispatcher then queues coroutines (effects) and never runs them.
-     */
-    public static void unstickUiDispatcher() {
-        try {
-            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread()
-                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
-            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-                java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);
-                field.setAccessible(true);
-                field.setBoolean(dispatcher, false);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

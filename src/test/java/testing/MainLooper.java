@@ -8,7 +8,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Shadows;
 
-/** Runs the main looper until the condition holds (up to about ten seconds), then asserts it. */
+/** Runs the main looper until the condition holds (up to about ten seconds), then asserts it; unsticks Compose's dispatcher. */
 public final class MainLooper {
     private MainLooper() {
     }
@@ -19,5 +19,23 @@ public final class MainLooper {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Robolectric clears the main looper between tests, which can drop the post that Compose's main-thread dispatcher is
+     * waiting on (a test that ended mid-dispatch): the dispatcher then queues coroutines (effects) and never runs them.
+     */
+    public static void unstickUiDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread()
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -239,11 +239,16 @@ public final class AppComposables {
         throw new IllegalStateException("AppComposables.TimelineVerticalMinimalItem is not in this program");
     }
 
-    /** Stand-in for the profile's posts page of the larger program: only app.profile.ProfilePagerContent, which nothing
-     * creates, calls it; it throws when reached. */
+    /** The profile's posts page (app.profile.ProfilePagerContent): app.profile.ProfilePlainForms.kt's plain form. */
     public static void ProfilePostsScreen(d1.Modifier2 modifier, feature.profile.posts.ProfilePostsState state, boolean single,
             functions.Function1 onEdit, functions.Function1 onDelete, q0.ComposerImpl composer, int changed, int defaults) {
-        throw new IllegalStateException("AppComposables.ProfilePostsScreen is not in this program");
+        app.profile.ProfilePlainFormsKt.profilePage(modifier, state.items, com.elvavia.amoled.R.string.no_posts_yet, composer, 0);
+    }
+
+    /** The edit-profile dialog (app.profile.ProfileScaffoldContent): app.profile.ProfilePlainForms.kt's plain form. */
+    public static void EditProfile(Object modifier, app.profile.ProfileState state, functions.Function1 onEvent,
+            kotlinx.coroutines.flow.StateFlow flow, functions.Function0 onDismiss, q0.ComposerImpl composer, int changed, int defaults) {
+        app.profile.ProfilePlainFormsKt.editProfileDialog(state, onEvent, flow, onDismiss, composer, 0);
     }
 
     /** Stand-in for a composable of the larger program that no first-commit file creates (only app.ui2.AddToSpaceButtonContent calls it, and

@@ -4,7 +4,7 @@ import com.quararo.profile.ProfileViewModel;
 import com.elvavia.amoled.R;
 
 import app.compose.PaddingValues;
-import app.flow3.SnackbarHostStateImpl;
+import app.flow3.IntentHandler;
 import app.profile.assets.ProfileAssetState;
 import app.ui.components2.AppComposables;
 
@@ -24,14 +24,14 @@ import runtime.State;
  * pager and the three overlays, which are edit, action sheet and delete confirmation.
  */
 public final class ProfileScaffoldContent extends lambda.Lambda implements functions.Function3 {
-    public final motion.FunctionHandle snackbarHost;
+    public final do_.e_2 snackbarHost;
     public final ProfileViewModel viewModel;
-    public final pager.TapCountRepository pagerState;
+    public final pager.PagerState pagerState;
     public final State visible;
     public final functions.Function0 onDismiss;
     public final State expanded;
     public final List assets;
-    public final platform.CoroutineScope tabs;
+    public final ho.g0_2 tabs;
     public final ProfilePostsState profileState;
     public final functions.Function1 onEditAction;
     public final functions.Function1 onDeleteAction;
@@ -42,7 +42,7 @@ public final class ProfileScaffoldContent extends lambda.Lambda implements funct
     public final MutableState showSheet;
     public final MutableState showDelete;
 
-    public ProfileScaffoldContent(SnackbarHostStateImpl snackbarHost, ProfileViewModel profileViewModel, pager.TapCountRepositoryImpl tapCountRepositoryImpl, State state, functions.Function0 function0, MutableState state_1, List list, platform.CoroutineScope coroutineScope, ProfilePostsState profilePostsState, functions.Function1 function1, functions.Function1 function12, ProfileAssetState profileAssetState, functions.Function1 function13, functions.Function0 function0_1, MutableState state_2, MutableState state_3, MutableState state_4) {
+    public ProfileScaffoldContent(IntentHandler snackbarHost, ProfileViewModel profileViewModel, pager.PagerState tapCountRepositoryImpl, State state, functions.Function0 function0, MutableState state_1, List list, ho.g0_2 coroutineScope, ProfilePostsState profilePostsState, functions.Function1 function1, functions.Function1 function12, ProfileAssetState profileAssetState, functions.Function1 function13, functions.Function0 function0_1, MutableState state_2, MutableState state_3, MutableState state_4) {
         super(3);
         this.snackbarHost = snackbarHost;
         this.viewModel = profileViewModel;
@@ -96,7 +96,7 @@ public final class ProfileScaffoldContent extends lambda.Lambda implements funct
             ui.HorizontalAlignment alignment = ui.Alignments.start;
             measure.MeasurePolicy measurePolicy = app.compose.Columns.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = platform.ComposeSupport.currentCompositeKeyHash(composerImpl);
+            int compositeKeyHash = helpers.CompositionUtils.currentCompositeKeyHash(composerImpl);
             runtime.CompositionLocalMap localData = composerImpl.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.ComposeUiNodeFactory factory = node.ComposeUiNodeCompanion.Constructor;
@@ -106,7 +106,7 @@ public final class ProfileScaffoldContent extends lambda.Lambda implements funct
             // only satisfies the compiler.
             if (!validApplier) {
                 // invalidApplier always throws
-                platform.ComposeSupport.invalidApplier();
+                helpers.CompositionUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -131,24 +131,24 @@ public final class ProfileScaffoldContent extends lambda.Lambda implements funct
             ui.Modifier animatedModifier = androidx.compose.animation.a_2.a(modifier);
             State visible = this.visible;
             State expanded;
-            motion.FunctionHandle snackbarHost;
-            motion.Visibility.AnimatedVisibility(((Boolean)visible.getValue()).booleanValue(), animatedModifier, null, "collapsedFraction",
-                    ComposeRuntime.composableLambda(composerImpl, 936048095, new header.HeaderContent(snackbarHost = this.snackbarHost, this.onDismiss,
+            do_.e_2 snackbarHost;
+            transitions.Crossfade.crossfade(((Boolean)visible.getValue()).booleanValue(), animatedModifier, null, "collapsedFraction",
+                    ComposeRuntime.composableLambda(composerImpl, 936048095, new k0.b0_2(snackbarHost = this.snackbarHost, this.onDismiss,
                             expanded = this.expanded, 4)), composerImpl, 27648, 4);
 
             composerImpl.startReplaceableGroup(2030905604);
-            pager.TapCountRepository pagerState = this.pagerState;
+            pager.PagerState pagerState = this.pagerState;
             // The tab row and its divider exist only with more than one page, which matches the
             // posts/assets split in ProfilePagerContent.
             if (pagerState.getPageCount() > 1) {
                 composerImpl.startReplaceableGroup(-483455358);
                 measure.MeasurePolicy measurePolicy2 = app.compose.Columns.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash2 = platform.ComposeSupport.currentCompositeKeyHash(composerImpl);
+                int compositeKeyHash2 = helpers.CompositionUtils.currentCompositeKeyHash(composerImpl);
                 runtime.CompositionLocalMap localData2 = composerImpl.getCurrentCompositionLocalMap();
                 composables.ContentLambda tabContent = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!validApplier) {
-                    platform.ComposeSupport.invalidApplier();
+                    helpers.CompositionUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -166,15 +166,15 @@ public final class ProfileScaffoldContent extends lambda.Lambda implements funct
 
                 tabbar.CursorUtil.TabRow(androidx.compose.foundation.layout.a_2.E(modifier),
                         this.assets,
-                        pagerState.scrollPosition.currentPageState.getIntValue(),
-                        new app.screens.LambdaWrapper(20, this.tabs, pagerState),
+                        pagerState.scrollPosition.currentPage.getValue(),
+                        new app.screens.LambdaWrapper(20, this.tabs, pagerState.real),
                         composerImpl, 64, 0);
 
                 composerImpl.startReplaceableGroup(2030906116);
                 // The divider under the tabs is drawn only while the header is visible.
                 if (((Boolean)visible.getValue()).booleanValue()) {
                     ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    platform.ComposeSupport.Divider(1, 54, 0, theme.AppColors.separator, composerImpl, fillWidthModifier);
+                    ho.h0_2.p(1, 54, 0, theme.AppColors.separator, composerImpl, fillWidthModifier);
                 }
                 // Closes the nested column node and its groups opened above; the number of end
                 // calls must match the starts exactly.
@@ -183,7 +183,7 @@ public final class ProfileScaffoldContent extends lambda.Lambda implements funct
             }
             composerImpl.end(false);
 
-            aod.AodTheme.HorizontalPager(pagerState, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, 0, 0.0F, null, null, false,
+            pagers.AodTheme.HorizontalPager(pagerState, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, 0, 0.0F, null, null, false,
                     false, null, null, ComposeRuntime.composableLambda(composerImpl, 1956320219, new ProfilePagerContent(pagerState, this.profileState, this.onEditAction, this.onDeleteAction, this.listState, this.onBackAction, this.onTabAction, visible)), composerImpl, 48,
                     384, 4092);
             // Closes the outer column; the dialogs below are composed after it, outside the column
@@ -200,12 +200,12 @@ public final class ProfileScaffoldContent extends lambda.Lambda implements funct
                 // The snackbar host handle doubles as the event callback for the edit dialog and
                 // both sheet actions.
                 functions.Function1 onEvent = (functions.Function1)snackbarHost;
-                flow.ValueFlow profileFlow = this.viewModel.profileFlow;
+                kotlinx.coroutines.flow.StateFlow profileFlow = this.viewModel.getState();
                 composerImpl.startReplaceableGroup(922796101);
                 Object remembered = composerImpl.rememberedValue();
                 // Dismiss callbacks are remembered once for each group key; a remembered value of
                 // Empty means the first composition, so the callback is created then.
-                functions.Function0 onDismissEdit = (functions.Function0)(remembered == empty ? helpers.StateLambdas.remember(showEdit, 26, composerImpl) : remembered);
+                functions.Function0 onDismissEdit = (functions.Function0)(remembered == empty ? s.x_2.rememberSetter(showEdit, false, composerImpl) : remembered);
                 composerImpl.end(false);
                 AppComposables.EditProfile(null, profileValue, onEvent, profileFlow, onDismissEdit, composerImpl, 28672, 1);
             }
@@ -219,7 +219,7 @@ public final class ProfileScaffoldContent extends lambda.Lambda implements funct
             if (sheetVisible) {
                 composerImpl.startReplaceableGroup(922796285);
                 Object remembered = composerImpl.rememberedValue();
-                functions.Function0 onDeleteClick = (functions.Function0)(remembered == empty ? helpers.StateLambdas.remember(showDelete, 27, composerImpl) : remembered);
+                functions.Function0 onDeleteClick = (functions.Function0)(remembered == empty ? s.x_2.rememberSetter(showDelete, true, composerImpl) : remembered);
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(922796395);
                 // Callbacks that capture the snackbar host are rebuilt whenever it changes, so a
@@ -231,8 +231,8 @@ public final class ProfileScaffoldContent extends lambda.Lambda implements funct
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 functions.Function0 onSheetAction = (functions.Function0)rememberedAction;
-                Object rememberedClose = glue.ComposerCalls.endAndRemembered(composerImpl, false, 922796467);
-                functions.Function0 onCloseSheet = (functions.Function0)(rememberedClose == empty ? helpers.StateLambdas.remember(showSheet, 28, composerImpl) : rememberedClose);
+                Object rememberedClose = app.animation2.GroupHelpers.endThenRemembered(composerImpl, false, 922796467);
+                functions.Function0 onCloseSheet = (functions.Function0)(rememberedClose == empty ? s.x_2.rememberSetter(showSheet, false, composerImpl) : rememberedClose);
                 composerImpl.end(false);
                 shared.ProfileScreens.ProfileActionSheet(null, onDeleteClick, onSheetAction, onCloseSheet, composerImpl, 3120, 1);
             }
@@ -249,8 +249,8 @@ public final class ProfileScaffoldContent extends lambda.Lambda implements funct
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
                 functions.Function0 onConfirm = (functions.Function0)rememberedConfirm;
-                Object rememberedCancel = glue.ComposerCalls.endAndRemembered(composerImpl, false, 922796899);
-                functions.Function0 onCancel = (functions.Function0)(rememberedCancel == empty ? helpers.StateLambdas.remember(showDelete, 29, composerImpl) : rememberedCancel);
+                Object rememberedCancel = app.animation2.GroupHelpers.endThenRemembered(composerImpl, false, 922796899);
+                functions.Function0 onCancel = (functions.Function0)(rememberedCancel == empty ? s.x_2.rememberSetter(showDelete, false, composerImpl) : rememberedCancel);
                 composerImpl.end(false);
                 alerts.AppConfig.ConfirmDialog(null, null, message, null, null, onConfirm, onCancel, composerImpl, 1572864, 27);
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument click handler that sends a fixed event to onAction, chosen by the variant.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda implements wn.a_2 {
 
     public final int variant;
     public final do_.e_2 onAction;

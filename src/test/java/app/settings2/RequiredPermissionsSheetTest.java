@@ -24,7 +24,7 @@ public class RequiredPermissionsSheetTest {
     @Test
     public void permissionRowsShow() {
         ShadowChoreographer.setPaused(true);
-        sheets.BlockAppsSheetTest.unstickUiDispatcher();
+        testing.MainLooper.unstickUiDispatcher();
         b.NotificationOwner activity = Robolectric.buildActivity(b.NotificationOwner.class).setup().get();
         compose.CoroutineHelpers.setContent(activity, ComposableLambdaKt.composableLambdaInstance(1, true,
                 (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {

@@ -14,7 +14,6 @@ import app.di.AppComponent;
 import app.di.InitialLoadCallsKt;
 import app.di.ScopedProvider;
 import app.editor.StyleEditViewModel;
-import app.flow2.CollectionAodUseCases;
 import app.receiver.TaskDispatcher;
 
 import com.core.model.aod.AodModel;
@@ -48,8 +47,7 @@ public class EditorActivitiesTest {
     public void loadBundledAods() throws Exception {
         app = ApplicationProvider.getApplicationContext();
         component = (AppComponent) app.getComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                InitialLoadCallsKt.refresh(((CollectionAodUseCases) component.provider8.get()).refreshAllUseCase, c));
+        testing.FirstStart.loadCollection(component);
         // loadInitial's second call: the bundled controls, which the editors' panels show (a shimmer until they come).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
                 InitialLoadCallsKt.awaitWithTimeout(((AodControlUseCases) component.provider43.get()).refreshAllUseCase, c));

@@ -3,7 +3,6 @@ package com.quararo.globaledit;
 import static testing.MainLooper.until;
 import static org.junit.Assert.assertEquals;
 
-
 import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.di.ScopedProvider;
@@ -22,10 +21,6 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
@@ -46,9 +41,7 @@ public class GlobalEditTest {
     public void spaceActionSavesTheEditedStyle() throws Exception {
         AppComponent component = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
         // The start's remote-config sync (ads frequency 3: the first taps are free); its listeners run on the main looper.
-        Deferred<Object> sync = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (s, c) -> component.createRepository().fetchRemoteConfig(c));
-        until(sync::isCompleted);
+        testing.FirstStart.syncRemoteConfig(component);
 
         StyleModel battery = Json.Default.decodeFromString(StyleModel.Companion.serializer(),
                 "{\"id\":\"battery-1\",\"type\":\"" + StyleTypes.Battery.getLabel() + "\",\"aodId\":\"aod-1\",\"style\":\"BatteryLegacy\"}");

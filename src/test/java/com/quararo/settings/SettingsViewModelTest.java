@@ -73,7 +73,7 @@ public class SettingsViewModelTest {
     @Test
     public void settingsScreenRowsAndDefaultPageSheet() throws Exception {
         ShadowChoreographer.setPaused(true);
-        sheets.BlockAppsSheetTest.unstickUiDispatcher();
+        testing.MainLooper.unstickUiDispatcher();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         SettingsViewModel viewModel = (SettingsViewModel) new ScopedProvider(new AppComponent(new ContextModule(activity.getApplication())), null, 10, 1).get();
         compose.CoroutineHelpers.setContent(activity, ComposableLambdaKt.composableLambdaInstance(1, true,

@@ -17,8 +17,6 @@ import android.view.WindowManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.AppComponent;
-import app.di.InitialLoadCallsKt;
-import app.flow2.CollectionAodUseCases;
 import app.settings3.AodHelper;
 
 import com.core.model.enums.SolbeVioNavigationSource;
@@ -27,13 +25,6 @@ import com.quararo.solbevio.service.NotificationService;
 import com.elvavia.amoled.ElvaviaAmoledApp;
 
 import java.util.Arrays;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,11 +53,8 @@ public class SolbeVioActivityTest {
         AppComponent component = (AppComponent) app.getComponent();
         // The first start's loads: the bundled collection (MainActivity's loadInitial) and the remote config, whose
         // default AOD the AOD screen saves as the active one (AppPrefsSyncer -> setDefaultActiveAod).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                InitialLoadCallsKt.refresh(((CollectionAodUseCases) component.provider8.get()).refreshAllUseCase, c));
-        Deferred<Object> fetch = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (s, c) -> component.createRepository().fetchRemoteConfig(c));
-        until(fetch::isCompleted);
+        testing.FirstStart.loadCollection(component);
+        testing.FirstStart.syncRemoteConfig(component);
 
         SolbeVioActivity activity = launch(app);
 

@@ -14,8 +14,6 @@ import androidx.media3.ui.PlayerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.AppComponent;
-import app.di.InitialLoadCallsKt;
-import app.flow2.CollectionAodUseCases;
 import app.prefs.AppPrefsUseCases;
 import app.timeline.FullView;
 import app.timeline.TimelineState;
@@ -25,10 +23,6 @@ import com.elvavia.amoled.ElvaviaAmoledApp;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,11 +58,8 @@ public class TimelineShareTest {
         // screen loads the active AOD's styles, which ends its loading (the list's progress indicator), and keeps the
         // remote config (the banner's ad unit).
         AppComponent component = (AppComponent) ((ElvaviaAmoledApp) ApplicationProvider.getApplicationContext()).getComponent();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                InitialLoadCallsKt.refresh(((CollectionAodUseCases) component.provider8.get()).refreshAllUseCase, c));
-        Deferred<Object> fetch = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (s, c) -> component.createRepository().fetchRemoteConfig(c));
-        until(fetch::isCompleted);
+        testing.FirstStart.loadCollection(component);
+        testing.FirstStart.syncRemoteConfig(component);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
                 PrefsStateCallsKt.save(((AppPrefsUseCases) component.provider3.get()).setDefaultActiveAod, c));
         // Frames wait for the clock, so a progress indicator that never ends fails the wait below instead of looping.
