@@ -12,7 +12,7 @@ object InsetsModifiers {
         d1.Modifier2.of(modifier.padding(padding))
 
     @JvmStatic
-    fun windowInsetsPadding(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): ui.Modifier2 =
+    fun windowInsetsPadding(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): d1.Modifier2 =
         d1.Modifier2.of(modifier.windowInsetsPadding(insets))
 
     @JvmStatic
@@ -21,5 +21,5 @@ object InsetsModifiers {
 
     @JvmStatic
     fun insetsPadding(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): d1.Modifier2 =
-        d1.Modifier2.of(modifier.windowInsetsPadding(insets))
+        windowInsetsPadding(modifier, insets)
 }

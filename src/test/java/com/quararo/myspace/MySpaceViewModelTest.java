@@ -5,25 +5,16 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import app.assets.AssetOpener;
-import app.assets.JsonSettings;
-import app.assets2.AodsLoader;
-import app.assets2.ConfigSource;
 import app.di.AppComponent;
 import app.di.ScopedProvider;
 import app.myspace2.DeleteAction;
 
 import com.core.model.aod.AodModel;
 
-import java.util.List;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import module.ContextModule;
-import serialization.JsonSerializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +30,7 @@ public class MySpaceViewModelTest {
         Context context = RuntimeEnvironment.getApplication();
         AppComponent component = new AppComponent(new ContextModule(context));
 
-        ConfigSource source = new ConfigSource(null, (JsonSerializer) lo.b_2.a(JsonSettings.INSTANCE), new AssetOpener(context.getAssets()));
-        Function2 load = (Function2) pn.SuspendLambda.adapt(new AodsLoader(source, null));
-        AodModel aod = ((List<AodModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> BuildersKt.withContext(Dispatchers.getIO(), load, c))).get(0);
+        AodModel aod = testing.FirstStart.bundledAods(context).get(0);
         // Saved before the screen opens: the view model's first load and its table observer race by design.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((app.myspace.MySpaceUseCases) component.provider12.get()).update.save(aod, c));
         MySpaceViewModel viewModel = (MySpaceViewModel) new ScopedProvider(component, null, 4, 1).get();

@@ -8,10 +8,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.actions.ModelActionLambda;
-import app.assets.AssetOpener;
-import app.assets.JsonSettings;
-import app.assets2.AodsLoader;
-import app.assets2.ConfigSource;
 import app.codegen.jb_2;
 import app.di.AppComponent;
 import app.di.ScopedProvider;
@@ -25,11 +21,9 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -44,7 +38,6 @@ import post.NewPostAssetSize;
 import post.PostState;
 import post.SettingsObserver;
 import post.UploadAsset;
-import serialization.JsonSerializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,10 +52,7 @@ public class PostViewModelTest {
     public void captionedPostWithUploadedAssetIsWrittenAndAnnounced() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppComponent component = new AppComponent(new ContextModule(context));
-        ConfigSource source = new ConfigSource(null, (JsonSerializer) lo.b_2.a(JsonSettings.INSTANCE), new AssetOpener(context.getAssets()));
-        Function2 load = (Function2) pn.SuspendLambda.adapt(new AodsLoader(source, null));
-        AodModel aod = ((List<AodModel>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> BuildersKt.withContext(Dispatchers.getIO(), load, c))).get(0);
+        AodModel aod = testing.FirstStart.bundledAods(context).get(0);
         File picked = new File(context.getFilesDir(), "picked.png");
         Files.write(picked.toPath(), new byte[] {1, 2, 3, 4});
         StyleModel background = Json.Default.decodeFromString(StyleModel.Companion.serializer(), "{\"id\":\"bg\",\"type\":\"Background\",\"aodId\":\""
