@@ -25,5 +25,8 @@ class i0_2(@JvmField val real: LazyGridState) {
     companion object : eg.e_2 {
         @JvmField
         val y: eg.e_2 = this
+
+        /** f() in its static form, as app.syvatec.SliderResetJob calls it. */
+        suspend fun f(state: i0_2) = state.f()
     }
 }

@@ -21,4 +21,9 @@ public class Intrinsics extends rm.f0_2 {
     public static d1.Modifier2 zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
         return y1(modifier, zIndex);
     }
+
+    /** Modifier.aspectRatio(ratio) (foundation-layout's a_2.g). */
+    public static d1.Modifier2 withRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return androidx.compose.foundation.layout.a_2.g(modifier, ratio);
+    }
 }

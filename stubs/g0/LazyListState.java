@@ -1,10 +1,9 @@
 package g0;
 
-/** foundation LazyListState under this short name (the real class is final: this holds it in real, as app.actions.MediaSource). */
-public final class LazyListState {
-    public final androidx.compose.foundation.lazy.LazyListState real;
-
-    public LazyListState(androidx.compose.foundation.lazy.LazyListState real) {
-        this.real = real;
-    }
+/**
+ * RoundedCornerShape under a further short name of this (foundation shape) package: g0.f_2 is one. Read from the
+ * in-build chat bubble (AppConfig.chatBubble), which hands its RoundedCornerShape (g0.f_2) to the same first slot of
+ * the bubble's box content that ChatBubbleBoxContent passes on as the Card's shape.
+ */
+public interface LazyListState extends androidx.compose.ui.graphics.Shape {
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * RoundedCornerShape with the same corners.
  */
 open class f_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    a_2(topStart, topEnd, bottomEnd, bottomStart), j1.r0_2, shape.Shape {
+    a_2(topStart, topEnd, bottomEnd, bottomStart), j1.r0_2, shape.Shape, LazyListState, shapes.CornerShape {
     @JvmField val real = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): CornerBasedShape =

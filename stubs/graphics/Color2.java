@@ -7,6 +7,9 @@ public class Color2 extends j1.t_2 {
     public static final long neutral = j1.t_2.d;
     public static final long Transparent = j1.t_2.i;
     public static final long transparent = j1.t_2.i;
+    /** The bucket screen bar's container before scrolling (scrolled: the background), as the add-bucket dialog bar's
+     * call of the same shape (UiLambda: colors(TRANSPARENT, surface, onSurface, 6, 20)) gives: read as Color.Transparent. */
+    public static final long baseColor = j1.t_2.i;
     public static final long BLACK = j1.t_2.b;
     public static final long black = j1.t_2.b;
     public static final long unspecified = j1.t_2.j;

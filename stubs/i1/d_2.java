@@ -35,6 +35,11 @@ public final class d_2 {
         return new d_2(a + x, b + y, c + x, d + y);
     }
 
+    /** Rect.topLeft: the top-left corner as a packed Offset (x in the high 32 bits, y in the low, as Offset packs). */
+    public long f() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
     /** Stand-in (s4merged): two merged size reads of DispatchLambda's dead else kind; which side each is is not evident. */
     public float g() {
         throw new IllegalStateException("i1.d_2.g is not in this program");

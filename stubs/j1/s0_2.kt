@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /** RectangleShape under its short name (a is the shape): hands on to the real RectangleShape. */
-class s0_2 private constructor() : r0_2, graphics.BoxShape {
+class s0_2 private constructor() : r0_2, graphics.BoxShape, graphics.Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         RectangleShape.createOutline(size, layoutDirection, density)
 

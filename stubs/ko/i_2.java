@@ -28,7 +28,7 @@ public interface i_2<T> extends FlowCollector<T> {
     }
 
     /** A real collector under every short name of FlowCollector. */
-    final class Of implements flow.FlowCollector {
+    final class Of implements flow.FlowCollector, flow.ApplyEvent {
         final FlowCollector collector;
 
         Of(FlowCollector collector) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ContentScales {
     public static final measure.ContentScale DEFAULT = w1.k_2.b;
     public static final ContentScale FIT = ContentScale.Companion.getFit();
-    public static final ContentScale fit = ContentScale.Companion.getFit();
+    public static final w1.l_2 fit = w1.k_2.b;
     public static final ContentScale crop = ContentScale.Companion.getCrop();
 
     private ContentScales() {

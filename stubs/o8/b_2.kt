@@ -80,6 +80,15 @@ object b_2 {
         return isTraceInProgress()
     }
 
+    /** Two ends, then tells whether a trace is in progress (as w; StyleItemContentLambda's popup content). */
+    @JvmStatic
+    fun v(c: Any?, a: Boolean, b: Boolean): Boolean {
+        val composer = composer(c)
+        end(composer, a)
+        end(composer, b)
+        return isTraceInProgress()
+    }
+
     @JvmStatic
     fun a(a: String?, b: String?, c: String?): String = a + b + c
 

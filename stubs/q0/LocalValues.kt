@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.Density
  * The real composition locals' values as the short-name types the Java casts them to: the real Density and
  * HapticFeedback that LocalDensity / LocalHapticFeedback hand out don't implement t2.b_2 / p1.b_2, so
  * ComposerImpl.m(local) hands them on wrapped (each wrapper is still the real type; two wrappers of one value are equal).
+ * material3's Typography (LocalTypography, final) is handed on as app.codegen.tb_2, made of its styles as a4_2.m makes it.
  */
 object LocalValues {
     @JvmStatic
@@ -19,6 +20,12 @@ object LocalValues {
         is SoftwareKeyboardController -> KeyboardValue(value)
         is FocusManager -> FocusValue(value)
         is androidx.compose.ui.platform.UriHandler -> UriValue(value)
+        is androidx.compose.material3.Typography -> app.codegen.tb_2(
+            f2.f0_2(value.displayLarge), f2.f0_2(value.displayMedium), f2.f0_2(value.displaySmall), f2.f0_2(value.headlineLarge),
+            f2.f0_2(value.headlineMedium), f2.f0_2(value.headlineSmall), f2.f0_2(value.titleLarge), f2.f0_2(value.titleMedium),
+            f2.f0_2(value.titleSmall), f2.f0_2(value.bodyLarge), f2.f0_2(value.bodyMedium), f2.f0_2(value.bodySmall),
+            f2.f0_2(value.labelLarge), f2.f0_2(value.labelMedium), f2.f0_2(value.labelSmall)
+        )
         else -> value
     }
 

@@ -157,4 +157,9 @@ public class s_2 {
     public static int M(int height, long constraints) {
         return Math.min(Math.max(height, t2.a_2.j(constraints)), t2.a_2.h(constraints));
     }
+
+    /** rememberSaveableStateHolder() (the lazy layouts' saveable state holder, StyleItemContentLambda). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder z0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
 }

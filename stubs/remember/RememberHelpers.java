@@ -8,4 +8,8 @@ public final class RememberHelpers {
     public static wn.a_2 rememberDismiss(kotlin.jvm.functions.Function0 onDismiss, int kind, q0.q_2 composer) {
         return RememberOutline.rememberAction(onDismiss, kind, composer);
     }
+
+    public static wn.a_2 rememberAction(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
+        return RememberOutline.rememberAction(callback, kind, composer);
+    }
 }

@@ -52,6 +52,13 @@ public final class x_2 {
         return app.animation2.BooleanHashUtil.endAndRemember(composer, node, key);
     }
 
+    /** Starts replaceable groups a, then b, and reads the remembered value (the outlined start of a `remember` inside a group). */
+    public static Object l(q0.q_2 composer, int a, int b) {
+        composer.b0(a);
+        composer.b0(b);
+        return composer.Q();
+    }
+
     /** The outlined `remember { MutableInteractionSource() }` step: makes one and stores it as the remembered value. */
     public static x.m_2 v(q0.q_2 composer) {
         x.m_2 source = new x.m_2();

@@ -1,6 +1,6 @@
 package styles;
 
-/** R8-merged outline class under this name: Compose ui's Offset(x, y) as its packed long (layout.StyleItemLayout does it). */
+/** R8-merged outline class under this name: Compose ui's Offset(x, y) as its packed long (layout.StyleItemLayout does it) and painterResource. */
 public final class StyleItemLayout {
 
     /** Stand-in for a composable of the larger program that no first-commit file creates (only a restart lambda's
@@ -18,5 +18,10 @@ public final class StyleItemLayout {
 
     public static long offsetOf(float x, float y) {
         return layout.StyleItemLayout.offset(x, y);
+    }
+
+    /** painterResource(id) (the mini-player's thumb placeholder): the real painter, as painters.ColorPainter. */
+    public static painters.ColorPainter loadPainter(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return new painters.ColorPainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 14));
     }
 }

@@ -15,6 +15,9 @@ object a_2 {
 
     private fun c(v: Long) = Constraints(v)
 
+    /** The boxed real Constraints of a packed long, as the Kotlin files write t2.a_2(v) (StyleItemContentLambda's measure). */
+    operator fun invoke(v: Long): Any = c(v)
+
     /** copy(minWidth, maxWidth, minHeight, maxHeight) with defaults (bit i = i-th parameter left as it is). */
     @JvmStatic
     fun b(v: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {

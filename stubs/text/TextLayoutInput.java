@@ -16,6 +16,11 @@ public class TextLayoutInput extends f2.TextLayoutInput {
         this(TextStyles.of(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask));
     }
 
+    /** TextStyle.merge(other), as the most derived short name (f2.f0_2). */
+    public TextLayoutInput merge(TextLayoutInput other) {
+        return new f2.f0_2(real.merge(other.real));
+    }
+
     /** base.copy(...) with the real default mask (f2.f0_2.copy), as the files call it under this name. */
     public static f2.f0_2 withDefaults(int i, int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object p,
             Object q, Object r, f2.TextStyle base, k2.u_2 fontFamily, k2.f0_2 fontWeight, Object s) {

@@ -17,7 +17,8 @@ object TextStyles {
         ).real
         return base.copy(
             textAlign = if (given(15) && textAlign is r2.i_2) textAlign.real() else base.textAlign,
-            lineHeightStyle = if (given(20) && lineHeightStyle is LineHeightStyle) lineHeightStyle else base.lineHeightStyle
+            lineHeightStyle = if (given(20) && lineHeightStyle is LineHeightStyle) lineHeightStyle
+            else if (given(20) && lineHeightStyle is lineheight.LineHeightStyle) lineHeightStyle.real else base.lineHeightStyle
         )
     }
 

@@ -42,6 +42,64 @@ public final class j_2 {
                 interactionSource, content, composer, changed, defaults);
     }
 
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with its flags: the real one; colors as n0.n1_2 (container, content, disabled container, disabled content). */
+    public static void m(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, n0.n1_2 colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonColors real;
+        try {
+            real = colors == null ? null
+                    : (androidx.compose.material3.ButtonColors) BUTTON_COLORS.invoke(colors.a, colors.b, colors.c, colors.d, null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, real, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content) (the real one, internal to material3; its mangled name is no Java name, so looked up). */
+    public static void l(long contentColor, f2.f0_2 textStyle, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            PROVIDE_CONTENT_COLOR_TEXT_STYLE.invoke(contentColor, textStyle.real, content, composer, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The real ButtonColors(container, content, disabled container, disabled content) constructor (synthetic to javac: its colours are inline values). */
+    private static final java.lang.invoke.MethodHandle BUTTON_COLORS = buttonColors();
+
+    private static java.lang.invoke.MethodHandle buttonColors() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findConstructor(androidx.compose.material3.ButtonColors.class,
+                    java.lang.invoke.MethodType.methodType(void.class, long.class, long.class, long.class, long.class,
+                            kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle PROVIDE_CONTENT_COLOR_TEXT_STYLE = provideContentColorTextStyle();
+
+    private static java.lang.invoke.MethodHandle provideContentColorTextStyle() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.material3.internal.ProvideContentColorTextStyleKt.class, "ProvideContentColorTextStyle-3J-VO9M",
+                    java.lang.invoke.MethodType.methodType(void.class, long.class, androidx.compose.ui.text.TextStyle.class,
+                            kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /**
      * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
      * userScrollEnabled, content) with its flags: the real one; the state as for g.

@@ -15,4 +15,10 @@ public final class AppBarDefaults {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, composer, changed, defaults);
     }
+
+    /** The same colors under the name the bucket screen's bar calls. */
+    public static AppBarColors appBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,10 @@
 package app.codegen;
 
-/** material3 TypographyKt.fromToken under its short name: the typography's style for a TypographyKeyTokens ordinal. */
+/** material3 TypographyKt under its short name: a(typography, token) is fromToken, the typography's style for a TypographyKeyTokens ordinal. */
 public final class ub_2 {
+    /** material3's LocalTypography (the real local, read by MaterialTheme.typography); q0.LocalValues hands its value on as tb_2. */
+    public static final q0.m3_2 a = new q0.m3_2(androidx.compose.material3.TypographyKt.getLocalTypography());
+
     private ub_2() {
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** ColumnScopeInstance under its short name (a is the instance): hands on to the real one. */
-public final class d0_2 implements y.c0_2, ColumnScope, layouts.ColumnScope, layout.ColumnScope {
+public final class d0_2 implements y.c0_2, y.d0_2, ColumnScope, layouts.ColumnScope, layout.ColumnScope, layout.CardScope, layout.VisibilityScope {
     public static final d0_2 a = new d0_2();
 
     private d0_2() {

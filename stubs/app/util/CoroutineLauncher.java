@@ -18,6 +18,11 @@ public class CoroutineLauncher {
         return (app.coroutines.context.ContextElement) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
+    /** CoroutineContext.Element's own minusKey (EmptyCoroutineContext when the key is its own, else the element): the standard library's body. */
+    public static kotlin.coroutines.CoroutineContext minusKey(app.coroutines.context.ContextElement element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
     /**
      * ActivityResultLauncher.launch/unregister as the launcher holder (app.dispatch.LauncherHolder) and
      * app.dispatch.ResourceReleaser kind 0 call them; no launcher instance is made here (e.g_2.c is not in this program).

@@ -60,7 +60,7 @@ public final class n3_2 extends Lambda implements Function2 {
             case 0:
                 // W0(d | 1) forces the low bit of the changed flags on before recomposing the
                 // target.
-                ze.a_2.g((wn.a_2) positiveCentered, b, c, (m3_2) first, (x.m_2) positiveLoose, (Function2) positiveDeferred, composer, q0.s_2.W0(this.d | 1), e);
+                ze.a_2.g((wn.a_2) positiveCentered, b, c, (androidx.compose.material3.IconButtonColors) first, (x.m_2) positiveLoose, (Function2) positiveDeferred, composer, q0.s_2.W0(this.d | 1), e);
                 return;
             case 1:
                 CursorUtil.j(b, (String) positiveCentered, (String) first, (n1.f_2) positiveLoose, c, (wn.c_2) positiveDeferred, composer, q0.s_2.W0(this.d | 1), e);
@@ -217,7 +217,7 @@ public final class n3_2 extends Lambda implements Function2 {
      * Fixed to kind 0, whose branch passes the callback from f as the first argument ahead of the
      * modifier.
      */
-    public n3_2(wn.a_2 callback, d1.p_2 modifier, boolean enabled, m3_2 state, x.m_2 source, Function2 content, int changed, int defaultFlags) {
+    public n3_2(wn.a_2 callback, d1.p_2 modifier, boolean enabled, androidx.compose.material3.IconButtonColors state, x.m_2 source, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.a = 0;
         this.f = callback;

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * kotlin.coroutines.CoroutineContext.Element under a short name. The Java implements its members over the
  * short-named key, context and function types; the real members (Element's own get/fold/minusKey/plus) come
- * from the standard library's default bodies, so the element works in a real context.
+ * from the standard library's default bodies, so the element works in a real context. minusKey and plus answer
+ * real contexts (EmptyCoroutineContext, a combined context), so an element's own file takes them as kotlin's.
  */
 public interface ContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
     ContextElement get(ContextKey key);
@@ -15,9 +16,7 @@ public interface ContextElement extends CoroutineContext, kotlin.coroutines.Coro
     @Override
     ContextKey getKey();
 
-    CoroutineContext minusKey(ContextKey key);
-
-    CoroutineContext plus(CoroutineContext context);
+    kotlin.coroutines.CoroutineContext minusKey(ContextKey key);
 
     @Override
     default <E extends Element> E get(Key<E> key) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import app.mapping.ExtendedRequest
 import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.CoroutineScope
-import xn.w_2
+import xn.AnyObjectRef as w_2
 import z1.CollectorAdapter
 
 class ApplyBitmapContinuation(

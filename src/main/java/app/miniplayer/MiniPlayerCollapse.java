@@ -5,7 +5,7 @@ import android.content.Context;
 import com.core.model.musicspecs.MiniPlayerModel;
 import com.elvavia.amoled.R;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.Shape;
 
 import text.FontWeight;
@@ -18,8 +18,8 @@ import runtime.LocalScope;
 import runtime.MutableState;
 import runtime.State;
 
-import transitions.EnterTransition;
-import transitions.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import animation.AnimatedValue;
 import animation.Animations;

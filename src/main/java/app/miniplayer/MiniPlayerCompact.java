@@ -30,7 +30,7 @@ import functions.Function1;
 import functions.Function3;
 
 import graphics.BlendModes;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import icon.AppIconKt;
 

@@ -3,7 +3,7 @@ package app.paint;
 import geometry.Sizes;
 
 import graphics.AndroidImageBitmap;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.FilterQualities;
 import graphics.ImageBitmap;
 

@@ -166,7 +166,7 @@ public final class ChatBubbleItem extends Lambda implements Function3 {
         // Copy and share actions are shown only for finished, non-empty model replies
         if (Intrinsics.l(author, "model") && (str = chat.getText()) != null && str.length() != 0 && !chat.isPending()) {
             AlignmentVertical verticalAlignment = Alignment.I;
-            VerticalArrangement arrangement2 = Dp.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement2 = Dp.g(8);
             composerImpl2.b0(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(arrangement2, verticalAlignment, composerImpl2, 54);
             composerImpl2.b0(-1323940314);

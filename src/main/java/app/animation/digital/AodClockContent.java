@@ -12,7 +12,7 @@ import app.ui.widgets.StyleItemLayout;
 import compose.Composer;
 import compose.ComposerEmpty;
 import compose.ComposerImpl;
-import compose.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import constraints.ConstraintLayoutScope;
 import constraints.LayoutReference;

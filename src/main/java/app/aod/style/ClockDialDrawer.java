@@ -2,7 +2,7 @@ package app.aod.style;
 
 import android.graphics.Paint;
 
-import androidx.compose.ui.graphics.PaintKt;
+import graphics.PaintKt;
 
 import coroutines.CoroutineLauncher;
 

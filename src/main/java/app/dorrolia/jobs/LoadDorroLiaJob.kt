@@ -3,7 +3,7 @@ package app.dorrolia.jobs
 import analytics.AnalyticsTracker
 import analytics.CrashLogger
 import android.content.Context
-import ko.y0_2
+import ko.AnySharedFlow as y0_2
 import rm.b0_2
 
 /**

@@ -2,7 +2,7 @@ package app.http.okhttp;
 
 import app.coroutines.context.ContextElement;
 import app.coroutines.context.ContextKey;
-import app.coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.util.CoroutineLauncher;
 
 import functions.Function2;

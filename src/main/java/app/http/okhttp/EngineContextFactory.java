@@ -1,9 +1,9 @@
 package app.http.okhttp;
 
-import app.coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.StringBuilders;
 
-import coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 import coroutines.SupervisorJob;
 import coroutines.TaskContext;
 

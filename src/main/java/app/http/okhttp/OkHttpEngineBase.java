@@ -1,7 +1,7 @@
 package app.http.okhttp;
 
 import app.coroutines.context.ContextElement;
-import app.coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.util.CoroutineLauncher;
 
 import collections.EmptySet;
@@ -52,7 +52,7 @@ public abstract class OkHttpEngineBase implements HttpClientEngine {
         // The compare-and-set from 0 to 1 lets only the first close take effect. Later calls do
         // nothing.
         if (CLOSED_UPDATER.compareAndSet(this, 0, 1)) {
-            ContextElement element = getCoroutineContext().get(JobKey.instance);
+            CoroutineContext.Element element = getCoroutineContext().get(JobKey.instance);
             if (element instanceof CompletableJob) {
                 completableJob = (CompletableJob) element;
             } else {

@@ -8,6 +8,8 @@ import app.codegen.p8_2;
 import app.codegen.ta_2;
 import app.codegen.tb_2;
 import app.codegen.ub_2;
+import k0.h0_2;
+import k0.j0_2;
 
 /**
  * Composable content lambda shared by several call sites; {@code kind} selects the content drawn.
@@ -182,7 +184,7 @@ public final class ContentLambda extends xn.k_2 implements wn.e_2 {
                 if (q0.s_2.n0()) {
                     q0.s_2.V0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:86)");
                 }
-                n0.v1_2 colorScheme = (n0.v1_2) composerImpl.m(n0.x1_2.a);
+                app.codegen.v1_2 colorScheme = (app.codegen.v1_2) composerImpl.m(app.codegen.x1_2.a);
                 if (q0.s_2.n0()) {
                     q0.s_2.U0();
                 }

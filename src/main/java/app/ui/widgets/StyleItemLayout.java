@@ -49,6 +49,16 @@ public final class StyleItemLayout extends Lambda implements Function2 {
     return units.Units.packFloats(x, y);
   }
 
+  /** TextUnit packing (TextUnitKt.pack(unitType, value)): unitType 1L << 32 gives value.sp. */
+  public static long packFloatBits(Float value, long unitType) {
+    return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+  }
+
+  /** value.sp (TextUnitKt.getSp(Int)), packed. */
+  public static long packedFromInt(int value) {
+    return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+  }
+
   /** painterResource(id), as the remembered painter of a drawable. */
   public static m1.c_2 rememberPainter(int id, androidx.compose.runtime.Composer composer, int changed) {
     return kg.b_2.V0(id, composer, changed);
