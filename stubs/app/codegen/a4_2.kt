@@ -101,19 +101,25 @@ object a4_2 {
         )
     }
 
-    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor), as ob_2. */
+    /**
+     * TopAppBarDefaults.topAppBarColors as R8 kept it, as ob_2: the container, scrolled-container and title colours; the
+     * mask keeps the real parameters' bits (0, 1 and 3), so a colour whose bit is set takes the default.
+     */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
-    @Composable
-    fun n(containerColor: Long = UNSPECIFIED, scrolledContainerColor: Long = UNSPECIFIED, navigationIconContentColor: Long = UNSPECIFIED): ob_2 {
-        fun orDefault(v: Long) = if (v == UNSPECIFIED) Color.Unspecified else c(v)
-        return ob_2(
-            androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
-                containerColor = orDefault(containerColor),
-                scrolledContainerColor = orDefault(scrolledContainerColor),
-                navigationIconContentColor = orDefault(navigationIconContentColor),
+    fun n(containerColor: Long, scrolledContainerColor: Long, titleContentColor: Long, composer: Composer, changed: Int, mask: Int): ob_2 {
+        fun pick(v: Long, bit: Int) = if (mask and bit != 0) Color.Unspecified else c(v)
+        val colors: @Composable () -> ob_2 = {
+            ob_2(
+                androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
+                    containerColor = pick(containerColor, 1),
+                    scrolledContainerColor = pick(scrolledContainerColor, 2),
+                    titleContentColor = pick(titleContentColor, 8),
+                )
             )
-        )
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (colors as (Composer, Int) -> ob_2)(composer, 0)
     }
 
     /** SwitchDefaults.colors with the five colours the Java keeps and the real default mask (SwitchCalls' switchColors). */
