@@ -34,7 +34,9 @@ object AnimatedContents {
             label = label ?: "AnimatedContent",
             contentKey = { if (contentKey != null) (contentKey as Function1<Any?, Any?>).invoke(it) else it }
         ) { state ->
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(q_2(this), state, q0.q_2.of(currentComposer), 0)
+            // A Java ComposableLambdaImpl is a Function2 to Function6 at once, so Kotlin's checked cast (arity 2) would fail.
+            if (content is y0.ComposableLambdaImpl) content.invoke(q_2(this), state, q0.q_2.of(currentComposer), 0)
+            else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(q_2(this), state, q0.q_2.of(currentComposer), 0)
         }
     }
 }

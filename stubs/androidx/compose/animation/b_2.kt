@@ -5,7 +5,6 @@ import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
 
 /**
  * compose-animation's enter/exit transitions under their short names: each the real transition.
@@ -46,15 +45,15 @@ object b_2 {
     fun h(align: Alignment.Vertical?, mask: Int): ExitTransition =
         shrinkVertically(shrinkTowards = if (mask and 2 != 0 || align == null) Alignment.Bottom else align)
 
-    /** slideIn(animationSpec, initialOffset). */
+    /** slideInVertically(animationSpec, initialOffsetY): the Java hands it an (Int) -> Int lambda (ContentTransformLambda kind 3). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun i(animationSpec: Any?, initialOffset: Function1<*, *>): EnterTransition =
-        slideIn(spec(animationSpec), initialOffset as (IntSize) -> IntOffset)
+        slideInVertically(spec(animationSpec), initialOffset as (Int) -> Int)
 
-    /** slideOut(animationSpec, targetOffset). */
+    /** slideOutVertically(animationSpec, targetOffsetY): the Java hands it an (Int) -> Int lambda (ContentTransformLambda kind 4). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun j(animationSpec: Any?, targetOffset: Function1<*, *>): ExitTransition =
-        slideOut(spec(animationSpec), targetOffset as (IntSize) -> IntOffset)
+        slideOutVertically(spec(animationSpec), targetOffset as (Int) -> Int)
 }

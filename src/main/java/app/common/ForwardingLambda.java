@@ -1,14 +1,14 @@
 package app.common;
 
 /**
- * A one-argument lambda that hands its argument on to a callback (kind 7: the mini player's remembered seek handler,
- * src.app.miniplayer.MiniPlayerControls; no other kind is created by the first commit).
+ * A one-argument lambda that hands its argument on to a callback (the mini player's remembered seek handler: kind 7 in
+ * src.app.miniplayer.MiniPlayerControls, kind 5 in app.miniplayer.MiniPlayerCompact).
  */
 public final class ForwardingLambda extends xn.k_2 implements wn.c_2 {
     public final int kind;
-    public final wn.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ForwardingLambda(int kind, wn.c_2 callback) {
+    public ForwardingLambda(int kind, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;

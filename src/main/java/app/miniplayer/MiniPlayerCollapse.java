@@ -245,13 +245,13 @@ public final class MiniPlayerCollapse extends common.Lambda implements functions
             // Enter and exit both use a 1000 ms tween with the standard easing and no delay,
             // combined with a vertical expand or shrink at expandAlign. Changing one side alone
             // makes the transitions asymmetric.
-            EnterTransition enter = androidx.compose.animation.b_2.i(Animations.tween(1000, 0, easing, 2), OffsetLambdas.enterOffset);
+            EnterTransition enter = androidx.compose.animation.b_2.i(Animations.tween(1000, 0, easing, 2), app.animation.digital.ContentTransformLambda.enterOffset);
             ui.AlignmentVertical verticalAlign = ui.Alignments.expandAlign;
             EnterTransition enterTransition = enter.plus(androidx.compose.animation.b_2.c(verticalAlign, 13));
-            ExitTransition exitTransition = androidx.compose.animation.b_2.j(Animations.tween(1000, 0, easing, 2), OffsetLambdas.exitOffset).plus(androidx.compose.animation.b_2.h(verticalAlign, 13));
+            ExitTransition exitTransition = androidx.compose.animation.b_2.j(Animations.tween(1000, 0, easing, 2), app.animation.digital.ContentTransformLambda.exitOffset).plus(androidx.compose.animation.b_2.h(verticalAlign, 13));
             // Only values copied into locals are passed to the detail content. accentColor,
             // progress and the skip/play callbacks are not passed on.
-            MiniPlayerCollapseContent content = new MiniPlayerCollapseContent(titleColorLocal, paddingLocal, model, subtitleColorLocal, iconColorLocal, typographyLocal, textStyleLocal, contentColorLocal, cornerRadiusLocal, surfaceColorLocal, borderColorLocal, onUpdateLocal);
+            MiniPlayerCollapseContent content = new MiniPlayerCollapseContent(titleColorLocal, paddingLocal, model, subtitleColorLocal, iconColorLocal, (k2.f0_2) typographyLocal, (k2.u_2) textStyleLocal, contentColorLocal, cornerRadiusLocal, surfaceColorLocal, borderColorLocal, onUpdateLocal::invoke);
             common.AnimatedVisibilityKt.animatedVisibility(visibilityScope, booleanValue, null, enterTransition, exitTransition, null, ComposerKt.composableLambda(composerImpl, 1178933815, content), composerImpl, 1572870, 18);
             ui.Modifier2 contentBox = androidx.compose.foundation.layout.d_2.f(ui.ModifierCompanion.instance, 1.0F);
             // The value 16 is reused as the control strip's corner radius, its padding and the gap

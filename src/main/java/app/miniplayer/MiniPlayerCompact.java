@@ -12,7 +12,7 @@ import animation.AnimationState;
 
 import base.Unit;
 
-import callbacks.ForwardingLambda;
+import app.common.ForwardingLambda;
 
 import common.Utils;
 
@@ -32,7 +32,7 @@ import functions.Function3;
 import graphics.BlendModes;
 import androidx.compose.ui.graphics.ColorFilter;
 
-import icon.AppIconKt;
+import app.components.AdaptiveComposables;
 
 import image.AsyncImageKt;
 
@@ -85,7 +85,7 @@ import scale.FitScale;
 
 import shape.Shapes;
 
-import slider.SeekSliderKt;
+import app.aod.MathUtils;
 
 import text.TextStyle;
 
@@ -265,7 +265,7 @@ public final class MiniPlayerCompact extends Lambda implements Function3 {
             Modifier appNameModifier = androidx.compose.ui.draw.a_2.a(modifier, 0.85F);
             MiniPlayerModel model = this.model;
             String appName = model.getAppName();
-            Typography typography = AppTypography.typography;
+            Typography typography = AppTypography.INSTANCE;
             TextStyle appNameStyle = typography.captionStyle;
             // The title and artist colors are passed as colors for the app name; the caption style
             // from the shared typography gives the size.
@@ -275,7 +275,7 @@ public final class MiniPlayerCompact extends Lambda implements Function3 {
             float cornerRadius = this.cornerRadius;
             // The icon is clipped with the same corner radius that shapes the cover, so both look
             // the same when the radius changes.
-            AppIconKt.AppIcon(androidx.compose.ui.draw.a_2.a(iconModifier, cornerRadius), model.getAppIcon(), null, composerImpl, 64, 4);
+            AdaptiveComposables.AppIcon(androidx.compose.ui.draw.a_2.a(iconModifier, cornerRadius), model.getAppIcon(), null, composerImpl, 64, 4);
             // This closes the app row that holds the name and icon; the cover below is a sibling
             // of that row inside the header row.
             LayoutHelpers.endGroups(composerImpl, false, true, false, false);
@@ -414,7 +414,7 @@ public final class MiniPlayerCompact extends Lambda implements Function3 {
             Function1 onValueChange = (Function1) rememberedSeek;
             composerImpl.end(false);
             // The slider uses iconColor, so it matches the playback buttons.
-            SeekSliderKt.SeekSlider(sliderModifier, iconColor, progress, onValueChange, composerImpl, 0);
+            MathUtils.SeekBar(sliderModifier, iconColor, progress, onValueChange, composerImpl, 0);
             String durationText = DateFormatter.formatDuration(model.getDuration());
             TextStyle durationStyle = typography.captionStyle;
             TextKt.Text(durationText, null, titleColor, artistColor, null, textStyle, fontFamily, 0L, null, null, ComposeUtils.unspecifiedUnit(), 0, false, 0, 0, null, durationStyle, composerImpl, 0, 6,

@@ -103,7 +103,7 @@ public final class ColorSwatchItemRenderer extends Lambda implements Function4 {
                     q0.s_2.V0("com.elvavia.aodstyles.controls.ColorSwatchControl.<anonymous>.<anonymous>.<anonymous> (ColorSwatchControl.kt:204)");
                 }
                 boolean isSelected = j1.Color.d(this.selectedColor, ((j1.Color) this.colors.get(index)).a);
-                d1.Modifier modifier = androidx.compose.foundation.layout.d_2.q(h0_2.a(companion, unit, new ColorIndexTapFlow(this.colorSelector, this.imageLoader, this.colors, index, this.colorState, this.fontState, this.onColorClick, null)), 32);
+                d1.Modifier modifier = androidx.compose.foundation.layout.d_2.q(h0_2.a(companion, unit, new ListSelectFlow(this.colorSelector, this.imageLoader, this.colors, index, this.colorState, this.fontState, this.onColorClick, null)), 32);
                 g0.f_2 swatchShape = g0.g_2.a;
                 d1.Modifier bordered = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.c(modifier, swatchShape), isSelected ? 2 : 0, isSelected ? AppColors.selectionColor : j1.Color.i, swatchShape);
                 Object item = this.colors.get(index);

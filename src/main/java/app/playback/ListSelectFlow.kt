@@ -18,7 +18,9 @@ class ListSelectFlow(
     private val firstState: MutableState<Color?>,
     private val secondState: MutableState<Boolean>,
     private val action: (Any?) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(source: PointerInputScope) = run(source)
     suspend fun run(source: PointerInputScope) {
         // Haptic feedback fires at once; the highlight runs in its own coroutine so the gesture
         // loop is not blocked.

@@ -16,7 +16,9 @@ class PlaybackStartFlow(
     private val firstState: MutableState<Any?>,
     private val secondState: MutableState<Any?>,
     private val action: (Any?) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(source: PointerInputScope) = run(source)
     suspend fun run(source: PointerInputScope) {
         // Kind 0 makes the updater's long-press branch run, which needs provider as HapticFeedback
         // and firstState to hold Color?.
