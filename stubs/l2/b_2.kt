@@ -24,5 +24,10 @@ open class b_2(name: String, provider: a_2, weight: k2.f0_2, style: Int, bestEff
         val query: String
             get() = "name=" + name + "&weight=" + weight.weight + "&italic=" +
                 (if (style == FontStyle.Italic) 1 else 0) + "&besteffort=" + bestEffort
+
+        /** Equal by query and provider, as Compose's GoogleFont is: a family rebuilt from the same name stays equal. */
+        override fun equals(other: Any?): Boolean = other is Downloadable && other.query == query && other.typefaceLoader == typefaceLoader
+
+        override fun hashCode(): Int = query.hashCode()
     }
 }

@@ -8,12 +8,12 @@ object q_2 {
     @JvmField
     val a: android.content.Intent? = null
 
-    /** The first web URL in a text (android.util.Patterns.WEB_URL), or null: the DorroLia bucket's link. */
+    /** The first web URL in a text (android.util.Patterns.WEB_URL), or "" (its callers read its length): the DorroLia bucket's link. */
     @JvmStatic
-    fun o(text: String?): String? {
-        if (text.isNullOrEmpty()) return null
+    fun o(text: String?): String {
+        if (text.isNullOrEmpty()) return ""
         val matcher = android.util.Patterns.WEB_URL.matcher(text)
-        return if (matcher.find()) matcher.group() else null
+        return if (matcher.find()) matcher.group() else ""
     }
     /** A count formatted for display (English grouping; null = "0"): app.notify.AppIcons.formatCount. */
     @JvmStatic

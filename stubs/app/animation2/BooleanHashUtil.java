@@ -121,7 +121,7 @@ public final class BooleanHashUtil {
 
     /** Remembers (and hands back) a callback that calls the given one: the outlined `remember { { callback?.invoke() } }` step (a null callback, e.g. RichText's defaulted onLongPress kind 16, does nothing). */
     public static wn.a_2 rememberAction(kotlin.jvm.functions.Function0 callback, int kind, q0.q_2 composer) {
-        wn.a_2 action = () -> {
+        app.functions.Action action = () -> {
             if (callback != null) {
                 callback.invoke();
             }

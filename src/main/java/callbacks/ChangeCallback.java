@@ -3,7 +3,8 @@ package callbacks;
 /**
  * A control page's change callback (PagerContentLambda): the page's new value goes through the page's value factory
  * (the edit action for that slot) and the action to the pager's onChange. Every kind (9 to 16: font, weight, emoji,
- * size, colour, picked colour, text, selection) does the same.
+ * size, colour, picked colour, text, selection) does the same, but the weight picker (kind 10) hands over a FontWeight
+ * (LazyRowLambda kind 2), whose weight the factory takes.
  */
 public final class ChangeCallback extends xn.k_2 implements wn.c_2 {
     public final wn.c_2 onChange;
@@ -19,7 +20,7 @@ public final class ChangeCallback extends xn.k_2 implements wn.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        this.onChange.invoke(this.toValue.invoke(value));
+        this.onChange.invoke(this.toValue.invoke(this.kind == 10 ? ((k2.f0_2) value).a : value));
         return jn.w_2.a;
     }
 }

@@ -9,7 +9,8 @@ import editcontrols.InfoType
  * The R8-merged class the files name pickers.ColorPicker (AodStyleSwitch imports it; its AOD faces are called there
  * under their joined names). The style editors' colour row and info panel as the Java pagers call them: they hand
  * on to app.aod.bonus.ColorPicker's ColorSwatchControl and InfoControl, the Java's packed colours and j1.t_2
- * colour boxes turned into Compose colours and back. A null swatch list is an empty one.
+ * colour boxes turned into Compose colours and back (boxed as graphics.ColorValue, which is every name of the box).
+ * A null swatch list is an empty one.
  */
 object ColorPicker {
     @JvmStatic
@@ -20,8 +21,8 @@ object ColorPicker {
             modifier,
             Color(color.toULong()),
             swatches.orEmpty().map { toColor(it) },
-            { onColorChange(j1.t_2(it.value.toLong())) },
-            { onColorPicked(j1.t_2(it.value.toLong())) }
+            { onColorChange(graphics.ColorValue(it.value.toLong())) },
+            { onColorPicked(graphics.ColorValue(it.value.toLong())) }
         )
     }
 

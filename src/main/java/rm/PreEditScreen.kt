@@ -48,7 +48,7 @@ fun PreEditScreen(viewModel: EditViewModel, onShowRewardedAds: (EditCoreAction) 
     LaunchedEffect(viewModel) {
         val handler = EffectHandler(context, launcher, AnalyticsScreen.EDIT, tracker, viewModel, null, onShowRewardedAds as (Any?) -> Any?)
         viewModel.effectFlow.collect { effect ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> handler.invoke(effect, cont) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> handler.invoke(effect, nn.e_2.of(cont)) }
         }
     }
     val state = viewModel.uiState

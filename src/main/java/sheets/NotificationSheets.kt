@@ -101,3 +101,31 @@ fun NotificationPageOption(checked: Boolean, text: String, onClick: wn.a_2) {
         androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color(app.theme.AppColors.J.toULong()))
     }
 }
+
+/** The always-on row (rm.SettingsSelector.selectorRow), whose body is in no file: the title with a switch that sends onToggle,
+ * then a row per option (NotificationPageOption), the selected one's radio button set; a tap sends the option to onSelect. */
+@Composable
+fun SelectorRow(title: String, options: List<*>, checked: Boolean, selected: String, onToggle: wn.c_2, onSelect: (Any?) -> Any?) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Text(title, color = androidx.compose.ui.graphics.Color(app.theme.AppColors.J.toULong()))
+            androidx.compose.material3.Switch(checked, { onToggle.invoke(it) })
+        }
+        for (option in options) NotificationPageOption(option == selected, option as String, object : wn.a_2 {
+            override fun invoke(): Any? = onSelect(option)
+        })
+    }
+}
+
+/** The always-on sheet's AOD sub-settings (AodSubSettings, app.ui.components2.AppComposables.aodSubSettings), whose body is in no
+ * file: a column of its rows, each in the first commit's BoxOutline (AodSettingsLambda kinds 1 to 8, the timeout, the orientation). */
+@Composable
+fun AodSubSettings(modifier: androidx.compose.ui.Modifier, state: SettingsState, onChange: Function1<*, *>) {
+    androidx.compose.foundation.layout.Column(modifier) {
+        val rows = (1..8).map { app.settings2.AodSettingsLambda(state, onChange, it) } +
+            listOf(app.settings2.AodTimeoutPicker(state, onChange), app.settings2.OrientationContent(state, onChange as wn.Function1))
+        for ((index, row) in rows.withIndex()) {
+            app.billing.AppHelpers.BoxOutline(null, null, null, q0.s_2.I(currentComposer, -1550107700 + index, row), q0.q_2.of(currentComposer), 0, 7)
+        }
+    }
+}

@@ -85,13 +85,11 @@ public final class AppComposables {
         solbevio.AodScreenParts.NotificationPermission((androidx.compose.ui.Modifier) modifier, onRequest, composer, 0, modifier == null ? 1 : 0);
     }
 
-    /**
-     * The settings' AOD sub-settings block. Stands for a piece of the larger program: only AodSettingsLambda kind 0,
-     * which no first-commit file creates, calls it; not in this program.
-     */
+    /** The settings' AOD sub-settings block (AodSettingsLambda kind 0, the always-on sheet); its body is in no file. Plain
+     * form: sheets/NotificationSheets.kt AodSubSettings (its rows, each in a BoxOutline). */
     public static void aodSubSettings(androidx.compose.ui.Modifier modifier, app.settings.SettingsState state, kotlin.jvm.functions.Function1 onChange,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("AodSubSettings is not in this program");
+        sheets.NotificationSheetsKt.AodSubSettings(modifier, state, onChange, composer, 0);
     }
 
     /**

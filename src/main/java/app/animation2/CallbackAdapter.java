@@ -15,11 +15,11 @@ import app.registry.IdGenerator;
 import app.registry.Request;
 import app.registry.Session;
 import app.runtime.Packing;
-import app.settings.BatteryPinningEnabledSetting;
+import app.settings.BatteryVisibilityToggle;
+import app.settings.Clock24HourSetting;
+import app.settings.DateVisibilitySetting;
 import app.settings.SetColorHex;
-import app.settings.SetOptionEnabled;
-import app.settings.SetTwentyFourHourTime;
-import app.settings.SetUnpinOnBootTime;
+import app.settings.TurnScreenOnNotificationToggle;
 import app.support.TypeChecks;
 import app.unit.IntOffset;
 import app.unit.IntSize;
@@ -302,7 +302,7 @@ public final class CallbackAdapter extends Lambda implements wn.c_2 {
     }
 
     /**
-     * Each toggle type maps to its own setting event; any unlisted type sends the battery pinning
+     * Each toggle type maps to its own setting event; any unlisted type sends the wake-for-notifications
      * setting.
      */
     public final void dispatchToggle(boolean enabled) {
@@ -310,16 +310,16 @@ public final class CallbackAdapter extends Lambda implements wn.c_2 {
         Function1 function1 = this.callback;
         switch (type) {
             case 25:
-                function1.invoke(new SetTwentyFourHourTime(enabled));
+                function1.invoke(new Clock24HourSetting(enabled));
                 return;
             case 27:
-                function1.invoke(new SetUnpinOnBootTime(enabled));
+                function1.invoke(new DateVisibilitySetting(enabled));
                 return;
             case 28:
-                function1.invoke(new SetOptionEnabled(enabled));
+                function1.invoke(new BatteryVisibilityToggle(enabled));
                 return;
             default:
-                function1.invoke(new BatteryPinningEnabledSetting(enabled));
+                function1.invoke(new TurnScreenOnNotificationToggle(enabled));
                 return;
         }
     }

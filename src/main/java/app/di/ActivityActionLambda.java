@@ -21,7 +21,7 @@ import app.notify.MiuiPermissions;
 import app.receiver.TaskDispatcher;
 import app.ui.components2.AppComposables;
 import android.app.Activity;
-import function.Function0;
+import wn.a_2;
 import lambda.Lambda;
 import lang.Unit;
 import e.d_2;
@@ -40,7 +40,7 @@ import java.util.HashSet;
  * 2 and 3 open the MIUI permission editor, 4 starts the AOD service, and any other value launches the
  * optional-flag job.
  */
-public final class ActivityActionLambda extends Lambda implements Function0 {
+public final class ActivityActionLambda extends Lambda implements a_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -11,8 +11,11 @@ import kotlin.coroutines.Continuation
 class AodCriterionEmitter(
     private val state: State<PrefsState?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        emitAodCriterion(state)
-    }
+) : functions.Function2 {
+    private val effect: suspend (CoroutineScope) -> Unit = { emitAodCriterion(state) }
+
+    /** MainScreenContent casts the remembered effect to functions.Function2: invoked with (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (effect as (CoroutineScope, Continuation<Unit>) -> Any?)(scope as CoroutineScope, completion as Continuation<Unit>)
 }

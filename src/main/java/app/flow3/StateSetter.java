@@ -22,7 +22,7 @@ import app.ui2.DorroLiaComponentsKt;
 
 import core.Unit;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import functions.Function1;
 

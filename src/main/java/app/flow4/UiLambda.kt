@@ -161,7 +161,7 @@ class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, v
             }
             else -> {
                 val items = arg0 as List<*>
-                val content = RowItemContent(items, arg1 as DownloadedFileModel, arg2 as jn.c_2, arg3 as Int?, 3)
+                val content = RowItemContent(items, arg1 as DownloadedFileModel?, arg2 as jn.c_2, arg3 as Int?, 3)
                 scope.items(items.size) { index -> content.invoke(z.b_2(this), index, q0.q_2.of(currentComposer), 0) }
             }
         }

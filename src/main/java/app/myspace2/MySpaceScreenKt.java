@@ -94,7 +94,7 @@ public abstract class MySpaceScreenKt {
             analytics.AnalyticsTracker tracker = (analytics.AnalyticsTracker) composerImpl.m(analytics.AnalyticsTrackerLocal.analyticsTrackerLocal);
             analytics.AnalyticsScreen screen = analytics.AnalyticsScreen.MYSPACE;
             analytics.AnalyticsExtensionsKt.TrackScreenView(screen, null, null, composerImpl, 6, 6);
-            androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composerImpl.m(w0_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.m(w0_2.d);
             MySpaceState uiState = resolvedViewModel.getState();
             AppPrefs appPrefs = uiState.prefs;
             boolean aodActive = rm.f0_2.l(appPrefs != null ? Boolean.valueOf(appPrefs.isAodActive()) : null, Boolean.TRUE);

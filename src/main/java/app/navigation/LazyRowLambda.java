@@ -14,7 +14,7 @@ import app.actions.LazyListScope;
  * One-argument handler whose id picks the job: fill a LazyRow, forward a float, a value or a
  * string, or map a throwable.
  */
-public final class LazyRowLambda extends Lambda implements Function1 {
+public final class LazyRowLambda extends Lambda implements wn.c_2 {
    public final int id;
    public final Function1 callback;
 

@@ -25,6 +25,6 @@ suspend fun collectSettingsCoroutine(
     // collectLatest cancels the dispatch for an event still running when the next event arrives,
     // so only the newest event is sure to finish.
     viewModel.intentFlow.collectLatest(
-        ActionDispatchCoroutine(call as functions.Function0, usageStats, settings, messages, prefs as platform.UrlOpener, device as functions.Function0, context, aodInputWindowUntilMs as state.MutableState<*>, null) as suspend (SettingsEvent) -> Unit
+        pn.SuspendLambda.adapt(ActionDispatchCoroutine(call as functions.Function0, usageStats, settings, messages, prefs as platform.UrlOpener, device as functions.Function0, context, aodInputWindowUntilMs as state.MutableState<*>, null)) as suspend (SettingsEvent) -> Unit
     )
 }

@@ -13,11 +13,11 @@ import q0.ComposerImpl;
 import rm.Intrinsics;
 import rm.SettingsSelector;
 import app.settings.SettingsState;
-import sheet.SettingsSheetContent;
 import wn.Function1;
 import wn.Function3;
 import xn.Lambda;
 import app.actions.LazyItemScope;
+import app.dispatch.DispatchLambda;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public final class AlwaysOnSettingsSheet extends Lambda implements Function3 {
       aodActivationCriterion = "";
     }
     Integer icon = R.drawable.ic_play_arrow;
-    SettingsSheetContent content = new SettingsSheetContent(this.context, this.onChange, this.analytics, this.screen, this.sheetState, 7);
+    DispatchLambda content = new DispatchLambda(this.context, this.onChange, this.analytics, this.screen, this.sheetState, 7);
     ComposerImpl composerImpl = (ComposerImpl) composer;
     // This group must end with the u(false) below so that the remembered slot stays lined up
     // across recompositions.

@@ -9,7 +9,7 @@ import app.navigation.AppState;
 import app.navigation.ItemClickLambda;
 import app.settings.SettingsState;
 import app.syvatec.ToggleStateLambda;
-import app.toggles.NotificationToggle;
+import app.dispatch.DispatchLambda;
 import app.ui.ScreenSlotLambda;
 import app.billing.AppHelpers;
 import app.ui.components.AppComponents;
@@ -157,7 +157,7 @@ public final class ComposeContent extends xn.k_2 implements wn.f_2 {
                     Boolean active = prefs != null ? Boolean.valueOf(prefs.isNotificationsActive()) : null;
                     Boolean enabled = Boolean.TRUE;
                     components.CursorUtil.SettingsSwitch(null, title, description, icon, rm.f0_2.l(active, enabled),
-                            new NotificationToggle(launcher, eventHandler, tracker, category, flag, 8), composerImpl, 0, 1);
+                            new DispatchLambda(launcher, eventHandler, tracker, category, flag, 8), composerImpl, 0, 1);
                     AppPrefs currentPrefs = settingsState.prefs;
                     // content below is dimmed while notifications are off
                     AppHelpers.BoxOutline(androidx.compose.ui.draw.a_2.a(modifierCompanion,

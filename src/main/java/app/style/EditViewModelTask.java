@@ -28,7 +28,7 @@ public abstract class EditViewModelTask extends pn.i_2 implements wn.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EditViewModelTask) create(scope, (nn.e_2) continuation)).invokeSuspend(jn.w_2.a);
+        return ((EditViewModelTask) create(scope, (nn.e_2) nn.e_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(jn.w_2.a);
     }
 
     @Override

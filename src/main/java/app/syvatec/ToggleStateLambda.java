@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * A no-argument action on one boolean state. The variant chooses the effect.
  */
-public final class ToggleStateLambda extends Lambda implements Function0 {
+public final class ToggleStateLambda extends Lambda implements Function0, wn.a_2 {
    // Selects whether the state is cleared, set or flipped.
    public final int variant;
    public final MutableState state;

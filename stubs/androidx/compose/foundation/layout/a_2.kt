@@ -20,14 +20,14 @@ object a_2 {
 
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(value)
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content gets the scope as c_2. */
     @JvmStatic
     @Composable
     fun a(modifier: Modifier? = null, contentAlignment: Alignment? = null, propagateMinConstraints: Boolean = false, content: Any?) {
         // The Java callers hand a y0.c_2 (several FunctionN at once): cast to the Java Function3, not Kotlin's (arity check).
         val body = content as functions.Function3
-        Box(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
-            body.invoke(b_2.a, currentComposer, 0)
+        BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
+            body.invoke(c_2(this), currentComposer, 0)
         }
     }
 

@@ -4,10 +4,10 @@ import jn.Unit;
 import nn.Continuation;
 import pn.SuspendLambda;
 import q0.MutableState;
-import wn.Function2;
+import wn.e_2;
 
 /** Keyed on the edit mode: each time it toggles, the edit badges show exactly while edit mode is on. */
-public final class EditModeEffect extends SuspendLambda implements Function2 {
+public final class EditModeEffect extends SuspendLambda implements e_2 {
     public final MutableState editMode;
     public final MutableState badgeVisible;
 

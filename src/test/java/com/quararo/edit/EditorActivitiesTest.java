@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import app.aod2.AodControlUseCases;
@@ -23,8 +26,11 @@ import com.elvavia.amoled.ElvaviaAmoledApp;
 import com.quararo.collection.CollectionViewModel;
 import com.quararo.globaledit.GlobalEditActivity;
 import com.quararo.preedit.PreEditActivity;
+import com.quararo.solbevio.SolbeVioActivity;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,6 +41,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J17-J19: the three editors start as their callers open them, each with its view model from the app's DI graph. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +74,23 @@ public class EditorActivitiesTest {
         aod.action.EditViewModel viewModel = (aod.action.EditViewModel) activity.viewModel.getValue();
         until(() -> viewModel.getUiState().aod != null);
         assertEquals(aodId, viewModel.getUiState().aod.getId());
+    }
+
+    /** J17: pre-edit's Preview opens the AOD screen on the AOD (the view model's effect goes to the first commit's EffectHandler). */
+    @Test
+    public void preEditPreviewOpensTheAodScreen() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        testing.MainLooper.unstickUiDispatcher();
+        PreEditActivity activity = Robolectric.buildActivity(PreEditActivity.class, new TaskDispatcher(7, 0).createIntent(app, aodId)).setup().get();
+        List<SemanticsNode> found = new ArrayList<>();
+        for (int frame = 0; frame < 100 && !testing.Semantics.find(found, "Preview"); frame++) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        SemanticsNode preview = found.get(0);
+        while (!preview.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) preview = preview.getParent();
+        ((kotlin.jvm.functions.Function0<?>) preview.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        for (int frame = 0; frame < 20; frame++) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(SolbeVioActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(aodId, started.getStringExtra("aod_id"));
     }
 
     /** J18: EditActivity's companion (TaskDispatcher kind 5) opens the editor on the AOD. */

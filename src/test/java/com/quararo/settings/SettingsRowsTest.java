@@ -1,0 +1,97 @@
+package com.quararo.settings;
+
+import static org.junit.Assert.assertEquals;
+import static testing.MainLooper.until;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.di.AppComponent;
+import app.di.ScopedProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import module.ContextModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J34: the settings screen's rows as a user clicks them: "Share" opens the chooser (the screen's event collector runs the
+ * Java dispatch); the always-on sheet's "24-hour clock" switch and the notification sheet's switch are stored in the prefs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRowsTest {
+
+    private ComponentActivity activity;
+
+    private SettingsViewModel open() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        testing.MainLooper.unstickUiDispatcher();
+        activity = Robolectric.buildActivity(b.NotificationOwner.class).setup().get();
+        SettingsViewModel viewModel = (SettingsViewModel) new ScopedProvider(new AppComponent(new ContextModule(activity.getApplication())), null, 10, 1).get();
+        compose.CoroutineHelpers.setContent(activity, ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    app.ui.components3.AppConfig.SettingsScreen(viewModel, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                            (app.runtime.UiComposer) q0.q_2.of(composer), 0, 0);
+                    return Unit.INSTANCE;
+                }));
+        until(() -> viewModel.getUiState().prefs != null);
+        return viewModel;
+    }
+
+    @Test
+    public void shareRowOpensTheChooser() throws Exception {
+        open();
+        SettingsViewModelTest.click(new ArrayList<>(), "Share");
+        until(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void alwaysOnAndNotificationSwitchesAreStored() throws Exception {
+        Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.<android.app.Application>getApplicationContext())
+                .grantPermissions("android.permission.POST_NOTIFICATIONS");
+        SettingsViewModel viewModel = open();
+        List<SemanticsNode> found = new ArrayList<>();
+        SettingsViewModelTest.click(found, "Always-on display");
+        clickSwitchOf(found, "24-hour clock");
+        until(() -> viewModel.getUiState().prefs.is24HrOpted());
+        SettingsViewModelTest.click(found, "Notifications");
+        clickSwitchOf(found, "Shows notifications on the always-on display");
+        until(() -> viewModel.getUiState().prefs.isNotificationsActive());
+    }
+
+    /** Waits (a frame at a time: sheets animate in) for the row's title, then clicks the nearest switch around it. */
+    private static void clickSwitchOf(List<SemanticsNode> found, String title) {
+        for (int frame = 0; frame < 300 && !testing.Semantics.find(found, title); frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        SemanticsNode toggle = null;
+        for (SemanticsNode node = found.get(0); toggle == null; node = node.getParent()) toggle = findSwitch(node);
+        ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private static SemanticsNode findSwitch(SemanticsNode node) {
+        if ("Switch".equals(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null)))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode toggle = findSwitch(child);
+            if (toggle != null) return toggle;
+        }
+        return null;
+    }
+}
