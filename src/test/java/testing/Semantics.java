@@ -4,11 +4,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowLooper;
 
 /** The tests' reading of what Compose shows: the texts under a view, and the nodes of every window that show a text. */
 public final class Semantics {
@@ -53,6 +57,20 @@ public final class Semantics {
             throw new AssertionError(e);
         }
         return !out.isEmpty();
+    }
+
+    /** Waits a frame at a time (up to 300: sheets and dialogs animate in) for a node showing the text, then taps it. */
+    public static void tapWhenShown(List<SemanticsNode> found, String text) {
+        for (int frame = 0; frame < 300 && !find(found, text); frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        tap(found.get(0));
+    }
+
+    /** Runs the click action of the nearest node from this one up that has one, as a tap would. */
+    public static void tap(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
     private static void collect(SemanticsNode node, String text, List<SemanticsNode> out) {

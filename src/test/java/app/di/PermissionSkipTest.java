@@ -2,7 +2,6 @@ package app.di;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.elvavia.amoled.MainActivity;
@@ -36,9 +35,7 @@ public class PermissionSkipTest {
     /** Waits a frame at a time (the start and the dialog animate) for a node showing the text, then clicks it. */
     private static void click(MainActivity activity, List<SemanticsNode> found, String text) throws Exception {
         assertTrue(waitFor(activity, found, text));
-        SemanticsNode node = found.get(0);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        testing.Semantics.tap(found.get(0));
     }
 
     /** Each frame also lays out the composition (Robolectric runs no layout pass for the screen that replaces the start's). */

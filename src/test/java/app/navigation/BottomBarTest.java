@@ -6,7 +6,6 @@ import static testing.MainLooper.until;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import destination.TopLevelDestination;
@@ -38,9 +37,7 @@ public class BottomBarTest {
         String label = activity.getString(TopLevelDestination.COLLECTION.titleTextId);
         List<SemanticsNode> found = new ArrayList<>();
         until(() -> testing.Semantics.find(found, label));
-        SemanticsNode item = found.get(0);
-        while (item != null && !item.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) item = item.getParent();
-        ((kotlin.jvm.functions.Function0<?>) item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        testing.Semantics.tap(found.get(0));
         until(() -> !clicked.isEmpty());
         assertEquals(TopLevelDestination.COLLECTION, clicked.get(0));
     }

@@ -63,8 +63,10 @@ public class ControlPagesTest {
         List<SemanticsNode> found = new ArrayList<>();
         SemanticsNode node = testing.Semantics.root(controller.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
         if (text != null && testing.Semantics.find(found, text)) node = found.get(0);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = text == null ? node.getChildren().get(0) : node.getParent();
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        if (text == null) {
+            while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getChildren().get(0);
+        }
+        testing.Semantics.tap(node);
         frames();
         controller.destroy();
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -83,10 +82,7 @@ public class EditorActivitiesTest {
         testing.MainLooper.unstickUiDispatcher();
         PreEditActivity activity = Robolectric.buildActivity(PreEditActivity.class, new TaskDispatcher(7, 0).createIntent(app, aodId)).setup().get();
         List<SemanticsNode> found = new ArrayList<>();
-        for (int frame = 0; frame < 100 && !testing.Semantics.find(found, "Preview"); frame++) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        SemanticsNode preview = found.get(0);
-        while (!preview.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) preview = preview.getParent();
-        ((kotlin.jvm.functions.Function0<?>) preview.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        testing.Semantics.tapWhenShown(found, "Preview");
         for (int frame = 0; frame < 20; frame++) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(SolbeVioActivity.class.getName(), started.getComponent().getClassName());

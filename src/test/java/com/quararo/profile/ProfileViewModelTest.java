@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.di.AppComponent;
@@ -91,9 +90,7 @@ public class ProfileViewModelTest {
         for (int frame = 0; frame < 300 && !(testing.Semantics.find(found, "No posts yet") && testing.Semantics.find(found, "Assets")); frame++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
-        SemanticsNode tab = found.get(0);
-        while (!tab.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) tab = tab.getParent();
-        ((kotlin.jvm.functions.Function0<?>) tab.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        testing.Semantics.tap(found.get(0));
         for (int frame = 0; frame < 300 && !testing.Semantics.find(new ArrayList<>(), "No assets yet"); frame++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }

@@ -6,8 +6,6 @@ import static testing.MainLooper.until;
 import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -18,7 +16,6 @@ import app.di.ScopedProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 
 import module.ContextModule;
 
@@ -43,13 +40,7 @@ public class SettingsRowsTest {
         ShadowChoreographer.setPaused(true);
         testing.MainLooper.unstickUiDispatcher();
         activity = Robolectric.buildActivity(b.NotificationOwner.class).setup().get();
-        SettingsViewModel viewModel = (SettingsViewModel) new ScopedProvider(new AppComponent(new ContextModule(activity.getApplication())), null, 10, 1).get();
-        compose.CoroutineHelpers.setContent(activity, ComposableLambdaKt.composableLambdaInstance(1, true,
-                (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    app.ui.components3.AppConfig.SettingsScreen(viewModel, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                            (app.runtime.UiComposer) q0.q_2.of(composer), 0, 0);
-                    return Unit.INSTANCE;
-                }));
+        SettingsViewModel viewModel = SettingsViewModelTest.showSettings(activity);
         until(() -> viewModel.getUiState().prefs != null);
         return viewModel;
     }
@@ -57,7 +48,7 @@ public class SettingsRowsTest {
     @Test
     public void shareRowOpensTheChooser() throws Exception {
         open();
-        SettingsViewModelTest.click(new ArrayList<>(), "Share");
+        testing.Semantics.tapWhenShown(new ArrayList<>(), "Share");
         until(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
@@ -68,10 +59,10 @@ public class SettingsRowsTest {
                 .grantPermissions("android.permission.POST_NOTIFICATIONS");
         SettingsViewModel viewModel = open();
         List<SemanticsNode> found = new ArrayList<>();
-        SettingsViewModelTest.click(found, "Always-on display");
+        testing.Semantics.tapWhenShown(found, "Always-on display");
         clickSwitchOf(found, "24-hour clock");
         until(() -> viewModel.getUiState().prefs.is24HrOpted());
-        SettingsViewModelTest.click(found, "Notifications");
+        testing.Semantics.tapWhenShown(found, "Notifications");
         clickSwitchOf(found, "Shows notifications on the always-on display");
         until(() -> viewModel.getUiState().prefs.isNotificationsActive());
     }

@@ -21,7 +21,6 @@ import java.util.List;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import kotlin.Unit;
@@ -75,6 +74,23 @@ public class SettingsViewModelTest {
         ShadowChoreographer.setPaused(true);
         testing.MainLooper.unstickUiDispatcher();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        SettingsViewModel viewModel = showSettings(activity);
+        List<SemanticsNode> found = new ArrayList<>();
+        testing.Semantics.tapWhenShown(found, "Default page");
+        assertTrue(testing.Semantics.texts(activity.getWindow().getDecorView()).contains("Required permissions"));
+        testing.Semantics.tapWhenShown(found, "NOTIFICATION");
+        until(() -> viewModel.getUiState().prefs != null && "NOTIFICATION".equals(viewModel.getUiState().prefs.getDefaultAodPage()));
+        // J34: the notification sheet's "Block apps" row (k0.b0_2 kind 7) opens the block-apps sheet (its title is a second "Block apps").
+        testing.Semantics.tapWhenShown(found, "Notifications");
+        testing.Semantics.tapWhenShown(found, "Block apps");
+        for (int frame = 0; frame < 300 && !(testing.Semantics.find(found, "Block apps") && found.size() == 2); frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(found.size() == 2);
+    }
+
+    /** The settings route as the app draws it (AppConfig.SettingsScreen over the DI graph's view model). */
+    static SettingsViewModel showSettings(ComponentActivity activity) {
         SettingsViewModel viewModel = (SettingsViewModel) new ScopedProvider(new AppComponent(new ContextModule(activity.getApplication())), null, 10, 1).get();
         compose.CoroutineHelpers.setContent(activity, ComposableLambdaKt.composableLambdaInstance(1, true,
                 (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
@@ -82,27 +98,6 @@ public class SettingsViewModelTest {
                             (app.runtime.UiComposer) q0.q_2.of(composer), 0, 0);
                     return Unit.INSTANCE;
                 }));
-        List<SemanticsNode> found = new ArrayList<>();
-        click(found, "Default page");
-        assertTrue(testing.Semantics.texts(activity.getWindow().getDecorView()).contains("Required permissions"));
-        click(found, "NOTIFICATION");
-        until(() -> viewModel.getUiState().prefs != null && "NOTIFICATION".equals(viewModel.getUiState().prefs.getDefaultAodPage()));
-        // J34: the notification sheet's "Block apps" row (k0.b0_2 kind 7) opens the block-apps sheet (its title is a second "Block apps").
-        click(found, "Notifications");
-        click(found, "Block apps");
-        for (int frame = 0; frame < 300 && !(testing.Semantics.find(found, "Block apps") && found.size() == 2); frame++) {
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        assertTrue(found.size() == 2);
-    }
-
-    /** Waits (a frame at a time: sheets animate in) for a node showing the text, then clicks it or its clickable parent. */
-    static void click(List<SemanticsNode> found, String text) {
-        for (int frame = 0; frame < 300 && !testing.Semantics.find(found, text); frame++) {
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        SemanticsNode node = found.get(0);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        return viewModel;
     }
 }
