@@ -28,12 +28,17 @@ public class FirebaseStorage {
         return new i_2(this, "");
     }
 
-    /** getReferenceFromUrl(String): a gs:// or https download URL of an object. */
+    /**
+     * getReferenceFromUrl(String): a gs:// or https download URL of an object, or the plain object path that the
+     * app stores for a post's asset (post/FeedSaver: feeduploads/...).
+     */
     public final i_2 e(String fullUrl) {
         Uri uri = Uri.parse(fullUrl);
         String scheme = uri.getScheme();
         String path = null;
-        if ("gs".equalsIgnoreCase(scheme)) {
+        if (scheme == null && !fullUrl.isEmpty()) {
+            path = fullUrl;
+        } else if ("gs".equalsIgnoreCase(scheme)) {
             path = uri.getPath();
         } else if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
             String encoded = uri.getEncodedPath();
