@@ -1,58 +1,32 @@
 package app.di;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
-import analytics.AnalyticsDefaults;
-
 import com.core.model.AppPrefs;
+import com.elvavia.amoled.MainActivity;
 import com.elvavia.amoled.MainActivityViewModel;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
-
-import module.ContextModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
-/** J26: continuing as guest (the sign-in stand-ins never sign in) stores a GUEST-<base36 time> id in the prefs. */
+import testing.MainStart;
+
+/** J26 (guest) and J36: a fresh start from the launcher, its permissions granted, stores a GUEST-<base36 time> id that the events carry with the app's version. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestSessionTest {
 
     @Test
-    public void guestSessionStoresGuestId() throws Exception {
-        AppComponent component = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
-        MainActivityViewModel viewModel = (MainActivityViewModel) new ScopedProvider(component, null, 3, 1).get();
-        // The activity collects uiState; the state only follows the prefs while someone does.
-        Job screen = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
-                (s, c) -> FlowKt.collect(viewModel.uiState, c));
-        for (int i = 0; i < 300 && !(viewModel.uiState.getValue() instanceof PrefsSuccess); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+    public void freshStartHasAGuestIdThatEventsCarry() throws Exception {
         long before = System.currentTimeMillis();
-        Job guest = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (s, c) -> CreateGuestSessionKt.createGuestSession(viewModel, c));
-        String id = null;
-        for (int i = 0; i < 300 && !(guest.isCompleted() && id != null && id.startsWith("GUEST-")); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            id = ((AppPrefs) ((PrefsSuccess) viewModel.uiState.getValue()).prefs).getGuestUserId();
-        }
-        screen.cancel(null);
-
-        assertTrue(id.startsWith("GUEST-"));
-        assertTrue(Long.parseLong(id.substring(6), 36) >= before);
-        assertEquals(id, AnalyticsDefaults.guestId);
+        MainActivity activity = MainStart.launch(null);
+        MainActivityViewModel viewModel = MainActivity.getViewModel(activity);
+        String[] id = {""};
+        MainStart.frames(activity, () -> viewModel.uiState.getValue() instanceof PrefsSuccess
+                && (id[0] = String.valueOf(((AppPrefs) ((PrefsSuccess) viewModel.uiState.getValue()).prefs).getGuestUserId())).startsWith("GUEST-"));
+        assertTrue(Long.parseLong(id[0].substring(6), 36) >= before);
+        assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.startsWith("Logging event: new_guest,")
+                && log.msg.contains("guest_id=" + id[0]) && log.msg.contains("app_version=1.0") && log.msg.contains("skipped=false")));
     }
 }

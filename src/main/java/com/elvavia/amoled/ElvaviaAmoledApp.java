@@ -4,9 +4,12 @@ import android.net.ConnectivityManager;
 
 import com.google.android.gms.ads.MobileAds;
 
+import analytics.AnalyticsDefaults;
+
 import app.di.AdsInitListener;
 import app.di.BaseApplication;
 import app.network2.NetworkStateCallback;
+import app.notify.AppIcons;
 
 /**
  * The app's Application. BaseApplication builds the injected component in onCreate; the ads SDK is
@@ -19,6 +22,9 @@ public final class ElvaviaAmoledApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Every analytics event of the process carries the installed package's version.
+        String version = AppIcons.INSTANCE.getAppVersionName(this);
+        AnalyticsDefaults.appVersion = version == null ? "" : version;
         MobileAds.initialize(this, new AdsInitListener(1));
         // The process-wide network status (AssetEffect) that billing and ads follow comes from this callback.
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(
