@@ -9,10 +9,15 @@ public final class a_2 {
 
     /**
      * The outlined remembered `{ coordinates -> state.value = coordinates.size }` callback (kind 6: the shimmer modifier's
-     * measured size, kept as the boxed IntSize t2.k_2): made once and stored in the composer's slot.
+     * measured size, kept as the boxed IntSize t2.k_2): made once and stored in the composer's slot. Kinds 8 to 12 are a
+     * bucket image's `{ loading.value = ... }` callbacks (DorroLiaComponentsKt): loading (8, 11) sets it, success (9) and
+     * error (10, 12) clear it.
      */
     public static wn.c_2 a(q0.f1_2 state, int kind, q0.q_2 composer) {
-        wn.c_2 callback = coordinates -> {
+        wn.c_2 callback = kind >= 8 ? imageState -> {
+            state.setValue(kind == 8 || kind == 11);
+            return kotlin.Unit.INSTANCE;
+        } : coordinates -> {
             state.setValue(new t2.k_2(Sizes.packedSize(coordinates)));
             return kotlin.Unit.INSTANCE;
         };

@@ -575,10 +575,10 @@ public class GetUseCase implements PurchasesResult, Controller, MySpaceDao, Cont
 	public final LongValue getNavController() {
 		return ((ControllerHost) this.delegate).manager;
 	}
-	/** Every smart bucket of the DorroLia DAO (tag 25), read again whenever the dorrolia table changes. */
+	/** Every smart bucket of the DorroLia DAO (tag 25), newest first (the prompt shows the first), read again whenever the dorrolia table changes. */
 	public final kotlinx.coroutines.flow.Flow<List<com.core.model.dorrolia.DorroLia>> getAllBuckets() {
 		DorroLiaDao dao = (DorroLiaDao) this.delegate;
-		m7.f0_2 query = m7.f0_2.d(0, "SELECT * FROM dorrolia");
+		m7.f0_2 query = m7.f0_2.d(0, "SELECT * FROM dorrolia ORDER BY timeStamp DESC");
 		return (kotlinx.coroutines.flow.Flow) new app.mapping.FlowTransform(CacheWriter.createFlow(dao.database, new String[]{"dorrolia"}, new app.aod.db.DorroLiaQuery(dao, query, 0)), 13);
 	}
 	/** The getAll use case's styles (tag 26): the bundled flow of its SourceFactory. */
