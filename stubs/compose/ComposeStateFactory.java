@@ -7,11 +7,11 @@ package compose;
  */
 public class ComposeStateFactory extends snapshot.ComposeStateFactory {
 
-    /** Stand-in (s6nav): the profile posts screen of the larger program; only aod.action.ScreenLambda kind 2, which nothing
-     * creates, calls it. Not in this program. */
+    /** The profile graph's posts list (aod.action.ScreenLambda kind 2): app.profile.ProfilePlainForms.kt's plain form. */
     public static void profilePosts(Object state, Object onAction, Object onIntent, Object events, Object onBack, Object composer,
             int changed) {
-        throw new IllegalStateException("compose.ComposeStateFactory.profilePosts is not in this program");
+        app.profile.ProfilePlainFormsKt.profilePostsListScreen(state, (kotlin.jvm.functions.Function1) onAction,
+                (kotlin.jvm.functions.Function1) onIntent, events, (kotlin.jvm.functions.Function0) onBack, (androidx.compose.runtime.Composer) composer, 0);
     }
     protected ComposeStateFactory() {
     }

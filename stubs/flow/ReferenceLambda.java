@@ -1,16 +1,20 @@
 package flow;
 
 /**
- * Stand-in (s6nav) for a piece of the larger program: a view-model intent reference that only aod.action.ScreenLambda
- * kinds 2 and 3 make (ProfileNavGraph, their only creator, is created by nothing); it is not in this program.
+ * The profile graph's list intent callbacks (aod.action.ScreenLambda kinds 2 and 3) under this name: the first commit's
+ * app.flow3.IntentHandler of the same kind over the same view model (12: the posts view model's onIntent, 13: the assets
+ * view model's handleIntent).
  */
-public final class ReferenceLambda implements wn.c_2 {
+public final class ReferenceLambda extends kotlin.jvm.internal.Lambda implements wn.c_2 {
+    private final app.flow3.IntentHandler handler;
+
     public ReferenceLambda(Object viewModel, int kind) {
-        throw new IllegalStateException("flow.ReferenceLambda is not in this program");
+        super(1);
+        this.handler = new app.flow3.IntentHandler(viewModel, kind);
     }
 
     @Override
     public Object invoke(Object intent) {
-        throw new IllegalStateException("flow.ReferenceLambda is not in this program");
+        return handler.invoke(intent);
     }
 }

@@ -1,12 +1,20 @@
 package navigation;
 
 /**
- * Stand-in (s6nav) for a piece of the larger program: the profile host's back callback over its nav controller that only
- * aod.action.ScreenLambda kinds 2 and 3 make (ProfileNavGraph, their only creator, is created by nothing); not in this
- * program.
+ * The profile graph's back callback over its nav controller (aod.action.ScreenLambda kinds 2 and 3: the posts and assets
+ * lists' onBack): pops the list off the graph's back stack, back to profile_screen.
  */
-public final class ScopeCallback {
+public final class ScopeCallback extends kotlin.jvm.internal.Lambda implements wn.a_2 {
+    private final d7.z_2 navController;
+
     public ScopeCallback(Object navController, int kind) {
-        throw new IllegalStateException("navigation.ScopeCallback is not in this program");
+        super(0);
+        this.navController = (d7.z_2) navController;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.popBackStack();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,28 +1,22 @@
 package callbacks;
 
-import app.profile.EmptyProfileEvent;
-
-import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Plain working form of a callback no first-commit file holds (kind 2: the profile action sheet's action,
- * app.profile.ProfileScaffoldContent): it hands the profile handler EmptyProfileEvent.Cleared, which the view model
- * answers with START (as after a save). The sheet's row for it is in no file, so the plain sheet does not draw it.
+ * The profile action sheet's action (kind 2, app.profile.ProfileScaffoldContent) under the name its caller uses: it is
+ * the first commit's feed.ui.ActionLambda of the same kind over the same handler, which sends EmptyProfileEvent.Refreshed
+ * (the view model's log-out: the user use cases' logout, then the prefs' profile feed time reset).
  */
 public final class CallbackLambda extends Lambda implements functions.Function0 {
-    public final Object handler;
-    public final int kind;
+    private final feed.ui.ActionLambda action;
 
     public CallbackLambda(Object handler, int kind) {
         super(0);
-        this.handler = handler;
-        this.kind = kind;
+        this.action = new feed.ui.ActionLambda((do_.e_2) handler, kind);
     }
 
     @Override
     public Object invoke() {
-        ((kotlin.jvm.functions.Function1) handler).invoke(EmptyProfileEvent.Cleared);
-        return Unit.INSTANCE;
+        return action.invoke();
     }
 }

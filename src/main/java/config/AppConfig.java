@@ -10,10 +10,11 @@ public final class AppConfig {
     private AppConfig() {
     }
 
-    /** Stand-in (s6nav): the profile assets screen of the larger program; only aod.action.ScreenLambda kind 3, which nothing
-     * creates, calls it. Not in this program. */
+    /** The profile graph's assets list (aod.action.ScreenLambda kind 3, assets_list_screen): the first commit's
+     * app.ui.components3.AppConfig.profileAssetListRoute. */
     public static void profileAssetsScreen(Object state, Object onIntent, Object events, Object onBack, Object composer, int changed) {
-        throw new IllegalStateException("config.AppConfig.profileAssetsScreen is not in this program");
+        app.ui.components3.AppConfig.profileAssetListRoute((app.profile.assets.ProfileAssetState) state, (functions.Function1) onIntent,
+                (flows.ListState) events, (functions.Function0) onBack, (runtime.Composer) composer, changed);
     }
 
     /** Stand-in (s6nav): the premium screen's option card of the larger program; only aod.action.ScreenLambda kind 1, which

@@ -1,17 +1,21 @@
 package navactions;
 
 /**
- * Stands for a piece of the larger program that no first-commit file creates: the profile route's navigation action
- * (kind 1) that ProfileScreenContent (built by ProfileNavGraph, which nothing creates) hands to the profile screen.
- * It throws if it is ever run.
+ * The profile route's navigation action (kind 1, ProfileScreenContent hands it to the profile screen as onClose): opens
+ * the profile graph's assets list (assets_list_screen), as ProfileNavGraphLambda kind 0 opens the posts list. Written
+ * from its route in ProfileNavGraph; the action's own body is in no file.
  */
 public final class NavAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    private final navigation.Navigator navigator;
+
     public NavAction(navigation.Navigator navigator, int kind) {
         super(0);
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("navactions.NavAction is not in this program");
+        navigation.Navigation.navigate(navigator, "assets_list_screen", null, 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import com.quararo.profile.ProfileViewModel;
 import feature.profile.posts.ProfilePostsState;
 
 /**
- * Stands for a piece of the larger program that no first-commit file creates: the profile screen's composables of
- * ProfileHostScreen.kt. ProfileScreen throws if reached (the profile route builds its scaffold itself); the assets page
- * and the action sheet are app.profile.ProfilePlainForms.kt's plain forms.
+ * The profile screen's composables of ProfileHostScreen.kt that no first-commit file holds: ProfileScreen is
+ * com.quararo.profile.ProfileHostScreen.kt's plain form; the assets page and the action sheet are
+ * app.profile.ProfilePlainForms.kt's.
  */
 public final class ProfileScreens {
     private ProfileScreens() {
@@ -19,16 +19,18 @@ public final class ProfileScreens {
             ProfileAssetState assetState, functions.Function1 onDelete, functions.Function0 onBack, functions.Function0 onTab,
             functions.Function0 onSave, functions.Function0 onShare, functions.Function1 onAsset, functions.Function0 onClose,
             runtime.Composer composer, int changed, int changed1, int defaults) {
-        throw new IllegalStateException("shared.ProfileScreens.ProfileScreen is not in this program");
+        com.quararo.profile.ProfileHostScreenKt.ProfileScreen(viewModel, postsState, onEdit, assetState, onDelete, onBack, onTab, onSave, onShare,
+                onAsset, onClose, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     public static void ProfileAssetsPage(d1.Modifier2 modifier, ProfileAssetState assetState, boolean single,
             functions.Function1 onAsset, functions.Function0 onPage, runtime.ComposerImpl composer, int changed, int defaults) {
-        app.profile.ProfilePlainFormsKt.profilePage(modifier, assetState.assets, com.elvavia.amoled.R.string.no_assets_yet, composer, 0);
+        app.profile.ProfilePlainFormsKt.profilePage(modifier, assetState.downloadedFiles, com.elvavia.amoled.R.string.no_assets_yet,
+                asset -> { onAsset.invoke(new app.profile.assets.ScrollToAssetEvent(asset)); return onPage.invoke(); }, composer, 0);
     }
 
     public static void ProfileActionSheet(Object modifier, functions.Function0 onDelete, functions.Function0 onAction,
             functions.Function0 onClose, runtime.ComposerImpl composer, int changed, int defaults) {
-        app.profile.ProfilePlainFormsKt.profileActionSheet(onDelete, onClose, composer, 0);
+        app.profile.ProfilePlainFormsKt.profileActionSheet(onDelete, onAction, onClose, composer, 0);
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for a piece of the larger program that no first-commit file creates: the profile route's screen composable,
- * whose only callers are ProfileScreenContent (built by ProfileNavGraph, which nothing creates) and its recompose
- * lambda ProfileScreenRenderer. It throws if reached.
+ * The profile route's screen composable (profile_screen: ProfileScreenContent and its recompose lambda
+ * ProfileScreenRenderer call it), the ProfileScreen of com.quararo.profile.ProfileHostScreen.kt with its view model left
+ * to the default.
  */
 public final class ProfileComposables {
     private ProfileComposables() {
@@ -21,6 +21,7 @@ public final class ProfileComposables {
     public static void profileScreen(ProfilePostsState postsState, Function1 onPostsIntent, ProfileAssetState assetState,
             Function1 onAssetsIntent, Function0 onEditProfile, Function0 onShare, Function0 onSettings, Function0 onBack,
             Function1 onOpen, Function0 onClose, Composer composer, int changed) {
-        throw new IllegalStateException("support.ProfileComposables.profileScreen is not in this program");
+        com.quararo.profile.ProfileHostScreenKt.ProfileScreen(null, postsState, onPostsIntent, assetState, onAssetsIntent, onEditProfile, onShare,
+                onSettings, onBack, onOpen, onClose, composer, 0, 0);
     }
 }

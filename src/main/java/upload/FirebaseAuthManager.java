@@ -2,6 +2,9 @@ package upload;
 
 import android.app.Activity;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
 import e.d_2;
 
 /**
@@ -12,11 +15,12 @@ import e.d_2;
 public final class FirebaseAuthManager {
     public Activity activity;
     public d_2 launcher;
+    private final FirebaseAuth auth = new FirebaseAuth();
 
-    /** Sign-in state changes (true once signed in); the stand-in never signs in, so it stays false. */
+    /** Sign-in state changes (true once signed in, false after sign-out); the view models reload on each. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> authEvents = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 
-    /** Sign-in errors (the profile posts screen collects them); the stand-in never signs in, so none is sent. */
+    /** Sign-in errors (the profile posts screen collects them); the stand-in never fails, so none is sent. */
     public final kotlinx.coroutines.flow.Flow<Exception> errors = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     /** Whether sign-in is enabled for this user (set once the profile is saved). */
@@ -26,8 +30,22 @@ public final class FirebaseAuthManager {
         this.enabled = enabled;
     }
 
-    /** The signed-in user; the Firebase Auth stand-in never signs anyone in, so there is none. */
+    /** Signs the Google account (id, email) in through Firebase Auth; returns the signed-in user. */
+    public com.core.model.user.User signIn(String googleId, String email) {
+        auth.signIn(googleId, email);
+        com.core.model.user.User user = currentUser();
+        authEvents.setValue(true);
+        return user;
+    }
+
+    public void signOut() {
+        auth.signOut();
+        authEvents.setValue(false);
+    }
+
+    /** The signed-in Firebase user as the app's user (uid and email), or null. */
     public com.core.model.user.User currentUser() {
-        return null;
+        FirebaseUser user = auth.getCurrentUser();
+        return user == null ? null : new com.core.model.user.User(user.getUid(), null, user.getEmail(), null, null, null, null, null, null);
     }
 }

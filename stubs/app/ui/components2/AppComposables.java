@@ -240,7 +240,7 @@ public final class AppComposables {
     /** The profile's posts page (app.profile.ProfilePagerContent): app.profile.ProfilePlainForms.kt's plain form. */
     public static void ProfilePostsScreen(d1.Modifier2 modifier, feature.profile.posts.ProfilePostsState state, boolean single,
             functions.Function1 onEdit, functions.Function1 onDelete, q0.ComposerImpl composer, int changed, int defaults) {
-        app.profile.ProfilePlainFormsKt.profilePage(modifier, state.items, com.elvavia.amoled.R.string.no_posts_yet, composer, 0);
+        app.profile.ProfilePlainFormsKt.profilePage(modifier, state.items, com.elvavia.amoled.R.string.no_posts_yet, onDelete, composer, 0);
     }
 
     /** The edit-profile dialog (app.profile.ProfileScaffoldContent): app.profile.ProfilePlainForms.kt's plain form. */

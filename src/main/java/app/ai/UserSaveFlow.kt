@@ -22,3 +22,7 @@ private class UserSaveFlow(
         collector.emit(result)
     }
 }
+
+/** The save above as a flow (the user use cases' save): the remote document, then the local user table. */
+fun UserDocumentSync.saveUserFlow(user: User): kotlinx.coroutines.flow.Flow<Boolean> =
+    kotlinx.coroutines.flow.flow { UserSaveFlow(this@saveUserFlow, user).collect(this) }

@@ -6,7 +6,9 @@ import app.ai.UserDocumentSync
 import app.user.UserUseCases
 import com.core.model.user.User
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import app.ai.saveUserFlow
 
 // The user-side calls the profile jobs make on UserUseCases, over the user repository it holds.
 
@@ -20,14 +22,15 @@ fun UserDocumentSync.queryEnabledUser(userName: String): Flow<Boolean> = flow {
     emit(users.toObjects(User::class.java).isEmpty())
 }
 
-/** Writes the user document; emits whether the write succeeded. */
-fun UserUseCases.userSaveFlow(user: User): Flow<Boolean> = flow {
-    emit(userRepository.remote.saveUser(user))
+/** Writes the user document, then the local user (app.ai.UserSaveFlow); emits whether the write succeeded. */
+fun UserUseCases.userSaveFlow(user: User): Flow<Boolean> = userRepository.saveUserFlow(user)
+
+/** After a sign-in: a stored user document is fetched and kept locally (instantUser); a new user is saved. */
+suspend fun UserUseCases.storeSignedInUser(user: User) {
+    if (instantUser.observeUser().first() == null) userSaveFlow(user).collect {}
 }
 
-/** Drops the cached profile feed, so its next load fetches it again. */
+/** The logout use case (SessionClearer): signs out, clears the local user and the cached profile feed. */
 suspend fun UserUseCases.timestampClearer() {
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-        logout.feedUseCases.clearCache.clearProfileFeedCache(it as kotlin.coroutines.jvm.internal.ContinuationImpl)
-    }
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { logout.clearSession(nn.e_2.of(it)) }
 }

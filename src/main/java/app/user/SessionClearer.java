@@ -11,7 +11,7 @@ import runtime.RuntimeChecks;
 import upload.FirebaseAuthManager;
 
 /**
- * The logout use case: clears the local user table, then the cached profile feed.
+ * The logout use case: signs out of Firebase Auth, clears the local user table, then the cached profile feed.
  * UserFetchStateMachine is its resume frame.
  */
 public final class SessionClearer {
@@ -39,6 +39,7 @@ public final class SessionClearer {
         switch (frame.signedLabel) {
             case 0:
                 RuntimeChecks.throwOnFailure(result);
+                this.authManager.signOut();
                 frame.caller = this;
                 frame.signedLabel = 1;
                 if (this.repository.userDao.clearUser(frame) == suspended) {

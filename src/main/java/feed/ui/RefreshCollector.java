@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 import support.KotlinSupport;
 
 /**
- * On each emitted Boolean it restarts the feed reload; the value itself is ignored.
+ * On each emitted Boolean (a sign-in change) it restarts the feed reload; the value itself is ignored.
  */
 public final class RefreshCollector extends SuspendLambda implements Function2 {
     public final FeedViewModel viewModel;
@@ -48,7 +48,7 @@ public final class RefreshCollector extends SuspendLambda implements Function2 {
         }
         // The new job is stored so the next emission can cancel it; flag 3 leaves the context and
         // start mode at their defaults.
-        viewModel.refreshJob = KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(viewModel), null, 0, (Function2) (scope, cont) -> { viewModel.refreshFeeds(true); return Unit.INSTANCE; }, 3);
+        viewModel.refreshJob = KotlinSupport.launch(AppComposables.getViewModelCoroutineScope(viewModel), null, 0, (Function2) (scope, cont) -> { FeedSourceCollectorKt.reloadFeed(viewModel); return Unit.INSTANCE; }, 3);
         return Unit.INSTANCE;
     }
 }

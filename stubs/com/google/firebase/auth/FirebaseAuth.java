@@ -1,5 +1,5 @@
-// Stand-in for Firebase Auth (no Firebase Auth here): keeps the listeners the app registers; no
-// user is ever signed in through it.
+// Stand-in for Firebase Auth (no Firebase Auth here): keeps the listeners the app registers; a Google
+// credential signs in a local user at once (no service checks it), until signOut.
 package com.google.firebase.auth;
 
 import java.util.List;
@@ -14,9 +14,24 @@ public class FirebaseAuth implements AuthProvider {
     /** The recaptcha helper; never set here (no recaptcha). */
     public s4.f_2 j;
     private final List<IdTokenListener> idTokenListeners = new CopyOnWriteArrayList<>();
+    private FirebaseUser currentUser;
 
     /** Adds an ID token listener. */
     public void a(IdTokenListener listener) {
         idTokenListeners.add(listener);
+    }
+
+    /** In place of signInWithCredential(GoogleAuthProvider credential): the Google account becomes the signed-in user. */
+    public FirebaseUser signIn(String googleId, String email) {
+        currentUser = new FirebaseUser(googleId, email);
+        return currentUser;
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
+    }
+
+    public void signOut() {
+        currentUser = null;
     }
 }

@@ -1,0 +1,45 @@
+package com.elvavia.amoled;
+
+import static org.junit.Assert.assertEquals;
+
+import app.di.AppComponent;
+import app.di.BaseApplication;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import destination.TopLevelDestination;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.MainScreen;
+import testing.Semantics;
+
+/** J26: the feed's Sign in runs the Google sign-in stand-in through Firebase Auth (a stand-in); the profile's Log out signs out. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+
+    @Test
+    public void signInFromFeedStoresUserAndLogOutFromProfileSignsOut() throws Exception {
+        MainActivity activity = MainScreen.launch();
+        MainScreen.signIn(activity);
+        // Signed in, the feed offers posting instead of signing in.
+        MainScreen.frames(activity, () -> Semantics.find(new ArrayList<>(), "Post"));
+        AppComponent component = (AppComponent) ((BaseApplication) activity.getApplication()).componentHolder.generatedComponent();
+        Map<String, Object> user = ((FirebaseFirestore) component.firestore.get()).documents.entrySet().stream()
+                .filter(e -> e.getKey().startsWith("users/")).findFirst().get().getValue();
+        assertEquals("user@com.elvavia.amoled", user.get("email"));
+
+        MainScreen.click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
+        MainScreen.frames(activity, () -> Semantics.find(new ArrayList<>(), "More"));
+        MainScreen.click(activity, "More");
+        MainScreen.frames(activity, () -> Semantics.find(new ArrayList<>(), "Log out"));
+        MainScreen.click(activity, "Log out");
+        MainScreen.click(activity, activity.getString(TopLevelDestination.FEED.titleTextId));
+        MainScreen.frames(activity, () -> Semantics.find(new ArrayList<>(), "Sign in") && !Semantics.find(new ArrayList<>(), "Post"));
+    }
+}

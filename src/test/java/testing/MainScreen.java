@@ -1,0 +1,94 @@
+package testing;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.elvavia.amoled.MainActivity;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+
+import destination.TopLevelDestination;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+/** The launcher's main screen as a user drives it: the start with the permissions granted, taps, frames, started activities. */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    /** The start with the overlay and notification-listener permissions granted, so the main screen (not the permission screen) shows. */
+    public static MainActivity launch() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        MainLooper.unstickUiDispatcher();
+        ShadowSettings.setCanDrawOverlays(true);
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, "app.NotificationService").flattenToString());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        frames(activity, () -> Semantics.find(new ArrayList<>(), activity.getString(TopLevelDestination.PROFILE.titleTextId)));
+        return activity;
+    }
+
+    /** Taps "Sign in" (the feed's button or the profile header's) and answers with the Google sign-in stand-in's account. */
+    public static void signIn(MainActivity activity) throws Exception {
+        frames(activity, () -> Semantics.find(new ArrayList<>(), "Sign in"));
+        click(activity, "Sign in");
+        Intent request = started(activity, i -> i.getComponent() != null && SignInHubActivity.class.getName().equals(i.getComponent().getClassName()));
+        Activity hub = Robolectric.buildActivity(SignInHubActivity.class, request).setup().get();
+        Shadows.shadowOf(activity).receiveResult(request, Shadows.shadowOf(hub).getResultCode(), Shadows.shadowOf(hub).getResultIntent());
+    }
+
+    /** The last clickable node showing this text (the bottom bar's item, not a title), clicked. */
+    public static void click(Activity activity, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        Semantics.find(found, text);
+        SemanticsNode clickable = null;
+        for (SemanticsNode node : found) {
+            while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+            if (node != null) clickable = node;
+        }
+        ((kotlin.jvm.functions.Function0<?>) clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** The first activity started (after the frames so far) that the test wants; the start's permission request is passed over. */
+    public static Intent started(Activity activity, java.util.function.Predicate<Intent> wanted) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        frames(activity, () -> {
+            for (Intent i; found[0] == null && (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (wanted.test(i)) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /**
+     * Frames until the condition holds. Robolectric runs no layout pass for a route that the nav host adds after the start,
+     * so each frame also measures and lays out the composition, as a drawn window would.
+     */
+    public static void frames(Activity activity, BooleanSupplier done) throws InterruptedException {
+        for (int frame = 0; frame < 300 && !done.getAsBoolean(); frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+            ((Owner) Semantics.root(activity.getWindow().getDecorView())).measureAndLayout(true);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
