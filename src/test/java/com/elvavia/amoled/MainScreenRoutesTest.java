@@ -2,6 +2,9 @@ package com.elvavia.amoled;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.MainStart.click;
+import static testing.MainStart.frames;
+import static testing.MainStart.started;
 
 import android.app.Application;
 import android.content.Intent;
@@ -32,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.MainStart;
+
 /** J15/J16/J23: with the permissions granted the launcher's main screen draws, and its bottom-bar routes work as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenRoutesTest {
@@ -43,30 +48,30 @@ public class MainScreenRoutesTest {
         AodModel aod = testing.FirstStart.bundledAods(app).get(0);
         AppComponent component = new AppComponent(new ContextModule(app));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((app.myspace.MySpaceUseCases) component.provider12.get()).update.save(aod, c));
-        MainActivity activity = testing.MainScreen.launch();
+        MainActivity activity = MainStart.launch(null);
 
         List<SemanticsNode> found = new ArrayList<>();
-        testing.MainScreen.click(activity, activity.getString(TopLevelDestination.MYSPACE.titleTextId));
+        click(activity, activity.getString(TopLevelDestination.MYSPACE.titleTextId));
         // The saved card's face shows the clock, the one text with a colon on this screen.
-        testing.MainScreen.frames(activity, () -> testing.Semantics.find(found, "Your saved always-on displays") && testing.Semantics.find(found, ":"));
+        frames(activity, () -> testing.Semantics.find(found, "Your saved always-on displays") && testing.Semantics.find(found, ":"));
         Rect card = found.get(0).getBoundsInRoot();
         View view = (View) testing.Semantics.root(activity.getWindow().getDecorView());
         long t = SystemClock.uptimeMillis();
         float x = (card.getLeft() + card.getRight()) / 2, y = (card.getTop() + card.getBottom()) / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        Intent started = testing.MainScreen.started(activity, i -> i.getComponent() != null && PreEditActivity.class.getName().equals(i.getComponent().getClassName()));
+        Intent started = started(activity, i -> i.getComponent() != null && PreEditActivity.class.getName().equals(i.getComponent().getClassName()));
         assertEquals(aod.getId(), started.getStringExtra("aod_id"));
     }
 
     /** The profile's "Rate the app": the review stand-in fails, and its fallback opens the app's Play Store page. */
     @Test
     public void profileRateTheAppOpensPlayStorePage() throws Exception {
-        MainActivity activity = testing.MainScreen.launch();
-        testing.MainScreen.click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
-        testing.MainScreen.frames(activity, () -> testing.Semantics.find(new ArrayList<>(), "Rate the app"));
-        testing.MainScreen.click(activity, "Rate the app");
-        Intent started = testing.MainScreen.started(activity, i -> Intent.ACTION_VIEW.equals(i.getAction()));
+        MainActivity activity = MainStart.launch(null);
+        click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
+        frames(activity, () -> testing.Semantics.find(new ArrayList<>(), "Rate the app"));
+        click(activity, "Rate the app");
+        Intent started = started(activity, i -> Intent.ACTION_VIEW.equals(i.getAction()));
         assertTrue(started.getDataString().contains("details?id=com.elvavia.amoled"));
     }
 }

@@ -60,11 +60,11 @@ public class ProfileViewModelTest {
      * and a tab click pages the pager. */
     @Test
     public void profileRouteDrawsScaffoldAndTabsPage() throws Exception {
-        com.elvavia.amoled.MainActivity activity = testing.MainScreen.launch();
-        testing.MainScreen.click(activity, activity.getString(destination.TopLevelDestination.PROFILE.titleTextId));
+        com.elvavia.amoled.MainActivity activity = testing.MainStart.launch(null);
+        testing.MainStart.click(activity, activity.getString(destination.TopLevelDestination.PROFILE.titleTextId));
         List<SemanticsNode> found = new ArrayList<>();
-        testing.MainScreen.frames(activity, () -> testing.Semantics.find(found, "No posts yet") && testing.Semantics.find(found, "Assets"));
+        testing.MainStart.frames(activity, () -> testing.Semantics.find(found, "No posts yet") && testing.Semantics.find(found, "Assets"));
         testing.Semantics.tap(found.get(0));
-        testing.MainScreen.frames(activity, () -> testing.Semantics.find(new ArrayList<>(), "No assets yet"));
+        testing.MainStart.frames(activity, () -> testing.Semantics.find(new ArrayList<>(), "No assets yet"));
     }
 }
