@@ -81,4 +81,14 @@ public final class MainStart {
         }
         assertTrue(done.getAsBoolean());
     }
+
+    /** Taps "Sign in" (the feed's button or the profile header's) and answers with the Google sign-in stand-in's account. */
+    public static void signIn(MainActivity activity) throws Exception {
+        frames(activity, () -> Semantics.find(new ArrayList<>(), "Sign in"));
+        click(activity, "Sign in");
+        Intent request = started(activity, i -> i.getComponent() != null
+                && com.google.android.gms.auth.api.signin.internal.SignInHubActivity.class.getName().equals(i.getComponent().getClassName()));
+        android.app.Activity hub = Robolectric.buildActivity(com.google.android.gms.auth.api.signin.internal.SignInHubActivity.class, request).setup().get();
+        Shadows.shadowOf(activity).receiveResult(request, Shadows.shadowOf(hub).getResultCode(), Shadows.shadowOf(hub).getResultIntent());
+    }
 }
