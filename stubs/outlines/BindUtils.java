@@ -29,9 +29,13 @@ public final class BindUtils {
         return o8.b_2.w(composer, a, b, c, d);
     }
 
-    /** The outlined `remember { ActionDispatcher(kind, callback) }` step: stores the settings-event callback of that kind in the slot. */
-    public static app.settings2.ActionDispatcher rememberCallback(int kind, kotlin.jvm.functions.Function1 callback, q0.q_2 composer) {
-        app.settings2.ActionDispatcher action = new app.settings2.ActionDispatcher(kind, callback instanceof wn.Function1 ? (wn.Function1) callback : (wn.Function1) callback::invoke);
+    /**
+     * The outlined `remember { ... }` step: stores the settings-event callback of that kind (ActionDispatcher) in the slot;
+     * kind 1 (the AOD notification pager's "clear all", a Function0) sends the AOD's clear-all intent to the callback.
+     */
+    public static Object rememberCallback(int kind, kotlin.jvm.functions.Function1 callback, q0.q_2 composer) {
+        Object action = kind == 1 ? (wn.a_2) () -> callback.invoke(solbevio.AodIntentsKt.getUpdateAction())
+                : new app.settings2.ActionDispatcher(kind, callback instanceof wn.Function1 ? (wn.Function1) callback : (wn.Function1) callback::invoke);
         composer.n0(action);
         return action;
     }

@@ -6,32 +6,51 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.KeyguardManager;
 import android.app.Notification;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Process;
 import android.os.UserHandle;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.WindowManager;
 
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.AppComponent;
+import app.di.ScopedProvider;
+import app.settings.DefaultAodPageSetting;
+import app.settings.ToggleNotifications;
+import app.settings.ToggleTimeline;
 import app.settings3.AodHelper;
+import app.timeline.SaveTimelineAction;
 
+import com.core.model.AppPrefs;
+import com.core.model.enums.AodPageEnum;
 import com.core.model.enums.SolbeVioNavigationSource;
 import com.core.model.notification.NotificationModel;
-import com.quararo.solbevio.service.NotificationService;
 import com.elvavia.amoled.ElvaviaAmoledApp;
+import com.quararo.settings.SettingsViewModel;
+import com.quararo.solbevio.service.NotificationService;
+import com.quararo.timeline.TimelineActivity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
+import settings.SettingsIntent;
 import solbevio.SolbeVioState;
 
 /** The AOD screen (SolbeVioActivity) as the AOD service's screen-off intent opens it. */
@@ -39,6 +58,9 @@ import solbevio.SolbeVioState;
 public class SolbeVioActivityTest {
 
     static SolbeVioActivity launch(ElvaviaAmoledApp app) {
+        // Frames wait for the clock (the screen's effects delay on real time: the loop sleeps between frames).
+        ShadowChoreographer.setPaused(true);
+        testing.MainLooper.unstickUiDispatcher();
         // The screen went off: the keyguard is locked under the AOD.
         Shadows.shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
         Intent intent = AodHelper.buildAodIntent(app, SolbeVioNavigationSource.SCREEN_OFF.getLabel(),
@@ -70,9 +92,7 @@ public class SolbeVioActivityTest {
     @Test
     public void postedNotificationsReachTheAodUnlessTheAppIsBlocked() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
-        NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NotificationService.class),
-                service.onBind(new Intent(app, NotificationService.class)));
+        NotificationService service = boundListener(app);
         SolbeVioActivity activity = launch(app);
         until(() -> service.activity == activity && activity.getViewModel().getUiState().getValue().appPrefs != null);
 
@@ -86,6 +106,80 @@ public class SolbeVioActivityTest {
         assertEquals("Bo", ((NotificationModel) state.notifications.get(0)).getContentTitle());
         assertEquals("Ana", ((NotificationModel) state.notifications.get(1)).getContentTitle());
         assertEquals("com.mail.app", state.newNotificationPackage);
+    }
+
+    /** J27's AOD page: a text shared into the timeline shows on the AOD's timeline page once the timeline is switched on. */
+    @Test
+    public void timelineSwitchedOnShowsItsPage() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        SettingsViewModel settings = firstStart(app);
+        set(settings, new ToggleTimeline(false), p -> !p.isTimelineActive());
+        set(settings, new ToggleTimeline(true), AppPrefs::isTimelineActive);
+        set(settings, new DefaultAodPageSetting(AodPageEnum.TIMELINE), p -> p.getDefaultAodPage().equals("TIMELINE"));
+        // Shared from another app, then saved from the add sheet.
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        send.setClipData(ClipData.newPlainText("shared", "hello timeline"));
+        TimelineActivity timeline = Robolectric.buildActivity(TimelineActivity.class, send).create().get();
+        timeline.getViewModel().onIntent(new SaveTimelineAction(timeline.getViewModel().getState().tempTimeline));
+
+        SolbeVioActivity activity = launch(app);
+        shown("hello timeline");
+    }
+
+    /** J11: two apps' notifications on the notification page (the default page here); "Clear all" clears them in the listener. */
+    @Test
+    public void notificationPageClearsAll() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        SettingsViewModel settings = firstStart(app);
+        set(settings, new ToggleNotifications(true), AppPrefs::isNotificationsActive);
+        set(settings, new DefaultAodPageSetting(AodPageEnum.NOTIFICATION), p -> p.getDefaultAodPage().equals("NOTIFICATION"));
+        NotificationService service = boundListener(app);
+        SolbeVioActivity activity = launch(app);
+        until(() -> service.activity == activity);
+        for (StatusBarNotification posted : new StatusBarNotification[] {post(app, "com.chat.app", 1, "Ana"), post(app, "com.mail.app", 2, "Bo")}) {
+            Shadows.shadowOf(service).addActiveNotification(posted);
+            service.onNotificationPosted(posted);
+        }
+
+        testing.Semantics.tap(shown("Clear all").get(0));
+        until(() -> service.getActiveNotifications().length == 0);
+    }
+
+    /** The notification listener with its access granted, bound as the system and the AOD screen bind it. */
+    static NotificationService boundListener(ElvaviaAmoledApp app) {
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, NotificationService.class).flattenToString());
+        NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NotificationService.class),
+                service.onBind(new Intent(app, NotificationService.class)));
+        return service;
+    }
+
+    /** Waits a frame at a time (the clock moves 16 ms and the effects' real-time delays 10 ms) until a window shows the text. */
+    static List<SemanticsNode> shown(String text) throws Exception {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (int frame = 0; frame < 500 && !testing.Semantics.find(found, text); frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(text, !found.isEmpty());
+        return found;
+    }
+
+    /** The first start's loads (the bundled collection, the remote config's default AOD), then the settings' view model. */
+    static SettingsViewModel firstStart(ElvaviaAmoledApp app) throws Exception {
+        AppComponent component = (AppComponent) app.getComponent();
+        testing.FirstStart.loadCollection(component);
+        testing.FirstStart.syncRemoteConfig(component);
+        SettingsViewModel settings = (SettingsViewModel) new ScopedProvider(component, null, 10, 1).get();
+        until(() -> settings.getUiState().getPrefs() != null);
+        return settings;
+    }
+
+    /** A change in the settings, once stored (each change saves a copy of the prefs the settings last read). */
+    static void set(SettingsViewModel settings, SettingsIntent change, Predicate<AppPrefs> stored) throws Exception {
+        settings.onIntent(change);
+        until(() -> stored.test(settings.getUiState().getPrefs()));
     }
 
     static StatusBarNotification post(ElvaviaAmoledApp app, String pkg, int id, String title) {
