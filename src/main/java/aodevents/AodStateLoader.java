@@ -1,5 +1,11 @@
 package aodevents;
 
+import app.di.AppComponent;
+import app.di.BaseApplication;
+import app.prefs.AppPrefsUseCases;
+
+import com.core.model.AppPrefs;
+import com.core.model.enums.SettingsEnum;
 import com.elvavia.amoled.service.AODService;
 
 import kotlin.ResultKt;
@@ -8,10 +14,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Started by AODService on START: follows the activation criterion that the main screen emits on
- * AODService.alwaysCriterionFlow, for the service's receiver callbacks.
+ * Started by AODService on START: reads the stored activation criterion, then follows the one that the
+ * main screen emits on AODService.alwaysCriterionFlow, for the service's receiver callbacks.
  */
 public final class AodStateLoader extends pn.i_2 implements wn.e_2 {
     /** True while the criterion is "always"; until the first emission the AOD counts as always on. */
@@ -41,6 +48,17 @@ public final class AodStateLoader extends pn.i_2 implements wn.e_2 {
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
+            // The main screen emits before the service collects, so the stored criterion comes first.
+            AppComponent component = (AppComponent) ((BaseApplication) service.getApplication()).getComponent();
+            obj = FlowKt.first(((AppPrefsUseCases) component.provider3.get()).get.getStateFlow(), (Continuation) this);
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        if (this.label == 1) {
+            ResultKt.throwOnFailure(obj);
+            alwaysCriterion = SettingsEnum.ActiveCriterion.ALWAYS.label.equals(((AppPrefs) obj).getAodActivationCriterion());
+            this.label = 2;
             FlowCollector collector = new FlowCollector() {
                 @Override
                 public Object emit(Object value, Continuation continuation) {
@@ -52,7 +70,7 @@ public final class AodStateLoader extends pn.i_2 implements wn.e_2 {
             if (((Flow) AODService.alwaysCriterionFlow).collect(collector, (Continuation) this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
-        } else if (this.label == 1) {
+        } else if (this.label == 2) {
             ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
