@@ -6,14 +6,14 @@ public final class BindUtils {
     /**
      * The outlined remember of a click lambda that sends one fixed editor command to a callback (stored in the
      * composer's slot): the global edit panel's bottom controls, 10 clear (cancelEdit), 11 reset (resetAll), 12 apply
-     * (applyChanges), 13 save (saveChanges). Other kinds are written by the helpers of their callers.
+     * (playPreview: applyChanges is the panel's close, CloseDeleteAction kind 0), 13 save (saveChanges). Other kinds are written by the helpers of their callers.
      */
     public static wn.a_2 rememberAction(int kind, kotlin.jvm.functions.Function1 callback, q0.q_2 composer) {
         final Object command;
         switch (kind) {
             case 10: command = app.editor.EditorAction.cancelEdit; break;
             case 11: command = app.editor.EditorAction.resetAll; break;
-            case 12: command = app.editor.EditorAction.applyChanges; break;
+            case 12: command = app.editor.EditorAction.playPreview; break;
             case 13: command = app.editor.EditorAction.saveChanges; break;
             default: throw new IllegalStateException("o8.BindUtils.rememberAction kind " + kind + " is not written yet");
         }

@@ -121,9 +121,16 @@ object b_2 {
             16 -> object : wn.a_2 {
                 override fun invoke(): Any? = target(post.PostTypeToggle(false))
             }
-            // The edit screen's back handler (2) and up arrow (3), and its bottom bar's clear (4) and save (5): the edit
-            // view model (app.style) holds no intent for any of them, so the click sends nothing (target is not called).
-            2, 3, 4, 5 -> object : wn.a_2 {
+            // The edit screen's bottom bar: clear (4, the compact form of its reset) and save (5).
+            4 -> object : wn.a_2 {
+                override fun invoke(): Any? = target(app.state.EditAction.RESET)
+            }
+            5 -> object : wn.a_2 {
+                override fun invoke(): Any? = target(app.style.CoreActionIntent(com.core.model.enums.EditCoreAction.SAVE))
+            }
+            // The edit screen's back handler (2) and up arrow (3): the edit view model (app.style) holds no intent for
+            // them, so the click sends nothing (target is not called).
+            2, 3 -> object : wn.a_2 {
                 override fun invoke(): Any? = Unit
             }
             else -> throw IllegalStateException("o8.b_2.i kind $kind is not in this program")

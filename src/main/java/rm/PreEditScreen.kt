@@ -10,13 +10,19 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -26,7 +32,9 @@ import aod.action.AodEvent
 import aod.action.Dismiss
 import aod.action.EditViewModel
 import aod.action.EffectHandler
+import aod.action.NavigateEdit2
 import com.core.model.enums.EditCoreAction
+import com.core.model.enums.StyleTypes
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -34,7 +42,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * go to the first commit's EffectHandler (back, open an editor, rewarded ad, preview), the editor's
  * result goes back to the view model (app.ui4.ActionLambda kind 8), and a column shows the AOD's id
  * with text buttons for the view model's actions: Back (AodEvent.second), Preview (Dismiss) and
- * Apply (AodEvent.first).
+ * Apply (AodEvent.first); Edit opens the AOD's editor (NavigateEdit2 of the AOD type), and under a row of the
+ * component types the first commit's style grid page (PagerContentLambda kind 1) lists the type's styles, a tap
+ * opening the global editor on the style (LambdaWrapper kind 19).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -67,6 +77,19 @@ fun PreEditScreen(viewModel: EditViewModel, onShowRewardedAds: (EditCoreAction) 
             TextButton(onClick = { viewModel.onAction(AodEvent.first) }) {
                 Text("Apply", color = Color.White)
             }
+            TextButton(onClick = { viewModel.onAction(NavigateEdit2(null, StyleTypes.AOD)) }) {
+                Text("Edit", color = Color.White)
+            }
+        }
+        val type = remember { oj.u_2.X0(StyleTypes.Background, structuralEqualityPolicy<StyleTypes>()) }
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            StyleTypes.values().drop(1).forEach { t ->
+                TextButton(onClick = { type.value = t }) { Text(t.label, color = if (type.value == t) Color.White else Color.Gray) }
+            }
+        }
+        Box(Modifier.weight(1f)) {
+            app.aod.ui.PagerContentLambda(state, StyleTypes.values(), null, viewModel, type, 1)
+                .g(null, (type.value as StyleTypes).ordinal, q0.q_2.of(currentComposer), 0)
         }
     }
 }

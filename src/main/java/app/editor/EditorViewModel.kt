@@ -55,6 +55,8 @@ open class EditorViewModel(
     @JvmField val selectedStyle: StyleModel? = styleModel
     @JvmField val eventChannel = ko.b1_2<EditorEvent>(0, 0, BufferOverflow.SUSPEND)
     @JvmField val actions: ko.y0_2<EditorEvent> = eventChannel
+    /** The name prompt's answer while a save or apply waits for it (requestStyleName). */
+    var namePrompt by mutableStateOf<kotlinx.coroutines.CompletableDeferred<String?>?>(null)
 
     init {
         viewModelScope.launch { collect(prefsUseCases.get.getStateFlow(), AppPrefsUpdate(this@EditorViewModel, null)) }
@@ -99,9 +101,12 @@ open class EditorViewModel(
             is RewardedAdCreditSuccess -> viewModelScope.launch { resetPref(intent) }
             // The space action bar's action (GlobalEditScreen's intent callback 7; its icon and tap count are the space's).
             EditorAction.closePanel -> viewModelScope.launch { addSpace() }
+            // The panel's Save and Apply (StyleBannerContent's bottom controls, o8.BindUtils kinds 13 and 12).
+            EditorAction.saveChanges -> viewModelScope.launch { SaveStyleJob(this@EditorViewModel as StyleEditViewModel)() }
+            EditorAction.playPreview -> viewModelScope.launch { ApplyStyleJob(this@EditorViewModel as StyleEditViewModel)() }
             // The panel's close (CloseDeleteAction kind 0) and the dismiss after a success (HandleEventJob) hide the controls.
             EditorAction.applyChanges -> state = GlobalEditState.`copy$default`(state, null, null, null, false, null, false, null, null, null, null, null, false, false, 16319)
-            // The panels' edits change the edited style (mask 16127 keeps all but styleModel); saving stays addSpace's.
+            // The panels' edits change the edited style (mask 16127 keeps all but styleModel).
             else -> state.styleModel?.edited(intent)?.let { state = GlobalEditState.`copy$default`(state, null, null, null, false, null, false, null, it, null, null, null, false, false, 16127) }
         }
     }

@@ -76,6 +76,7 @@ public final class GlobalEditContentLambda extends Lambda implements Function2 {
                     GlobalEditScreenKt.GlobalEditScreen(((StyleEditViewModel) viewModelLazy.getValue()).styleType, ((StyleEditViewModel) viewModelLazy.getValue()).getState(),
                             new IntentHandler((StyleEditViewModel) viewModelLazy.getValue(), 5), ((StyleEditViewModel) viewModelLazy.getValue()).actions, new DispatchFunction(globalEditActivity, 29), composer,
                             4160);
+                    StyleNamePromptKt.StyleNamePrompt((StyleEditViewModel) viewModelLazy.getValue(), composer, 0);
                     // A Unit key means this effect launches once per entry into composition and is
                     // not restarted on recomposition.
                     ComposerKt.LaunchedEffect(Unit.INSTANCE, new GlobalEditAnalyticsCoroutine(globalEditActivity, null), composer, 70);

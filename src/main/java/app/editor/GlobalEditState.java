@@ -31,6 +31,9 @@ public final class GlobalEditState {
     public final boolean isAddedToSpaceAnimation;
     public final boolean showAddToSpaceInitially;
 
+    /** Set for two seconds after a save (SaveStyleJob); no copy keeps it. */
+    public boolean showSaveSuccessMessage;
+
     public GlobalEditState(AodModel aodModel, List fonts, AodControl control, AppPrefs appPrefs, boolean isAdsReady, RemoteConfig remoteConfig, boolean showControls, List activeStyles, StyleModel styleModel, List allStyles, ArrayList firebaseFiles, String requestedDownloadFileId, boolean isAddedToSpaceAnimation, boolean showAddToSpaceInitially) {
         this.aod = aodModel;
         this.fonts = fonts;

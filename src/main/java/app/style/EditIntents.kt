@@ -9,6 +9,10 @@ import com.core.model.aod.Symbol
 import com.core.model.aod.TextFields
 import com.core.model.aod.Thickness
 import com.core.model.aod.Values
+import androidx.lifecycle.viewModelScope
+import com.core.model.enums.EditCoreAction
+import control.addSpace
+import kotlinx.coroutines.launch
 
 /**
  * The AOD being edited with one edit action applied: each action sets the field its name gives
@@ -102,4 +106,23 @@ fun AodModel.edited(action: EditAction): AodModel {
         is EmojiSymbolChange -> copy(symbol = (symbol ?: Symbol()).copy(symbol = action.symbol))
         else -> this
     }
+}
+
+/**
+ * The bottom bar's Save (a my-space copy's edit written to its row), Add to My Space and the core actions that a
+ * watched rewarded ad sends (the ad's add bypasses the ad check, as capture mode does), each in its own coroutine;
+ * false for any other action.
+ */
+fun EditViewModel.launchCoreAction(action: EditAction): Boolean {
+    val core = (action as? CoreActionIntent)?.action
+    if (action !is AddToMySpace && core != EditCoreAction.SPACE && core != EditCoreAction.SAVE) return false
+    viewModelScope.launch {
+        if (core == EditCoreAction.SAVE) {
+            editUseCases.control.addSpace(state.value.tempAod ?: return@launch)
+            sendEvent(ActionSuccess(EditCoreAction.SAVE))
+        } else {
+            addMySpaceCoroutine(core != null) { _, prefs -> viewModelScope.launch { savePrefsCoroutine(prefs) } }
+        }
+    }
+    return true
 }

@@ -4,7 +4,7 @@ import com.core.model.aod.AodModel;
 
 /**
  * Coroutine body of EditViewModel.dispatch: applies one edit action to the UI state. AdsReady sets
- * the ads flag, RESET puts the loaded AOD back in place of the temporary one; the other edit
+ * the ads flag, Save and Add to My Space run their jobs (EditIntents.launchCoreAction), RESET puts the loaded AOD back in place of the temporary one; the other edit
  * actions change the temporary AOD, which stays unchanged while none is loaded.
  */
 public final class HandleIntentTask extends pn.i_2 implements wn.e_2 {
@@ -35,6 +35,9 @@ public final class HandleIntentTask extends pn.i_2 implements wn.e_2 {
         if (this.intent instanceof AdsReady) {
             // Mask 1535 (0x5FF) keeps every field except bit 0x200, the ads flag.
             editViewModel.setState(EditUiState.copy(state, null, null, null, null, null, false, false, false, null, ((AdsReady) this.intent).loaded, null, 1535));
+            return jn.w_2.a;
+        }
+        if (EditIntentsKt.launchCoreAction(editViewModel, this.intent)) {
             return jn.w_2.a;
         }
         if (this.intent == app.state.EditAction.RESET) {

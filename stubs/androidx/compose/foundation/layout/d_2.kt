@@ -93,9 +93,9 @@ object d_2 {
         )
     )
 
-    /** wrapContentHeight(). */
+    /** fillMaxWidth(): the editors' bottom panels (a ConstraintLayout whose children fill to its constraints) need the width. */
     @JvmStatic
-    fun x(modifier: Modifier): Modifier2 = m(modifier.wrapContentHeight())
+    fun x(modifier: Modifier): Modifier2 = m(modifier.fillMaxWidth())
 
     /** wrapContentSize(align, unbounded) with defaults (mask bit 0 align, bit 1 unbounded). */
     @JvmStatic

@@ -66,6 +66,8 @@ data class AppPrefs(
     val tabsBlurred: Boolean = false,
     // Set by the collection screen's SavePrefsCoroutine; the stored settings have no field for it.
     val isWidgetActivated: Boolean = false,
+    // Set by the global editor's ApplyStyleJob (the applied style's name); the stored settings have no field for it.
+    val lastSelectedStyle: String? = null,
 ) {
     // Every toggle defaults to true, so a fresh QuickSettings shows all four controls.
     data class QuickSettings(

@@ -64,5 +64,7 @@ data class StyleModel(
     val allowScale: Boolean? = null,
     val allowRotate: Boolean? = null,
     val transformable: Transformable? = null,
-    val localPath: String? = null
+    val localPath: String? = null,
+    // The name the global editor's save and apply prompt for (SaveStyleJob, ApplyStyleJob); the style table has no column for it.
+    val styleName: String? = null
 ) : java.io.Serializable
