@@ -2,8 +2,8 @@ package app.aod.ui;
 
 /**
  * A constrainAs block of the global edit panel (kind 1, the only one created: StyleBannerContent's control pager):
- * the element spans the parent's width and fills the height between the bottom of [above] (the title row) and the
- * top of [below] (the bottom controls).
+ * the element spans the parent's width between the bottom of [above] (the title row) and the top of [below] (the
+ * bottom controls), its height its pages' own (as the AOD panel's pager, ButtonConstraints kind 0).
  */
 public final class MySpaceDao extends xn.k_2 implements wn.c_2 {
     public final y2.i_2 above;
@@ -27,7 +27,7 @@ public final class MySpaceDao extends xn.k_2 implements wn.c_2 {
         vp.i_2.X(scope.e, this.above.e, 0.0F, 6);
         vp.i_2.X(scope.g, this.below.c, 0.0F, 6);
         scope.d(y2.c_2.d());
-        scope.e(y2.c_2.d());
+        scope.e(y2.c_2.c());
         return jn.w_2.a;
     }
 }

@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.elvavia.amoled.LaunchApp;
 import com.elvavia.amoled.MainActivity;
+import com.elvavia.amoled.ElvaviaAmoledApp;
+import com.quararo.globaledit.GlobalEditActivity;
 import com.quararo.preedit.PreEditActivity;
 
 import java.io.FileOutputStream;
@@ -43,49 +45,77 @@ import org.robolectric.shadows.ShadowSettings;
 public class EditorJourneyTest {
     final List<SemanticsNode> found = new ArrayList<>();
 
+    /** J17, J18: a collection tile opens pre-edit, its Edit the AOD editor; a weight, Add to My Space, a colour and Save. */
     @Test
-    public void collectionTileToEditors() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        testing.MainLooper.unstickUiDispatcher();
-        ShadowSettings.setCanDrawOverlays(true);
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(app, "app.NotificationService").flattenToString());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        frames(main, () -> testing.Semantics.find(found, main.getString(destination.TopLevelDestination.COLLECTION.titleTextId)));
-        testing.Semantics.tap(found.get(found.size() - 1));
-        frames(main, () -> testing.Semantics.find(found, ":"));
-        touch(main, found.get(0).getBoundsInRoot());
-        Intent preEdit = started(main, PreEditActivity.class);
-        PreEditActivity pre = Robolectric.buildActivity(PreEditActivity.class, preEdit).setup().get();
-        frames(pre, () -> testing.Semantics.find(found, "BackgroundColor"));
-        frames(pre, () -> testing.Semantics.find(found, "Edit"));
-        System.out.println("PRE " + testing.Semantics.texts(pre.getWindow().getDecorView()));
-        shot(pre, "target/pre-edit.png");
-        testing.Semantics.tap(found.get(0));
-        Intent edit = started(pre, EditActivity.class);
-        EditActivity editor = Robolectric.buildActivity(EditActivity.class, edit).setup().get();
-        frames(editor, () -> testing.Semantics.find(found, "Hour colour"));
-        System.out.println("EDIT " + testing.Semantics.texts(editor.getWindow().getDecorView()));
+    public void aodEditorAddsToMySpaceAndSaves() throws Exception {
+        PreEditActivity pre = preEdit();
+        tap(pre, "Edit");
+        EditActivity editor = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup().get();
         app.style.EditViewModel vm = EditActivity.access$viewModelOf(editor);
         tap(editor, "700");
         frames(editor, () -> vm.uiState.getValue().tempAod.getFonts().getWeight() == 700);
         tap(editor, "Add to My Space");
+        // The copy is a new my-space row, counted in the used spots; the editor goes on with it.
         frames(editor, () -> vm.uiState.getValue().aod.getId().contains("_myspace_") && vm.uiState.getValue().appPrefs.getMyUsedSpots() == 1);
-        System.out.println("EDIT2 " + testing.Semantics.texts(editor.getWindow().getDecorView()));
-        tap(editor, "Hour colour");
-        float below = found.get(0).getBoundsInRoot().getBottom();
-        frames(editor, () -> !testing.Semantics.find(new ArrayList<>(), "700"));
-        float above = below + 80;
-        frames(editor, () -> clickablesBetween(editor, below, above).size() > 6);
-        // The page's seventh swatch (red).
-        testing.Semantics.tap(clickablesBetween(editor, below, above).get(6));
+        tapSwatch(editor, "Hour colour", 6);
         frames(editor, () -> vm.uiState.getValue().tempAod.getHexColors() != null);
         frames(editor, () -> testing.Semantics.find(found, "Save") && found.get(0).getBoundsInRoot().getTop() > 600);
         shot(editor, "target/edit-screen.png");
         tap(editor, "Save");
         frames(editor, () -> vm.uiState.getValue().aod.getHexColors() != null);
-        System.out.println("EDIT3 " + vm.uiState.getValue().aod.getHexColors().getHour());
+        assertEquals("#FFFF0000", vm.uiState.getValue().aod.getHexColors().getHour());
+    }
+
+    /** J17, J19: pre-edit's Battery page opens the global editor on a style; a colour, then Save and Apply with a name. */
+    @Test
+    public void globalEditorSavesAndApplies() throws Exception {
+        PreEditActivity pre = preEdit();
+        tap(pre, "Battery");
+        tap(pre, "BatteryLegacy");
+        GlobalEditActivity editor = Robolectric.buildActivity(GlobalEditActivity.class, started(pre, GlobalEditActivity.class)).setup().get();
+        app.editor.StyleEditViewModel vm = (app.editor.StyleEditViewModel) GlobalEditActivity.viewModelOf(editor);
+        tapSwatch(editor, "Colour", 6);
+        frames(editor, () -> "#FFFF0000".equals(vm.getState().styleModel.getColor1()));
+        int[] settled = {0};
+        frames(editor, () -> testing.Semantics.find(found, "save") && ++settled[0] > 40);
+        shot(editor, "target/global-edit-screen.png");
+        tap(editor, "save");
+        // The name prompt (a dialog) confirms with its Save.
+        tap(editor, "Save");
+        frames(editor, () -> vm.getState().appPrefs.getTapCountSave() == 1);
+        try (android.database.Cursor row = ((androidx.room.RoomDatabase) ((app.di.AppComponent) ((ElvaviaAmoledApp) RuntimeEnvironment.getApplication())
+                .getComponent()).provider10.get()).getOpenHelper().getReadableDatabase().query("SELECT color1 FROM style WHERE id = ?", new Object[] {"battery_BatteryLegacy"})) {
+            assertTrue(row.moveToFirst());
+            assertEquals("#FFFF0000", row.getString(0));
+        }
+        tap(editor, "apply");
+        tap(editor, "Save");
+        frames(editor, () -> vm.getState().appPrefs.getTapCountApply() == 1);
+    }
+
+    /** The start, the collection route and a tap on its first tile's face: pre-edit, with its style grid loaded. */
+    PreEditActivity preEdit() throws Exception {
+        MainActivity main = testing.MainStart.launch(new Intent());
+        testing.MainStart.click(main, main.getString(destination.TopLevelDestination.COLLECTION.titleTextId));
+        frames(main, () -> testing.Semantics.find(found, ":"));
+        touch(main, found.get(0).getBoundsInRoot());
+        PreEditActivity pre = Robolectric.buildActivity(PreEditActivity.class, started(main, PreEditActivity.class)).setup().get();
+        frames(pre, () -> testing.Semantics.find(found, "BackgroundColor"));
+        shot(pre, "target/pre-edit.png");
+        return pre;
+    }
+
+    /** Opens the control page by its tab and taps its n-th swatch (the row under the tabs). */
+    void tapSwatch(Activity activity, String tab, int n) throws InterruptedException {
+        tap(activity, tab);
+        List<List<SemanticsNode>> row = new ArrayList<>();
+        frames(activity, () -> {
+            testing.Semantics.find(found, tab);
+            float below = found.get(0).getBoundsInRoot().getBottom();
+            row.add(0, clickablesBetween(activity, below, below + 80));
+            return row.get(0).size() > n;
+        });
+        testing.Semantics.tap(row.get(0).get(n));
     }
 
     void tap(Activity activity, String text) throws InterruptedException {
