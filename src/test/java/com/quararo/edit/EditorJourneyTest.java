@@ -1,0 +1,178 @@
+package com.quararo.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.elvavia.amoled.LaunchApp;
+import com.elvavia.amoled.MainActivity;
+import com.elvavia.amoled.ElvaviaAmoledApp;
+import com.quararo.globaledit.GlobalEditActivity;
+import com.quararo.preedit.PreEditActivity;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+@RunWith(LaunchApp.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
+public class EditorJourneyTest {
+    final List<SemanticsNode> found = new ArrayList<>();
+
+    /** J17, J18: a collection tile opens pre-edit, its Edit the AOD editor; a weight, Add to My Space, a colour and Save. */
+    @Test
+    public void aodEditorAddsToMySpaceAndSaves() throws Exception {
+        PreEditActivity pre = preEdit();
+        tap(pre, "Edit");
+        EditActivity editor = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup().get();
+        app.style.EditViewModel vm = EditActivity.access$viewModelOf(editor);
+        tap(editor, "700");
+        frames(editor, () -> vm.uiState.getValue().tempAod.getFonts().getWeight() == 700);
+        tap(editor, "Add to My Space");
+        // The copy is a new my-space row, counted in the used spots; the editor goes on with it.
+        frames(editor, () -> vm.uiState.getValue().aod.getId().contains("_myspace_") && vm.uiState.getValue().appPrefs.getMyUsedSpots() == 1);
+        tapSwatch(editor, "Hour colour", 6);
+        frames(editor, () -> vm.uiState.getValue().tempAod.getHexColors() != null);
+        frames(editor, () -> testing.Semantics.find(found, "Save") && found.get(0).getBoundsInRoot().getTop() > 600);
+        shot(editor, "target/edit-screen.png");
+        tap(editor, "Save");
+        frames(editor, () -> vm.uiState.getValue().aod.getHexColors() != null);
+        assertEquals("#FFFF0000", vm.uiState.getValue().aod.getHexColors().getHour());
+    }
+
+    /** J17, J19: pre-edit's Battery page opens the global editor on a style; a colour, then Save and Apply with a name. */
+    @Test
+    public void globalEditorSavesAndApplies() throws Exception {
+        PreEditActivity pre = preEdit();
+        tap(pre, "Battery");
+        tap(pre, "BatteryLegacy");
+        GlobalEditActivity editor = Robolectric.buildActivity(GlobalEditActivity.class, started(pre, GlobalEditActivity.class)).setup().get();
+        app.editor.StyleEditViewModel vm = (app.editor.StyleEditViewModel) GlobalEditActivity.viewModelOf(editor);
+        tapSwatch(editor, "Colour", 6);
+        frames(editor, () -> "#FFFF0000".equals(vm.getState().styleModel.getColor1()));
+        int[] settled = {0};
+        frames(editor, () -> testing.Semantics.find(found, "save") && ++settled[0] > 40);
+        shot(editor, "target/global-edit-screen.png");
+        tap(editor, "save");
+        // The name prompt (a dialog) confirms with its Save.
+        tap(editor, "Save");
+        frames(editor, () -> vm.getState().appPrefs.getTapCountSave() == 1);
+        try (android.database.Cursor row = ((androidx.room.RoomDatabase) ((app.di.AppComponent) ((ElvaviaAmoledApp) RuntimeEnvironment.getApplication())
+                .getComponent()).provider10.get()).getOpenHelper().getReadableDatabase().query("SELECT color1 FROM style WHERE id = ?", new Object[] {"battery_BatteryLegacy"})) {
+            assertTrue(row.moveToFirst());
+            assertEquals("#FFFF0000", row.getString(0));
+        }
+        tap(editor, "apply");
+        tap(editor, "Save");
+        frames(editor, () -> vm.getState().appPrefs.getTapCountApply() == 1);
+    }
+
+    /** The start, the collection route and a tap on its first tile's face: pre-edit, with its style grid loaded. */
+    PreEditActivity preEdit() throws Exception {
+        MainActivity main = testing.MainStart.launch(new Intent());
+        testing.MainStart.click(main, main.getString(destination.TopLevelDestination.COLLECTION.titleTextId));
+        frames(main, () -> testing.Semantics.find(found, ":"));
+        touch(main, found.get(0).getBoundsInRoot());
+        PreEditActivity pre = Robolectric.buildActivity(PreEditActivity.class, started(main, PreEditActivity.class)).setup().get();
+        frames(pre, () -> testing.Semantics.find(found, "BackgroundColor"));
+        shot(pre, "target/pre-edit.png");
+        return pre;
+    }
+
+    /** Opens the control page by its tab and taps its n-th swatch (the row under the tabs). */
+    void tapSwatch(Activity activity, String tab, int n) throws InterruptedException {
+        tap(activity, tab);
+        List<List<SemanticsNode>> row = new ArrayList<>();
+        frames(activity, () -> {
+            testing.Semantics.find(found, tab);
+            float below = found.get(0).getBoundsInRoot().getBottom();
+            row.add(0, clickablesBetween(activity, below, below + 80));
+            return row.get(0).size() > n;
+        });
+        testing.Semantics.tap(row.get(0).get(n));
+    }
+
+    void tap(Activity activity, String text) throws InterruptedException {
+        frames(activity, () -> testing.Semantics.find(found, text));
+        testing.Semantics.tap(found.get(0));
+    }
+
+    /** The clickable nodes between these lines, in tree order (a control page's swatches, left to right). */
+    static List<SemanticsNode> clickablesBetween(Activity activity, float top, float bottom) {
+        List<SemanticsNode> out = new ArrayList<>();
+        java.util.ArrayDeque<SemanticsNode> todo = new java.util.ArrayDeque<>();
+        todo.add(testing.Semantics.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode n = todo.poll();
+            if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && n.getBoundsInRoot().getTop() > top
+                    && n.getBoundsInRoot().getBottom() < bottom) out.add(n);
+            todo.addAll(n.getChildren());
+        }
+        return out;
+    }
+
+    static Intent started(Activity activity, Class<?> wanted) throws InterruptedException {
+        Intent[] out = new Intent[1];
+        frames(activity, () -> {
+            for (Intent i; out[0] == null && (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && wanted.getName().equals(i.getComponent().getClassName())) out[0] = i;
+            }
+            return out[0] != null;
+        });
+        return out[0];
+    }
+
+    static void touch(Activity activity, Rect r) {
+        View view = (View) testing.Semantics.root(activity.getWindow().getDecorView());
+        long t = SystemClock.uptimeMillis();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    static void frames(Activity activity, BooleanSupplier done) throws InterruptedException {
+        for (int frame = 0; frame < 100 && !done.getAsBoolean(); frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+            ((Owner) testing.Semantics.root(activity.getWindow().getDecorView())).measureAndLayout(true);
+        }
+        if (!done.getAsBoolean()) System.out.println("TEXTS " + testing.Semantics.texts(activity.getWindow().getDecorView()));
+        if (!done.getAsBoolean()) System.out.println("TEXTS " + testing.Semantics.texts(activity.getWindow().getDecorView()));
+        assertTrue(done.getAsBoolean());
+    }
+
+    static void shot(Activity activity, String path) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
