@@ -80,18 +80,6 @@ fun showProgress(modifier: Modifier = Modifier, delayDuration: Long = 0L, color:
     }
 }
 
-/** The unlock dialog over the AOD: Exit closes the AOD (ExitTap), Cancel dismisses the dialog. */
-@Composable
-fun UnlockDialog(modifier: Modifier = Modifier, state: SolbeVioState, onIntent: (Any?) -> Unit, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        modifier = modifier,
-        text = { Text("Unlock") },
-        confirmButton = { TextButton(onClick = { onDismiss(); onIntent(ExitTap) }) { Text("Exit") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
-}
-
 /**
  * The dialog that sends the user to a settings screen (the notification access): Open starts the intent,
  * and when the user comes back onResult runs (it checks the grant itself) and the dialog closes.

@@ -2,7 +2,8 @@ package solbevio;
 
 /**
  * The AOD screen's pointer-input block: runs aodStateCollectJob (AodStateCollectJob.kt) on the real
- * PointerInputScope; a tap flips the overlay state there, and every tap reaches the view model as SingleTap.
+ * PointerInputScope; a tap flips the overlay state there; a tap, a double tap and a long press reach the view model as
+ * SingleTap, BackTap and LongPressTap.
  */
 public final class AodStateCollectJob extends xn.k_2 implements wn.e_2 {
     public final q0.f1_2 showOverlaysState;
@@ -16,11 +17,14 @@ public final class AodStateCollectJob extends xn.k_2 implements wn.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        wn.c_2 onIntent = this.onIntent;
         return AodStateCollectJobKt.aodStateCollectJob((androidx.compose.ui.input.pointer.PointerInputScope) scope,
-                offset -> {
-                    onIntent.invoke(AodIntentsKt.getSingleTap());
-                    return kotlin.Unit.INSTANCE;
-                }, (androidx.compose.runtime.MutableState) this.showOverlaysState, (kotlin.coroutines.Continuation) continuation);
+                offset -> send(AodIntentsKt.getSingleTap()), (androidx.compose.runtime.MutableState) this.showOverlaysState,
+                offset -> send(AodIntentsKt.getBackTap()), offset -> send(AodIntentsKt.getLongPressTap()),
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    private kotlin.Unit send(Object intent) {
+        this.onIntent.invoke(intent);
+        return kotlin.Unit.INSTANCE;
     }
 }

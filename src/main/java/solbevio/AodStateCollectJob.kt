@@ -6,16 +6,18 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Every tap kind reports its position through onGesture; only a single tap also flips overlay
- * visibility.
+ * A single tap reports its position through onGesture, a double tap through onDoubleTap and a long press through
+ * onLongPress (each onGesture when not given); only a single tap also flips overlay visibility.
  */
 internal suspend fun PointerInputScope.aodStateCollectJob(
     onGesture: (Offset) -> Unit,
-    showOverlaysState: MutableState<Boolean>
+    showOverlaysState: MutableState<Boolean>,
+    onDoubleTap: (Offset) -> Unit = onGesture,
+    onLongPress: (Offset) -> Unit = onGesture,
 ) {
     detectTapGestures(
-        onDoubleTap = { onGesture(it) },
-        onLongPress = { onGesture(it) },
+        onDoubleTap = { onDoubleTap(it) },
+        onLongPress = { onLongPress(it) },
         onTap = {
             showOverlaysState.value = !showOverlaysState.value
             onGesture(it)

@@ -529,7 +529,7 @@ public abstract class SolbeVioScreenKt {
             Object dismissValue = $composer2.Q();
             wn.a_2 onDismiss = (wn.a_2) (dismissValue == empty ? s.x_2.k(showUnlockDialog$delegate, 11, $composer2) : dismissValue);
             $composer2.u(false);
-            AodScreenParts.UnlockDialog(null, state, onIntent, onDismiss, $composer2, changed << 3 & 0x380 | 0xc40, 1);
+            app.ui.components3.AppConfig.aodQuickSettingsPanelSheet(null, state, onIntent, onDismiss, $composer2, changed << 3 & 0x380 | 0xc40, 1);
         }
         // These calls close the nested box and column groups opened above, innermost first.
         o8.b_2.s($composer2, false, false, true, false);

@@ -6,8 +6,9 @@ import solbevio.ScrollToDefaultPageEffect;
 import solbevio.SolbeVioState;
 
 /**
- * The AOD screen's back handler (kind 1, the only kind the first commit creates; SolbeVioScreenKt
- * registers it disabled): away from the AOD page it brings the pager back to the AOD page.
+ * The AOD screen's back handler (kind 1, the only kind the first commit creates; SolbeVioScreenKt registers it with
+ * its default, enabled): away from the AOD page it brings the pager back to the AOD page; on the AOD page it closes the
+ * screen unless the back lock (the quick settings' lock) is on.
  */
 public final class AodPageLambda extends xn.k_2 implements wn.a_2 {
     public final ho.g0_2 scope;
@@ -37,6 +38,8 @@ public final class AodPageLambda extends xn.k_2 implements wn.a_2 {
         }
         if (this.currentPageType.getValue() != AodPageEnum.AOD) {
             rm.f0_2.launch(this.scope, null, 0, new ScrollToDefaultPageEffect(AodPageEnum.AOD, this.pagerState, this.state, null), 3);
+        } else if (this.state.appPrefs == null || !this.state.appPrefs.isAodBackLock()) {
+            this.host.finishAndRemoveTask();
         }
         return jn.w_2.a;
     }

@@ -2,6 +2,7 @@ package com.quararo.solbevio;
 
 import static testing.MainLooper.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.KeyguardManager;
@@ -14,13 +15,18 @@ import android.os.Process;
 import android.os.UserHandle;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.AppComponent;
 import app.di.ScopedProvider;
+import app.settings.AodCloseCriterionChange;
 import app.settings.DefaultAodPageSetting;
 import app.settings.ToggleNotifications;
 import app.settings.ToggleTimeline;
@@ -29,6 +35,7 @@ import app.timeline.SaveTimelineAction;
 
 import com.core.model.AppPrefs;
 import com.core.model.enums.AodPageEnum;
+import com.core.model.enums.SettingsEnum;
 import com.core.model.enums.SolbeVioNavigationSource;
 import com.core.model.notification.NotificationModel;
 import com.elvavia.amoled.ElvaviaAmoledApp;
@@ -145,6 +152,75 @@ public class SolbeVioActivityTest {
         until(() -> service.getActiveNotifications().length == 0);
     }
 
+    /** J08: the close-on setting: a long press closes the screen only when set to "Long press", a double tap when "Double tap". */
+    @Test
+    public void closeOnLongPressOrDoubleTap() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        SettingsViewModel settings = firstStart(app);
+        set(settings, new AodCloseCriterionChange(SettingsEnum.AodCloseOn.LONG_PRESS), p -> p.getAodCloseOn().equals("Long press"));
+        SolbeVioActivity longPress = launch(app);
+        shown(longPress, ":");
+        tap(longPress, 0);
+        tap(longPress, 0);
+        assertFalse(longPress.isFinishing());
+        tap(longPress, 700);
+        until(longPress::isFinishing);
+
+        set(settings, new AodCloseCriterionChange(SettingsEnum.AodCloseOn.DOUBLE_TAP), p -> p.getAodCloseOn().equals("Double tap"));
+        SolbeVioActivity doubleTap = launch(app);
+        shown(doubleTap, ":");
+        tap(doubleTap, 0);
+        tap(doubleTap, 0);
+        until(doubleTap::isFinishing);
+    }
+
+    /** J08: the quick-settings button opens the panel; its back lock keeps the screen on Back, and Back closes it once off. */
+    @Test
+    public void quickSettingsBackLock() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        firstStart(app);
+        SolbeVioActivity activity = launch(app);
+        shown(activity, ":");
+        testing.Semantics.tap(button(testing.Semantics.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        testing.Semantics.tap(shown("Enable").get(0));
+        until(() -> activity.getViewModel().getUiState().getValue().appPrefs.isAodBackLock());
+        frames(10);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        frames(10);
+        assertFalse(activity.isFinishing());
+
+        testing.Semantics.tap(shown("Disable").get(0));
+        until(() -> !activity.getViewModel().getUiState().getValue().appPrefs.isAodBackLock());
+        frames(10);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(activity::isFinishing);
+    }
+
+    /** A finger on the middle of the AOD screen, held for the given milliseconds (real time: the long-press timeout). */
+    static void tap(SolbeVioActivity activity, long holdMillis) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, root.getWidth() / 2f, root.getHeight() / 2f, 0));
+        for (long held = 0; held < holdMillis; held += 10) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        long up = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, root.getWidth() / 2f, root.getHeight() / 2f, 0));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+
+    /** The first node with a role (the AOD screen's only button is the auto-hide quick-settings button). */
+    static SemanticsNode button(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = button(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The notification listener with its access granted, bound as the system and the AOD screen bind it. */
     static NotificationService boundListener(ElvaviaAmoledApp app) {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
@@ -158,12 +234,28 @@ public class SolbeVioActivityTest {
     /** Waits a frame at a time (the clock moves 16 ms and the effects' real-time delays 10 ms) until a window shows the text. */
     static List<SemanticsNode> shown(String text) throws Exception {
         List<SemanticsNode> found = new ArrayList<>();
-        for (int frame = 0; frame < 500 && !testing.Semantics.find(found, text); frame++) {
+        for (int frame = 0; frame < 500 && !testing.Semantics.find(found, text); frame++) frames(1);
+        assertTrue(text, !found.isEmpty());
+        return found;
+    }
+
+    /** Waits until the activity's own window shows the text, then some frames more (its state's latest values drawn). */
+    static void shown(SolbeVioActivity activity, String text) throws Exception {
+        for (int frame = 0; frame < 500 && !shows(activity, text); frame++) frames(1);
+        assertTrue(text, shows(activity, text));
+        frames(10);
+    }
+
+    static boolean shows(SolbeVioActivity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        return testing.Semantics.root(root) != null && String.join(" ", testing.Semantics.texts(root)).contains(text);
+    }
+
+    static void frames(int count) throws Exception {
+        for (int frame = 0; frame < count; frame++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
-        assertTrue(text, !found.isEmpty());
-        return found;
     }
 
     /** The first start's loads (the bundled collection, the remote config's default AOD), then the settings' view model. */
