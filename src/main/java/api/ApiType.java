@@ -11,7 +11,8 @@ public enum ApiType {
 
     public final String url;
 
+    /** The host's url: the setting api.NAME.url (a system property) where it is given, else the url written here. */
     ApiType(String url) {
-        this.url = url;
+        this.url = System.getProperty("api." + name() + ".url", url);
     }
 }

@@ -9,7 +9,7 @@ import fonts.GoogleFontsService
  */
 class FontSyncer(
     val fontApi: GoogleFontsService,
-    private val fontDao: ReceiptDao,
+    val fontDao: ReceiptDao,
 ) {
     suspend fun refresh() {
         val key = "YOUR_GOOGLE_FONTS_API_KEY"

@@ -1,6 +1,9 @@
 package app.style
 
-/** How the edit screen finished, handed to its onFinished callback (AodEventHandler: DONE after a tracked success). */
-enum class EditResult {
+/**
+ * How the edit screen finished, handed to its onFinished callback (AodEventHandler: DONE after a tracked success). The
+ * screen hands that callback its edit-intent sink (EditScreenKt), so it is an edit action.
+ */
+enum class EditResult : EditAction {
     DONE
 }

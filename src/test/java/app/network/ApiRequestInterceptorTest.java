@@ -48,7 +48,8 @@ public class ApiRequestInterceptorTest {
         GoogleFonts fonts = (GoogleFonts) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> service.getFonts("YOUR_GOOGLE_FONTS_API_KEY", c));
 
-        assertEquals("https://www.googleapis.com/webfonts/v1/webfonts?key=YOUR_GOOGLE_FONTS_API_KEY",
+        // The Google host's address is the setting api.Google.url (a port of this machine in the tests).
+        assertEquals(api.ApiType.Google.url + "webfonts/v1/webfonts?key=YOUR_GOOGLE_FONTS_API_KEY",
                 sent.get().toString());
         assertEquals("Roboto", fonts.getItems().get(0).getFamily());
     }

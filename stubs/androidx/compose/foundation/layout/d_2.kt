@@ -93,9 +93,9 @@ object d_2 {
         )
     )
 
-    /** fillMaxWidth(): the editors' bottom panels (a ConstraintLayout whose children fill to its constraints) need the width. */
+    /** wrapContentHeight(). */
     @JvmStatic
-    fun x(modifier: Modifier): Modifier2 = m(modifier.fillMaxWidth())
+    fun x(modifier: Modifier): Modifier2 = m(modifier.wrapContentHeight())
 
     /** wrapContentSize(align, unbounded) with defaults (mask bit 0 align, bit 1 unbounded). */
     @JvmStatic

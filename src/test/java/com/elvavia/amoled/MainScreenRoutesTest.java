@@ -41,7 +41,7 @@ import testing.MainStart;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenRoutesTest {
 
-    /** My Space lists an AOD saved before the start, and a tap on its card opens it in pre-edit. */
+    /** My Space lists an AOD saved before the start, a tap on its card opens it in pre-edit, a long press shows its Delete. */
     @Test
     public void mySpaceRouteListsSavedAodAndTapOpensPreEdit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -62,6 +62,21 @@ public class MainScreenRoutesTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         Intent started = started(activity, i -> i.getComponent() != null && PreEditActivity.class.getName().equals(i.getComponent().getClassName()));
         assertEquals(aod.getId(), started.getStringExtra("aod_id"));
+        // A long press (held past the long-press timeout) turns delete mode on: the card shows its Delete chip. The screen
+        // settles first: a new My Space state (the pointer input's key) restarts the card's gesture, dropping a press.
+        for (int frame = 0; frame < 100; frame++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        // The gesture's timeout runs on the default delay (a clock of its own), so the hold waits in real time too.
+        for (int frame = 0; frame < 40; frame++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        frames(activity, () -> testing.Semantics.find(found, activity.getString(com.elvavia.amoled.R.string.delete)));
     }
 
     /** The profile's "Rate the app": the review stand-in fails, and its fallback opens the app's Play Store page. */

@@ -29,6 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,12 +48,28 @@ import org.robolectric.shadows.ShadowSettings;
 public class EditorJourneyTest {
     final List<SemanticsNode> found = new ArrayList<>();
 
-    /** J17, J18: a collection tile opens pre-edit, its Edit the AOD editor; a weight, Add to My Space, a colour and Save. */
+    /**
+     * J17, J18, J20: a collection tile opens pre-edit, its Edit the AOD editor, whose font page lists the catalogue the
+     * Google Fonts API gave (a mock server at the setting's address) from the fonts table; a weight, Add to My Space, a
+     * colour and Save.
+     */
     @Test
     public void aodEditorAddsToMySpaceAndSaves() throws Exception {
+        MockWebServer fontsApi = new MockWebServer();
+        fontsApi.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return new MockResponse().setBody("{\"items\":[{\"family\":\"Abel\"},{\"family\":\"Lobster\"}]}");
+            }
+        });
+        fontsApi.start(java.net.URI.create(System.getProperty("api.Google.url")).getPort());
         PreEditActivity pre = preEdit();
         tap(pre, "Edit");
         EditActivity editor = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup().get();
+        frames(editor, () -> testing.Semantics.find(found, "Lobster"));
+        assertTrue(fontsApi.takeRequest().getPath().startsWith("/webfonts/v1/webfonts?key="));
+        fontsApi.shutdown();
+        shot(editor, "target/font-page.png");
         app.style.EditViewModel vm = EditActivity.access$viewModelOf(editor);
         tap(editor, "700");
         frames(editor, () -> vm.uiState.getValue().tempAod.getFonts().getWeight() == 700);
@@ -88,7 +107,9 @@ public class EditorJourneyTest {
             assertTrue(row.moveToFirst());
             assertEquals("#FFFF0000", row.getString(0));
         }
-        tap(editor, "apply");
+        // The saved table shows the style again (no edit pending): a new colour makes Apply's "... and apply" show.
+        tapSwatch(editor, "Colour", 7);
+        tap(editor, "and apply");
         tap(editor, "Save");
         frames(editor, () -> vm.getState().appPrefs.getTapCountApply() == 1);
     }
@@ -157,9 +178,9 @@ public class EditorJourneyTest {
     }
 
     static void frames(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (int frame = 0; frame < 100 && !done.getAsBoolean(); frame++) {
+        for (int frame = 0; frame < 300 && !done.getAsBoolean(); frame++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
+            Thread.sleep(10);
             ((Owner) testing.Semantics.root(activity.getWindow().getDecorView())).measureAndLayout(true);
         }
         if (!done.getAsBoolean()) System.out.println("TEXTS " + testing.Semantics.texts(activity.getWindow().getDecorView()));
