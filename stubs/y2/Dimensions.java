@@ -1,15 +1,15 @@
 package y2;
 
-/** Dimension.Companion getters under their plain names (the c_2 ones). */
+/** Dimension.Companion getters under their plain names. */
 public class Dimensions extends c_2 {
     protected Dimensions() {
     }
 
     public static x_2 wrapContent() {
-        return c();
+        return d();
     }
 
     public static x_2 fillToConstraints() {
-        return d();
+        return new x_2(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
     }
 }

@@ -422,7 +422,7 @@ public abstract class GlobalEditScreenKt {
             $composer.b0(705091357);
             d1.p_2 panelModifier = androidx.compose.foundation.a_2.k(
                     androidx.compose.animation.a_2.a(boxScope.a(androidx.compose.foundation.a_2.e(
-                            androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.x(modifier)), ca.a_2.R, j1.s0_2.a), batteryAlignment)),
+                            androidx.compose.foundation.layout.d_2.x(modifier), ca.a_2.R, j1.s0_2.a), batteryAlignment)),
                     false, GlobalEditCallbacks.emptyClick, 6);
             // Shifting changed by 6 moves the change bits of state and onIntent into the positions
             // GlobalEditPanel expects for its own parameters; the mask keeps only those bits.

@@ -193,7 +193,7 @@ public abstract class EditScreenKt {
         // branches is emitted.
         if (showControls) {
             composer.b0(-87086682);
-            app.aod.ui.EditPanelKt.EditPanel(androidx.compose.foundation.a_2.k(androidx.compose.animation.a_2.a(androidx.compose.foundation.a_2.e(boxScope.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.x(modifier)),
+            app.aod.ui.EditPanelKt.EditPanel(androidx.compose.foundation.a_2.k(androidx.compose.animation.a_2.a(androidx.compose.foundation.a_2.e(boxScope.a(androidx.compose.foundation.layout.d_2.x(modifier),
                     bottomCenter), ca.a_2.R, rectangleShape)), false, EditScreenSingletons.clickHandler, 6), editUiState, pagerState, onEditIntent, composer, changed << 3 & 0x1c00 | 0x40,
                     0);
             d1.p_2 actionModifier = boxScope.a(androidx.compose.foundation.layout.a_2.E(modifier), d1.a_2.c);

@@ -93,7 +93,7 @@ object d_2 {
         )
     )
 
-    /** wrapContentHeight(). */
+    /** wrapContentHeight(): its $default with the defaults folded in (R8 names SizeKt by name order: widthIn$default w, x, wrapContentSize$default z). */
     @JvmStatic
     fun x(modifier: Modifier): Modifier2 = m(modifier.wrapContentHeight())
 

@@ -71,7 +71,9 @@ public class EditorJourneyTest {
         fontsApi.shutdown();
         shot(editor, "target/font-page.png");
         app.style.EditViewModel vm = EditActivity.access$viewModelOf(editor);
-        tap(editor, "700");
+        // A touch where the weight shows: the bottom panel has its size.
+        frames(editor, () -> testing.Semantics.find(found, "700"));
+        touch(editor, found.get(0).getBoundsInRoot());
         frames(editor, () -> vm.uiState.getValue().tempAod.getFonts().getWeight() == 700);
         tap(editor, "Add to My Space");
         // The copy is a new my-space row, counted in the used spots; the editor goes on with it.
@@ -126,15 +128,21 @@ public class EditorJourneyTest {
         return pre;
     }
 
-    /** Opens the control page by its tab and taps its n-th swatch (the row under the tabs). */
+    /** Opens the control page by its tab and, once its pager has settled, taps its n-th swatch (the first row on screen under the tabs). */
     void tapSwatch(Activity activity, String tab, int n) throws InterruptedException {
         tap(activity, tab);
+        int[] settled = {0};
         List<List<SemanticsNode>> row = new ArrayList<>();
         frames(activity, () -> {
             testing.Semantics.find(found, tab);
-            float below = found.get(0).getBoundsInRoot().getBottom();
-            row.add(0, clickablesBetween(activity, below, below + 80));
-            return row.get(0).size() > n;
+            List<SemanticsNode> below = clickablesBetween(activity, found.get(0).getBoundsInRoot().getBottom(), Float.MAX_VALUE);
+            below.removeIf(node -> node.getBoundsInRoot().getLeft() < 0 || node.getBoundsInRoot().getLeft() >= activity.getWindow().getDecorView().getWidth());
+            float first = Float.MAX_VALUE;
+            for (SemanticsNode node : below) first = Math.min(first, node.getBoundsInRoot().getBottom());
+            float line = first;
+            below.removeIf(node -> node.getBoundsInRoot().getTop() > line);
+            row.add(0, below);
+            return ++settled[0] > 40 && below.size() > n;
         });
         testing.Semantics.tap(row.get(0).get(n));
     }
