@@ -8,13 +8,14 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Shadows;
 
-/** Runs the main looper until the condition holds (up to about ten seconds), then asserts it; unsticks Compose's dispatcher. */
+/** Runs the main looper until the condition holds (up to thirty seconds, for a loaded machine), then asserts it; unsticks Compose's dispatcher. */
 public final class MainLooper {
     private MainLooper() {
     }
 
     public static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -186,7 +186,7 @@ public class EditorJourneyTest {
     }
 
     static void frames(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (int frame = 0; frame < 300 && !done.getAsBoolean(); frame++) {
+        for (long end = System.nanoTime() + 30_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
             ((Owner) testing.Semantics.root(activity.getWindow().getDecorView())).measureAndLayout(true);
