@@ -21,6 +21,15 @@ public final class MainLooper {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Frames of 16 ms (the Choreographer paused, so endless animations don't hold idle()) until the condition holds, then asserts it. */
+    public static void frames(BooleanSupplier done) throws Exception {
+        for (int frame = 0; frame < 300 && !done.getAsBoolean(); frame++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     /**
      * Robolectric clears the main looper between tests, which can drop the post that Compose's main-thread dispatcher is
      * waiting on (a test that ended mid-dispatch): the dispatcher then queues coroutines (effects) and never runs them.

@@ -1,14 +1,11 @@
 package com.elvavia.amoled.service
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.os.BatteryManager
-import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import aodevents.AodStateLoader
 import com.core.model.enums.SettingsEnum
-import com.elvavia.amoled.MainActivity
 import com.quararo.solbevio.SolbeVioActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,11 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowSettings
 import java.util.concurrent.TimeUnit
 import testing.MainLooper.until
+import testing.MainStart
 import testing.storePrefs
 
 /** J06/J07: the app starts AODService from the stored switch, and the service follows the stored criterion. */
@@ -35,20 +31,10 @@ class AodServiceStartTest {
         // A fresh process: no service running, the criterion not read yet.
         AODService.isRunning = false
         AodStateLoader.alwaysCriterion = true
-        ShadowChoreographer.setPaused(true)
-        testing.MainLooper.unstickUiDispatcher()
         // The start with the permissions granted: the main screen's effect starts the service.
-        ShadowSettings.setCanDrawOverlays(true)
-        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-            ComponentName(app, "app.NotificationService").flattenToString())
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = MainStart.launch(null)
         var start: Intent? = null
-        for (frame in 0 until 300) {
-            start = shadowOf(app).nextStartedService ?: start
-            if (start != null) break
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
+        MainStart.frames(main) { start = shadowOf(app).nextStartedService ?: start; start != null }
         assertEquals("START", start!!.action)
         val service = Robolectric.buildService(AODService::class.java, start).create().startCommand(0, 1)
         until { !AodStateLoader.alwaysCriterion }
