@@ -212,7 +212,7 @@ public final class BindUtils {
      * until that is known. Other kinds are not called.
      */
     public static kotlin.jvm.functions.Function0 intentCallback(int kind, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function0 callback = () -> {
+        wn.a_2 callback = () -> {
             throw new IllegalStateException("the support card's intent (kind " + kind + ") is not in this program");
         };
         composer.updateRememberedValue(callback);

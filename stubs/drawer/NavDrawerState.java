@@ -1,11 +1,13 @@
 package drawer;
 
 /**
- * Stand-in for material3's DrawerState under a short name (the real class is final): only the drawer kind of
- * app.flow.FeedEventHandler, which no first-commit file creates, names it; it is not in this program.
+ * material3's DrawerState under a short name (the real class is final): holds the real one. app.codegen.q2_2, the
+ * drawer state that App.kt's drawer pieces hand around, is this class too.
  */
-public final class NavDrawerState {
-    private NavDrawerState() {
-        throw new IllegalStateException("drawer.NavDrawerState is not in this program");
+public class NavDrawerState {
+    public final androidx.compose.material3.DrawerState real;
+
+    public NavDrawerState(androidx.compose.material3.DrawerState real) {
+        this.real = real;
     }
 }

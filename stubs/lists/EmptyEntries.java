@@ -1,8 +1,8 @@
 package lists;
 
-/** kotlin.collections.EmptyMap under another short name: kn.r_2 holds it. */
+/** kotlin.collections.EmptyList under another short name (the AOD intent's empty flags list in the drawer handler). */
 public final class EmptyEntries {
-    public static final kn.r_2 INSTANCE = kn.r_2.a;
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyEntries() {
     }

@@ -1,4 +1,4 @@
 package material3
 
-/** material3 DrawerState under this name: the real class. */
-typealias DrawerStateHolder = androidx.compose.material3.DrawerState
+/** material3 DrawerState under this name: the drawer state App.kt's drawer pieces hand around (app.codegen.q2_2). */
+typealias DrawerStateHolder = app.codegen.q2_2

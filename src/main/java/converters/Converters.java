@@ -1,6 +1,5 @@
 /*
- * Stand-in: the drawer's premium-flag conversion of the larger program's App screen (ComposeLambda3
- * selector 11, which nothing creates); it throws if it is ever called.
+ * The drawer's premium flag of App.kt (ComposeLambda3 selector 11): whether the prefs hold a subscription.
  */
 package converters;
 
@@ -9,6 +8,6 @@ public final class Converters {
     }
 
     public static boolean convert(Object value) {
-        throw new IllegalStateException("Converters is not in this program");
+        return app.notify.StyleUtilsKt.hasSubscription((com.core.model.AppPrefs) value);
     }
 }

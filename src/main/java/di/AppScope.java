@@ -1,21 +1,26 @@
 /*
- * Stand-in: the drawer's state (user, premium flag) of the larger program's App screen. No
- * first-commit file creates it (TooltipContentLambda kind 5 and ComposeLambda3 selector 11 are the
- * only readers and nothing creates those kinds); its members throw if they are ever called.
+ * The drawer's state of App.kt (TooltipContentLambda kind 5 and ComposeLambda3 selector 11 read it), in its plainest
+ * form: the main screen's user and prefs (mainui.MainScreen makes it); the drawer shows the user, and premium is
+ * read from the prefs (converters.Converters).
  */
 package di;
 
 import com.core.model.user.User;
 
 public final class AppScope {
-    private AppScope() {
+    private final User primary;
+    private final Object secondary;
+
+    public AppScope(User primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     public User getPrimary() {
-        throw new IllegalStateException("AppScope is not in this program");
+        return primary;
     }
 
     public Object getSecondary() {
-        throw new IllegalStateException("AppScope is not in this program");
+        return secondary;
     }
 }

@@ -11,6 +11,6 @@ class CloseDrawerAction(
     @JvmField val kind: Int
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { drawerState.close() }
+        scope.launch { drawerState.a() }
     }
 }

@@ -1,14 +1,11 @@
 package intents;
 
-/**
- * Stands for a piece of the larger program no first-commit file creates: only the drawer kind of
- * app.flow.FeedEventHandler (built by nothing) calls it.
- */
+/** The AOD screen's intent under the name the drawer handler (app.flow.FeedEventHandler kind 3) uses: AodHelper's. */
 public final class ActivityIntents {
     private ActivityIntents() {
     }
 
-    public static android.content.Intent build(android.content.Context context, String screen, Object extras, Object options) {
-        throw new IllegalStateException("intents.ActivityIntents is not in this program");
+    public static android.content.Intent build(android.content.Context context, String source, Object flags, Object aodId) {
+        return app.settings3.AodHelper.buildAodIntent(context, source, (java.util.List) flags, (String) aodId);
     }
 }

@@ -1,14 +1,12 @@
 package menu;
 
-/**
- * Stands for a piece of the larger program no first-commit file creates: only the drawer kind of
- * app.flow.FeedEventHandler (built by nothing) calls it.
- */
+/** App.kt's drawer helper (the drawer handler, app.flow.FeedEventHandler kind 3, calls it): closes the drawer in the scope. */
 public final class DrawerActions {
     private DrawerActions() {
     }
 
     public static void closeDrawer(coroutines.LaunchScope scope, drawer.NavDrawerState drawerState) {
-        throw new IllegalStateException("menu.DrawerActions is not in this program");
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> drawerState.real.close(c));
     }
 }

@@ -1,13 +1,13 @@
 package prefs;
 
 /**
- * Stands for a piece of the larger program no first-commit file creates: only the drawer kind of
- * app.flow.FeedEventHandler (built by nothing) reads it.
+ * The prefs as App.kt's drawer handler (app.flow.FeedEventHandler kind 3) reads them, in its plainest form: a holder of
+ * the main screen's current prefs (the edit row opens the active AOD).
  */
 public final class PrefsRepository {
     public com.core.model.AppPrefs appPrefs;
 
-    private PrefsRepository() {
-        throw new IllegalStateException("prefs.PrefsRepository is not in this program");
+    public PrefsRepository(com.core.model.AppPrefs appPrefs) {
+        this.appPrefs = appPrefs;
     }
 }

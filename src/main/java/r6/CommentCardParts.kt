@@ -38,7 +38,7 @@ fun UserAvatar(modifier: Modifier, user: User?, size: Float = 40f, borderWidth: 
 }
 
 @Composable
-fun UserName(modifier: Modifier, user: User?, style: Any? = null) {
+fun UserName(modifier: Modifier = Modifier, user: User?, style: Any? = null) {
     Text(
         (user?.userName ?: user?.name).orEmpty(), modifier, color = Color.White,
         style = (style as? f2.TextStyle)?.real ?: app.theme.AppTypography.INSTANCE.titleStyle.real

@@ -45,7 +45,7 @@ public final class MainStart {
         return activity;
     }
 
-    /** The last clickable node showing this text (the bottom bar's item, not a title), clicked. */
+    /** The last clickable node on screen showing this text (the bottom bar's item, not a title), clicked. */
     public static void click(MainActivity activity, String text) {
         List<SemanticsNode> found = new ArrayList<>();
         Semantics.find(found, text);
@@ -55,6 +55,13 @@ public final class MainStart {
             if (node != null) clickable = node;
         }
         ((kotlin.jvm.functions.Function0<?>) clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** Whether a node on screen shows this text (one that is laid out: a row below a list's end has no bounds). */
+    public static boolean shown(String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        Semantics.find(found, text);
+        return found.stream().anyMatch(node -> node.getBoundsInRoot().getRight() > 0);
     }
 
     /** The first activity started (after the frames so far) that the test wants; the start's permission request is passed over. */
@@ -70,11 +77,13 @@ public final class MainStart {
     }
 
     /**
-     * Frames until the condition holds. Robolectric runs no layout pass for a route that the nav host adds after the start,
-     * so each frame also measures and lays out the composition, as a drawn window would.
+     * Frames until the condition holds (up to thirty seconds, for a loaded machine). Robolectric runs no layout pass for a
+     * route that the nav host adds after the start, so each frame also measures and lays out the composition, as a drawn
+     * window would.
      */
     public static void frames(MainActivity activity, BooleanSupplier done) throws InterruptedException {
-        for (int frame = 0; frame < 300 && !done.getAsBoolean(); frame++) {
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < deadline) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
             ((Owner) Semantics.root(activity.getWindow().getDecorView())).measureAndLayout(true);

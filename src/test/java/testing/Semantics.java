@@ -41,7 +41,8 @@ public final class Semantics {
         return out;
     }
 
-    /** The nodes of all windows (sheets and dialogs included) whose text contains this one, into out; true if any. */
+    /** The nodes of all windows (sheets and dialogs included) whose text contains this one, into out; true if any. Nodes
+     * wholly left of their window (the main screen's closed drawer) are not shown, and not found. */
     @SuppressWarnings("unchecked")
     public static boolean find(List<SemanticsNode> out, String text) {
         out.clear();
@@ -75,7 +76,8 @@ public final class Semantics {
 
     private static void collect(SemanticsNode node, String text, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)
+                && node.getBoundsInRoot().getRight() >= 0) {
             out.add(node);
         }
         for (SemanticsNode child : node.getChildren()) collect(child, text, out);

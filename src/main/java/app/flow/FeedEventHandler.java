@@ -25,7 +25,7 @@ import destination.TopLevelDestination;
 
 import drawer.NavDrawerState;
 
-import drawermenu.DrawerItem;
+import app.ui.drawer.DrawerDestination;
 
 import app.receiver.TaskDispatcher;
 
@@ -78,7 +78,7 @@ import strings.StringSlicing;
  * constructor). The fields are shared, so each kind stores different types in them. The casts in
  * invoke must match the constructor that set kind, or they throw ClassCastException.
  */
-public final class FeedEventHandler extends Lambda implements Function1, functions.Function1 {
+public final class FeedEventHandler extends Lambda implements Function1, wn.c_2 {
     public final int kind;
     public final MutableState collapseCallback;
     public final Object context;
@@ -248,9 +248,9 @@ public final class FeedEventHandler extends Lambda implements Function1, functio
                 ((LifecycleOwner) this.expandedState).getLifecycle().addObserver(obs);
                 return new LifecycleDisposable((LifecycleOwner) this.expandedState, obs, 2);
             default:
-                DrawerItem item = (DrawerItem) it;
+                DrawerDestination item = (DrawerDestination) it;
                 Intrinsics.checkNotNullParameter(item, "navigate");
-                // Dispatch is by enum ordinal, so reordering DrawerItem constants changes which
+                // Dispatch is by enum ordinal, so reordering DrawerDestination constants changes which
                 // action runs. An ordinal outside 0–6 does nothing.
                 switch (item.ordinal()) {
                     case 0:

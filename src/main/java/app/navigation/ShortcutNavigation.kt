@@ -19,7 +19,8 @@ suspend fun ShortcutNavigation(
         ShortcutEnum.Space->{
             navigator.navigateToTopLevelDestination(TopLevelDestination.MYSPACE,null)
         }
-        ShortcutEnum.SolbeVio->{
+        // The first commit's TIMEOUT names neither AOD shortcut ("aod", "alwaysaodshortcut"): both open the AOD screen.
+        ShortcutEnum.SolbeVio,ShortcutEnum.AOD->{
             onTimeout()
         }
         else->{}

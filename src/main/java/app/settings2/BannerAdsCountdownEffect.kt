@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import com.core.model.enums.SettingsEnum
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -18,14 +17,16 @@ class BannerAdsCountdownEffect(
     private val hasSubscription: Boolean,
     private val flag: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+) : functions.Function2 {
+    /** SupportAppSettings casts the remembered effect to functions.Function2: invoked with (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             if ((remaining.percent as Number).toFloat() == 0f || timeout == SettingsEnum.BannerAdsTimeout.NEVER || hasSubscription) {
                 delay(1000)
                 flag.value = true
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -1,62 +1,56 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static testing.MainStart.frames;
+import static testing.MainStart.shown;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import android.content.Intent;
+
+import com.elvavia.amoled.MainActivity;
+import com.quararo.solbevio.SolbeVioActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavGraphNavigator;
-import androidx.navigation.Navigator;
+import testing.MainStart;
 
-import com.core.model.enums.ShortcutEnum;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-/** J03: a shortcut key opens its bottom-bar tab, or the AOD screen through the callback; others do nothing. */
+/** J03: the launcher start with a shortcut_key opens its place (a tab, the settings route, the AOD screen); an unknown value leaves the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutNavigationTest {
 
-    @Navigator.Name("screen")
-    static final class ScreenNavigator extends Navigator<NavDestination> {
-        @Override
-        public NavDestination createDestination() {
-            return new NavDestination(this);
-        }
+    private static MainActivity launchWith(String shortcut) throws Exception {
+        return MainStart.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("shortcut_key", shortcut));
     }
 
     @Test
-    public void shortcutOpensItsTab() throws Exception {
-        nav.NavController navController = new nav.NavController(RuntimeEnvironment.getApplication());
-        ScreenNavigator screens = new ScreenNavigator();
-        navController.getNavigatorProvider().addNavigator(screens);
-        NavGraph graph = new NavGraph(navController.getNavigatorProvider().getNavigator(NavGraphNavigator.class));
-        for (String route : new String[] {"feedNavigationRoute", "collectionNavigationRoute", "mySpaceNavigationRoute", "profileNavigationRoute"}) {
-            NavDestination destination = screens.createDestination();
-            destination.setRoute(route);
-            graph.addDestination(destination);
-        }
-        graph.setStartDestination("feedNavigationRoute");
-        navController.setGraph(graph);
-        AtomicInteger aodOpened = new AtomicInteger();
-        kotlin.jvm.functions.Function0<kotlin.Unit> onTimeout = () -> {
-            aodOpened.incrementAndGet();
-            return kotlin.Unit.INSTANCE;
-        };
+    public void collectionShortcutOpensItsTab() throws Exception {
+        MainActivity activity = launchWith("collection");
+        // The collection's tiles show their clock faces.
+        frames(activity, () -> shown(":"));
+    }
 
-        for (ShortcutEnum shortcut : new ShortcutEnum[] {ShortcutEnum.Collection, ShortcutEnum.Settings, ShortcutEnum.SolbeVio}) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-                AppState appState = new AppState(navController, (common.CoroutineScope) ho.g0_2.of(scope), new windowsize.WindowSizeClass(0, 0));
-                return ShortcutNavigationKt.ShortcutNavigation(shortcut, appState, onTimeout, continuation);
-            });
-        }
-        assertEquals("collectionNavigationRoute", navController.getCurrentDestination().getRoute());
-        assertEquals(1, aodOpened.get());
+    @Test
+    public void settingsShortcutOpensTheSettingsRoute() throws Exception {
+        MainActivity activity = launchWith("settings");
+        frames(activity, () -> shown("Default page"));
+    }
+
+    @Test
+    public void alwaysOnShortcutOpensTheAodScreen() throws Exception {
+        MainActivity activity = launchWith("alwaysaodshortcut");
+        Intent aod = MainStart.started(activity, i -> i.getComponent() != null && SolbeVioActivity.class.getName().equals(i.getComponent().getClassName()));
+        assertEquals("alwaysaodshortcut", aod.getStringExtra("source"));
+    }
+
+    @Test
+    public void unknownShortcutLeavesTheStartScreen() throws Exception {
+        MainActivity activity = launchWith("unknown");
+        int[] frame = {0};
+        frames(activity, () -> ++frame[0] > 40);
+        frames(activity, () -> shown("Designs from the community"));
+        assertFalse(shown(":") || shown("Default page"));
     }
 }

@@ -3584,9 +3584,9 @@ public abstract class AppConfig {
             composerImpl.end(false);
             // Keyed on the single unit value, so the key never changes between recompositions.
             ComposeSupport.launchedEffect(unit, resetEffect, composerImpl, 70);
-            // Same unit key. state, density and context are captured by the coroutine when it is
-            // built.
-            ComposeSupport.launchedEffect(unit, new CollectSettingsCoroutine(viewModel1, onCheckForUpdate,
+            // Keyed on the state, which the coroutine captures when it is built (with density and
+            // context): the events are dispatched with the newest state (its remote config's URLs).
+            ComposeSupport.launchedEffect(state, new CollectSettingsCoroutine(viewModel1, onCheckForUpdate,
                     localAnalytics, eventName, state, density, onReviewApp, localContext, showUserGuideDialog, null),
                     composerImpl, 70);
             // The nested scroll connection lets scrolling in the content drive the collapsing top

@@ -86,6 +86,8 @@ class SettingsViewModel @Inject constructor(val prefsUseCases: AppPrefsUseCases)
         viewModelScope.launch {
             prefsUseCases.clearCache()
         }
+        // The synced remote config (its URLs: contact us) reaches the state through the first commit's resetCoroutine.
+        viewModelScope.launch { app.settings.resetCoroutine(this@SettingsViewModel) }
         viewModelScope.launch {
             // This is the only place uiState.prefs is replaced. Each handler below therefore edits
             // the last emitted snapshot, not the result of a save that is still pending.

@@ -1,0 +1,91 @@
+package mainui;
+
+import static org.junit.Assert.assertEquals;
+import static testing.MainStart.click;
+import static testing.MainStart.frames;
+import static testing.MainStart.launch;
+import static testing.MainStart.shown;
+import static testing.MainStart.started;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.elvavia.amoled.MainActivity;
+import com.quararo.solbevio.SolbeVioActivity;
+
+import destination.TopLevelDestination;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J02/J34: from the launcher's main screen, every button that offers Settings opens the settings route; the drawer's rows open their places. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsEntryTest {
+
+    @Test
+    public void topBarAndProfileSettingsOpenTheSettingsRoute() throws Exception {
+        MainActivity activity = launch(null);
+        click(activity, "Settings");
+        frames(activity, () -> shown("Default page"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        frames(activity, () -> !shown("Default page"));
+        click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
+        frames(activity, () -> shown("Rate the app"));
+        click(activity, "Settings");
+        frames(activity, () -> shown("Default page"));
+    }
+
+    /** A swipe from the left edge opens the drawer: Preview opens the AOD screen, and Settings the settings route. */
+    @Test
+    public void drawerRowsOpenTheirPlaces() throws Exception {
+        MainActivity activity = launch(null);
+        swipeOpenDrawer(activity);
+        click(activity, "Preview");
+        assertEquals(SolbeVioActivity.class.getName(), started(activity, i -> i.getComponent() != null).getComponent().getClassName());
+        frames(activity, () -> !shown("Preview"));
+        swipeOpenDrawer(activity);
+        click(activity, "Settings");
+        frames(activity, () -> shown("Default page") && !shown("Preview"));
+    }
+
+    /** J34: Contact us opens the contact URL of the synced remote config (the page shows its support card once the config is
+     * there; on a screen tall enough to show the row). */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void contactUsOpensTheConfiguredUrl() throws Exception {
+        MainActivity activity = launch(null);
+        click(activity, "Settings");
+        frames(activity, () -> shown("Support app") && shown("Contact us"));
+        click(activity, "Contact us");
+        Intent view = started(activity, i -> Intent.ACTION_VIEW.equals(i.getAction()));
+        assertEquals("https://api.service.example/contact", view.getDataString());
+    }
+
+    /** A swipe from the left edge, then frames until the drag has ended and the drawer is open (its scrim offers to close it). */
+    private static void swipeOpenDrawer(MainActivity activity) throws InterruptedException {
+        View view = (View) testing.Semantics.root(activity.getWindow().getDecorView());
+        long t = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f, step = view.getWidth() / 12f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, 2 + i * step, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, 2 + 10 * step, y, 0));
+        int[] frame = {0};
+        frames(activity, () -> ++frame[0] > 30 && described(testing.Semantics.root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Close navigation menu"));
+    }
+
+    private static boolean described(SemanticsNode node, String description) {
+        if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains(description)) {
+            return true;
+        }
+        return node.getChildren().stream().anyMatch(child -> described(child, description));
+    }
+}
