@@ -219,13 +219,22 @@ public final class BindUtils {
         return callback;
     }
 
-    /** Outlined remembered callbacks of the DorroLia bucket grid (kind 26) and the timeline screen (27-29): only
-     * ScreenLambda kinds that nothing creates build them, and they are not in this program. */
+    /** Outlined remembered callback of the DorroLia bucket grid (kind 26): only ScreenLambda's grid kind, which nothing
+     * creates, builds it, and it is not in this program. */
     public static wn.a_2 rememberStateAction(androidx.compose.runtime.MutableState state, int kind, q0.q_2 composer) {
         throw new IllegalStateException("binding.BindUtils.rememberStateAction kind " + kind + " is not in this program");
     }
 
+    /**
+     * The timeline screen's outlined remembered actions (ScreenLambda kind 4), stored in the slot: 28, the add sheet's
+     * dismissal, sends Close (as the sheet's Cancel, NavigationAction kind 1); 29, the menu's Edit, sends Refresh (the sheet
+     * on the menu's timeline, as a row's edit, ActionDispatcher kind 26); 27, the delete confirmation, sends Reset (a guess:
+     * the one timeline action no file sends).
+     */
     public static wn.a_2 rememberAction(int kind, kotlin.jvm.functions.Function1 callback, q0.q_2 composer) {
-        throw new IllegalStateException("binding.BindUtils.rememberAction kind " + kind + " is not in this program");
+        Object event = kind == 28 ? app.timeline.Close.INSTANCE : kind == 29 ? app.timeline.Refresh.INSTANCE : app.timeline.Reset.INSTANCE;
+        wn.a_2 action = () -> callback.invoke(event);
+        composer.n0(action);
+        return action;
     }
 }

@@ -3,15 +3,12 @@ package kg;
 /** R8-merged outline class under this name: TextUnit.Unspecified (the Text call's default line height), kg.b_2.y0. */
 public final class StyleItemLayout {
 
-    /** The timeline screen's list; its body is in no first-commit file. Plain form (app.ui2.PlainForms.kt): a row per
-     * saved timeline entry, a progress indicator while loading; a row's click opens its full view (the first commit's
-     * click dispatcher, ActionDispatcher kind 25, as the timeline screen's list does), shown over the list; its close
-     * button sends FullView() (hidden). The AOD and the flag are not used. */
+    /** The timeline screen (TimelineScreen); its body is in no first-commit file, only its lambdas. Plain form over them
+     * (app.timeline.TimelinePlainForms' PlainTimelineScreen); the flag shows the close button; the AOD is not used. */
     public static void TimelineStyles(d1.p_2 modifier, app.timeline.TimelineState state, Object onIntent, com.core.model.aod.AodModel aod,
             com.core.model.otherStyle.StyleModel style, boolean flag, q0.m_2 composer, int changed, int defaults) {
-        app.ui2.PlainFormsKt.PlainTimelineList(modifier != null ? modifier : d1.m_2.b, state.timelines, state.loading, style,
-                new app.settings2.ActionDispatcher(25, (wn.Function1) onIntent), composer, 0);
-        app.ui2.PlainFormsKt.PlainTimelineFullView(state, (wn.Function0) () -> ((wn.Function1) onIntent).invoke(new app.timeline.FullView()), composer, 0);
+        app.timeline.TimelinePlainFormsKt.PlainTimelineScreen(modifier != null ? modifier : d1.m_2.b, state, (wn.c_2) onIntent, style, flag,
+                composer, 0);
     }
 
     /** Stand-in for a composable of the larger program that no first-commit file creates (only PopupContentLambda's

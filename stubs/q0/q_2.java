@@ -27,10 +27,11 @@ public class q_2 implements compose.Composer {
     public final r0.ChangeListWriter L = new r0.ChangeListWriter();
     public m2_2 F;
     /**
-     * Plain stand-in of ComposerImpl's slot writer, read only by ScreenLambda's timeline kind (nothing creates it) to
-     * unwind its groups early; the wrapped real composer keeps its own writer, so this one stays null.
+     * Plain stand-in of ComposerImpl's slot writer, read only by ScreenLambda's timeline kind: it records the writer's
+     * parent group on entry and unwinds to it on its early return while loading. The wrapped real composer keeps its own
+     * writer, so the timeline screen's plain form composes that kind only once loading has ended (the entry read holds).
      */
-    public q2_2 H;
+    public final q2_2 H = new q2_2();
     public Object n;
     public Object u;
 

@@ -1,8 +1,9 @@
 package components;
 
 /**
- * Stand-ins for composables of the larger program (the DorroLia add-assets sheet, the timeline screen's list): only
- * ScreenLambda's bucket-grid and timeline kinds call them, and nothing creates those kinds, so they throw when reached.
+ * Composables that ScreenLambda calls and no first-commit file holds. The timeline screen's list is a plain form
+ * (app.timeline.TimelinePlainForms' PlainTimelineRows). The DorroLia add-assets sheet stands for a piece of the larger
+ * program: only ScreenLambda's bucket-grid kind calls it, and nothing creates that kind, so it throws when reached.
  */
 public final class FeatureComposables {
     private FeatureComposables() {
@@ -15,6 +16,8 @@ public final class FeatureComposables {
     public static void TimelineList(d1.p_2 modifier, com.core.model.otherStyle.StyleModel style, java.util.List timelines,
             wn.c_2 onClick, wn.c_2 onMenu, app.timeline.TimelineSelector onSelect, wn.c_2 onUpdate, wn.c_2 onExtra, q0.m_2 composer, int changed,
             int defaults) {
-        throw new IllegalStateException("components.FeatureComposables.TimelineList is not in this program");
+        // A row's share is the selector's kind 0 (its timeline, then ShareTimeline); onMenu (a long press) has no row here.
+        app.timeline.TimelinePlainFormsKt.PlainTimelineRows(modifier != null ? modifier : d1.m_2.b, style, timelines, onClick, onSelect,
+                onUpdate, onExtra, composer, 0);
     }
 }

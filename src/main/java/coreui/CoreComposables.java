@@ -2,9 +2,9 @@ package coreui;
 
 /**
  * The app's shared composables that ScreenLambda calls and no first-commit file holds. EmptyState (the profile asset
- * list's "nothing yet" note, a live path) is a plain form: app.ui2.PlainForms.kt PlainEmptyState. LoadingIndicator and
- * EmptyTimeline stand for pieces of the larger program: only ScreenLambda's timeline kind calls them and nothing
- * creates that kind, so they throw when reached.
+ * list's "nothing yet" note) and LoadingIndicator (the timeline screen's) are plain forms (app.ui2.PlainForms.kt
+ * PlainEmptyState, app.timeline.TimelinePlainForms' PlainLoadingIndicator); EmptyTimeline is the first commit's
+ * AppConfig.timelineEmpty.
  */
 public final class CoreComposables {
     private CoreComposables() {
@@ -17,10 +17,10 @@ public final class CoreComposables {
     }
 
     public static void LoadingIndicator(d1.p_2 modifier, q0.m_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("coreui.CoreComposables.LoadingIndicator is not in this program");
+        app.timeline.TimelinePlainFormsKt.PlainLoadingIndicator(modifier != null ? modifier : d1.m_2.b, composer, 0);
     }
 
     public static void EmptyTimeline(d1.p_2 modifier, wn.a_2 onAdd, q0.m_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("coreui.CoreComposables.EmptyTimeline is not in this program");
+        app.ui.components3.AppConfig.timelineEmpty(modifier, onAdd, composer, changed, defaults);
     }
 }

@@ -1,8 +1,9 @@
 package sheets;
 
 /**
- * The timeline cards and the manage-timeline sheet are composables of the larger program: only ScreenLambda's timeline
- * kinds call them, and nothing creates those kinds, so they throw when reached. isNodeGroup is the compose runtime's
+ * The timeline card is a composable of the larger program: only ScreenLambda's card kind calls it, and nothing creates
+ * that kind, so it throws when reached. The manage-timeline sheet is a plain form (app.timeline.TimelinePlainForms'
+ * PlainManageTimelineSheet, over the first commit's AddNewTimelineSheet). isNodeGroup is the compose runtime's
  * slot-table check that R8 merged into this class (a group's node flag in the groups array, five ints a group).
  */
 public final class ManageTimelineSheetKt {
@@ -17,7 +18,7 @@ public final class ManageTimelineSheetKt {
 
     public static void ManageTimelineSheet(d1.p_2 modifier, com.core.model.timeline.TimelineModel timeline, java.util.List images,
             boolean isLoading, wn.a_2 onDismiss, wn.c_2 onEvent, q0.m_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("sheets.ManageTimelineSheetKt.ManageTimelineSheet is not in this program");
+        app.timeline.TimelinePlainFormsKt.PlainManageTimelineSheet(timeline, images, isLoading, onDismiss, onEvent, composer, 0);
     }
 
     public static boolean isNodeGroup(int[] groups, int group) {

@@ -67,6 +67,27 @@ public final class Semantics {
         tap(found.get(0));
     }
 
+    /**
+     * Frames (at least one, up to 300) until the condition holds, then asserts it. Robolectric draws no window, so a layout
+     * that changes only inside a fixed-size parent (measured in the draw pass) is measured and laid out here each frame, in
+     * every window.
+     */
+    @SuppressWarnings("unchecked")
+    public static void framesUntil(java.util.function.BooleanSupplier done) throws Exception {
+        for (int frame = 0; frame == 0 || frame < 300 && !done.getAsBoolean(); frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : new ArrayList<>((List<View>) views.get(global))) {
+                ViewRootForTest root = root(view);
+                if (root != null) root.measureAndLayoutForTest();
+            }
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+    }
+
     /** Runs the click action of the nearest node from this one up that has one, as a tap would. */
     public static void tap(SemanticsNode node) {
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();

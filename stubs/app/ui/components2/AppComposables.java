@@ -197,12 +197,12 @@ public final class AppComposables {
                 : modifier, text, style, composer, 0);
     }
 
-    /** A media preview (the timeline item's media): the project's plain form, PlainScreens.mediaPreview (the first uri;
+    /** A media preview (the timeline item's media): the project's plain form, PlainScreens.mediaPreview (by the kind;
      * the defaulted flags and slots are not used by it). */
     public static void MediaPreview(androidx.compose.ui.Modifier modifier, Object supportedMime, java.util.Collection uris,
             boolean flag1, boolean flag2, Object slot5, Object slot6, Object slot7, kotlin.jvm.functions.Function0 onFullView,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.components3.PlainScreensKt.mediaPreview(modifier, uris, onFullView, composer, 0);
+        app.ui.components3.PlainScreensKt.mediaPreview(modifier, supportedMime, uris, onFullView, composer, 0);
     }
 
     /** A document picker button (the add-bucket dialog's camera and image pickers): the project's plain form, PlainForms.PlainDocumentPicker. */
@@ -210,6 +210,37 @@ public final class AppComposables {
             kotlin.jvm.functions.Function2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui2.PlainFormsKt.PlainDocumentPicker(modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 content, onPicked, icon, composer, 0);
+    }
+
+    /**
+     * The add-timeline sheet's picker (a Kotlin call of the first commit): the Compose compiler turns a Kotlin call of this
+     * @Composable declaration into a call of the overload below with the composer and change flags, so this body never runs.
+     */
+    @androidx.compose.runtime.Composable
+    public static void DocumentPicker(androidx.compose.ui.Modifier modifier, app.media.MimeContent content, kotlin.jvm.functions.Function1 onPicked,
+            Object icon) {
+        throw new IllegalStateException("called only through its composer overload");
+    }
+
+    /** The add-timeline sheet's picker with its composer: the plain form, PlainForms.PlainDocumentPicker. */
+    public static void DocumentPicker(androidx.compose.ui.Modifier modifier, app.media.MimeContent content, kotlin.jvm.functions.Function1 onPicked,
+            Object icon, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.PlainFormsKt.PlainDocumentPicker(modifier, content, onPicked, (kotlin.jvm.functions.Function2) icon, composer, 0);
+    }
+
+    /** The add-timeline sheet's media (a Kotlin call of the first commit; see DocumentPicker): never runs itself. */
+    @androidx.compose.runtime.Composable
+    public static void timelineMediaComponent(androidx.compose.ui.Modifier modifier, com.core.model.enums.SupportedMimes supportedMimes,
+            List uris, boolean showRemove, List selectedContent, androidx.compose.ui.graphics.Shape shape) {
+        throw new IllegalStateException("called only through its composer overload");
+    }
+
+    /** The add-timeline sheet's media with its composer: the plain form, app.timeline.TimelinePlainForms' PlainTimelineMedia
+     * (the remove flag and the shape are not used by it). */
+    public static void timelineMediaComponent(androidx.compose.ui.Modifier modifier, com.core.model.enums.SupportedMimes supportedMimes,
+            List uris, boolean showRemove, List selectedContent, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.timeline.TimelinePlainFormsKt.PlainTimelineMedia(modifier, supportedMimes, uris, selectedContent, composer, 0);
     }
 
     /** The intent request dialog (pocket-mode settings): the project's plain form, PlainComposables.intentRequestDialog. */

@@ -30,6 +30,9 @@ public abstract class AppTypography {
     public static final androidx.compose.material3.Typography typography = INSTANCE.real();
     public static final androidx.compose.ui.text.TextStyle titleMedium = typography.getTitleMedium();
     public static final androidx.compose.ui.text.TextStyle labelSmall = typography.getLabelSmall();
+    /** The add-timeline sheet's two sets: primary the semi-bold set, secondary the regular one (a placeholder choice: no file says). */
+    public static final androidx.compose.material3.Typography primary = semiBoldTypography.real();
+    public static final androidx.compose.material3.Typography secondary = typography;
     /** The heading and body styles k0.b0_2's kinds read (nothing creates them): the regular set's titleSmall/titleMedium and bodySmall/bodyMedium. */
     public static final Styles heading = new Styles(INSTANCE.i, INSTANCE.h);
     public static final Styles body = new Styles(INSTANCE.l, INSTANCE.k);

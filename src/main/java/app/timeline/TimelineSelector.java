@@ -13,7 +13,7 @@ import xn.Lambda;
 import jn.Unit;
 
 /**
- * Callback whose variant picks the import kind for a picked file, or, for variant 0, handles a
+ * Callback whose variant picks the import kind for a picked file, or, for variant 0, shares a
  * chosen timeline.
  */
 public final class TimelineSelector
@@ -79,14 +79,13 @@ implements Function1 {
             // code below.
             case 0: 
         }
-        // Selecting is sent before the refresh, so the refresh happens after the new choice is
-        // set.
+        // Selecting is sent before the share, so the share takes the new choice.
         TimelineModel timelineModel = (TimelineModel) object;
         SetTimeline selectTimeline = new SetTimeline(timelineModel);
         Function1 function1 = this.callback;
         function1.invoke(selectTimeline);
-        GetTimelines refreshTimelines = new GetTimelines(this.context);
-        function1.invoke(refreshTimelines);
+        ShareTimeline shareTimeline = new ShareTimeline(this.context);
+        function1.invoke(shareTimeline);
         return u;
     }
 }

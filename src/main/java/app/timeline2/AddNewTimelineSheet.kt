@@ -158,12 +158,12 @@ fun AddNewTimelineSheet(
                 // The media list is shown with square corners because the surrounding column
                 // already clips to a 16 dp radius.
                 AppComposables.timelineMediaComponent(
-                    modifier = Modifier.wrapContentHeight(),
-                    supportedMimes = supportedMimes,
-                    uris = timeline?.uris,
-                    showRemove = true,
-                    selectedContent = selectedContent,
-                    shape = RoundedCornerShape(0.dp)
+                    Modifier.wrapContentHeight(),
+                    supportedMimes,
+                    timeline?.uris,
+                    true,
+                    selectedContent,
+                    RoundedCornerShape(0.dp)
                 )
             }
             // navigationBarsPadding keeps the attachment and save controls above the system

@@ -255,23 +255,6 @@ fun PlainIconButton(modifier: Modifier, @DrawableRes iconRes: Int, container: Lo
 }
 
 /**
- * The timeline screen's list (kg.StyleItemLayout.TimelineStyles): one row per saved timeline entry, its title and text
- * in the timeline style's colour, a click hands the entry to [onClick]; a progress indicator while loading.
- */
-@Composable
-fun PlainTimelineList(modifier: Modifier, timelines: List<TimelineModel>?, loading: Boolean, style: StyleModel?, onClick: (Any?) -> Any?) {
-    if (loading) {
-        Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        return
-    }
-    LazyColumn(modifier.fillMaxSize().padding(16.dp)) {
-        items(timelines.orEmpty()) { item ->
-            Text(listOfNotNull(item.title, item.text).joinToString(": "), color = styleColor(style?.color1), modifier = Modifier.clickable { onClick(item) }.padding(vertical = 8.dp))
-        }
-    }
-}
-
-/**
  * The timeline's full view while the state shows it (its composable, TimelineMediaFullView, is in no first-commit file):
  * the first commit's full-view content (app.animation2.ComposeLambda3 kind 10: images, video player or PDF pages), unzoomed,
  * and its close button, which runs [onClose].
@@ -360,7 +343,7 @@ fun PlainMediaPicker(modifier: Modifier, isVideo: Boolean, url: String?, onClick
 }
 
 /**
- * A document picker button (AppComposables.DocumentPicker): [icon] in an icon button; a click takes a photo into the app's
+ * A document picker button (AppComposables.DocumentPicker): [icon], padded; a click takes a photo into the app's
  * cache (CAMERA) or opens the system document picker for images, videos or PDFs, and hands the picked uri to [onPicked].
  */
 @Composable
@@ -373,7 +356,7 @@ fun PlainDocumentPicker(modifier: Modifier, content: app.media.MimeContent, onPi
     val document = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) onPicked(uri)
     }
-    IconButton(modifier = modifier, onClick = {
+    Box(modifier.clickable {
         when (content) {
             app.media.MimeContent.CAMERA -> {
                 val file = java.io.File(context.cacheDir, "camera_${System.currentTimeMillis()}.jpg")
@@ -384,7 +367,7 @@ fun PlainDocumentPicker(modifier: Modifier, content: app.media.MimeContent, onPi
             app.media.MimeContent.VIDEO -> document.launch(arrayOf("video/*"))
             app.media.MimeContent.PDF -> document.launch(arrayOf("application/pdf"))
         }
-    }) { icon() }
+    }.padding(6.dp)) { icon() }
 }
 
 /** A bubble surface (oj.u_2.O): the content on a rounded dark card. */

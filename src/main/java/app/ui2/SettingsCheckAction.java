@@ -3,11 +3,11 @@ package app.ui2;
 import android.content.Context;
 import android.provider.Settings;
 import app.timeline.AddNew;
-import app.timeline.GetTimelines;
+import app.timeline.ShareTimeline;
 
 /**
  * Action whose variant picks what is sent to onResult: an overlay check, an AddNew for the
- * package, or a GetTimelines.
+ * package, or a ShareTimeline.
  */
 public final class SettingsCheckAction extends xn.k_2 implements wn.a_2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class SettingsCheckAction extends xn.k_2 implements wn.a_2 {
                 this.$onResult.invoke(new AddNew(this.$context.getPackageName()));
                 break;
             case 2:
-                this.$onResult.invoke(new GetTimelines(this.$context));
+                this.$onResult.invoke(new ShareTimeline(this.$context));
                 break;
             default:
                 this.$onResult.invoke(new AddNew(this.$context.getPackageName()));

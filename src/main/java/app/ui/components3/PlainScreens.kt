@@ -5,6 +5,7 @@ package app.ui.components3
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
@@ -105,10 +106,17 @@ fun styledText(modifier: Modifier, text: String, style: Any?) {
     Text(text, modifier = modifier, style = (style as? f2.TextStyle)?.real ?: androidx.compose.material3.LocalTextStyle.current)
 }
 
-/** A media preview (the timeline item's media, plain form): the first uri's image, full width at 16:9; a click opens the full view. */
+/**
+ * A media preview (the timeline item's media, plain form): a video's or PDF's file name on a tile (no frame or page is
+ * decoded), else the first uri's image, full width at 16:9; a click opens the full view.
+ */
 @Composable
-fun mediaPreview(modifier: Modifier, uris: Collection<*>?, onFullView: () -> Any?) {
+fun mediaPreview(modifier: Modifier, supportedMime: Any?, uris: Collection<*>?, onFullView: () -> Any?) {
     val first = uris?.firstOrNull() ?: return
+    if (supportedMime == com.core.model.enums.SupportedMimes.Video || supportedMime == com.core.model.enums.SupportedMimes.PDF) {
+        Box(modifier.clickable { onFullView() }) { app.timeline.MediaTile(supportedMime.toString(), first) }
+        return
+    }
     coil.compose.AsyncImage(
         model = first, contentDescription = null, contentScale = ContentScale.Crop,
         modifier = modifier.aspectRatio(16f / 9f).clip(androidx.compose.foundation.shape.RoundedCornerShape(8.dp)).clickable { onFullView() }

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.media3.ui.PlayerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -21,6 +25,12 @@ import app.timeline.TimelineState;
 import com.core.model.timeline.TimelineModel;
 import com.elvavia.amoled.ElvaviaAmoledApp;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,28 +38,117 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import state.PrefsStateCallsKt;
 
+import testing.Semantics;
+
 /**
- * J27: text shared into TimelineActivity opens the add-new sheet holding that text as a Text timeline; the screen's
- * loading ends once the active AOD's styles load, and a video entry's full view (what a row's click sends) shows the
- * media3 player view in the screen's view tree.
+ * J27: shared items saved through the add sheet, filtered, shown and shared; the screen's loading ends once the active
+ * AOD's styles load, and a video entry's full view (what an item's media click sends) shows the media3 player view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineShareTest {
 
+    /**
+     * Text, two images (SEND_MULTIPLE), a PDF and a video shared in: each add sheet's Save stores it; the list's filter shows
+     * one kind at a time, each item expanded shows its content, and the text item's share starts the chooser with its text.
+     */
     @Test
-    public void sharedTextOpensAddSheet() {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
-        send.setClipData(ClipData.newPlainText("shared", "hello timeline"));
-        TimelineActivity activity = Robolectric.buildActivity(TimelineActivity.class, send).create().get();
-        TimelineState state = activity.getViewModel().getState();
-        assertTrue(state.showAddNewSheet);
-        assertEquals("hello timeline", state.tempTimeline.getText());
-        assertEquals("Text", state.tempTimeline.getSupportedMime());
+    public void sharedItemsAreSavedFilteredAndShared() throws Exception {
+        firstStart();
+        ShadowChoreographer.setPaused(true);
+        testing.MainLooper.unstickUiDispatcher();
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        save(share(Intent.ACTION_SEND, "text/plain", ClipData.newPlainText("shared", "hello timeline")));
+        ClipData images = ClipData.newRawUri("shared", Uri.fromFile(file(cache, "red.png", png())));
+        images.addItem(new ClipData.Item(Uri.fromFile(file(cache, "blue.png", png()))));
+        save(share(Intent.ACTION_SEND_MULTIPLE, "image/png", images));
+        save(share(Intent.ACTION_SEND, "application/pdf", ClipData.newRawUri("shared", Uri.fromFile(file(cache, "doc.pdf", "%PDF-1.1\n".getBytes())))));
+        save(share(Intent.ACTION_SEND, "video/mp4", ClipData.newRawUri("shared", Uri.fromFile(file(cache, "clip.mp4", new byte[64])))));
+
+        TimelineActivity activity = Robolectric.buildActivity(TimelineActivity.class).setup().get();
+        TimelineViewModel viewModel = activity.getViewModel();
+        Semantics.framesUntil(() -> !viewModel.getState().loading && viewModel.getState().timelines != null && viewModel.getState().timelines.size() == 4);
+        List<SemanticsNode> found = new ArrayList<>();
+        String[][] kinds = {{"PDF", "PDF: doc.pdf"}, {"Video", "Video: clip.mp4"}, {"Image", "2"}, {"Text", "hello timeline"}};
+        for (String[] kind : kinds) {
+            Semantics.tapWhenShown(found, kind[0]);
+            Semantics.framesUntil(() -> viewModel.getState().timelines.size() == 1 && kind[0].equals(viewModel.getState().timelines.get(0).getSupportedMime()));
+            if (kind[0].equals("Image")) {
+                assertEquals(kind[1], String.valueOf(viewModel.getState().timelines.get(0).getUris().size()));
+            } else if (!Semantics.find(found, kind[1])) {
+                tapClickable(activity, 38);
+                Semantics.framesUntil(() -> Semantics.find(found, kind[1]));
+            }
+        }
+        // The expanded text item's first action is Share.
+        tapClickable(activity, 24);
+        Intent[] started = new Intent[1];
+        Semantics.framesUntil(() -> started[0] != null || (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        assertEquals("hello timeline", ((Intent) started[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static Intent share(String action, String type, ClipData clip) {
+        Intent intent = new Intent(action).setType(type);
+        intent.setClipData(clip);
+        return intent;
+    }
+
+    /** The share's add sheet: its Save stores the item and closes the sheet. */
+    private static void save(Intent share) throws Exception {
+        ActivityController<TimelineActivity> controller = Robolectric.buildActivity(TimelineActivity.class, share).setup();
+        List<SemanticsNode> found = new ArrayList<>();
+        Semantics.tapWhenShown(found, "Save");
+        Semantics.framesUntil(() -> !controller.get().getViewModel().getState().showAddNewSheet);
+        controller.pause().stop().destroy();
+    }
+
+    /** Frames until the screen shows a clickable node this wide (an item's toggle is 38 wide, its actions 24), then taps the first. */
+    private static void tapClickable(TimelineActivity activity, float width) throws Exception {
+        SemanticsNode[] node = new SemanticsNode[1];
+        Semantics.framesUntil(() -> (node[0] = clickable(activity, width)) != null);
+        Semantics.tap(node[0]);
+    }
+
+    private static SemanticsNode clickable(TimelineActivity activity, float width) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes.add(Semantics.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        for (int i = 0; i < nodes.size(); i++) {
+            SemanticsNode node = nodes.get(i);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getBoundsInRoot().getWidth() == width) return node;
+            nodes.addAll(node.getChildren());
+        }
+        return null;
+    }
+
+    private static File file(File dir, String name, byte[] bytes) throws Exception {
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        return file;
+    }
+
+    private static byte[] png() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** The first start's loads (bundled collection, remote config, its default AOD saved as the active one), which end the screen's loading. */
+    private static void firstStart() throws Exception {
+        AppComponent component = (AppComponent) ((ElvaviaAmoledApp) ApplicationProvider.getApplicationContext()).getComponent();
+        testing.FirstStart.loadCollection(component);
+        testing.FirstStart.syncRemoteConfig(component);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                PrefsStateCallsKt.save(((AppPrefsUseCases) component.provider3.get()).setDefaultActiveAod, c));
     }
 
     @Test
