@@ -132,7 +132,7 @@ public class EditorJourneyTest {
         List<List<SemanticsNode>> row = new ArrayList<>();
         frames(activity, () -> {
             testing.Semantics.find(found, tab);
-            float below = found.get(0).getBoundsInRoot().getBottom();
+            float below = found.get(found.size() - 1).getBoundsInRoot().getBottom();
             row.add(0, clickablesBetween(activity, below, below + 80));
             return row.get(0).size() > n;
         });
@@ -141,7 +141,8 @@ public class EditorJourneyTest {
 
     void tap(Activity activity, String text) throws InterruptedException {
         frames(activity, () -> testing.Semantics.find(found, text));
-        testing.Semantics.tap(found.get(0));
+        // The newest window's node (an editor's over pre-edit's, a dialog's over its screen's).
+        testing.Semantics.tap(found.get(found.size() - 1));
     }
 
     /** The clickable nodes between these lines, in tree order (a control page's swatches, left to right). */
