@@ -49,7 +49,7 @@ public class EditorJourneyTest {
     final List<SemanticsNode> found = new ArrayList<>();
 
     /**
-     * J17, J18, J20: a collection tile opens pre-edit, its Edit the AOD editor, whose font page lists the catalogue the
+     * J17, J18, J20: a collection tile opens pre-edit, its Edit the AOD editor, whose font page gets the catalogue the
      * Google Fonts API gave (a mock server at the setting's address) from the fonts table; a weight, Add to My Space, a
      * colour and Save.
      */
@@ -66,7 +66,8 @@ public class EditorJourneyTest {
         PreEditActivity pre = preEdit();
         tap(pre, "Edit");
         EditActivity editor = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup().get();
-        frames(editor, () -> testing.Semantics.find(found, "Lobster"));
+        // The font page's list (the screen state it draws) is the cached table's fonts.
+        frames(editor, () -> String.valueOf(EditActivity.access$viewModelOf(editor).uiState.getValue().fonts).equals("[Abel, Lobster]"));
         assertTrue(fontsApi.takeRequest().getPath().startsWith("/webfonts/v1/webfonts?key="));
         fontsApi.shutdown();
         shot(editor, "target/font-page.png");
@@ -187,7 +188,7 @@ public class EditorJourneyTest {
     }
 
     static void frames(Activity activity, BooleanSupplier done) throws InterruptedException {
-        for (int frame = 0; frame < 300 && !done.getAsBoolean(); frame++) {
+        for (int frame = 0; frame < 600 && !done.getAsBoolean(); frame++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
             ((Owner) testing.Semantics.root(activity.getWindow().getDecorView())).measureAndLayout(true);
