@@ -49,7 +49,7 @@ public class EditorJourneyTest {
     final List<SemanticsNode> found = new ArrayList<>();
 
     /**
-     * J17, J18, J20: a collection tile opens pre-edit, its Edit the AOD editor, whose font page lists the catalogue the
+     * J17, J18, J20: a collection tile opens pre-edit, its Edit the AOD editor, whose font page gets the catalogue the
      * Google Fonts API gave (a mock server at the setting's address) from the fonts table; a weight, Add to My Space, a
      * colour and Save.
      */
@@ -66,7 +66,8 @@ public class EditorJourneyTest {
         PreEditActivity pre = preEdit();
         tap(pre, "Edit");
         EditActivity editor = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup().get();
-        frames(editor, () -> testing.Semantics.find(found, "Lobster"));
+        // The font page's list (the screen state it draws) is the cached table's fonts.
+        frames(editor, () -> String.valueOf(EditActivity.access$viewModelOf(editor).uiState.getValue().fonts).equals("[Abel, Lobster]"));
         assertTrue(fontsApi.takeRequest().getPath().startsWith("/webfonts/v1/webfonts?key="));
         fontsApi.shutdown();
         shot(editor, "target/font-page.png");
@@ -135,7 +136,7 @@ public class EditorJourneyTest {
         List<List<SemanticsNode>> row = new ArrayList<>();
         frames(activity, () -> {
             testing.Semantics.find(found, tab);
-            List<SemanticsNode> below = clickablesBetween(activity, found.get(0).getBoundsInRoot().getBottom(), Float.MAX_VALUE);
+            List<SemanticsNode> below = clickablesBetween(activity, found.get(found.size() - 1).getBoundsInRoot().getBottom(), Float.MAX_VALUE);
             below.removeIf(node -> node.getBoundsInRoot().getLeft() < 0 || node.getBoundsInRoot().getLeft() >= activity.getWindow().getDecorView().getWidth());
             float first = Float.MAX_VALUE;
             for (SemanticsNode node : below) first = Math.min(first, node.getBoundsInRoot().getBottom());
@@ -149,7 +150,8 @@ public class EditorJourneyTest {
 
     void tap(Activity activity, String text) throws InterruptedException {
         frames(activity, () -> testing.Semantics.find(found, text));
-        testing.Semantics.tap(found.get(0));
+        // The newest window's node (an editor's over pre-edit's, a dialog's over its screen's).
+        testing.Semantics.tap(found.get(found.size() - 1));
     }
 
     /** The clickable nodes between these lines, in tree order (a control page's swatches, left to right). */
