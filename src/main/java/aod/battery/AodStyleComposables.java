@@ -2557,10 +2557,13 @@ public abstract class AodStyleComposables {
             composerImpl.n0(queryHolder);
         }
         q0.f1_2 mutableState = (q0.f1_2) queryHolder;
-        Object fontsHolder = app.animation2.BooleanHashUtil.endAndRestartRemembered(composerImpl, false, 1248249252);
-        // The filtered list starts as the full font list and lives in the composer; it is not
-        // reset when the fonts argument changes, because the remember has no keys.
-        if (fontsHolder == emptyMarker) {
+        composerImpl.u(false);
+        composerImpl.b0(1248249252);
+        // The filtered list starts as the full font list and lives in the composer; it starts
+        // again from the full list when the fonts argument changes (the catalogue arrives late).
+        boolean fontsChanged = composerImpl.g(fonts);
+        Object fontsHolder = composerImpl.Q();
+        if (fontsChanged || fontsHolder == emptyMarker) {
             fontsHolder = oj.u_2.X0(fonts, snapshotPolicy);
             composerImpl.n0(fontsHolder);
         }

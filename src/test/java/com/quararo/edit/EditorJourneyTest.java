@@ -49,7 +49,7 @@ public class EditorJourneyTest {
     final List<SemanticsNode> found = new ArrayList<>();
 
     /**
-     * J17, J18, J20: a collection tile opens pre-edit, its Edit the AOD editor, whose font page gets the catalogue the
+     * J17, J18, J20: a collection tile opens pre-edit, its Edit the AOD editor, whose font page lists the catalogue the
      * Google Fonts API gave (a mock server at the setting's address) from the fonts table; a weight, Add to My Space, a
      * colour and Save.
      */
@@ -66,8 +66,7 @@ public class EditorJourneyTest {
         PreEditActivity pre = preEdit();
         tap(pre, "Edit");
         EditActivity editor = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup().get();
-        // The font page's list (the screen state it draws) is the cached table's fonts.
-        frames(editor, () -> String.valueOf(EditActivity.access$viewModelOf(editor).uiState.getValue().fonts).equals("[Abel, Lobster]"));
+        frames(editor, () -> testing.Semantics.find(found, "Abel") && testing.Semantics.find(found, "Lobster"));
         assertTrue(fontsApi.takeRequest().getPath().startsWith("/webfonts/v1/webfonts?key="));
         fontsApi.shutdown();
         shot(editor, "target/font-page.png");
