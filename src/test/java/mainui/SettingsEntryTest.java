@@ -1,6 +1,7 @@
 package mainui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static testing.MainStart.click;
 import static testing.MainStart.frames;
 import static testing.MainStart.launch;
@@ -23,9 +24,9 @@ import destination.TopLevelDestination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** J02/J34: from the launcher's main screen, every button that offers Settings opens the settings route; the drawer's rows open their places. */
+/** J02/J34: from the launcher's main screen, every button that offers Settings opens the settings route (its top bar's back icon
+ * closes it); the drawer's rows open their places. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsEntryTest {
 
@@ -34,7 +35,7 @@ public class SettingsEntryTest {
         MainActivity activity = launch(null);
         click(activity, "Settings");
         frames(activity, () -> shown("Default page"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        testing.Semantics.tap(topLeftButton(testing.Semantics.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
         frames(activity, () -> !shown("Default page"));
         click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
         frames(activity, () -> shown("Rate the app"));
@@ -55,17 +56,40 @@ public class SettingsEntryTest {
         frames(activity, () -> shown("Default page") && !shown("Preview"));
     }
 
-    /** J34: Contact us opens the contact URL of the synced remote config (the page shows its support card once the config is
-     * there; on a screen tall enough to show the row). */
+    /** J34: on a phone's screen the list's last rows are below its end: swipes up bring Contact us into view, and it opens the
+     * contact URL of the synced remote config (the page shows its support card once the config is there). */
     @Test
-    @Config(qualifiers = "h1600dp")
     public void contactUsOpensTheConfiguredUrl() throws Exception {
         MainActivity activity = launch(null);
         click(activity, "Settings");
-        frames(activity, () -> shown("Support app") && shown("Contact us"));
+        frames(activity, () -> shown("Default page") && testing.Semantics.find(new java.util.ArrayList<>(), "Support app"));
+        assertFalse(shown("Contact us"));
+        frames(activity, () -> shown("Contact us") || swipeUp(activity));
         click(activity, "Contact us");
         Intent view = started(activity, i -> Intent.ACTION_VIEW.equals(i.getAction()));
         assertEquals("https://api.service.example/contact", view.getDataString());
+    }
+
+    /** A drag up over half the screen's height, released moving (so the list flings); false, for the frames' condition. */
+    private static boolean swipeUp(MainActivity activity) {
+        View view = (View) testing.Semantics.root(activity.getWindow().getDecorView());
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() * 0.8f, step = view.getHeight() / 20f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y - i * step, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y - 10 * step, 0));
+        return false;
+    }
+
+    /** The settings top bar's back icon: the button (it has no text) at the screen's top left. */
+    private static SemanticsNode topLeftButton(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getRole()) && node.getBoundsInRoot().getLeft() >= 0
+                && node.getBoundsInRoot().getRight() < 64 && node.getBoundsInRoot().getBottom() < 64) {
+            return node;
+        }
+        return node.getChildren().stream().map(SettingsEntryTest::topLeftButton).filter(n -> n != null).findFirst().orElse(null);
     }
 
     /** A swipe from the left edge, then frames until the drag has ended and the drawer is open (its scrim offers to close it). */

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import q0.ComposerImpl;
 import app.style.StyleItemLayout;
 import com.elvavia.amoled.R;
 import kotlin.Unit;

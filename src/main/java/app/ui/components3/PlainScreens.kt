@@ -1,5 +1,5 @@
-// Plain working forms of the bodies AppConfig's own lambdas run and no file holds (SettingsScreen's top bar and list,
-// the overlay-permission dialog, the chat bubble's body, the image slider's page), built from their parameters only;
+// Plain working forms of the bodies AppConfig's own lambdas run and no file holds (the overlay-permission dialog,
+// the chat bubble's body, the image slider's page), built from their parameters only;
 // the Java lambda classes in the packages AppConfig names hand on to them.
 package app.ui.components3
 
@@ -16,7 +16,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,13 +30,6 @@ import androidx.compose.ui.unit.dp
 import com.elvavia.amoled.R
 
 private val plainContent = Color(0xFFF5F5F5)
-
-/** The settings screen's top bar: the title. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun settingsTopBar(title: String) {
-    TopAppBar(title = { Text(title, color = plainContent) })
-}
 
 /** The overlay-permission dialog's body: title, text, and the grant button (onOpen) beside cancel (onClose). */
 @Composable
