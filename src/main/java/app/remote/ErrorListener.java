@@ -89,8 +89,8 @@ public final class ErrorListener {
     }
 
     /**
-     * The files of a storage folder, one model each (type = the folder's key); a file already in the
-     * local asset folder carries its local uri and a full progress.
+     * The files of a storage folder, one model each (type = the folder's key, thumbnail = the stored object's
+     * address); a file already in the local asset folder carries its local uri and a full progress.
      */
     public final Object fetchFolder(StorageFolder folder, Continuation<? super List<DownloadedFileModel>> continuation) {
         SafeContinuation<List<DownloadedFileModel>> result = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
@@ -101,7 +101,7 @@ public final class ErrorListener {
                     for (com.google.firebase.storage.i_2 item : listing.getItems()) {
                         File local = new File(localFolder, item.getName());
                         boolean present = local.isFile();
-                        files.add(new DownloadedFileModel(item.getName(), folder.getKey(), item.getName(), item.toString(), null,
+                        files.add(new DownloadedFileModel(item.getName(), folder.getKey(), item.getName(), item.toString(), Uri.fromFile(item.file()).toString(),
                                 present ? Uri.fromFile(local).toString() : null, present ? 100 : 0, false));
                     }
                     result.resumeWith(files);

@@ -116,6 +116,35 @@ public class EditorJourneyTest {
         frames(editor, () -> vm.getState().appPrefs.getTapCountApply() == 1);
     }
 
+    /** J19: a wallpaper in the storage is listed on the background editor's Wallpaper tab; a touch on its tile downloads it into the app's files, a second picks it. */
+    @Test
+    public void globalEditorDownloadsStoredWallpaper() throws Exception {
+        java.io.File stored = com.google.firebase.storage.d_2.c(zg.g_2.d(), null).d().a("wallpapers/sky.jpg").file();
+        stored.getParentFile().mkdirs();
+        Bitmap sky = Bitmap.createBitmap(100, 75, Bitmap.Config.ARGB_8888);
+        sky.eraseColor(0xFF2979FF);
+        try (FileOutputStream out = new FileOutputStream(stored)) {
+            sky.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PreEditActivity pre = preEdit();
+        tap(pre, "Background");
+        tap(pre, "BackgroundWallpaper");
+        GlobalEditActivity editor = Robolectric.buildActivity(GlobalEditActivity.class, started(pre, GlobalEditActivity.class)).setup().get();
+        app.editor.StyleEditViewModel vm = (app.editor.StyleEditViewModel) GlobalEditActivity.viewModelOf(editor);
+        // The editor's own tab (pre-edit's "BackgroundWallpaper" shows the word too).
+        frames(editor, () -> testing.Semantics.root(editor.getWindow().getDecorView()) != null && testing.Semantics.texts(editor.getWindow().getDecorView()).contains("Wallpaper"));
+        tapSwatch(editor, "Wallpaper", 0);
+        java.io.File local = new java.io.File(editor.getFilesDir(), "feed/asset/sky.jpg");
+        String uri = android.net.Uri.fromFile(local).toString();
+        frames(editor, () -> local.isFile() && uri.equals(((com.core.model.storage.DownloadedFileModel) vm.getState().firebaseFiles.get(0)).getOriginalUri()));
+        assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(stored.toPath()), java.nio.file.Files.readAllBytes(local.toPath())));
+        tapSwatch(editor, "Wallpaper", 0);
+        frames(editor, () -> uri.equals(vm.getState().styleModel.getUrl1()));
+        int[] settled = {0};
+        frames(editor, () -> ++settled[0] > 20);
+        shot(editor, "target/global-wallpaper.png");
+    }
+
     /** The start, the collection route and a tap on its first tile's face: pre-edit, with its style grid loaded. */
     PreEditActivity preEdit() throws Exception {
         MainActivity main = testing.MainStart.launch(new Intent());
