@@ -26,7 +26,7 @@ public class GuestSessionTest {
         MainStart.frames(activity, () -> viewModel.uiState.getValue() instanceof PrefsSuccess
                 && (id[0] = String.valueOf(((AppPrefs) ((PrefsSuccess) viewModel.uiState.getValue()).prefs).getGuestUserId())).startsWith("GUEST-"));
         assertTrue(Long.parseLong(id[0].substring(6), 36) >= before);
-        assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.startsWith("Logging event: new_guest,")
+        MainStart.frames(activity, () -> ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.startsWith("Logging event: new_guest,")
                 && log.msg.contains("guest_id=" + id[0]) && log.msg.contains("app_version=1.0") && log.msg.contains("skipped=false")));
     }
 }
