@@ -1,6 +1,6 @@
 package yb;
 
-/** The edit screen's AOD id dialog under its short name: the same composable as app.dialog.AodIdDialogKt (GlobalEditScreen). */
+/** The edit screen's My Space sheet (no free spot left) under its short name: the same composable as app.dialog.AodIdDialogKt (GlobalEditScreen). */
 public final class r_2 {
     private r_2() {
     }

@@ -15,3 +15,12 @@ fun storePrefs(context: Context, change: (AppPrefs) -> AppPrefs) = runBlocking {
     val prefs = component.provider3.get() as AppPrefsUseCases
     prefs.update.save(change(prefs.get.stateFlow.first()))
 }
+
+/** A full My Space: copies of a bundled AOD in each of the spots, counted as the editors count them, before the start. */
+fun storeFullSpace(context: Context, spots: Int) {
+    val component = (context.applicationContext as BaseApplication).component as AppComponent
+    val mySpace = component.provider12.get() as app.myspace.MySpaceUseCases
+    val aod = FirstStart.bundledAods(context)[0]
+    runBlocking { repeat(spots) { n -> mySpace.update.save(aod.copy(id = "${aod.id}_myspace_$n", parentId = aod.id)) } }
+    storePrefs(context) { it.copy(myUsedSpots = spots) }
+}

@@ -1,8 +1,8 @@
 package app.dialog;
 
 /**
- * The editors' AOD id dialog; its body is in no first-commit file. Plain form (app.ui2.PlainForms.kt): the id and OK,
- * which calls onDismiss. modifier and the third argument (null at both callers) are not used.
+ * The editors' sheet for an AOD id (EmptyAction: no free spot left): the first commit's My Space sheet, which the feed
+ * calls in the same form (modifier and view model by default, the id it was opened from, onDismiss).
  */
 public final class AodIdDialogKt {
     private AodIdDialogKt() {
@@ -10,6 +10,7 @@ public final class AodIdDialogKt {
 
     public static void AodIdDialog(d1.p_2 modifier, String aodId, Object extra, wn.a_2 onDismiss, q0.m_2 composer, int changed,
             int defaults) {
-        app.ui2.PlainFormsKt.PlainAodIdDialog(aodId, onDismiss, composer, 0);
+        app.myspace.ui.MySpaceSheet.showSheet(modifier, aodId, (com.quararo.myspace.MySpaceViewModel) extra, onDismiss, composer, changed,
+                defaults);
     }
 }

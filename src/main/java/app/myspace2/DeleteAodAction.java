@@ -42,11 +42,11 @@ public final class DeleteAodAction extends Lambda implements Function0 {
     public final void execute() {
         switch (variant) {
             case 0:
-                ((Function1) (EventHandler) $onDelete).invoke(new DeleteAction(((AodModel) ((AssetList) ($items)).get($index)).getId()));
+                ((Function1) (EventHandler) $onDelete).invoke(new ShowDeleteDialogAction(((AodModel) ((AssetList) ($items)).get($index)).getId()));
                 AnalyticsExtensionsKt.trackScreenEventDefault((AnalyticsTracker) $state, (AnalyticsScreen) $source, "deleted", (AodModel) ((AssetList) $items).get($index), 8);
                 break;
             case 1:
-                ((Function1) (EventHandler) $onDelete).invoke(new DeleteAction(((AodModel) ((AssetList) ($items)).get($index)).getId()));
+                ((Function1) (EventHandler) $onDelete).invoke(new ShowDeleteDialogAction(((AodModel) ((AssetList) ($items)).get($index)).getId()));
                 AnalyticsExtensionsKt.trackScreenEventDefault((AnalyticsTracker) $state, (AnalyticsScreen) $source, "deleted", (AodModel) ((AssetList) $items).get($index), 8);
                 break;
             default:

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dialog confirm or dismiss callback; variant decides which event is sent.
  */
-public final class MySpaceDialogAction extends Lambda implements Function0 {
+public final class MySpaceDialogAction extends Lambda implements Function0, wn.a_2 {
     public final EventHandler $onConfirm;
     public final MutableState textState;
     public final int variant;

@@ -31,7 +31,7 @@ public final class MySpaceEventsEffect extends EditViewModelTask {
 
     @Override
     protected Object call(nn.e_2 continuation) {
-        return kotlinx.coroutines.flow.FlowKt.collectLatest(this.viewModel.getMySpaceEvent(),
-                new ActionHandler(this.dialogVisible, this.pendingId, this.dismissed, null), continuation);
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(this.viewModel.getMySpaceEvent(), (kotlin.jvm.functions.Function2) pn.SuspendLambda.adapt(
+                new ActionHandler(this.dialogVisible, this.pendingId, this.dismissed, null)), continuation);
     }
 }

@@ -214,17 +214,6 @@ fun PlainTimeline(
     }
 }
 
-/** The AOD id dialog (AodIdDialogKt, yb.r_2): the id, and OK to close. */
-@Composable
-fun PlainAodIdDialog(aodId: String, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
-        title = { Text("ID") },
-        text = { Text(aodId) },
-    )
-}
-
 /** The download banner of the global editor (oj.u_2.j): the file's name, Download and Close. */
 @Composable
 fun PlainDownloadBanner(modifier: Modifier, fileName: String?, onDownload: () -> Unit, onClose: () -> Unit) {

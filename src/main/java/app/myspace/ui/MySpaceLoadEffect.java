@@ -5,10 +5,10 @@ import app.myspace2.CancelAction;
 import jn.Unit;
 import nn.Continuation;
 import pn.SuspendLambda;
-import wn.Function2;
+import wn.e_2;
 
 /** Launched once when the sheet enters composition: asks the view model (through its action handler) to load the space. */
-public final class MySpaceLoadEffect extends SuspendLambda implements Function2 {
+public final class MySpaceLoadEffect extends SuspendLambda implements e_2 {
     public final kotlin.jvm.functions.Function1 actionHandler;
 
     public MySpaceLoadEffect(kotlin.jvm.functions.Function1 actionHandler, Continuation continuation) {

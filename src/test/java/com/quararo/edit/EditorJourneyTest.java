@@ -47,6 +47,8 @@ import org.robolectric.shadows.ShadowSettings;
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
 public class EditorJourneyTest {
     final List<SemanticsNode> found = new ArrayList<>();
+    MainActivity main;
+    org.robolectric.android.controller.ActivityController<PreEditActivity> preEditor;
 
     /**
      * J17, J18, J20: a collection tile opens pre-edit, its Edit the AOD editor, whose font page lists the catalogue the
@@ -85,6 +87,58 @@ public class EditorJourneyTest {
         tap(editor, "Save");
         frames(editor, () -> vm.uiState.getValue().aod.getHexColors() != null);
         assertEquals("#FFFF0000", vm.uiState.getValue().aod.getHexColors().getHour());
+    }
+
+    /**
+     * J16, J18: a free user whose 6 free spots (remote config space.totalFreeSpots) are used taps Add to My Space: no slot,
+     * the My Space sheet with the app's message. On the My Space tab, a long press on a card turns delete mode on and its
+     * Delete (confirmed) frees the slot.
+     */
+    @Test
+    public void fullSpaceShowsMessageAndLongPressDeletes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        testing.StoredPrefsKt.storeFullSpace(app, 6);
+        String full = app.getString(com.elvavia.amoled.R.string.message_run_out_of_space_long_press_for_delete_mode);
+        PreEditActivity pre = preEdit();
+        tap(pre, "Edit");
+        org.robolectric.android.controller.ActivityController<EditActivity> edit = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup();
+        EditActivity editor = edit.get();
+        app.style.EditViewModel vm = EditActivity.access$viewModelOf(editor);
+        frames(editor, () -> vm.uiState.getValue().appPrefs != null && vm.uiState.getValue().remoteConfig != null);
+        tap(editor, "Add to My Space");
+        frames(editor, () -> testing.Semantics.find(found, full));
+        // The sheet slides in.
+        int[] settled = {0};
+        frames(editor, () -> ++settled[0] > 60);
+        shot(editor, "target/space-full.png");
+        assertEquals(6, mySpaceRows());
+        assertEquals(6, vm.uiState.getValue().appPrefs.getMyUsedSpots());
+        // Back on the main screen (the editor's and pre-edit's windows gone).
+        edit.pause().stop().destroy();
+        preEditor.pause().stop().destroy();
+        testing.MainStart.click(main, main.getString(destination.TopLevelDestination.MYSPACE.titleTextId));
+        // Once the screen has settled (a new My Space state restarts the cards' gesture), a press held past the long-press
+        // timeout, which runs on a clock of its own: the hold waits in real time too.
+        int[] frame = {0};
+        frames(main, () -> ++frame[0] > 100 && testing.Semantics.find(found, full) && testing.Semantics.find(found, ":"));
+        View view = (View) testing.Semantics.root(main.getWindow().getDecorView());
+        Rect card = found.get(0).getBoundsInRoot();
+        float x = (card.getLeft() + card.getRight()) / 2, y = (card.getTop() + card.getBottom()) / 2;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        frames(main, () -> ++frame[0] > 200);
+        view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        tap(main, main.getString(com.elvavia.amoled.R.string.delete));
+        tap(main, "Yes");
+        frames(main, () -> mySpaceRows() == 5);
+    }
+
+    static int mySpaceRows() {
+        try (android.database.Cursor rows = ((androidx.room.RoomDatabase) ((app.di.AppComponent) ((ElvaviaAmoledApp) RuntimeEnvironment.getApplication())
+                .getComponent()).provider10.get()).getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM myspace")) {
+            rows.moveToFirst();
+            return rows.getInt(0);
+        }
     }
 
     /** J17, J19: pre-edit's Battery page opens the global editor on a style; a colour, then Save and Apply with a name. */
@@ -147,11 +201,12 @@ public class EditorJourneyTest {
 
     /** The start, the collection route and a tap on its first tile's face: pre-edit, with its style grid loaded. */
     PreEditActivity preEdit() throws Exception {
-        MainActivity main = testing.MainStart.launch(new Intent());
+        main = testing.MainStart.launch(new Intent());
         testing.MainStart.click(main, main.getString(destination.TopLevelDestination.COLLECTION.titleTextId));
         frames(main, () -> testing.Semantics.find(found, ":"));
         touch(main, found.get(0).getBoundsInRoot());
-        PreEditActivity pre = Robolectric.buildActivity(PreEditActivity.class, started(main, PreEditActivity.class)).setup().get();
+        preEditor = Robolectric.buildActivity(PreEditActivity.class, started(main, PreEditActivity.class)).setup();
+        PreEditActivity pre = preEditor.get();
         frames(pre, () -> testing.Semantics.find(found, "BackgroundColor"));
         shot(pre, "target/pre-edit.png");
         return pre;
@@ -219,17 +274,41 @@ public class EditorJourneyTest {
         for (long end = System.nanoTime() + 30_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
-            ((Owner) testing.Semantics.root(activity.getWindow().getDecorView())).measureAndLayout(true);
+            // Each window (a sheet's too), as a drawn window would be.
+            for (View window : windows()) if (testing.Semantics.root(window) != null) ((Owner) testing.Semantics.root(window)).measureAndLayout(true);
         }
         if (!done.getAsBoolean()) System.out.println("TEXTS " + testing.Semantics.texts(activity.getWindow().getDecorView()));
         if (!done.getAsBoolean()) System.out.println("TEXTS " + testing.Semantics.texts(activity.getWindow().getDecorView()));
         assertTrue(done.getAsBoolean());
     }
 
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static void shot(Activity activity, String path) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        // The windows opened over it (dialogs, sheets), where they stand.
+        List<View> windows = windows();
+        for (View window : windows.subList(windows.indexOf(root) + 1, windows.size())) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
