@@ -7,6 +7,7 @@ import kotlinx.coroutines.CancellableContinuation;
 /**
  * A merged callback class. Kind 3 (FirestoreQueryFlow, with the continuation, the remote side and the
  * queried id): the success listener of the users query, resuming with the matching documents.
+ * Kinds 6 and 7: the banner's lifecycle effect and AdMob view (below).
  * Kind 8 (AOD banner: state, onIntent, elapsed-time state): the banner reports its end, and the view model
  * saves the stored shown time plus this session's (BannerAdsShownDuration). Kind 9 (AOD pager: scope,
  * pager, selected-group state): a notification group was picked by package name. Kind 25 (font picker: fonts,
@@ -38,13 +39,31 @@ public final class UiActionHandler implements wn.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 6) {
-            // Banner (lifecycle owner, timing, onAdLoaded): the banner's lifecycle effect; ads are stand-ins here, so it observes nothing.
-            return (q0.m0_2) () -> { };
+            // Banner's lifecycle effect (lifecycle owner, timing, onAdLoaded): time paused after the load is left out of the
+            // shown time; on disposal the first commit's LifecycleTask (kind 0) reports the shown time and stops observing.
+            app.notify.PlaybackTiming timing = (app.notify.PlaybackTiming) arg1;
+            androidx.lifecycle.w_2 observer = (androidx.lifecycle.LifecycleEventObserver & androidx.lifecycle.w_2) (owner, event) -> {
+                int at = app.ads.LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$p_2[event.ordinal()];
+                if (at == 1 && timing.durationMs != 0L) {
+                    timing.timestampMs += System.currentTimeMillis() - timing.durationMs;
+                    timing.durationMs = 0L;
+                } else if (at == 2 && timing.hasPosition()) {
+                    timing.durationMs = System.currentTimeMillis();
+                }
+            };
+            ((androidx.lifecycle.y_2) arg0).l().a(observer);
+            return new app.ads.LifecycleTask(timing, arg2, arg0, observer, 0);
         }
         if (this.kind == 7) {
-            // AdMob banner's view factory (ad size, unit id, availability listener): AdMob is a plain stand-in here, so the
-            // banner's view stays empty and no ad loads.
-            return new android.widget.FrameLayout((android.content.Context) result);
+            // AdMob banner's view factory (ad size, unit id, availability listener): the AdMob stand-in's view, loading with
+            // the app's listener (the stand-in answers loaded and shows no ad).
+            ads.AdSize size = (ads.AdSize) arg0;
+            qd.i_2 adView = new qd.i_2((android.content.Context) result);
+            adView.setAdSize(new qd.h_2(size.width, size.height));
+            adView.setAdUnitId((String) arg1);
+            adView.setAdListener((qd.c_2) arg2);
+            adView.a(new com.google.android.gms.ads.AdRequest$Builder(0).s());
+            return adView;
         }
         if (this.kind == 15) {
             // Block-apps sheet list (installed-apps state, blocked packages, onToggle): one row an installed app, the
