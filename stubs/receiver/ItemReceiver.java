@@ -1,8 +1,8 @@
 package receiver;
 
 /**
- * Stand-in (s6nav): the premium screen's intent handler type (a Function1) under this name; only aod.action.ScreenLambda
- * kind 1, which nothing creates, casts to it.
+ * kotlin.jvm.functions.Function1 under this short name (the premium screen's intent handler, aod.action.ScreenLambda
+ * kind 1 casts to it); wn.c_2, the most derived of Function1's names, extends it.
  */
-public interface ItemReceiver extends wn.c_2 {
+public interface ItemReceiver extends kotlin.jvm.functions.Function1 {
 }

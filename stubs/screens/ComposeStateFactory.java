@@ -20,10 +20,10 @@ public class ComposeStateFactory extends oj.u_2 {
         throw new IllegalStateException("screens.ComposeStateFactory.historyItemsSection is not in this program");
     }
 
-    /** Stand-in for the premium screen, which no route of the first commit shows (only its preview,
-     * feature.premium.PreviewContent, calls it): it is not in this program and throws when reached. */
+    /** The premium screen (its preview, feature.premium.PreviewContent, calls it): com.quararo.premium.PremiumScreen. */
     public static void premiumScreen(Object modifier, Object viewModel, Object composer, int changed, int defaults) {
-        throw new IllegalStateException("screens.ComposeStateFactory.premiumScreen is not in this program");
+        com.quararo.premium.PremiumScreenKt.PremiumScreen((androidx.compose.ui.Modifier) modifier, (com.quararo.premium.PremiumViewModel) viewModel,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /** Stand-in: only app.feed.ui.FeedCommentSheetLambda (its restart lambda, which nothing creates) calls it; not in this program. */

@@ -1,12 +1,11 @@
-// Stand-in (s4merged): nothing in the first commit creates this kind; app/actions/DispatchLambda.kt names it in a merged
-// lambda kind that no caller builds. Only the members called are here; each throws "<name> is not in this program".
-// Own merged state (q_2: c.d) and intents (j_2, g_2) of kind 9, with no body anywhere in the first commit.
+// The post screen's own state and intents under the short names app/actions/DispatchLambda.kt kind 9 (the post sheet's
+// Post button) uses: q_2 is post.PostState (c its new post, d whether that has an asset to upload first), j_2 the
+// UploadAsset intent, g_2 the PostFeed intent.
 package zb
 
-class q_2(@JvmField val c: Flags) {
-    class Flags(@JvmField val d: Boolean)
-}
+typealias q_2 = post.PostState
+typealias j_2 = post.UploadAsset
+typealias g_2 = post.PostFeed
 
-class j_2(@JvmField val context: android.content.Context)
-
-class g_2(@JvmField val context: android.content.Context)
+val post.PostState.c: post.NewPost get() = newPost
+val post.NewPost.d: Boolean get() = hasAsset

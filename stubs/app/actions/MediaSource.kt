@@ -6,9 +6,10 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Compose foundation LazyListState under the name the feed, profile-assets and AOD lists use (the real class is
  * final: this holds it in `real`). a()/isBusy(): the list can still scroll forward (GUESS from the callers: the
- * feed asks for the next page when it cannot, the asset scroll runs only when it can); k = animateScrollToItem.
+ * feed asks for the next page when it cannot, the asset scroll runs only when it can); k = animateScrollToItem. It is
+ * also the list state's other short name, z.j0_2 (the assets list's content casts it so).
  */
-class MediaSource(@JvmField val real: LazyListState) {
+class MediaSource(real: LazyListState) : z.j0_2(real) {
     @JvmField val scrollableState: ScrollableState = real
 
     fun a(): Boolean = real.canScrollForward

@@ -17,10 +17,11 @@ public final class AppConfig {
                 (flows.ListState) events, (functions.Function0) onBack, (runtime.Composer) composer, changed);
     }
 
-    /** Stand-in (s6nav): the premium screen's option card of the larger program; only aod.action.ScreenLambda kind 1, which
-     * nothing creates, calls it. Not in this program. */
+    /** The premium screen's option card (aod.action.ScreenLambda kind 1; its body is in no file):
+     * com.quararo.premium.PremiumScreen.kt's plain form. */
     public static void premiumOption(Object modifier, Object item, Object onClick, Object composer, int changed, int defaults) {
-        throw new IllegalStateException("config.AppConfig.premiumOption is not in this program");
+        com.quararo.premium.PremiumScreenKt.premiumOption((androidx.compose.ui.Modifier) modifier, (feature.premium.PremiumItem) item,
+                (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** The feed's outdated-item row (app.feed.ui.PostItemContent): feed.FeedComponents.OutdatedFeedItem is its plain working form. */

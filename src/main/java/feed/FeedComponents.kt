@@ -115,13 +115,19 @@ fun PremiumFeedDialog(onSignIn: () -> Unit, onMore: () -> Unit, premium: Boolean
     )
 }
 
-/** The premium info dialog (states.ComposeStateFactory.infoDialog): what premium gives, and OK (onClose). */
+/** The premium info dialog (states.ComposeStateFactory.infoDialog, opened by the premium dialog's Upgrade): what premium gives, the
+ * premium screen with its products (com.quararo.premium.PremiumScreen), and OK (onClose). */
 @Composable
 fun PremiumInfoDialog(onClose: () -> Unit) {
     androidx.compose.material3.AlertDialog(
         onDismissRequest = onClose,
         title = { Text(stringResource(R.string.premium)) },
-        text = { Text(stringResource(R.string.premium_desc)) },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                Text(stringResource(R.string.premium_desc))
+                com.quararo.premium.PremiumScreen()
+            }
+        },
         confirmButton = { TextButton(onClick = onClose) { Text("OK") } }
     )
 }

@@ -38,12 +38,13 @@ public final class PostVisibilityObserver extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f0_2.j1(obj);
         PostViewModel postViewModel = this.viewModel;
-        l1_2 job = postViewModel.loadJob;
+        l1_2 job = postViewModel.initJob;
         if (job != null) {
             job.d(null);
         }
-        // Replaces loadJob with the newly launched PostLoader coroutine in the view model's scope.
-        postViewModel.loadJob = f0_2.A0(AppComposables.getViewModelCoroutineScope(postViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> PostLoader.INSTANCE.load(postViewModel, (kotlin.coroutines.Continuation) c), 3);
+        // Replaces initJob (the constructor's PostLoader, not AddNewPost's loadJob) with the newly launched PostLoader coroutine in the
+        // view model's scope.
+        postViewModel.initJob = f0_2.A0(AppComposables.getViewModelCoroutineScope(postViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> PostLoader.INSTANCE.load(postViewModel, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

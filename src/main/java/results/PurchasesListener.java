@@ -39,9 +39,10 @@ public final class PurchasesListener implements ActivityResultCallback {
         if (((ActivityResult) result).getResultCode() != Activity.RESULT_OK || account == null) {
             return;
         }
-        com.core.model.user.User user = ((FirebaseAuthManager) target).signIn(account.id, account.email);
+        FirebaseAuthManager manager = (FirebaseAuthManager) target;
+        com.core.model.user.User user = manager.signIn(account.id, account.email);
         MainActivityViewModel model = MainActivity.getViewModel(((ActivityHolder) holder).activity);
         kotlinx.coroutines.BuildersKt.launch(app.ui.components2.AppComposables.getViewModelCoroutineScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> app.profile.ProfileUserFlowsKt.storeSignedInUser(model.userUseCases, user, c));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> app.profile.ProfileUserFlowsKt.storeSignedInUser(model.userUseCases, user, manager, c));
     }
 }

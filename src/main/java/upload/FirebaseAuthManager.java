@@ -30,12 +30,10 @@ public final class FirebaseAuthManager {
         this.enabled = enabled;
     }
 
-    /** Signs the Google account (id, email) in through Firebase Auth; returns the signed-in user. */
+    /** Signs the Google account (id, email) in through Firebase Auth; returns the signed-in user (authEvents follows once it is stored). */
     public com.core.model.user.User signIn(String googleId, String email) {
         auth.signIn(googleId, email);
-        com.core.model.user.User user = currentUser();
-        authEvents.setValue(true);
-        return user;
+        return currentUser();
     }
 
     public void signOut() {

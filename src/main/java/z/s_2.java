@@ -44,9 +44,12 @@ public final class s_2 extends xn.Lambda implements wn.a_2 {
                 return jn.w_2.a;
             case 14:
             case 15:
-                // A profile asset row's menu (saved asset 14, download 15): the row's item becomes the selected
-                // one and the actions sheet opens.
-                ((q0.f1_2) this.second).setValue(this.first);
+                // A profile asset row's menu (saved asset 14, download 15): the row's uri becomes the selected asset
+                // (the delete confirmation, app.style.DispatchLambda kind 7, sends it in DeleteAssetEvent) and the
+                // actions sheet opens.
+                Object item = this.first;
+                ((q0.f1_2) this.second).setValue(item instanceof com.core.model.feed.OfflineUriMap ? ((com.core.model.feed.OfflineUriMap) item).getUri()
+                        : item instanceof com.core.model.storage.DownloadedFileModel ? ((com.core.model.storage.DownloadedFileModel) item).getOriginalUri() : null);
                 ((q0.f1_2) this.third).setValue(Boolean.TRUE);
                 return jn.w_2.a;
             default:

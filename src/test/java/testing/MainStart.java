@@ -71,13 +71,14 @@ public final class MainStart {
 
     /**
      * Frames until the condition holds. Robolectric runs no layout pass for a route that the nav host adds after the start,
-     * so each frame also measures and lays out the composition, as a drawn window would.
+     * so each frame also measures and lays out the composition of every window (lazy lists compose their rows there), as a
+     * drawn window would.
      */
     public static void frames(MainActivity activity, BooleanSupplier done) throws InterruptedException {
         for (int frame = 0; frame < 300 && !done.getAsBoolean(); frame++) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
-            ((Owner) Semantics.root(activity.getWindow().getDecorView())).measureAndLayout(true);
+            for (Object root : Semantics.roots()) ((Owner) root).measureAndLayout(true);
         }
         assertTrue(done.getAsBoolean());
     }

@@ -42,21 +42,28 @@ public final class Semantics {
     }
 
     /** The nodes of all windows (sheets and dialogs included) whose text contains this one, into out; true if any. */
-    @SuppressWarnings("unchecked")
     public static boolean find(List<SemanticsNode> out, String text) {
         out.clear();
+        for (ViewRootForTest root : roots()) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, out);
+        return !out.isEmpty();
+    }
+
+    /** The compose roots of all windows (sheets and dialogs included). */
+    @SuppressWarnings("unchecked")
+    public static List<ViewRootForTest> roots() {
+        List<ViewRootForTest> out = new ArrayList<>();
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
             for (View view : new ArrayList<>((List<View>) views.get(global))) {
                 ViewRootForTest root = root(view);
-                if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, out);
+                if (root != null) out.add(root);
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return !out.isEmpty();
+        return out;
     }
 
     /** Waits a frame at a time (up to 300: sheets and dialogs animate in) for a node showing the text, then taps it. */

@@ -35,13 +35,12 @@ public final class AppComposables {
     private AppComposables() {
     }
 
-    /** Stand-in for a composable of the larger program (the profile asset list row, ProfileAssetItem): only
-     * AssetItemContent calls it, which only app.dispatch.DispatchLambda's kind 6 builds, and nothing builds that kind; it
-     * is not in this program and throws when reached. */
+    /** The profile assets list's row (ProfileAssetItem, whose body is in no file; app.profile.assets.AssetItemContent calls
+     * it): app.profile.ProfilePlainForms.kt's plain form. */
     public static void AssetListItem(Object modifier, String uri, boolean isVideo, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onMenu, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        throw new IllegalStateException("AppComposables.AssetListItem is not in this program");
+        app.profile.ProfilePlainFormsKt.assetListItem(uri, onFirst, onSecond, onMenu, composer, 0);
     }
 
     /** Stand-in for a composable of the larger program (the AOD sub-settings page): only SettingsComposableWrapper's

@@ -1,5 +1,7 @@
 package app.actions
 
+import zb.c
+import zb.d
 import android.content.Context
 import android.net.Uri
 import android.view.View

@@ -1,13 +1,12 @@
 package app.actions;
 
-import com.core.model.aod.AodModel;
-
 import kotlin.Unit;
 
 import post.AddNewPost;
 
 /**
- * The post screen's share-sheet result (kind 11): the picked AOD goes to the post view model as AddNewPost (its id),
+ * The post screen's share-sheet result (kind 11): the picked AOD's id (app.feed.ui.FeedActionLambda kind 1) goes to the post
+ * view model as AddNewPost,
  * the share sheet closes and the post actions sheet opens.
  */
 public final class StateCallbackLambda extends xn.Lambda implements wn.c_2 {
@@ -25,8 +24,8 @@ public final class StateCallbackLambda extends xn.Lambda implements wn.c_2 {
     }
 
     @Override
-    public Object invoke(Object aod) {
-        dispatcher.invoke(new AddNewPost(((AodModel) aod).getId()));
+    public Object invoke(Object aodId) {
+        dispatcher.invoke(new AddNewPost((String) aodId));
         showShare.setValue(Boolean.FALSE);
         showPostActions.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

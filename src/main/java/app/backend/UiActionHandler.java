@@ -9,7 +9,8 @@ import kotlinx.coroutines.CancellableContinuation;
  * queried id): the success listener of the users query, resuming with the matching documents.
  * Kind 8 (AOD banner: state, onIntent, elapsed-time state): the banner reports its end, and the view model
  * saves the stored shown time plus this session's (BannerAdsShownDuration). Kind 9 (AOD pager: scope,
- * pager, selected-group state): a notification group was picked by package name. Kind 25 (font picker: fonts,
+ * pager, selected-group state): a notification group was picked by package name. Kind 13 (premium state, onEvent, activity): the
+ * premium screen's product list. Kind 25 (font picker: fonts,
  * query state, shown-fonts state): the search text changed.
  */
 public final class UiActionHandler implements wn.c_2 {
@@ -45,6 +46,14 @@ public final class UiActionHandler implements wn.c_2 {
             // AdMob banner's view factory (ad size, unit id, availability listener): AdMob is a plain stand-in here, so the
             // banner's view stays empty and no ad loads.
             return new android.widget.FrameLayout((android.content.Context) result);
+        }
+        if (this.kind == 13) {
+            // Premium screen list (premium state, onEvent, host activity): one option a product, the first commit's row
+            // (aod.action.ScreenLambda kind 1), as the block-apps list below builds its rows.
+            feature.premium.PremiumState state = (feature.premium.PremiumState) arg0;
+            lazy.LazyListScope.items((lazy.LazyListScope) result, state.items.size(), null,
+                    new composable.ComposableLambdaImpl(new aod.action.ScreenLambda(arg0, arg1, arg2, 1), true, 0), 6);
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 15) {
             // Block-apps sheet list (installed-apps state, blocked packages, onToggle): one row an installed app, the

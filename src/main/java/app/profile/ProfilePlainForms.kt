@@ -90,3 +90,18 @@ fun profilePostsListScreen(state: Any?, onAction: (Any?) -> Any?, onIntent: (Any
                 q0.q_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
+
+/**
+ * A row of the profile assets list: the file's name and its actions as AssetItemContent hands them on (for a downloaded
+ * file the first exports and the second shares; a saved asset's row hands them the other way round), and More (the row's
+ * actions sheet).
+ */
+@Composable
+fun assetListItem(uri: String, onFirst: () -> Any?, onSecond: () -> Any?, onMenu: () -> Any?) {
+    androidx.compose.foundation.layout.Row(Modifier.padding(horizontal = 16.dp)) {
+        Text(uri.substringAfterLast('/'), modifier = Modifier.padding(top = 12.dp))
+        TextButton(onClick = { onFirst() }) { Text("Export") }
+        TextButton(onClick = { onSecond() }) { Text("Share") }
+        TextButton(onClick = { onMenu() }) { Text("More") }
+    }
+}

@@ -25,9 +25,10 @@ fun UserDocumentSync.queryEnabledUser(userName: String): Flow<Boolean> = flow {
 /** Writes the user document, then the local user (app.ai.UserSaveFlow); emits whether the write succeeded. */
 fun UserUseCases.userSaveFlow(user: User): Flow<Boolean> = userRepository.saveUserFlow(user)
 
-/** After a sign-in: a stored user document is fetched and kept locally (instantUser); a new user is saved. */
-suspend fun UserUseCases.storeSignedInUser(user: User) {
+/** After a sign-in: a stored user document is fetched and kept locally (instantUser), a new user is saved; then the sign-in event. */
+suspend fun UserUseCases.storeSignedInUser(user: User, authManager: upload.FirebaseAuthManager) {
     if (instantUser.observeUser().first() == null) userSaveFlow(user).collect {}
+    authManager.authEvents.value = true
 }
 
 /** The logout use case (SessionClearer): signs out, clears the local user and the cached profile feed. */

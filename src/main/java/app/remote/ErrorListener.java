@@ -77,10 +77,24 @@ public final class ErrorListener {
         return result.getOrThrow();
     }
 
-    /** The download of one file: each state of its model that AssetDownloader sends. */
+    /**
+     * The download of one file: each state of its model that AssetDownloader sends. A record that comes without a type
+     * (a post's asset) gets the type of its kind of file, as the folder listing gives it.
+     */
     public final Flow<DownloadedFileModel> fetchAssets(DownloadedFileModel file) {
-        Function2 download = (scope, continuation) -> new AssetDownloader((ProducerScope) scope, file, this).run((Continuation) continuation);
+        DownloadedFileModel typed = file == null || file.getType() != null ? file : new DownloadedFileModel(file.getId(),
+                typeOf(file.getOriginalUrl()), file.getName(), file.getOriginalUrl(), file.getThumbUri(), file.getOriginalUri(),
+                file.getDownloadProgress(), file.isDownloading());
+        Function2 download = (scope, continuation) -> new AssetDownloader((ProducerScope) scope, typed, this).run((Continuation) continuation);
         return FlowKt.callbackFlow(download);
+    }
+
+    /** The storage folder key of a file by its name: a video (or an extensionless ".null" one) is a live wallpaper, a gif a gif. */
+    private static String typeOf(String name) {
+        String lower = name == null ? "" : name.toLowerCase(java.util.Locale.ROOT);
+        StorageFolder folder = lower.endsWith(".mp4") || lower.endsWith(".null") ? StorageFolder.LiveWallpapers
+                : lower.endsWith(".gif") ? StorageFolder.Gifs : StorageFolder.Wallpapers;
+        return folder.getKey();
     }
 
     /** The same download, run on the IO dispatcher. */
@@ -90,7 +104,8 @@ public final class ErrorListener {
 
     /**
      * The files of a storage folder, one model each (type = the folder's key); a file already in the
-     * local asset folder carries its local uri and a full progress.
+     * local asset folder carries its local uri and a full progress, and so does a downloaded file of that kind that the
+     * folder does not hold.
      */
     public final Object fetchFolder(StorageFolder folder, Continuation<? super List<DownloadedFileModel>> continuation) {
         SafeContinuation<List<DownloadedFileModel>> result = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
@@ -98,11 +113,21 @@ public final class ErrorListener {
         storage.d().a(folder.getKey()).listAll()
                 .addOnSuccessListener(listing -> {
                     List<DownloadedFileModel> files = new ArrayList<>();
+                    java.util.Set<String> listed = new java.util.HashSet<>();
                     for (com.google.firebase.storage.i_2 item : listing.getItems()) {
                         File local = new File(localFolder, item.getName());
                         boolean present = local.isFile();
+                        listed.add(item.getName());
                         files.add(new DownloadedFileModel(item.getName(), folder.getKey(), item.getName(), item.toString(), null,
                                 present ? Uri.fromFile(local).toString() : null, present ? 100 : 0, false));
+                    }
+                    // Files of this kind downloaded from elsewhere (a post's asset) are in the local folder only.
+                    File[] locals = localFolder.listFiles();
+                    for (File local : locals == null ? new File[0] : locals) {
+                        if (!listed.contains(local.getName()) && folder.getKey().equals(typeOf(local.getName()))) {
+                            files.add(new DownloadedFileModel(local.getName(), folder.getKey(), local.getName(), null, null,
+                                    Uri.fromFile(local).toString(), 100, false));
+                        }
                     }
                     result.resumeWith(files);
                 })

@@ -121,7 +121,7 @@ public final class DispatchLambda extends xn.k_2 implements wn.a_2 {
                 {
                     wn.c_2 callback = (wn.c_2) first;
                     String value = (String) ((q0.f1_2) second).getValue();
-                    callback.invoke(new jc.i_2(value));
+                    callback.invoke(new app.profile.assets.DeleteAssetEvent(value));
                     return;
                 }
             case 8:

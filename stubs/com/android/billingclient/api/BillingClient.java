@@ -1,6 +1,6 @@
 // Stand-in for Google Play Billing's client (not the real library). It answers unpaid: the
-// connection succeeds, purchase and history queries return no purchases, product queries return
-// no details, and nothing is ever bought through it. Only a test's own completePurchase call
+// connection succeeds, purchase and history queries return no purchases, product queries list the
+// products asked for (no prices), and nothing is ever bought through it. Only a test's own completePurchase call
 // makes a purchase; the client then owns it, lists it and acknowledges it as Play does.
 package com.android.billingclient.api;
 
@@ -38,8 +38,19 @@ public class BillingClient extends j9.d_2 {
         responseListener.onPurchaseHistoryResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>());
     }
 
+    /** Lists each product asked for (the app's own product ids) with one offer and no price: the stand-in knows no prices. */
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
-        responseListener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>());
+        ArrayList<ProductDetails> details = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.productList) {
+            try {
+                details.add(new ProductDetails(new org.json.JSONObject().put("productId", product.productId).put("type", product.productType)
+                        .put("name", product.productId).put("subscriptionOfferDetails", new org.json.JSONArray()
+                                .put(new org.json.JSONObject().put("offerIdToken", "offer-" + product.productId))).toString()));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        responseListener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK), details);
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener responseListener) {

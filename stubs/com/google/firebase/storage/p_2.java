@@ -43,6 +43,7 @@ public abstract class p_2<SnapshotT> extends Task<SnapshotT> {
     private final List<Object[]> progressListeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int state = INTERNAL_STATE_NOT_STARTED;
+    private SnapshotT lastProgress;
 
     public final TaskListenerImpl b = new TaskListenerImpl(this, TaskListenerImpl.SUCCESS);
     public final TaskListenerImpl c = new TaskListenerImpl(this, TaskListenerImpl.FAILURE);
@@ -83,14 +84,23 @@ public abstract class p_2<SnapshotT> extends Task<SnapshotT> {
         return this;
     }
 
-    final synchronized void addProgressListener(Executor executor, OnProgressListener listener) {
-        progressListeners.add(new Object[]{executor, listener});
+    /** Adds a progress listener; one added after bytes have moved gets the latest snapshot at once, as Storage's listeners do. */
+    final void addProgressListener(Executor executor, OnProgressListener listener) {
+        SnapshotT latest;
+        synchronized (this) {
+            progressListeners.add(new Object[]{executor, listener});
+            latest = lastProgress;
+        }
+        if (latest != null) {
+            (executor != null ? executor : mainExecutor()).execute(() -> listener.onProgress(latest));
+        }
     }
 
     /** Hands a progress snapshot to every progress listener. */
     protected final void publishProgress(SnapshotT snapshot) {
         List<Object[]> listeners;
         synchronized (this) {
+            lastProgress = snapshot;
             listeners = new ArrayList<>(progressListeners);
         }
         for (Object[] entry : listeners) {

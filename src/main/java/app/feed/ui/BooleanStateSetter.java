@@ -10,7 +10,7 @@ import q0.f1_2;
  * One class stands for many small callbacks that set a Boolean state. variant picks the action,
  * fixed at construction.
  */
-public final class BooleanStateSetter extends Lambda implements Function0 {
+public final class BooleanStateSetter extends Lambda implements wn.a_2 {
     public final int variant;
     public final f1_2 state;
 

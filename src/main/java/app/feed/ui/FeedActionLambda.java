@@ -28,7 +28,7 @@ import rm.f0_2;
 
 import a1.u_2;
 
-public final class FeedActionLambda extends Lambda implements Function0 {
+public final class FeedActionLambda extends Lambda implements wn.a_2 {
     public final int kind;
     public Object callback;
     public Object source;

@@ -8,7 +8,7 @@ import pn.SuspendLambda;
 import wn.Function2;
 
 /** Launched once when the sheet enters composition: asks the view model (through its action handler) to load the space. */
-public final class MySpaceLoadEffect extends SuspendLambda implements Function2 {
+public final class MySpaceLoadEffect extends SuspendLambda implements wn.e_2 {
     public final kotlin.jvm.functions.Function1 actionHandler;
 
     public MySpaceLoadEffect(kotlin.jvm.functions.Function1 actionHandler, Continuation continuation) {

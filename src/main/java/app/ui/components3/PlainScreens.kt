@@ -73,11 +73,18 @@ fun imageSliderPage(model: Any?, loader: coil.ImageLoader, onClick: (() -> Unit)
 
 /**
  * The post actions sheet (plain form): the new post's caption (each edit sent as AddNewCaption), the upload progress
- * while uploading, and the post button (onPost); dismissing goes to onDismiss.
+ * while uploading, and the post button (onPost); dismissing goes to onDismiss. Each new post's asset is measured by the
+ * first commit's app.timer.StyleUrlLoader, which sends NewPostAssetSize (the upload's size check).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun postActionsSheet(state: post.PostState, onIntent: (Any?) -> Any?, onDismiss: () -> Any?, onPost: () -> Any?) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(state.newPost?.activeStyles, state.newPost?.hasAsset) {
+        @Suppress("UNCHECKED_CAST")
+        (pn.SuspendLambda.adapt(app.timer.StyleUrlLoader(state, context, object : wn.Function1 { override fun invoke(p: Any?): Any? = onIntent(p) }, null))
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             val newPost = state.newPost

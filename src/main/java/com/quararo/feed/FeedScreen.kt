@@ -9,17 +9,26 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.MediaSource
+import feed.ui.EffectFactory
+import feed.ui.FeedActionCollector
 import feed.ui.FeedScreenContent
+import feed.ui.ScreenContentLambda
 import app.flow3.IntentHandler
 import app.notify.AppIcons
 import app.ui.components3.AppConfig
@@ -36,7 +45,7 @@ import q0.ParcelableSnapshotMutableState
  * commit's scaffold content (feed.ui.FeedScreenContent kind 0: the empty view, the feed list app.flow.FeedEventHandler
  * kind 1 with like, comment, download and add-to-space actions sent to the view model's onIntent, IntentHandler kind 4,
  * and the locked-post and premium-info dialogs), with an empty header item. A signed-in user gets a
- * Post button that opens the first commit's post screen (AppConfig.postScreen, composed while the flag is set).
+ * Post button that opens the first commit's post screen (AppConfig.postScreen, active while the flag is set).
  */
 @Composable
 fun FeedScreen(viewModel: FeedViewModel? = null, onFirebaseAuth: () -> Any?, topBar: @Composable () -> Unit) {
@@ -48,7 +57,19 @@ fun FeedScreen(viewModel: FeedViewModel? = null, onFirebaseAuth: () -> Any?, top
     val posting = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
     val infoDialog = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
     val mySpaceSheet = remember { ParcelableSnapshotMutableState(false, structuralEqualityPolicy()) }
-    Scaffold(topBar = topBar, containerColor = Color.Black) { padding ->
+    // The feed's effects: FeedActionCollector's snackbar, added and space-full flags, and its sign-in/premium result,
+    // which opens the eligible sheet (premiumDialog); EffectFactory registers the post_success receiver.
+    val snackbar = remember { material.SnackbarState() }
+    val results = remember { MutableSharedFlow<Int>() }
+    val haptic = LocalHapticFeedback.current
+    val context = LocalContext.current
+    val listState = rememberLazyListState()
+    val media = remember(listState) { MediaSource(listState) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(vm) { FeedActionCollector(vm, haptic, snackbar.real, context, results, infoDialog, mySpaceSheet).run() }
+    LaunchedEffect(results) { results.collect { eligibleSheet.value = true } }
+    DisposableEffect(context) { EffectFactory(context, scope, media, 0).invoke(this) }
+    Scaffold(topBar = topBar, snackbarHost = { ScreenContentLambda(snackbar, 0).invoke(currentComposer, 0) }, containerColor = Color.Black) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             if (state.value.user == null) {
                 TextButton(onClick = { onFirebaseAuth() }) { Text("Sign in", color = Color.White) }
@@ -56,11 +77,11 @@ fun FeedScreen(viewModel: FeedViewModel? = null, onFirebaseAuth: () -> Any?, top
                 TextButton(onClick = { posting.value = true }) { Text("Post", color = Color.White) }
             }
             FeedScreenContent(object : wn.a_2 { override fun invoke(): Any? = onFirebaseAuth() }, IntentHandler(vm, 4),
-                MediaSource(rememberLazyListState()), state, { _: Any?, _: Any? -> }, appCode, y0_2.of(vm.feedFlow) as Dispatcher<*>, vm,
+                media, state, { _: Any?, _: Any? -> }, appCode, y0_2.of(vm.feedFlow) as Dispatcher<*>, vm,
                 eligibleSheet, infoDialog, mySpaceSheet).invoke(object : app.compose.PaddingValues, PaddingValues by PaddingValues(0.dp) {},
                 q0.q_2.of(currentComposer), 0)
         }
     }
-    if (posting.value) AppConfig.postScreen(null, posting.value, object : wn.a_2 { override fun invoke(): Any? = onFirebaseAuth() },
+    AppConfig.postScreen(null, posting.value, object : wn.a_2 { override fun invoke(): Any? = onFirebaseAuth() },
         object : wn.a_2 { override fun invoke(): Any? { posting.value = false; return Unit } }, q0.q_2.of(currentComposer), 0, 1)
 }

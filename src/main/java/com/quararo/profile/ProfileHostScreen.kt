@@ -85,6 +85,8 @@ fun ProfileScreen(
         Row {
             TextButton(onClick = { onSettings() }) { Text("Settings", color = Color.White) }
             TextButton(onClick = { onReviewApp() }) { Text("Rate the app", color = Color.White) }
+        }
+        Row {
             TextButton(onClick = { onCheckForUpdate() }) { Text("Check for update", color = Color.White) }
             TextButton(onClick = { vm.onIntent(EmptyProfileEvent.Dismissed) }) { Text("More", color = Color.White) }
         }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.net.Uri;
 
 import app.actions.ModelActionLambda;
 import app.codegen.jb_2;
@@ -15,20 +14,15 @@ import app.flow4.ActionTask;
 import app.receiver.PostSuccessReceiver;
 
 import com.core.model.aod.AodModel;
-import com.core.model.otherStyle.StyleModel;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import java.io.File;
 import java.lang.reflect.Proxy;
-import java.nio.file.Files;
 import java.util.Map;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.serialization.json.Json;
 
 import module.ContextModule;
 import post.AddNewCaption;
@@ -44,7 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: a My Space AOD with a picked image is posted: the asset is uploaded, the post document written, post_success sent; unpaid, the post stays free. */
+/** J22: a My Space AOD with a picked image is posted: the asset is uploaded with its progress shown, the post document written,
+ * post_success sent; unpaid, the post stays free. */
 @RunWith(RobolectricTestRunner.class)
 public class PostViewModelTest {
 
@@ -52,15 +47,13 @@ public class PostViewModelTest {
     public void captionedPostWithUploadedAssetIsWrittenAndAnnounced() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppComponent component = new AppComponent(new ContextModule(context));
-        AodModel aod = testing.FirstStart.bundledAods(context).get(0);
-        File picked = new File(context.getFilesDir(), "picked.png");
-        Files.write(picked.toPath(), new byte[] {1, 2, 3, 4});
-        StyleModel background = Json.Default.decodeFromString(StyleModel.Companion.serializer(), "{\"id\":\"bg\",\"type\":\"Background\",\"aodId\":\""
-                + aod.getId() + "\",\"style\":\"BackgroundImagePicker\",\"url1\":\"" + Uri.fromFile(picked) + "\"}");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((app.myspace.MySpaceUseCases) component.provider12.get()).update.save(aod, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> ((app.style2.StyleUseCases) component.provider14.get()).save.saveStyle(background, c));
+        AodModel aod = testing.FeedPosts.savePostableAod(RuntimeEnvironment.getApplication());
 
         PostViewModel viewModel = (PostViewModel) new ScopedProvider(component, null, 5, 1).get();
+        // Every state the post screen sees, to find the upload's progress among them.
+        java.util.List<Object> states = new java.util.concurrent.CopyOnWriteArrayList<>();
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (s, c) -> kotlinx.coroutines.flow.FlowKt.toList((kotlinx.coroutines.flow.Flow) viewModel.state.flow, states, (kotlin.coroutines.Continuation) c));
         // The post screen's own effect collector (PostScreen's LaunchedEffect) and the feed's receiver.
         q0.f1_2 submitting = oj.u_2.X0(Boolean.TRUE, app.runtime.StructuralPolicy.INSTANCE);
         SettingsObserver screen = new SettingsObserver(viewModel, () -> kotlin.Unit.INSTANCE, context, submitting,
@@ -90,6 +83,8 @@ public class PostViewModelTest {
         String uploadRef = (String) ((Map<String, Object>) post.getValue().get("asset")).get("uploadRef");
         assertTrue(uploadRef, uploadRef.startsWith("feeduploads/") && uploadRef.endsWith(".png"));
         assertEquals(Boolean.FALSE, submitting.getValue());
+        // The upload showed its progress while it ran (Storage's progress reaching the post screen's state).
+        assertTrue(states.stream().map(state -> ((PostState) state).newPost).anyMatch(p -> p.uploading && p.uploadProgress != null && p.uploadProgress > 0));
     }
 
     static NewPost state(PostViewModel viewModel) {

@@ -69,4 +69,34 @@ public class PremiumViewModelTest {
 
         assertFalse(purchase.isAcknowledged());
     }
+
+    /** The premium screen, opened from a locked premium post's Upgrade: it lists the app's products; unpaid, the post stays
+     * locked; a test's own purchase then shows as the subscription, and the post unlocks and ads stop (hasSubscription). */
+    @Test
+    public void premiumScreenListsProductsAndOwnPurchaseUnlocks() throws Exception {
+        com.elvavia.amoled.MainActivity activity = testing.MainStart.launch(null);
+        testing.FeedPosts.seedOthersPost(activity, "locked", true);
+        testing.MainStart.signIn(activity);
+        testing.MainStart.frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), "locked by ana")
+                && testing.Semantics.find(new java.util.ArrayList<>(), "Post"));
+        testing.MainStart.click(activity, "Like");
+        testing.MainStart.frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), "Upgrade to premium"));
+        assertFalse(testing.Semantics.find(new java.util.ArrayList<>(), "Liked"));
+        testing.MainStart.click(activity, "Upgrade to premium");
+        testing.MainStart.frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), "premium_monthly")
+                && testing.Semantics.find(new java.util.ArrayList<>(), "premium_yearly"));
+
+        AppComponent component = testing.FeedPosts.component(activity);
+        Purchase purchase = new Purchase("{\"productId\":\"premium_yearly\",\"purchaseToken\":\"token-3\","
+                + "\"purchaseState\":0,\"acknowledged\":false}", "");
+        ((BillingManager) component.provider2.get()).billingClient.completePurchase(purchase);
+        testing.MainStart.frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), "Subscription"));
+        testing.MainStart.click(activity, "OK");
+        testing.MainStart.click(activity, "Close");
+        testing.MainStart.click(activity, "Like");
+        testing.MainStart.frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), "Liked"));
+        AppPrefsUseCases prefsUseCases = (AppPrefsUseCases) component.provider3.get();
+        assertTrue(StyleUtilsKt.hasSubscription((com.core.model.AppPrefs) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> kotlinx.coroutines.flow.FlowKt.first(prefsUseCases.get.getStateFlow(), c))));
+    }
 }

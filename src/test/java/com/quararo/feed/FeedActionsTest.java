@@ -1,0 +1,77 @@
+package com.quararo.feed;
+
+import com.elvavia.amoled.MainActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.FeedPosts;
+import testing.MainStart;
+import testing.Semantics;
+
+/** J22 and J21 as a user drives them: posting through the feed's Post, then the feed's actions on posts. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedActionsTest {
+
+    /** A captioned post of a My Space AOD with a picked image shows in the feed; it is liked, added to My Space and commented on. */
+    @Test
+    public void postIsLikedAddedToMySpaceAndCommented() throws Exception {
+        FeedPosts.savePostableAod(RuntimeEnvironment.getApplication());
+        MainActivity activity = MainStart.launch(null);
+        MainStart.signIn(activity);
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Post"));
+        FeedPosts.post(activity, "my first aod");
+
+        MainStart.click(activity, "Like");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Liked"));
+        // The feed reads My Space's spot count from the remote config 5 s after it starts (DelayedFeedRefresh).
+        FeedPosts.settle(activity, 320);
+        MainStart.click(activity, "Add");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Yes, add to My Space"));
+        MainStart.click(activity, "Yes, add to My Space");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Added to My Space"));
+
+        MainStart.click(activity, "Comments 0");
+        List<SemanticsNode> found = new ArrayList<>();
+        MainStart.frames(activity, () -> Semantics.find(found, "Add a comment"));
+        FeedPosts.setText("nice one");
+        FeedPosts.settle(activity, 5);
+        // The field's trailing button sends the comment.
+        Semantics.find(found, "/750");
+        SemanticsNode field = found.get(0);
+        while (!field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = field.getParent();
+        for (SemanticsNode child : field.getChildren()) {
+            if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) Semantics.tap(child);
+        }
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Comments 1") && Semantics.find(new ArrayList<>(), "nice one"));
+    }
+
+    /** Another user's post: signed out, an action asks to sign in; signed in, its asset downloads (Storage's plain path,
+     * the record typed by its file). */
+    @Test
+    public void othersPostAsksToSignInThenDownloads() throws Exception {
+        MainActivity activity = MainStart.launch(null);
+        FeedPosts.seedOthersPost(activity, "free", false);
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Retry"));
+        MainStart.click(activity, "Retry");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "free by ana"));
+        MainStart.click(activity, "Like");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Unlock every design"));
+        MainStart.click(activity, "Close");
+
+        MainStart.signIn(activity);
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Post"));
+        MainStart.click(activity, "Download 0.01 MB");
+        File downloaded = new File(activity.getFilesDir(), "feed/asset/free.png");
+        MainStart.frames(activity, downloaded::isFile);
+    }
+}

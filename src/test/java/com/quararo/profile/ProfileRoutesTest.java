@@ -1,0 +1,104 @@
+package com.quararo.profile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.elvavia.amoled.MainActivity;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import destination.TopLevelDestination;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testing.FeedPosts;
+import testing.MainStart;
+import testing.Semantics;
+
+/** J23-J25: the profile route's three routes (ProfileNavGraph) as a signed-in user drives them. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileRoutesTest {
+
+    /** profile_screen: the header's edit badge opens the edit dialog, whose user name is stored; a post opens posts_list_screen,
+     * where the post is deleted. */
+    @Test
+    public void userNameIsEditedAndPostDeletedFromPostsList() throws Exception {
+        FeedPosts.savePostableAod(RuntimeEnvironment.getApplication());
+        MainActivity activity = MainStart.launch(null);
+        MainStart.signIn(activity);
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Post"));
+        FeedPosts.post(activity, "to be deleted");
+        MainStart.click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
+        List<SemanticsNode> found = new ArrayList<>();
+        MainStart.frames(activity, () -> Semantics.find(found, "user@"));
+
+        // The edit badge sits just above the user's line in the header.
+        SemanticsNode email = found.get(0);
+        SemanticsNode badge = null;
+        for (SemanticsNode node : email.getParent().getChildren()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getBoundsInRoot().getBottom() <= email.getBoundsInRoot().getTop()
+                    && (badge == null || node.getBoundsInRoot().getBottom() > badge.getBoundsInRoot().getBottom())) badge = node;
+        }
+        Semantics.tap(badge);
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Save"));
+        FeedPosts.setText("nightowl");
+        FeedPosts.settle(activity, 5);
+        MainStart.click(activity, "Save");
+        FirebaseFirestore firestore = (FirebaseFirestore) FeedPosts.component(activity).firestore.get();
+        MainStart.frames(activity, () -> firestore.documents.values().stream().anyMatch(doc -> "nightowl".equals(doc.get("userName"))));
+
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "to be deleted"));
+        MainStart.click(activity, "to be deleted");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Back") && Semantics.find(new ArrayList<>(), "More"));
+        // The profile screen leaves as the list comes in.
+        FeedPosts.settle(activity, 60);
+        MainStart.click(activity, "More");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Delete"));
+        MainStart.click(activity, "Delete");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), activity.getString(com.elvavia.amoled.R.string.delete_feed_aod_confirm)));
+        MainStart.click(activity, "Yes");
+        MainStart.frames(activity, () -> !Semantics.find(new ArrayList<>(), "to be deleted"));
+        assertEquals(0, firestore.documents.keySet().stream().filter(key -> key.startsWith("feed/")).count());
+    }
+
+    /** assets_list_screen: another user's downloaded asset is listed in the assets tab; its list shares, exports and deletes it. */
+    @Test
+    public void downloadedAssetIsSharedExportedAndDeleted() throws Exception {
+        MainActivity activity = MainStart.launch(null);
+        FeedPosts.seedOthersPost(activity, "free", false);
+        MainStart.signIn(activity);
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Download 0.01 MB"));
+        MainStart.click(activity, "Download 0.01 MB");
+        File downloaded = new File(activity.getFilesDir(), "feed/asset/free.png");
+        MainStart.frames(activity, downloaded::isFile);
+
+        MainStart.click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Assets"));
+        MainStart.click(activity, "Assets");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "free.png"));
+        MainStart.click(activity, "free.png");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Share"));
+        // The list's effect collector (RunAssetEffectCoroutine) starts once the route has settled in.
+        FeedPosts.settle(activity, 30);
+        MainStart.click(activity, "Share");
+        Intent chooser = MainStart.started(activity, i -> Intent.ACTION_CHOOSER.equals(i.getAction()));
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        MainStart.click(activity, "Export");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Exported"));
+        MainStart.click(activity, "More");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Delete this asset?"));
+        MainStart.click(activity, "Delete");
+        MainStart.frames(activity, () -> !downloaded.isFile() && !Semantics.find(new ArrayList<>(), "free.png"));
+    }
+}
