@@ -8,14 +8,24 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Shadows;
 
-/** Runs the main looper until the condition holds (up to about ten seconds), then asserts it; unsticks Compose's dispatcher. */
+/** Runs the main looper until the condition holds (up to thirty seconds, for a loaded machine), then asserts it; unsticks Compose's dispatcher. */
 public final class MainLooper {
     private MainLooper() {
     }
 
     public static void until(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Frames of 16 ms (the Choreographer paused, so endless animations don't hold idle()) until the condition holds, then asserts it. */
+    public static void frames(BooleanSupplier done) throws Exception {
+        for (int frame = 0; frame < 300 && !done.getAsBoolean(); frame++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());

@@ -41,7 +41,8 @@ public final class Semantics {
         return out;
     }
 
-    /** The nodes of all windows (sheets and dialogs included) whose text contains this one, into out; true if any. */
+    /** The nodes of all windows (sheets and dialogs included) whose text contains this one, into out; true if any. Nodes
+     * wholly left of their window (the main screen's closed drawer) are not shown, and not found. */
     public static boolean find(List<SemanticsNode> out, String text) {
         out.clear();
         for (ViewRootForTest root : roots()) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, out);
@@ -74,6 +75,20 @@ public final class Semantics {
         tap(found.get(0));
     }
 
+    /**
+     * Frames (at least one, up to 300) until the condition holds, then asserts it. Robolectric draws no window, so a layout
+     * that changes only inside a fixed-size parent (measured in the draw pass) is measured and laid out here each frame, in
+     * every window.
+     */
+    public static void framesUntil(java.util.function.BooleanSupplier done) throws Exception {
+        for (int frame = 0; frame == 0 || frame < 300 && !done.getAsBoolean(); frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+            for (ViewRootForTest root : roots()) root.measureAndLayoutForTest();
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+    }
+
     /** Runs the click action of the nearest node from this one up that has one, as a tap would. */
     public static void tap(SemanticsNode node) {
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
@@ -82,7 +97,8 @@ public final class Semantics {
 
     private static void collect(SemanticsNode node, String text, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)
+                && node.getBoundsInRoot().getRight() >= 0) {
             out.add(node);
         }
         for (SemanticsNode child : node.getChildren()) collect(child, text, out);
