@@ -10,7 +10,8 @@ import kotlinx.coroutines.CancellableContinuation;
  * Kinds 6 and 7: the banner's lifecycle effect and AdMob view (below).
  * Kind 8 (AOD banner: state, onIntent, elapsed-time state): the banner reports its end, and the view model
  * saves the stored shown time plus this session's (BannerAdsShownDuration). Kind 9 (AOD pager: scope,
- * pager, selected-group state): a notification group was picked by package name. Kind 25 (font picker: fonts,
+ * pager, selected-group state): a notification group was picked by package name. Kind 13 (premium state, onEvent, activity): the
+ * premium screen's product list. Kind 25 (font picker: fonts,
  * query state, shown-fonts state): the search text changed.
  */
 public final class UiActionHandler implements wn.c_2 {
@@ -64,6 +65,14 @@ public final class UiActionHandler implements wn.c_2 {
             adView.setAdListener((qd.c_2) arg2);
             adView.a(new com.google.android.gms.ads.AdRequest$Builder(0).s());
             return adView;
+        }
+        if (this.kind == 13) {
+            // Premium screen list (premium state, onEvent, host activity): one option a product, the first commit's row
+            // (aod.action.ScreenLambda kind 1), as the block-apps list below builds its rows.
+            feature.premium.PremiumState state = (feature.premium.PremiumState) arg0;
+            lazy.LazyListScope.items((lazy.LazyListScope) result, state.items.size(), null,
+                    new composable.ComposableLambdaImpl(new aod.action.ScreenLambda(arg0, arg1, arg2, 1), true, 0), 6);
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 15) {
             // Block-apps sheet list (installed-apps state, blocked packages, onToggle): one row an installed app, the
