@@ -13,7 +13,14 @@ public final class AppBars {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.codegen.q0_2.f((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
-                (kotlin.jvm.functions.Function3) actions, windowInsets, (app.codegen.ob_2) colors, scrollBehavior, composer, changed, defaults);
+                rowActions(actions), windowInsets, (app.codegen.ob_2) colors, scrollBehavior, composer, changed, defaults);
+    }
+
+    /** The actions with their row scope as the name the Java actions cast it to (layouts.RowScopeValue). */
+    private static kotlin.jvm.functions.Function3 rowActions(Object actions) {
+        kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) actions;
+        return content == null ? null : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                content.invoke(new layouts.RowScopeValue((androidx.compose.foundation.layout.RowScope) scope), composer, changed);
     }
 
     public static void alignedTopAppBar(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,

@@ -117,11 +117,14 @@ public final class BindUtils {
     }
 
     /**
-     * The outlined remembered one-argument callback (kind + the caller's callback). Kind 11 (ComposeLambdaHost's default
-     * box kind, which no first-commit file creates) is not in this program; other kinds (AddBucketDialogSection 23) are
-     * not written yet: their helpers add them here; until then this throws.
+     * The outlined remembered one-argument callback (kind + the caller's callback): kind 23 (AddBucketDialogSection's field)
+     * is `remember { ActionDispatcher(23, callback) }` (binding.BindUtils.rememberCallback: the text as AddNewText). Kind 11
+     * (ComposeLambdaHost's default box kind, which no first-commit file creates) is not in this program and throws.
      */
     public static wn.Function1 h(int kind, kotlin.jvm.functions.Function1 callback, q0.q_2 composer) {
-        throw new IllegalStateException("o8.BindUtils.h kind " + kind + " is not in this program");
+        if (kind != 23) {
+            throw new IllegalStateException("o8.BindUtils.h kind " + kind + " is not in this program");
+        }
+        return binding.BindUtils.rememberCallback(kind, callback, composer);
     }
 }

@@ -314,4 +314,10 @@ public final class MathUtils {
     public static void E(Object modifier, int level, boolean charging, com.core.model.otherStyle.StyleModel style, Object composer, int changed, int extra) {
         throw new IllegalStateException("app.aod.MathUtils.E (battery style) is not in this program");
     }
+
+    /** Stand-in for the background video's player content of the larger program (BackgroundVideo.kt): only
+     * app.bucketlist.ContentLambda's video kind, which nothing creates, calls it; it throws when reached. */
+    public static void B(String uri, boolean playing, q0.Composer composer) {
+        throw new IllegalStateException("app.aod.MathUtils.B is not in this program");
+    }
 }

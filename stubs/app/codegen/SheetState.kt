@@ -2,5 +2,10 @@
 
 package app.codegen
 
-/** material3 SheetState under another short name: the same as s7_2 (the real state it holds). */
-open class SheetState(real: androidx.compose.material3.SheetState) : s7_2(real)
+import androidx.compose.material3.TopAppBarState
+
+/**
+ * material3 TopAppBarState under a further short name (the add-bucket dialog's bar state, which its scroll behaviour
+ * drives and its header reads as sb_2): the same as sb_2 (the real state it holds).
+ */
+open class SheetState(real: TopAppBarState) : sb_2(real)

@@ -52,10 +52,10 @@ object BarCalls {
             containerColor = Color(containerColor.toULong()),
             contentColor = Color(contentColor.toULong()),
             contentWindowInsets = (contentWindowInsets as? WindowInsets) ?: ScaffoldDefaults.contentWindowInsets,
-            // The Java content casts its padding to the short name (app.compose.l1_2, a y.l1_2).
+            // The Java content casts its padding to a short name (app.compose.l1_2, a y.l1_2, or app.compose.PaddingValues).
             content = { padding -> content(padding as? app.compose.l1_2 ?: ShortPadding(padding)) }
         )
     }
 
-    private class ShortPadding(real: PaddingValues) : app.compose.l1_2, PaddingValues by real
+    private class ShortPadding(real: PaddingValues) : app.compose.PaddingValues, PaddingValues by real
 }

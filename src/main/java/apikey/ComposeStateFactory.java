@@ -1,6 +1,6 @@
 /*
- * Stand-in: the API key sheet's content of the larger program (ComposeLambda3 selector 8, which no
- * first-commit file creates); it throws if it is ever called.
+ * The API key sheet's content (ComposeLambda3 selector 8; its body is in no first-commit file): the plain form
+ * com.quararo.dorrolia.bucketlist.DorroLiaScreen's apiKeyContent.
  */
 package apikey;
 
@@ -13,6 +13,7 @@ public final class ComposeStateFactory {
 
     public static void apiKeyChangeContent(Object modifier, String apiKey, Function1<?, ?> onChange, Function0<?> onSave,
             Function0<?> onDismiss, Object composer, int changed, int defaults) {
-        throw new IllegalStateException("apiKeyChangeContent is not in this program");
+        com.quararo.dorrolia.bucketlist.DorroLiaScreenKt.apiKeyContent((androidx.compose.ui.Modifier) modifier, apiKey, (kotlin.jvm.functions.Function1) onChange,
+                (wn.a_2) onSave, (wn.a_2) onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

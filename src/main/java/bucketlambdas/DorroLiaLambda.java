@@ -1,11 +1,21 @@
-/*
- * Stand-in: the bucket-list top bar's state icon of the larger program (ComposeLambda3 selector 9,
- * which no first-commit file creates); it throws if it is ever created.
- */
 package bucketlambdas;
 
-public final class DorroLiaLambda {
+/**
+ * The bucket list's top bar assist icon (ComposeLambda3 selector 9; kind 5, the one kind a file creates, written from its
+ * caller): the plain form com.quararo.dorrolia.bucketlist.DorroLiaScreen's assistIcon, lit while the state (the capture
+ * service running) is true.
+ */
+public final class DorroLiaLambda extends xn.Lambda implements wn.e_2 {
+    private final androidx.compose.runtime.State state;
+
     public DorroLiaLambda(Object state, int kind) {
-        throw new IllegalStateException("DorroLiaLambda is not in this program");
+        super(2);
+        this.state = (androidx.compose.runtime.State) state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        com.quararo.dorrolia.bucketlist.DorroLiaScreenKt.assistIcon(Boolean.TRUE.equals(state.getValue()), (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,53 +2,32 @@ package component;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import analytics.AnalyticsTracker;
 
 import com.core.model.dorrolia.GenerativeChat;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
+import ui.autohide.ChatBubbleBoxContent;
 
 /**
- * A chat bubble's box content: the plain body (app.ui.components3.PlainScreens.chatBubbleBody), the message text in
- * textColor on the bubble's gradient, clipped to its shape.
+ * A chat bubble's box content under the name the in-build chat bubble (AppConfig.chatBubble) gives it: the first
+ * commit's ChatBubbleBoxContent (the message card with its copy and share actions), its slots read by the names that
+ * class keeps them under (the bubble's shape, gradient, message, text colour, uri handler, clipboard, haptics,
+ * analytics and context).
  */
 public final class ChatBubbleContent extends xn.Lambda implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.ui.graphics.Shape shape;
-    public final List colors;
-    public final GenerativeChat chatMessage;
-    public final long textColor;
-    public final Object uriHandler;
-    public final Object density;
-    public final Object haptics;
-    public final Object analytics;
-    public final Context context;
+    private final ChatBubbleBoxContent box;
 
     public ChatBubbleContent(androidx.compose.ui.graphics.Shape shape, List colors, GenerativeChat chatMessage, long textColor,
-            Object uriHandler, Object density, Object haptics, Object analytics, Context context) {
+            Object uriHandler, Object clipboard, Object haptics, Object analytics, Context context) {
         super(3);
-        this.shape = shape;
-        this.colors = colors;
-        this.chatMessage = chatMessage;
-        this.textColor = textColor;
-        this.uriHandler = uriHandler;
-        this.density = density;
-        this.haptics = haptics;
-        this.analytics = analytics;
-        this.context = context;
+        this.box = new ChatBubbleBoxContent((g0.LazyListState) shape, colors, chatMessage, textColor, (z1.ChatState) uriHandler,
+                (z1.ChatCallbacks) clipboard, (p1.FileLauncher) haptics, (AnalyticsTracker) analytics, context);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        List<Object> fill = new ArrayList<>();
-        for (Object color : colors) {
-            fill.add(j1.t_2.a(((j1.t_2) color).a));
-        }
-        String text = chatMessage.getText();
-        app.ui.components3.PlainScreensKt.chatBubbleBody(shape, (List) fill, text == null ? "" : text, textColor, c, 0);
-        return Unit.INSTANCE;
+        return box.invoke(scope, composer, changed);
     }
 }

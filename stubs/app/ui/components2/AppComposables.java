@@ -108,10 +108,10 @@ public final class AppComposables {
         throw new IllegalStateException("AppComposables.PurchaseHistoryCard is not in this program");
     }
 
-    /** Stand-in for the smart bucket "more" sheet's preview card of the larger program: only k0.b0_2's last sheet kind calls it,
-     * and nothing creates that kind; it throws when reached. */
+    /** The smart bucket "more" sheet's preview card (its body is in no first-commit file): the plain form
+     * com.quararo.dorrolia.bucketlist.DorroLiaScreen's assistPreviewCard. */
     public static void previewCard(d1.p_2 modifier, wn.a_2 onClick, q0.m_2 composer, int changed, int defaults) {
-        throw new IllegalStateException("AppComposables.previewCard is not in this program");
+        com.quararo.dorrolia.bucketlist.DorroLiaScreenKt.assistPreviewCard(modifier != null ? modifier : d1.m_2.b, onClick, composer, 0);
     }
 
     public static void ProgressButton(androidx.compose.ui.Modifier modifier, String label, int tapCount, int adFrequency, boolean loading, long color, java.util.List gradient, int iconRes, int secondIconRes, boolean highlighted, Object shape, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -9,8 +9,9 @@ import q0.ComposerImpl;
 /**
  * Merged lambda class (one kind per use). Kind 13 is the crop screen top bar's navigationIcon
  * (ImageCropActivity.kt): an IconButton with the back icon whose click is CropActionLambda kind 0
- * (cancel). The other kinds its callers create (14 PostTopBar icon, 18 DorroLia top bar, 19 the
- * canvas drag) are not written here yet: their callers' owners add them.
+ * (cancel). Kind 18 is the bucket list top bar's navigationIcon (DorroLiaScreenContent): the back
+ * icon whose click is the screen's back action. The other kinds its callers create (14 PostTopBar
+ * icon, 19 the canvas drag) are not written here yet: their callers' owners add them.
  */
 public final class StyleLabelLambda extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final Object arg;
@@ -24,6 +25,11 @@ public final class StyleLabelLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 18) {
+            AodTheme.iconButton((kotlin.jvm.functions.Function0) this.arg, null, false, null, null, app.syvatec.IconLambdas.ArrowBackSlot,
+                    (ComposerImpl) composer, 196608, 30);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 13) {
             throw new IllegalStateException("StyleLabelLambda kind " + this.kind + " is not written yet");
         }

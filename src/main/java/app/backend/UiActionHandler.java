@@ -9,7 +9,8 @@ import kotlinx.coroutines.CancellableContinuation;
  * queried id): the success listener of the users query, resuming with the matching documents.
  * Kind 8 (AOD banner: state, onIntent, elapsed-time state): the banner reports its end, and the view model
  * saves the stored shown time plus this session's (BannerAdsShownDuration). Kind 9 (AOD pager: scope,
- * pager, selected-group state): a notification group was picked by package name. Kind 25 (font picker: fonts,
+ * pager, selected-group state): a notification group was picked by package name. Kind 18 (add-bucket dialog:
+ * draft, kind, onPick): its list's items. Kind 25 (font picker: fonts,
  * query state, shown-fonts state): the search text changed.
  */
 public final class UiActionHandler implements wn.c_2 {
@@ -59,6 +60,18 @@ public final class UiActionHandler implements wn.c_2 {
             // PlayerViewFactory view (controller hidden, zoom); the callback's only caller, the full view (ComposeLambda3 kind 10),
             // passes the no-op UnitLambda.primary, so it is not wired.
             return new app.ui2.PlayerViewFactory((android.content.Context) arg0, (j5.r_2) arg1, 0).createPlayerView((android.content.Context) result);
+        }
+        if (this.kind == 18) {
+            // Add-bucket dialog's list (draft bucket, its kind, onPick): the text field (AddBucketDialogSection kind 0), then the
+            // draft's picked image (ComposeLambda2's bucket-image item), when it has one.
+            com.core.model.dorrolia.DorroLia bucket = (com.core.model.dorrolia.DorroLia) arg0;
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) result;
+            z.b0_2.g(scope, new y0.c_2(new app.bucketlist.AddBucketDialogSection(bucket, (com.core.model.enums.SupportedMimes) arg1,
+                    (wn.Function1) arg2, 0), true, -1526457127));
+            if (bucket != null && bucket.getUris() != null && !bucket.getUris().isEmpty()) {
+                z.b0_2.g(scope, new y0.c_2(new app.animation2.ComposeLambda2(bucket, 13), true, 1218305882));
+            }
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 25) {
             // Font picker search (fonts, query state, shown-fonts state): the shown fonts are those whose name holds the query.

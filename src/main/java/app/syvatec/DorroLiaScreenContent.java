@@ -1,6 +1,6 @@
 package app.syvatec;
 
-import app.animation2.FabLambda;
+import app.animation2.ComposeLambda3;
 import app.animation2.StyleLabelLambda;
 import app.codegen.AppBarColors;
 import app.codegen.AppBarDefaults;
@@ -60,7 +60,7 @@ public final class DorroLiaScreenContent extends Lambda implements Function2 {
 
          long background = AppTheme.BackgroundColor;
          AppBarColors colors = AppBarDefaults.appBarColors(Color2.baseColor, background, AppTheme.ContentColor, composer, 6, 20);
-         AppBars.appBar(ComposeSupport.composableLambda(composer, 472796651, new DorroLiaTopBar(this.state, 4)), null, ComposeSupport.composableLambda(composer, 203631273, new StyleLabelLambda(this.callbacks, 18)), ComposeSupport.composableLambda(composer, 935717984, new FabLambda(this.showDialog, this.showSheet, this.sheetVisible, this.uiState, 9)), null, colors, this.insets, composer, 3462, 18);
+         AppBars.appBar(ComposeSupport.composableLambda(composer, 472796651, new DorroLiaTopBar(this.state, 4)), null, ComposeSupport.composableLambda(composer, 203631273, new StyleLabelLambda(this.callbacks, 18)), ComposeSupport.composableLambda(composer, 935717984, new ComposeLambda3(this.showDialog, this.showSheet, this.sheetVisible, this.uiState, 9)), null, colors, this.insets, composer, 3462, 18);
          if (ComposeSupport.isTraceInProgress()) {
             ComposeSupport.traceEventEnd();
          }

@@ -30,6 +30,8 @@ public abstract class AppTypography {
     public static final androidx.compose.material3.Typography typography = INSTANCE.real();
     public static final androidx.compose.ui.text.TextStyle titleMedium = typography.getTitleMedium();
     public static final androidx.compose.ui.text.TextStyle labelSmall = typography.getLabelSmall();
+    /** The regular set under the short name the add-bucket dialog's field reads (its j is bodyLarge). */
+    public static final tb_2 c = regularTypography;
     /** The add-timeline sheet's two sets: primary the semi-bold set, secondary the regular one (a placeholder choice: no file says). */
     public static final androidx.compose.material3.Typography primary = semiBoldTypography.real();
     public static final androidx.compose.material3.Typography secondary = typography;

@@ -44,7 +44,7 @@ import q0.ComposerKt;
 import q0.CompositionLocalMap;
 import q0.LayoutSlot;
 
-import app.notify.Author;
+import chat.ChatAuthor;
 
 import rm.Intrinsics;
 
@@ -162,7 +162,7 @@ public final class ChatBubbleItem extends Lambda implements Function3 {
         ComposeStateFactory.O(null, ComposerKt.I(composerImpl2, 154133211, chatMessageContent), composerImpl2, 48, 1);
         composerImpl2.b0(559417759);
         String author = chat.getAuthor();
-        Author author2 = Author.USER;
+        ChatAuthor author2 = ChatAuthor.USER;
         // Copy and share actions are shown only for finished, non-empty model replies
         if (Intrinsics.l(author, "model") && (str = chat.getText()) != null && str.length() != 0 && !chat.isPending()) {
             AlignmentVertical verticalAlignment = Alignment.I;

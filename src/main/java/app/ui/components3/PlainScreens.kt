@@ -47,11 +47,21 @@ fun overlayPermissionDialogContent(onOpen: () -> Unit, onClose: () -> Unit) {
     }
 }
 
-/** A chat bubble's body: the message text in textColor on the gradient of colors, clipped to shape. */
+/**
+ * A chat message's text (app.ui.screens.ChatMessageContent): "Generating…" while pending, else the text as the first
+ * commit's text-with-link-preview body (app.ui.UiLambda kind 5, the bucket bubble's: its links open through the uri
+ * handler), the preview of its first link loaded through searchLinkPreview. The colour is the bubble's; that body keeps its
+ * own text style.
+ */
 @Composable
-fun chatBubbleBody(shape: Shape, colors: List<Color>, text: String, textColor: Long) {
-    val fill = if (colors.size > 1) Brush.linearGradient(colors) else Brush.linearGradient(listOf(colors.firstOrNull() ?: Color.DarkGray, colors.firstOrNull() ?: Color.DarkGray))
-    Text(text, color = Color(textColor.toULong()), modifier = Modifier.clip(shape).background(fill).padding(12.dp))
+fun chatMessageText(chat: com.core.model.dorrolia.GenerativeChat, color: Long, uriHandler: Any?) {
+    val text = if (chat.isPending) stringResource(R.string.generating) else chat.text.orEmpty()
+    val preview = androidx.compose.runtime.remember { q0.ParcelableSnapshotMutableState<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy()) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val url = r9.q_2.o(text)
+    androidx.compose.runtime.LaunchedEffect(url) { app.ui2.searchLinkPreview(url, context) { preview.value = it } }
+    val annotated = androidx.compose.runtime.remember(text) { r9.f_2.u(text, app.ui2.DorroLiaComponentsKt.defaultTextStyle) }
+    app.ui.UiLambda(annotated, uriHandler, preview, 5).invoke(q0.q_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** One page of the image slider: the image through the given loader, scaled by the scale state, clickable when onClick is given. */
@@ -125,5 +135,14 @@ fun styleItem(modifier: Modifier, item: com.core.model.otherStyle.StyleModel?, o
         contentAlignment = Alignment.Center
     ) {
         Text(item?.style ?: item?.type.orEmpty(), color = plainContent)
+    }
+}
+
+/** The add-post and add-bucket dialogs' header (app.components.StyleItemLayout.DialogHeader): the title, and the description while shown. */
+@Composable
+fun dialogHeader(modifier: Modifier, title: String, description: String, showDescription: Boolean) {
+    Column(modifier) {
+        Text(title, color = plainContent)
+        if (showDescription) Text(description, color = Color.LightGray)
     }
 }
