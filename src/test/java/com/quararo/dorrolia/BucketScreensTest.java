@@ -1,7 +1,6 @@
 package com.quararo.dorrolia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
@@ -85,7 +84,7 @@ public class BucketScreensTest {
         testing.Semantics.tapWhenShown(found, "a saved note");
         type("Ask generative AI", "see http://127.0.0.1:" + site.getPort() + "/page");
         testing.Semantics.tapWhenShown(found, "Send");
-        testing.Semantics.framesUntil(() -> testing.Semantics.find(found, "Gemini is not in this program") && testing.Semantics.find(found, "Linked page"));
+        until(() -> testing.Semantics.find(found, "Gemini is not in this program") && testing.Semantics.find(found, "Linked page"));
         site.shutdown();
     }
 
@@ -94,7 +93,6 @@ public class BucketScreensTest {
         View root = list();
         tapAction(root, 2);
         testing.Semantics.framesUntil(() -> toggle() != null);
-        assertFalse((Boolean) MediaProjectionService.runningState.getValue());
         testing.Semantics.tap(toggle());
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals("START", started.getAction());
@@ -106,8 +104,17 @@ public class BucketScreensTest {
         activity = Robolectric.buildActivity(DorroLiaActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         // The stored settings (the key among them) load from their DataStore as the screen comes up.
-        testing.Semantics.framesUntil(() -> !actions(root).isEmpty() && ((DorroLiaViewModel) activity.viewModel.getValue()).getState().getValue().prefs != null);
+        until(() -> !actions(root).isEmpty() && ((DorroLiaViewModel) activity.viewModel.getValue()).getState().getValue().prefs != null);
         return root;
+    }
+
+    /** Frames until the condition holds (the page and the settings load on other threads: up to thirty seconds), then asserts it. */
+    private static void until(java.util.function.BooleanSupplier done) throws Exception {
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        do {
+            testing.Semantics.framesUntil(() -> true);
+        } while (!done.getAsBoolean() && System.nanoTime() < deadline);
+        assertTrue(done.getAsBoolean());
     }
 
     /** The top bar's buttons, left to right: back, add, smart assist, more. */

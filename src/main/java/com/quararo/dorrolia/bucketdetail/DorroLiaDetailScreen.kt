@@ -1,6 +1,7 @@
 package com.quararo.dorrolia.bucketdetail
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -65,7 +66,7 @@ fun DorroLiaDetailScreen(viewModel: DorroLiaDetailViewModel? = null) {
         val handler = ActionEffectHandler(onBack, onScroll, context, tracker, AnalyticsScreen.SMART_BUCKET_DETAIL, null)
         vm.events.collect { effect -> suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(effect, nn.e_2.of(it)) } }
     }
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().background(androidx.compose.material3.MaterialTheme.colorScheme.background)) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState) {
             item {
                 Text(state.bucket?.title.orEmpty(), color = Color.White, modifier = Modifier.fillMaxWidth().padding(16.dp))
