@@ -149,7 +149,7 @@ fun styleItem(modifier: Modifier, item: com.core.model.otherStyle.StyleModel?, o
 @Composable
 fun dialogHeader(modifier: Modifier, title: String, description: String, showDescription: Boolean) {
     Column(modifier) {
-        Text(title, color = plainContent)
-        if (showDescription) Text(description, color = Color.LightGray)
+        Text(title, color = plainContent, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        if (showDescription) Text(description, color = Color.LightGray, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
     }
 }
