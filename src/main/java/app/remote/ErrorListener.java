@@ -103,9 +103,9 @@ public final class ErrorListener {
     }
 
     /**
-     * The files of a storage folder, one model each (type = the folder's key); a file already in the
-     * local asset folder carries its local uri and a full progress, and so does a downloaded file of that kind that the
-     * folder does not hold.
+     * The files of a storage folder, one model each (type = the folder's key, thumbnail = the stored object's
+     * address); a file already in the local asset folder carries its local uri and a full progress, and so does a
+     * downloaded file of that kind that the folder does not hold.
      */
     public final Object fetchFolder(StorageFolder folder, Continuation<? super List<DownloadedFileModel>> continuation) {
         SafeContinuation<List<DownloadedFileModel>> result = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
@@ -118,7 +118,7 @@ public final class ErrorListener {
                         File local = new File(localFolder, item.getName());
                         boolean present = local.isFile();
                         listed.add(item.getName());
-                        files.add(new DownloadedFileModel(item.getName(), folder.getKey(), item.getName(), item.toString(), null,
+                        files.add(new DownloadedFileModel(item.getName(), folder.getKey(), item.getName(), item.toString(), Uri.fromFile(item.file()).toString(),
                                 present ? Uri.fromFile(local).toString() : null, present ? 100 : 0, false));
                     }
                     // Files of this kind downloaded from elsewhere (a post's asset) are in the local folder only.
