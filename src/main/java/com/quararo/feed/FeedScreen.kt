@@ -44,8 +44,10 @@ import q0.ParcelableSnapshotMutableState
  * are); under the app's top bar it shows a sign-in button (onFirebaseAuth) while no user is signed in, and the first
  * commit's scaffold content (feed.ui.FeedScreenContent kind 0: the empty view, the feed list app.flow.FeedEventHandler
  * kind 1 with like, comment, download and add-to-space actions sent to the view model's onIntent, IntentHandler kind 4,
- * and the locked-post and premium-info dialogs), with an empty header item. A signed-in user gets a
- * Post button that opens the first commit's post screen (AppConfig.postScreen, active while the flag is set).
+ * and the locked-post and premium-info dialogs). The list's header item (the first commit's FeedScreen.kt:205 lambda,
+ * app.animation2.ComposeLambda2 id 12, between the status-bar spacer and the subtitle) draws the composable that the
+ * route hands in, the app's top bar, so it scrolls with the feed. A signed-in user gets a Post button (the floating
+ * action slot) that opens the first commit's post screen (AppConfig.postScreen, active while the flag is set).
  */
 @Composable
 fun FeedScreen(viewModel: FeedViewModel? = null, onFirebaseAuth: () -> Any?, topBar: @Composable () -> Unit) {
@@ -69,15 +71,20 @@ fun FeedScreen(viewModel: FeedViewModel? = null, onFirebaseAuth: () -> Any?, top
     LaunchedEffect(vm) { FeedActionCollector(vm, haptic, snackbar.real, context, results, infoDialog, mySpaceSheet).run() }
     LaunchedEffect(results) { results.collect { eligibleSheet.value = true } }
     DisposableEffect(context) { EffectFactory(context, scope, media, 0).invoke(this) }
-    Scaffold(topBar = topBar, snackbarHost = { ScreenContentLambda(snackbar, 0).invoke(currentComposer, 0) }, containerColor = Color.Black) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
+    @Suppress("UNCHECKED_CAST")
+    val bar = (topBar as Any) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+    val header = remember(bar) { functions.Function2 { composer: Any?, changed: Any? -> bar.invoke(composer, changed) } }
+    Scaffold(snackbarHost = { ScreenContentLambda(snackbar, 0).invoke(currentComposer, 0) }, containerColor = Color.Black,
+        floatingActionButton = {
             if (state.value.user == null) {
                 TextButton(onClick = { onFirebaseAuth() }) { Text("Sign in", color = Color.White) }
             } else {
                 TextButton(onClick = { posting.value = true }) { Text("Post", color = Color.White) }
             }
+        }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
             FeedScreenContent(object : wn.a_2 { override fun invoke(): Any? = onFirebaseAuth() }, IntentHandler(vm, 4),
-                media, state, { _: Any?, _: Any? -> }, appCode, y0_2.of(vm.feedFlow) as Dispatcher<*>, vm,
+                media, state, header, appCode, y0_2.of(vm.feedFlow) as Dispatcher<*>, vm,
                 eligibleSheet, infoDialog, mySpaceSheet).invoke(object : app.compose.PaddingValues, PaddingValues by PaddingValues(0.dp) {},
                 q0.q_2.of(currentComposer), 0)
         }
