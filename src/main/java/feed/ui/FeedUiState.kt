@@ -25,7 +25,6 @@ data class FeedUiState(
     @JvmField val isDirectFeedChecked: Boolean,
     @JvmField val lockedFeed: Feed?,
     @JvmField val feeds: a1.u_2<Feed?>? = null,
-    @JvmField val spaceItems: List<Any?>? = null,
     @JvmField val selectedFeed: Feed? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val isLoadingMore: Boolean = false,
@@ -38,6 +37,13 @@ data class FeedUiState(
     @JvmField val isMoreFetching: Boolean = false,
     @JvmField val offlineMaps: a1.u_2<com.core.model.feed.OfflineUriMap?>? = null,
 ) {
+    /**
+     * The My Space items the free spots count (IntentHandler's AddToSpace): the feed ids of the AODs added to My Space
+     * from the feed, the list UpdateAodFeedIds keeps as markedFeedIds (the first commit's FeedViewModel calls it
+     * asyncUserAODs).
+     */
+    val spaceItems: List<Any?>? get() = markedFeedIds
+
     companion object {
         @JvmStatic
         fun copy(

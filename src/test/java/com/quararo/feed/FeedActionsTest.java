@@ -74,4 +74,36 @@ public class FeedActionsTest {
         File downloaded = new File(activity.getFilesDir(), "feed/asset/free.png");
         MainStart.frames(activity, downloaded::isFile);
     }
+
+    /** My Space's free spots (remote config: 6) all hold AODs added from the feed: adding another post shows the space-full
+     * sheet (My Space, to make room), not the add prompt. */
+    @Test
+    public void addWithMySpaceFullShowsTheSpaceSheet() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.di.AppComponent component = new app.di.AppComponent(new module.ContextModule(app));
+        String json = kotlinx.serialization.json.Json.Default.encodeToString(com.core.model.aod.AodModel.Companion.serializer(),
+                testing.FirstStart.bundledAods(app).get(0));
+        for (int i = 0; i < 6; i++) {
+            org.json.JSONObject added = new org.json.JSONObject(json).put("id", "added" + i).put("feedId", "post" + i);
+            com.core.model.aod.AodModel aod = kotlinx.serialization.json.Json.Default.decodeFromString(
+                    com.core.model.aod.AodModel.Companion.serializer(), added.toString());
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> ((app.myspace.MySpaceUseCases) component.provider12.get()).update.save(aod, c));
+        }
+        MainActivity activity = MainStart.launch(null);
+        FeedPosts.seedOthersPost(activity, "free", false);
+        MainStart.signIn(activity);
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "free by ana"));
+        // The spot count comes with the remote config, 5 s after the feed starts (DelayedFeedRefresh).
+        FeedPosts.settle(activity, 320);
+        MainStart.click(activity, "Add");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Yes, add to My Space"));
+        MainStart.click(activity, "Yes, add to My Space");
+        // The sheet lists My Space (its title beside the bottom bar's item) to make room; nothing is added.
+        List<SemanticsNode> titles = new ArrayList<>();
+        MainStart.frames(activity, () -> Semantics.find(titles, "My Space") && titles.stream().filter(node -> node.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().equals("[My Space]")).count() >= 2);
+        FeedPosts.settle(activity, 60);
+        org.junit.Assert.assertFalse(Semantics.find(new ArrayList<>(), "Added to My Space"));
+    }
 }
