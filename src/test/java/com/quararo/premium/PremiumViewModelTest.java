@@ -93,10 +93,20 @@ public class PremiumViewModelTest {
         testing.MainStart.frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), "Subscription"));
         testing.MainStart.click(activity, "OK");
         testing.MainStart.click(activity, "Close");
+        // The feed takes the stored prefs as they come (FeedDataObserver): the purchase is stored, then the feed has it.
+        AppPrefsUseCases prefsUseCases = (AppPrefsUseCases) component.provider3.get();
+        testing.MainStart.frames(activity, () -> subscribed(prefsUseCases));
+        testing.FeedPosts.settle(activity, 20);
         testing.MainStart.click(activity, "Like");
         testing.MainStart.frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), "Liked"));
-        AppPrefsUseCases prefsUseCases = (AppPrefsUseCases) component.provider3.get();
-        assertTrue(StyleUtilsKt.hasSubscription((com.core.model.AppPrefs) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (s, c) -> kotlinx.coroutines.flow.FlowKt.first(prefsUseCases.get.getStateFlow(), c))));
+    }
+
+    private static boolean subscribed(AppPrefsUseCases prefsUseCases) {
+        try {
+            return StyleUtilsKt.hasSubscription((com.core.model.AppPrefs) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> kotlinx.coroutines.flow.FlowKt.first(prefsUseCases.get.getStateFlow(), c)));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
