@@ -187,6 +187,8 @@ public class EditorJourneyTest {
         app.editor.StyleEditViewModel vm = (app.editor.StyleEditViewModel) GlobalEditActivity.viewModelOf(editor);
         // The editor's own tab (pre-edit's "BackgroundWallpaper" shows the word too).
         frames(editor, () -> testing.Semantics.root(editor.getWindow().getDecorView()) != null && testing.Semantics.texts(editor.getWindow().getDecorView()).contains("Wallpaper"));
+        // The storage's listing first: its tile has no click before.
+        frames(editor, () -> vm.getState().firebaseFiles != null && !vm.getState().firebaseFiles.isEmpty());
         tapSwatch(editor, "Wallpaper", 0);
         java.io.File local = new java.io.File(editor.getFilesDir(), "feed/asset/sky.jpg");
         String uri = android.net.Uri.fromFile(local).toString();
