@@ -12,8 +12,12 @@ public class ComposerImpl extends q0.ComposerImpl {
     public final LocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
     public final LocalMap getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
     public final LocalMap getCurrentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    /** Ends the restart group (the Java calls endRestartGroup() by this name too). */
-    public final app.runtime.RecomposeScopeImpl currentRecomposeScope() { return endRestartGroup(); }
+    /**
+     * The end of the Java composables that open with startReplaceGroup (a replace group: the real composer's name, which
+     * library code calls on this wrapper too): ends that group. The restart block set on the scope returned is kept by no
+     * real scope; the enclosing restart scope recomposes them.
+     */
+    public final app.runtime.RecomposeScopeImpl currentRecomposeScope() { endReplaceGroup(); return new app.runtime.RecomposeScopeImpl(); }
     public final boolean defaultsInvalid() { return c.getDefaultsInvalid(); }
     public final boolean skipping() { return c.getSkipping(); }
     public final void endGroup(boolean isNode) { u(isNode); }

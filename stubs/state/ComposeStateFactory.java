@@ -13,16 +13,14 @@ public class ComposeStateFactory extends snapshot.ComposeStateFactory {
         throw new IllegalStateException("state.ComposeStateFactory.actionEntry is not in this program");
     }
 
-    /** Stand-in for a piece of the larger program that no first-commit file creates (only AodStyleComposables.NotificationVertical,
-     * whose one creator is its own restart, calls it): it is not in this program and throws when reached. */
+    /** The vertical notification style's gradient of the colours (AodStyleComposables.NotificationVertical): state.NotificationParts. */
     public static runtime.MutableState rememberGradientState(java.util.List colors, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("state.ComposeStateFactory.rememberGradientState is not in this program");
+        return state.NotificationParts.rememberGradient(colors, composer, 0);
     }
 
-    /** Stand-in for a composable of the larger program that no first-commit file creates (only AodStyleComposables.NotificationVertical,
-     * whose one creator is its own restart, calls it): it is not in this program and throws when reached. */
+    /** The vertical notification style's clear-all button: the plain form in state.NotificationParts. */
     public static void clearIcon(androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("state.ComposeStateFactory.clearIcon is not in this program");
+        state.NotificationParts.clearIcon(modifier, color, onClear, composer, 0);
     }
 
     protected ComposeStateFactory() {

@@ -31,14 +31,14 @@ public final class MathUtils {
 
     /**
      * The AOD preview (the editors, feed and collection call it with these 14 values); its body is in no first-commit
-     * file. Plain form (app.ui2.PlainForms.kt): the background style and the time in the AOD's hour colour and size.
+     * file. Plain form (app.ui2.PlainForms.kt): the background style under the AOD as the AOD screen draws it.
      * The other values are taken as the callers pass them and not used.
      */
     public static void AodPreview(androidx.compose.ui.Modifier modifier, com.core.model.aod.AodModel aod, com.core.model.AppPrefs prefs,
             java.util.List styles, com.core.model.otherStyle.StyleModel background, com.core.model.enums.AodSourceEnum source, Boolean flag,
             boolean showStyle1, boolean showStyle2, boolean showStyle3, boolean showStyle4, long delay, Object extra, kotlin.jvm.functions.Function1 onIntent,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.ui2.PlainFormsKt.PlainAodPreview(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, aod, background, composer, 0);
+        app.ui2.PlainFormsKt.PlainAodPreview(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, aod, prefs, styles, background, source, composer, 0);
     }
 
     /** The mini player preview of the global editor; its body is in no first-commit file. Plain form: the placeholder mini player. */

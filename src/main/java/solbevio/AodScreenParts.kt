@@ -21,7 +21,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.aod.style.PlaceholderMiniPlayer
 import app.timeline.TimelineState
 import com.core.model.musicspecs.MiniPlayerModel
 import com.core.model.notification.NotificationModel
@@ -48,14 +47,33 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntOffset
-import app.aod.style.PlaceholderTimeFace
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import aod.battery.AodStyleComposables
+import app.aod.bonus.DateCalendarCut
+import app.aod.bonus.DateEmoji
+import app.aod.bonus.DateWidget
+import app.aod.style.AodStyleSwitch
+import app.notify.StyleUtilsKt
+import app.ticker.model.DisplayDate
+import app.ui2.PlainDate
+import app.ui2.PlainMemo
+import app.viewmodels.ViewModelLookup
+import com.core.model.enums.DateStyles
+import com.core.model.enums.MemoStyles
+import com.core.model.enums.NotificationStyles
+import com.core.model.enums.MiniPlayerStyles
+import app.miniplayer.MiniPlayerVariant
+import app.aod.bonus.ColorPicker
+import com.core.model.enums.StyleTypes
+import com.core.ui.ticker.TickerViewModel
 import app.ticker.model.TickerState
 import com.core.model.AppPrefs
 import com.core.model.aod.AodModel
 import com.core.model.enums.AodSourceEnum
 import kotlinx.coroutines.delay
-import java.text.DateFormat
-import java.util.Date
 
 /*
  * Plainest working forms of composables and effects the AOD screen (SolbeVioScreenKt, AodPagerComponent)
@@ -100,8 +118,10 @@ fun UserActionPreloaderDialog(show: Boolean, intent: Intent, onResult: () -> Uni
 }
 
 /**
- * The AOD face on the AOD screen: the time (ticking each second) drawn by the placeholder face with the
- * model's colour and size, shifted by the burn-in offset (packed x/y pixels) while burn-in is on.
+ * The active AOD as the AOD screen, its previews and tiles draw it (the first commit has no body for it): the date
+ * (DateLayout), the face (AodStyleSwitch, picked by faceOf), the memo (MemoLayout) and the battery (BatteryLayout,
+ * which picks its style itself), one under the other, shifted by the burn-in offset (packed x/y pixels) while burn-in
+ * is on; the date and battery as the prefs show them (their styles: styleOf). The time comes from the app's ticker.
  */
 @Composable
 fun AodScreen(
@@ -121,19 +141,84 @@ fun AodScreen(
     onLongClick: Any?,
 ) {
     if (model == null) return
-    var now by remember { mutableStateOf(System.currentTimeMillis()) }
-    LaunchedEffect(Unit) {
-        while (true) {
-            delay(1000L - System.currentTimeMillis() % 1000L)
-            now = System.currentTimeMillis()
-        }
-    }
-    val ticker = TickerState(DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(now)), now, null, false, null, null, null)
+    val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val ticker = viewModel(TickerViewModel::class.java, owner, null, ViewModelLookup.createFactory(owner, currentComposer)).getState()
     val shifted = if (burnInNow) {
         modifier.offset { IntOffset(java.lang.Float.intBitsToFloat((burnInOffset ushr 32).toInt()).toInt(),
             java.lang.Float.intBitsToFloat((burnInOffset and 0xffffffffL).toInt()).toInt()) }
     } else modifier
-    PlaceholderTimeFace(shifted.fillMaxSize(), model, ticker, prefs, source)
+    @Suppress("UNCHECKED_CAST") val styles = activeStyles as List<StyleModel?>?
+    Column(shifted.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (prefs?.dateVisibility != false) {
+            DateLayout(Modifier.padding(top = 24.dp), styleOf(styles, model, StyleTypes.Date, model.dateStyle), ticker.displayDate)
+        }
+        val face = faceOf(model)
+        key(face) {
+            AodStyleSwitch(d1.Modifier2.of(Modifier.weight(1f).fillMaxWidth()), model, ticker, prefs, source, 0, 0, face)
+                .invoke(q0.q_2.of(currentComposer), 0)
+        }
+        StyleUtilsKt.findMemoStyle(styles)?.let { MemoLayout(Modifier.padding(horizontal = 24.dp), it) }
+        if (prefs?.batteryVisibility != false) {
+            AodStyleComposables.BatteryLayout(d1.Modifier2.of(Modifier.padding(24.dp)),
+                styleOf(styles, model, StyleTypes.Battery, model.batteryStyle), false, false, 0L, null,
+                q0.q_2.of(currentComposer), 0, 0)
+        }
+    }
+}
+
+/**
+ * The AOD's style of a type: a style saved for this AOD, else the one the AOD names (its dateStyle, batteryStyle; each
+ * style's own defaults for its values), else the default that the style query adds for a type the AOD has none of
+ * (StyleListMapper: the first bundled one).
+ */
+private fun styleOf(styles: List<StyleModel?>?, model: AodModel, type: StyleTypes, named: String?): StyleModel? {
+    val found = styles?.firstOrNull { it?.type == type.label }
+    return if (named != null && found?.aodId != model.id) StyleModel(type = type.label, style = named) else found
+}
+
+/*
+ * PLACEHOLDER names: no file maps an AOD to its face. An AOD's type names its face; the index in this list is the
+ * AodStyleSwitch case that draws it ("FaceN" for the cases whose body no file holds, which draw the placeholder time
+ * face). Any other type gets the switch's default, the particle clock.
+ */
+private val faceNames = listOf(
+    "Face0", "Face1", "Face2", "AnalogOrbit", "Face4", "Face5", "Face6", "BonusInputNeon", "BonusInput", "Face9",
+    "DigitalBonusMemo", "Face11", "AutoScroller", "Face13", "Face14", "DigitalNeon", "Face16", "Split", "Face18", "Face19",
+    "HorizontalFlip", "Face21", "VerticalPathRect", "Face23", "Face24", "VerticalPathDigits", "Face26", "Face27", "Face28",
+    "ParticleClock",
+)
+
+/** The AodStyleSwitch case of the AOD's face (see faceNames). */
+fun faceOf(model: AodModel): Int = faceNames.indexOf(model.type)
+
+/** The date in its style (DateStyles), as BatteryLayout picks a battery; the styles no file draws show the plain date. */
+@Composable
+fun DateLayout(modifier: Modifier, style: StyleModel?, date: DisplayDate?) {
+    val name = DateStyles.values().firstOrNull { it.name == style?.style } ?: DateStyles.DateLegacy
+    key(name) {
+        when (name) {
+            DateStyles.DateLegacy ->
+                AodStyleComposables.renderDateLegacy(d1.Modifier2.of(modifier), date, style, q0.q_2.of(currentComposer), 0, 0)
+            DateStyles.DateCalendarMultiSquared ->
+                AodStyleComposables.renderDateCalendarMultiSquared(d1.Modifier2.of(modifier), date, style, q0.q_2.of(currentComposer), 0, 0)
+            DateStyles.DateEmoji -> DateEmoji(modifier, date, style)
+            DateStyles.DateWidget -> DateWidget(modifier, date, style)
+            DateStyles.DateCalendarCut -> DateCalendarCut(modifier, date, style)
+            else -> PlainDate(modifier, style)
+        }
+    }
+}
+
+/** The memo in its style (MemoStyles): the legacy memo; the styles no file draws show the plain memo. */
+@Composable
+fun MemoLayout(modifier: Modifier, style: StyleModel) {
+    key(style.style) {
+        if (style.style == MemoStyles.MemoLegacy.name) {
+            AodStyleComposables.memoLegacy(d1.Modifier2.of(modifier), style, q0.q_2.of(currentComposer), 0, 0)
+        } else {
+            PlainMemo(modifier, style)
+        }
+    }
 }
 
 /** Once per entry: while the pager's swipe showcase shows, the view model counts it (FlowShowcaseAction). */
@@ -161,20 +246,24 @@ private fun notificationsOf(items: List<*>?): List<NotificationModel> = items.or
     when (item) {
         is NotificationModel -> listOf(item)
         is Pair<*, *> -> (item.second as? List<*>).orEmpty().filterIsInstance<NotificationModel>()
+        is jn.h_2 -> (item.b as? List<*>).orEmpty().filterIsInstance<NotificationModel>()
         else -> emptyList()
     }
 }
 
 private fun packageOf(item: Any?): String? = when (item) {
     is Pair<*, *> -> item.first as? String
+    is jn.h_2 -> item.a as? String
     is NotificationModel -> item.packageName
     else -> null
 }
 
 /**
- * The notification page's pager: the notifications (of the selected app when one is selected), one
- * under the other with app name, title and text in the style's first colour; a tap selects the
- * notification, and "Clear all" runs onAction.
+ * The notification page's pager: the notifications in the active notification style (NotificationStyles), as
+ * BatteryLayout picks a battery: the horizontal bubble pager (ColorPicker.showHorizontalBubble), else the vertical list
+ * (AodStyleComposables.NotificationVertical, the default of the styles' restart block StyleContentLambda; the vertical
+ * bubble and press-hold styles have no whole body in any file). A tap hands the notification to onItemClick; the
+ * clear-all button runs onAction.
  */
 @Composable
 fun NotificationPager(
@@ -189,17 +278,18 @@ fun NotificationPager(
     onItemClick: (Any?) -> Unit,
     onLongClick: Any?,
 ) {
-    val color = placeholderColorOf(style?.color1)
-    val shown = notificationsOf(notifications).filter { selectedPackage == null || it.packageName == selectedPackage }
-    LazyColumn(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(if (expanded) shown else shown.take(3)) { model ->
-            Column(Modifier.fillMaxWidth().clickable { onItemClick(model) }) {
-                Text(model.appName.orEmpty(), color = color, fontSize = 12.sp)
-                Text(model.contentTitle.orEmpty(), color = Color.White, fontSize = 16.sp)
-                Text(model.contentText.orEmpty(), color = Color.Gray, fontSize = 14.sp)
-            }
+    val items = notificationsOf(notifications)
+    val name = NotificationStyles.values().firstOrNull { it.name == style?.style }
+    key(name) {
+        if (name == NotificationStyles.HorizontalBubble) {
+            ColorPicker.showHorizontalBubble(modifier, items, !preview, style, selectedPackage,
+                { key -> items.firstOrNull { it.key == key }?.let(onItemClick) }, onAction)
+        } else {
+            val clearAll = object : functions.Function0 { override fun invoke(): Any? = onAction() }
+            val clear = object : functions.Function1 { override fun invoke(model: Any?): Any? = onItemClick(model) }
+            AodStyleComposables.NotificationVertical(0, 0, q0.q_2.of(currentComposer) as runtime.Composer,
+                d1.Modifier2.of(modifier) as ui.Modifier2, style, selectedPackage, items, clearAll, clear, !preview)
         }
-        item { TextButton(onClick = onAction) { Text("Clear all", color = Color.Gray) } }
     }
 }
 
@@ -227,8 +317,11 @@ fun NotificationList(
 }
 
 /**
- * The AOD's mini player: the placeholder player, its buttons sent to the notification's media session
- * (Notification.EXTRA_MEDIA_SESSION) through a real MediaController.
+ * The AOD's mini player in the active mini-player style (MiniPlayerStyles), drawn by the first commit's restart block of
+ * the players (MiniPlayerVariant: 0 collapse, 1 elevated circle, 2 card, 3 legacy, 4 collapsible, else small compact;
+ * the medium, compact and elevated styles have no body of their own: the card and collapsible kinds draw the
+ * placeholder player). Its buttons go to the notification's media session (Notification.EXTRA_MEDIA_SESSION) through
+ * a real MediaController.
  */
 @Composable
 fun MiniPlayerItem(
@@ -249,11 +342,30 @@ fun MiniPlayerItem(
         token?.let { MediaController(context, it) }
     }
     val controls = controller?.transportControls
-    PlaceholderMiniPlayer(modifier, player, style,
-        onSeekTo = { controls?.seekTo(it) },
-        onTogglePlay = { if (player.isPlaying) controls?.pause() else controls?.play() },
-        onSkipNext = { controls?.skipToNext() },
-        onSkipPrevious = { controls?.skipToPrevious() })
+    val kind = when (MiniPlayerStyles.values().firstOrNull { it.name == style?.style }) {
+        MiniPlayerStyles.MiniPlayerCollapse -> 0
+        MiniPlayerStyles.MiniPlayerElevatedCircle -> 1
+        MiniPlayerStyles.MiniPlayerMedium, MiniPlayerStyles.MiniPlayerElevated -> 2
+        MiniPlayerStyles.MiniPlayerCompact -> 4
+        MiniPlayerStyles.MiniPlayerSmallCompact -> 5
+        else -> 3
+    }
+    key(kind) {
+        MiniPlayerVariant(d1.Modifier2.of(modifier), player, style, PlayerSeek { controls?.seekTo(it) },
+            PlayerButton { if (player.isPlaying) controls?.pause() else controls?.play() },
+            PlayerButton { controls?.skipToNext() }, PlayerButton { controls?.skipToPrevious() }, 0, 0, kind)
+            .invoke(q0.q_2.of(currentComposer), 0)
+    }
+}
+
+/** A player's button as the players take it (wn.a_2). */
+private class PlayerButton(private val action: () -> Unit) : wn.a_2 {
+    override fun invoke(): Any? = action()
+}
+
+/** A player's seek to a position (ms) as the players take it (wn.c_2). */
+private class PlayerSeek(private val action: (Long) -> Unit) : wn.c_2 {
+    override fun invoke(position: Any?): Any? = action((position as Number).toLong())
 }
 
 /** The empty notification page. */

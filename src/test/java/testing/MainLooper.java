@@ -36,6 +36,7 @@ public final class MainLooper {
      * waiting on (a test that ended mid-dispatch): the dispatcher then queues coroutines (effects) and never runs them.
      */
     public static void unstickUiDispatcher() {
+        endEarlierTestsCompositions();
         try {
             Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread()
                     .get(kotlin.coroutines.ContinuationInterceptor.Key);
@@ -43,6 +44,26 @@ public final class MainLooper {
                 java.lang.reflect.Field field = dispatcher.getClass().getDeclaredField(flag);
                 field.setAccessible(true);
                 field.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object application;
+
+    /**
+     * At a test's first call: ends the compositions that earlier tests' activities (never destroyed) left running. Their
+     * endless animations (AOD faces) would otherwise ask for frame after frame whenever this test's state writes wake them.
+     */
+    private static void endEarlierTestsCompositions() {
+        if (application == org.robolectric.RuntimeEnvironment.getApplication()) return;
+        application = org.robolectric.RuntimeEnvironment.getApplication();
+        try {
+            for (Object info : androidx.compose.runtime.Recomposer.Companion.getRunningRecomposers().getValue()) {
+                java.lang.reflect.Field recomposer = info.getClass().getDeclaredField("this$0");
+                recomposer.setAccessible(true);
+                ((androidx.compose.runtime.Recomposer) recomposer.get(info)).cancel();
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Draw callback that outlines each character of the text as a path, publishes the measured width
  * and paints a glow pass then an outline pass. Both values of kind run the same steps.
  */
-public final class NeonTextPainter extends Lambda implements Function1 {
+public final class NeonTextPainter extends Lambda implements wn.c_2 {
 
     public final float shadowRadius;
     public final float shadowOffsetY;

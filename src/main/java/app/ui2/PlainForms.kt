@@ -22,7 +22,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import app.aod.style.PlaceholderBatteryFace
 import app.aod.style.PlaceholderMiniPlayer
+import com.core.model.AppPrefs
 import com.core.model.aod.AodModel
+import com.core.model.enums.AodSourceEnum
 import com.core.model.musicspecs.MiniPlayerModel
 import com.core.model.notification.NotificationModel
 import com.core.model.otherStyle.StyleModel
@@ -124,20 +126,17 @@ private fun currentTime(format: DateFormat): String {
 }
 
 /**
- * The AOD preview of the editors, feed and collection (MathUtils.AodPreview, bf.f_2.v). Plain form: the background
- * style (if any) and the time in the AOD's hour colour and size, centred on black.
+ * The AOD preview of the editors, feed and collection (MathUtils.AodPreview, bf.f_2.v): the background style (if any)
+ * under the AOD as the AOD screen draws it (solbevio.AodScreen: its face, date, memo and battery).
  */
 @Composable
-fun PlainAodPreview(modifier: Modifier, aod: AodModel?, background: StyleModel?) {
+fun PlainAodPreview(modifier: Modifier, aod: AodModel?, prefs: AppPrefs?, styles: List<*>?, background: StyleModel?, source: AodSourceEnum?) {
     Box(modifier.background(Color.Black), contentAlignment = Alignment.Center) {
         if (background != null) {
             PlainBackground(Modifier.fillMaxSize(), background)
         }
-        Text(
-            text = currentTime(DateFormat.getTimeInstance(DateFormat.SHORT)),
-            color = styleColor(aod?.hexColors?.hour),
-            fontSize = (aod?.size?.hourSize ?: 24f).sp,
-        )
+        solbevio.AodScreen(Modifier.fillMaxSize(), aod, prefs, styles, null, source ?: AodSourceEnum.Edit, null,
+            true, false, false, false, 0L, null, null)
     }
 }
 

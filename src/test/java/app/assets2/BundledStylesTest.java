@@ -41,7 +41,7 @@ public class BundledStylesTest {
 
         List<AodModel> aods = (List<AodModel>) load(new AodsLoader(source, null));
         AodModel first = aods.get(0);
-        assertEquals(StyleTypes.AOD.getLabel(), first.getType());
+        assertEquals(StyleTypes.AOD.getLabel(), first.getParentType());
         assertEquals("BatteryLegacy", first.getBatteryStyle());
 
         List<StyleModel> timeline = (List<StyleModel>) load(new LoadTimelineStyles(source, null));

@@ -4,7 +4,7 @@ import com.core.model.aod.Transformable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**

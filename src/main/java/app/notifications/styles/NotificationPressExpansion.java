@@ -419,7 +419,7 @@ public abstract class NotificationPressExpansion {
    }
 
    public static final void expandItem(d1.p_2 modifier, final NotificationModel expandedNotification, final k2.u_2 titleFont,
-                                       final k2.f0_2 titleWeight, final long titleSize, final long titleColor, final k2.u_2 subtitleFont,
+                                       final k2.f0_2 titleWeight, final long titleColor, final long titleSize, final k2.u_2 subtitleFont,
                                        final k2.f0_2 subtitleWeight, final long subtitleColor, final long subtitleSize, 
                                        wn.a_2 onClick, q0.m_2 composer, final int $changed, 
                                        final int $changed1, final int $default) {

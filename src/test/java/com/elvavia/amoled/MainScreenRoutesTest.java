@@ -52,8 +52,8 @@ public class MainScreenRoutesTest {
 
         List<SemanticsNode> found = new ArrayList<>();
         click(activity, activity.getString(TopLevelDestination.MYSPACE.titleTextId));
-        // The saved card's face shows the clock, the one text with a colon on this screen.
-        frames(activity, () -> testing.Semantics.find(found, "Your saved always-on displays") && testing.Semantics.find(found, ":"));
+        // The saved card draws the AOD: its battery level is the one text with a percent sign on this screen.
+        frames(activity, () -> testing.Semantics.find(found, "Your saved always-on displays") && testing.Semantics.find(found, "%"));
         Rect card = found.get(0).getBoundsInRoot();
         View view = (View) testing.Semantics.root(activity.getWindow().getDecorView());
         long t = SystemClock.uptimeMillis();

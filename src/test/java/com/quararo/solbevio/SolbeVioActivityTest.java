@@ -34,6 +34,7 @@ import app.settings3.AodHelper;
 import app.timeline.SaveTimelineAction;
 
 import com.core.model.AppPrefs;
+import com.core.model.aod.AodModel;
 import com.core.model.enums.AodPageEnum;
 import com.core.model.enums.SettingsEnum;
 import com.core.model.enums.SolbeVioNavigationSource;
@@ -43,9 +44,12 @@ import com.quararo.settings.SettingsViewModel;
 import com.quararo.solbevio.service.NotificationService;
 import com.quararo.timeline.TimelineActivity;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
@@ -54,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -65,14 +70,19 @@ import solbevio.SolbeVioState;
 public class SolbeVioActivityTest {
 
     static SolbeVioActivity launch(ElvaviaAmoledApp app) {
+        return open(app, SolbeVioNavigationSource.SCREEN_OFF.getLabel(), null).get();
+    }
+
+    /** The AOD screen opened from the given source (the screen-off intent, an editor's preview) for an AOD (null: the active one). */
+    static ActivityController<SolbeVioActivity> open(ElvaviaAmoledApp app, String source, String aodId) {
         // Frames wait for the clock (the screen's effects delay on real time: the loop sleeps between frames).
         ShadowChoreographer.setPaused(true);
         testing.MainLooper.unstickUiDispatcher();
         // The screen went off: the keyguard is locked under the AOD.
         Shadows.shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
-        Intent intent = AodHelper.buildAodIntent(app, SolbeVioNavigationSource.SCREEN_OFF.getLabel(),
-                Arrays.asList(Intent.FLAG_ACTIVITY_NEW_TASK, Intent.FLAG_ACTIVITY_NO_HISTORY), null);
-        return Robolectric.buildActivity(SolbeVioActivity.class, intent).setup().get();
+        Intent intent = AodHelper.buildAodIntent(app, source,
+                Arrays.asList(Intent.FLAG_ACTIVITY_NEW_TASK, Intent.FLAG_ACTIVITY_NO_HISTORY), aodId);
+        return Robolectric.buildActivity(SolbeVioActivity.class, intent).setup();
     }
 
     /** J08: it shows the active AOD, the screen kept on. */
@@ -113,6 +123,29 @@ public class SolbeVioActivityTest {
         assertEquals("Bo", ((NotificationModel) state.notifications.get(0)).getContentTitle());
         assertEquals("Ana", ((NotificationModel) state.notifications.get(1)).getContentTitle());
         assertEquals("com.mail.app", state.newNotificationPackage);
+    }
+
+    /**
+     * J13: each bundled AOD, previewed as pre-edit opens it, draws its face (AodStyleSwitch by its type), its date, the memo
+     * and the battery with no exception (a composition error is thrown on the main looper's own thread).
+     */
+    @Test
+    public void eachBundledAodDrawsItsFaceDateMemoAndBattery() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        firstStart(app);
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 76).putExtra("scale", 100));
+        String day = new SimpleDateFormat("dd", Locale.ENGLISH).format(new Date());
+        for (AodModel aod : testing.FirstStart.bundledAods(app)) {
+            ActivityController<SolbeVioActivity> controller = open(app, "PRE_EDIT_PREVIEW", aod.getId());
+            SolbeVioActivity activity = controller.get();
+            shown(activity, "Memo");
+            assertEquals(aod.getType(), activity.getViewModel().getUiState().getValue().aodModel.getType());
+            assertTrue(aod.getId(), shows(activity, day));
+            controller.pause().stop().destroy();
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
     /** J27's AOD page: a text shared into the timeline shows on the AOD's timeline page once the timeline is switched on. */
@@ -159,18 +192,16 @@ public class SolbeVioActivityTest {
         SettingsViewModel settings = firstStart(app);
         set(settings, new AodCloseCriterionChange(SettingsEnum.AodCloseOn.LONG_PRESS), p -> p.getAodCloseOn().equals("Long press"));
         SolbeVioActivity longPress = launch(app);
-        shown(longPress, ":");
-        tap(longPress, 0);
-        tap(longPress, 0);
+        shown(longPress, "Memo");
+        taps(longPress, 2);
         assertFalse(longPress.isFinishing());
         tap(longPress, 700);
         until(longPress::isFinishing);
 
         set(settings, new AodCloseCriterionChange(SettingsEnum.AodCloseOn.DOUBLE_TAP), p -> p.getAodCloseOn().equals("Double tap"));
         SolbeVioActivity doubleTap = launch(app);
-        shown(doubleTap, ":");
-        tap(doubleTap, 0);
-        tap(doubleTap, 0);
+        shown(doubleTap, "Memo");
+        taps(doubleTap, 2);
         until(doubleTap::isFinishing);
     }
 
@@ -180,7 +211,7 @@ public class SolbeVioActivityTest {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
         firstStart(app);
         SolbeVioActivity activity = launch(app);
-        shown(activity, ":");
+        shown(activity, "Memo");
         testing.Semantics.tap(button(testing.Semantics.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
         testing.Semantics.tap(shown("Enable").get(0));
         until(() -> activity.getViewModel().getUiState().getValue().appPrefs.isAodBackLock());
@@ -208,6 +239,21 @@ public class SolbeVioActivityTest {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         long up = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, root.getWidth() / 2f, root.getHeight() / 2f, 0));
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Quick taps on the middle of the AOD screen, sent one after the other with no frame between: the gesture detector's
+     * long-press and double-tap timeouts run on real time, so a loaded machine's slow frames would stretch them (the
+     * events' own times are 100 ms apart, past the double tap's 40 ms minimum).
+     */
+    static void taps(SolbeVioActivity activity, int count) {
+        View root = activity.getWindow().getDecorView();
+        for (int tap = 0; tap < count; tap++) {
+            long at = SystemClock.uptimeMillis() + 100L * tap;
+            root.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, root.getWidth() / 2f, root.getHeight() / 2f, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_UP, root.getWidth() / 2f, root.getHeight() / 2f, 0));
+        }
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
     }
 
@@ -242,7 +288,7 @@ public class SolbeVioActivityTest {
     /** Waits until the activity's own window shows the text, then some frames more (its state's latest values drawn). */
     static void shown(SolbeVioActivity activity, String text) throws Exception {
         for (int frame = 0; frame < 500 && !shows(activity, text); frame++) frames(1);
-        assertTrue(text, shows(activity, text));
+        assertTrue(text + " in " + testing.Semantics.texts(activity.getWindow().getDecorView()), shows(activity, text));
         frames(10);
     }
 
