@@ -43,21 +43,28 @@ public final class Semantics {
 
     /** The nodes of all windows (sheets and dialogs included) whose text contains this one, into out; true if any. Nodes
      * wholly left of their window (the main screen's closed drawer) are not shown, and not found. */
-    @SuppressWarnings("unchecked")
     public static boolean find(List<SemanticsNode> out, String text) {
         out.clear();
+        for (ViewRootForTest root : roots()) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, out);
+        return !out.isEmpty();
+    }
+
+    /** The compose roots of all windows (sheets and dialogs included). */
+    @SuppressWarnings("unchecked")
+    public static List<ViewRootForTest> roots() {
+        List<ViewRootForTest> out = new ArrayList<>();
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
             for (View view : new ArrayList<>((List<View>) views.get(global))) {
                 ViewRootForTest root = root(view);
-                if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, out);
+                if (root != null) out.add(root);
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return !out.isEmpty();
+        return out;
     }
 
     /** Waits a frame at a time (up to 300: sheets and dialogs animate in) for a node showing the text, then taps it. */
@@ -73,18 +80,11 @@ public final class Semantics {
      * that changes only inside a fixed-size parent (measured in the draw pass) is measured and laid out here each frame, in
      * every window.
      */
-    @SuppressWarnings("unchecked")
     public static void framesUntil(java.util.function.BooleanSupplier done) throws Exception {
         for (int frame = 0; frame == 0 || frame < 300 && !done.getAsBoolean(); frame++) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
             Thread.sleep(5);
-            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View view : new ArrayList<>((List<View>) views.get(global))) {
-                ViewRootForTest root = root(view);
-                if (root != null) root.measureAndLayoutForTest();
-            }
+            for (ViewRootForTest root : roots()) root.measureAndLayoutForTest();
         }
         org.junit.Assert.assertTrue(done.getAsBoolean());
     }
