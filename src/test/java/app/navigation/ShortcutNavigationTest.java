@@ -28,8 +28,8 @@ public class ShortcutNavigationTest {
     @Test
     public void collectionShortcutOpensItsTab() throws Exception {
         MainActivity activity = launchWith("collection");
-        // The collection's tiles show their clock faces.
-        frames(activity, () -> shown(":"));
+        // The collection's tiles draw their AODs (each with its battery level).
+        frames(activity, () -> shown("%"));
     }
 
     @Test
