@@ -35,6 +35,7 @@ import app.timeline.SaveTimelineAction;
 
 import com.core.model.AppPrefs;
 import com.core.model.aod.AodModel;
+import com.core.model.otherStyle.StyleModel;
 import com.core.model.enums.AodPageEnum;
 import com.core.model.enums.SettingsEnum;
 import com.core.model.enums.SolbeVioNavigationSource;
@@ -45,6 +46,10 @@ import com.quararo.solbevio.service.NotificationService;
 import com.quararo.timeline.TimelineActivity;
 
 import java.text.SimpleDateFormat;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -170,6 +175,27 @@ public class SolbeVioActivityTest {
     @Test
     public void notificationPageClearsAll() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        NotificationService service = twoAppsPosted(app);
+        shown("Ana");
+        shown("Bo");
+        testing.Semantics.tap(shown("Clear all").get(0));
+        until(() -> service.getActiveNotifications().length == 0);
+    }
+
+    /** J11: the notification style saved for the active AOD (as the global editor saves it) picks the horizontal pager, whose page names the app. */
+    @Test
+    public void savedNotificationStylePicksTheHorizontalPager() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        StyleModel style = Json.Default.decodeFromString(StyleModel.Companion.serializer(),
+                "{\"id\":\"n-1\",\"type\":\"Notification\",\"aodId\":\"aod_legacy\",\"style\":\"HorizontalBubble\"}");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                ((app.style2.StyleUseCases) ((AppComponent) app.getComponent()).provider14.get()).save.saveStyle(style, c));
+        twoAppsPosted(app);
+        shown("com.mail.app");
+    }
+
+    /** The notification page as the default page, then two apps' notifications posted to the listener while the AOD shows. */
+    static NotificationService twoAppsPosted(ElvaviaAmoledApp app) throws Exception {
         SettingsViewModel settings = firstStart(app);
         set(settings, new ToggleNotifications(true), AppPrefs::isNotificationsActive);
         set(settings, new DefaultAodPageSetting(AodPageEnum.NOTIFICATION), p -> p.getDefaultAodPage().equals("NOTIFICATION"));
@@ -180,9 +206,7 @@ public class SolbeVioActivityTest {
             Shadows.shadowOf(service).addActiveNotification(posted);
             service.onNotificationPosted(posted);
         }
-
-        testing.Semantics.tap(shown("Clear all").get(0));
-        until(() -> service.getActiveNotifications().length == 0);
+        return service;
     }
 
     /** J08: the close-on setting: a long press closes the screen only when set to "Long press", a double tap when "Double tap". */
