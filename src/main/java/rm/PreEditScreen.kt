@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -40,8 +42,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The pre-edit screen (PreEditActivity's content). Plainest working form: the view model's effects
  * go to the first commit's EffectHandler (back, open an editor, rewarded ad, preview), the editor's
- * result goes back to the view model (app.ui4.ActionLambda kind 8), and a column shows the AOD's id
- * with text buttons for the view model's actions: Back (AodEvent.second), Preview (Dismiss) and
+ * result goes back to the view model (app.ui4.ActionLambda kind 8), and a column shows the AOD's id and the AOD as
+ * the app previews one (app.ui2.PlainAodPreview) with text buttons for the view model's actions: Back (AodEvent.second), Preview (Dismiss) and
  * Apply (AodEvent.first); Edit opens the AOD's editor (NavigateEdit2 of the AOD type), and under a row of the
  * component types the first commit's style grid page (PagerContentLambda kind 1) lists the type's styles, a tap
  * opening the global editor on the style (LambdaWrapper kind 19).
@@ -70,6 +72,7 @@ fun PreEditScreen(viewModel: EditViewModel, onShowRewardedAds: (EditCoreAction) 
             Text("Back", color = Color.White)
         }
         Text(state.aod?.id ?: "", color = Color.White, fontSize = 20.sp)
+        app.ui2.PlainAodPreview(Modifier.fillMaxWidth().height(200.dp), state.aod, state.prefs, state.activeStyles, null, null)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { viewModel.onAction(Dismiss.INSTANCE) }) {
                 Text("Preview", color = Color.White)
