@@ -16,7 +16,6 @@ import com.core.model.enums.WindowSizeEnum
  * 840 dp Medium, else Expanded) is handed to both parts, which stand side by side, `spacing` apart, centred vertically.
  */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun ResponsiveLayout(modifier: Modifier = Modifier, first: Any, second: Any, spacing: Float = 0f) {
     BoxWithConstraints(modifier) {
         val sizeClass = when {
@@ -25,8 +24,8 @@ fun ResponsiveLayout(modifier: Modifier = Modifier, first: Any, second: Any, spa
             else -> WindowSizeEnum.Expanded
         }
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
-            (first as Function3<Any?, Any?, Any?, Any?>).invoke(sizeClass, q0.q_2.of(currentComposer), 0)
-            (second as Function3<Any?, Any?, Any?, Any?>).invoke(sizeClass, q0.q_2.of(currentComposer), 0)
+            (first as wn.f_2).invoke(sizeClass, q0.q_2.of(currentComposer), 0)
+            (second as wn.f_2).invoke(sizeClass, q0.q_2.of(currentComposer), 0)
         }
     }
 }

@@ -1,0 +1,136 @@
+package com.quararo.solbevio;
+
+import static com.quararo.solbevio.SolbeVioActivityTest.boundListener;
+import static com.quararo.solbevio.SolbeVioActivityTest.firstStart;
+import static com.quararo.solbevio.SolbeVioActivityTest.launch;
+import static com.quararo.solbevio.SolbeVioActivityTest.set;
+import static testing.MainLooper.until;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Notification;
+import android.content.pm.ApplicationInfo;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
+import android.os.Process;
+import android.os.UserHandle;
+import android.service.notification.StatusBarNotification;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.di.AppComponent;
+import app.settings.ToggleNotifications;
+
+import com.core.model.AppPrefs;
+import com.core.model.otherStyle.StyleModel;
+import com.elvavia.amoled.ElvaviaAmoledApp;
+import com.quararo.solbevio.service.NotificationService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaController;
+
+/** J12: the AOD's mini player for a playing media notification, in the player style saved for the active AOD. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {MiniPlayerStylesTest.PublishedSession.class, MiniPlayerStylesTest.SentCommands.class})
+public class MiniPlayerStylesTest {
+
+    /** Robolectric joins no controller to its session: here a controller reads what the player published, as the system's session service gives it. */
+    @Implements(MediaController.class)
+    public static class PublishedSession extends ShadowMediaController {
+        static MediaMetadata metadata;
+        static PlaybackState state;
+
+        @Implementation
+        @Override
+        protected MediaMetadata getMetadata() {
+            return metadata;
+        }
+
+        @Implementation
+        @Override
+        protected PlaybackState getPlaybackState() {
+            return state;
+        }
+    }
+
+    /** The commands the player's session receives. */
+    @Implements(MediaController.TransportControls.class)
+    public static class SentCommands {
+        static final List<String> sent = new ArrayList<>();
+
+        @Implementation
+        protected void play() {
+            sent.add("play");
+        }
+
+        @Implementation
+        protected void pause() {
+            sent.add("pause");
+        }
+
+        @Implementation
+        protected void skipToNext() {
+            sent.add("next");
+        }
+
+        @Implementation
+        protected void skipToPrevious() {
+            sent.add("previous");
+        }
+    }
+
+    @Test
+    public void playingMediaShowsTheSavedPlayerStyleWhoseButtonsReachTheSession() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        StyleModel style = Json.Default.decodeFromString(StyleModel.Companion.serializer(),
+                "{\"id\":\"p-1\",\"type\":\"MiniPlayer\",\"aodId\":\"aod_legacy\",\"style\":\"MiniPlayerElevatedCircle\",\"color5\":\"#FF262626\"}");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                ((app.style2.StyleUseCases) ((AppComponent) app.getComponent()).provider14.get()).save.saveStyle(style, c));
+        set(firstStart(app), new ToggleNotifications(true), AppPrefs::isNotificationsActive);
+        NotificationService service = boundListener(app);
+        SolbeVioActivity activity = launch(app);
+        until(() -> service.activity == activity);
+
+        MediaSession session = new MediaSession(app, "player");
+        PublishedSession.metadata = new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Night Song")
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, "Ana").putLong(MediaMetadata.METADATA_KEY_DURATION, 180000L).build();
+        PublishedSession.state = new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 4000L, 1f).build();
+        Notification notification = new Notification.Builder(app, "music").setSmallIcon(android.R.drawable.ic_media_play)
+                .setContentTitle("Night Song").setStyle(new Notification.MediaStyle().setMediaSession(session.getSessionToken())).build();
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = "com.music.app";
+        notification.extras.putParcelable("android.appInfo", info);
+        StatusBarNotification posted = new StatusBarNotification("com.music.app", "com.music.app", 7, null, Process.myUid(), 0, 0,
+                notification, UserHandle.getUserHandleForUid(Process.myUid()), 1000L);
+        Shadows.shadowOf(service).addActiveNotification(posted);
+        service.onNotificationPosted(posted);
+
+        // The player is laid out inside the page (measured each frame here: Robolectric draws no window).
+        List<SemanticsNode> found = new ArrayList<>();
+        testing.Semantics.framesUntil(() -> testing.Semantics.find(found, "Night Song"));
+        SemanticsNode track = found.get(0);
+        // The elevated circle's controls under the track: previous, play/pause (playing: pause), next.
+        List<SemanticsNode> buttons = new ArrayList<>();
+        for (SemanticsNode node : track.getParent().getChildren()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) buttons.add(node);
+        }
+        for (SemanticsNode button : buttons) testing.Semantics.tap(button);
+        assertEquals(java.util.Arrays.asList("previous", "pause", "next"), SentCommands.sent);
+    }
+}
