@@ -43,14 +43,14 @@ object SliderComposables {
             steps = steps,
             thumb = { state ->
                 if (thumb != null) {
-                    (thumb as Function3<Any?, Any?, Any?, Any?>).invoke(app.codegen.j8_2(state), q0.q_2.of(currentComposer), 0)
+                    (thumb as functions.Function3).invoke(app.codegen.j8_2(state), q0.q_2.of(currentComposer), 0)
                 } else {
                     SliderDefaults.Thumb(interactionSource = source, colors = sliderColors, enabled = enabled)
                 }
             },
             track = { state ->
                 if (track != null) {
-                    (track as Function3<Any?, Any?, Any?, Any?>).invoke(app.codegen.j8_2(state), q0.q_2.of(currentComposer), 0)
+                    (track as functions.Function3).invoke(app.codegen.j8_2(state), q0.q_2.of(currentComposer), 0)
                 } else {
                     SliderDefaults.Track(sliderState = state, colors = sliderColors, enabled = enabled)
                 }

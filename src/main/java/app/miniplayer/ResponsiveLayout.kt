@@ -24,8 +24,8 @@ fun ResponsiveLayout(modifier: Modifier = Modifier, first: Any, second: Any, spa
             else -> WindowSizeEnum.Expanded
         }
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
-            (first as wn.f_2).invoke(sizeClass, q0.q_2.of(currentComposer), 0)
-            (second as wn.f_2).invoke(sizeClass, q0.q_2.of(currentComposer), 0)
+            (first as functions.Function3).invoke(sizeClass, q0.q_2.of(currentComposer), 0)
+            (second as functions.Function3).invoke(sizeClass, q0.q_2.of(currentComposer), 0)
         }
     }
 }
