@@ -51,4 +51,9 @@ public class u_2<T> extends app.assets.AssetList<T> implements java.util.RandomA
     public java.util.Iterator<T> iterator() {
         return new c0_2<>(list.listIterator());
     }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new c0_2<>(list.listIterator());
+    }
 }

@@ -52,6 +52,7 @@ import androidx.compose.runtime.key
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import aod.battery.AodStyleComposables
+import app.notifications.styles.NotificationPressExpansion
 import app.aod.bonus.DateCalendarCut
 import app.aod.bonus.DateEmoji
 import app.aod.bonus.DateWidget
@@ -260,9 +261,10 @@ private fun packageOf(item: Any?): String? = when (item) {
 
 /**
  * The notification page's pager: the notifications in the active notification style (NotificationStyles), as
- * BatteryLayout picks a battery: the horizontal bubble pager (ColorPicker.showHorizontalBubble), else the vertical list
+ * BatteryLayout picks a battery: the horizontal bubble pager (ColorPicker.showHorizontalBubble), the press-hold bubble
+ * (NotificationPressExpansion.showNotificationBubble, given the app groups), else the vertical list
  * (AodStyleComposables.NotificationVertical, the default of the styles' restart block StyleContentLambda; the vertical
- * bubble and press-hold styles have no whole body in any file). A tap hands the notification to onItemClick; the
+ * bubble style has no whole body in any file). A tap hands the notification to onItemClick; the
  * clear-all button runs onAction.
  */
 @Composable
@@ -280,13 +282,16 @@ fun NotificationPager(
 ) {
     val items = notificationsOf(notifications)
     val name = NotificationStyles.values().firstOrNull { it.name == style?.style }
+    val clearAll = object : wn.a_2 { override fun invoke(): Any? = onAction() }
+    val clear = object : wn.c_2 { override fun invoke(model: Any?): Any? = onItemClick(model) }
     key(name) {
         if (name == NotificationStyles.HorizontalBubble) {
             ColorPicker.showHorizontalBubble(modifier, items, !preview, style, selectedPackage,
                 { key -> items.firstOrNull { it.key == key }?.let(onItemClick) }, onAction)
+        } else if (name == NotificationStyles.VerticalBubbleAutoHide) {
+            NotificationPressExpansion.showNotificationBubble(0, 0, q0.q_2.of(currentComposer), d1.Modifier2.of(modifier), style,
+                selectedPackage, notifications, clearAll, clear, !preview)
         } else {
-            val clearAll = object : functions.Function0 { override fun invoke(): Any? = onAction() }
-            val clear = object : functions.Function1 { override fun invoke(model: Any?): Any? = onItemClick(model) }
             AodStyleComposables.NotificationVertical(0, 0, q0.q_2.of(currentComposer) as runtime.Composer,
                 d1.Modifier2.of(modifier) as ui.Modifier2, style, selectedPackage, items, clearAll, clear, !preview)
         }

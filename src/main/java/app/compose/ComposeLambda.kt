@@ -128,7 +128,7 @@ class ComposeLambda(
                 // match those argument types exactly.
                 val renderer = StyleItemRenderer(
                     items,
-                    first as String,
+                    first as String?,
                     third as q0.d1_2,
                     fourth as l3_2<*>,
                     fifth as q0.f1_2<*>,

@@ -15,7 +15,7 @@ import com.core.model.notification.NotificationModel;
 import com.core.model.otherStyle.StyleModel;
 import com.elvavia.amoled.R;
 
-import app.ui2.e3_2;
+import app.ui2.SemanticsApplier;
 
 import ho.g0_2;
 import ho.h0_2;
@@ -236,7 +236,7 @@ public abstract class NotificationPressExpansion {
       $composer.u(false);
       // The effect is keyed on selectedPackage. Changing the package cancels the running effect
       // and starts a new one with the current lists and state holders.
-      q0.s_2.l(selectedPackage, new NotificationsEffect(scope, selectedNotification$delegate, appNotifications, notificationsList, selectedPackage, containerExpanded$delegate, expandedNotificationIndex$delegate, null), $composer, (($changed >> 12) & 14) | 64);
+      q0.s_2.l(selectedPackage, new JobReplaceCoroutine(scope, selectedNotification$delegate, appNotifications, notificationsList, selectedPackage, containerExpanded$delegate, expandedNotificationIndex$delegate, null), $composer, (($changed >> 12) & 14) | 64);
       d1.p_2 fillModifier = f0_2.N(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), new r0_2(19));
       $composer.b0(-270267587);
       $composer.b0(-3687241);
@@ -265,7 +265,7 @@ public abstract class NotificationPressExpansion {
       final jn.h_2 measurePolicyAndRetryCallback = l1_2.K(layoutScope, (f1_2) constraintsValue, measurer, $composer);
       m0_2 measurePolicy = (m0_2) measurePolicyAndRetryCallback.a;
       final wn.a_2 requestRepopulate = (wn.a_2) measurePolicyAndRetryCallback.b;
-      androidx.compose.ui.layout.a_2.a(d2.l_2.a(fillModifier, false, new e3_2(measurer, 4)), q0.s_2.I($composer, -819894182, new BubbleLayoutContent(layoutScope, requestRepopulate, notificationsList, timeColor, cornerRadius, itemShape, containerExpanded$delegate, hasMatchingNotification$delegate, largeContainer, hasClearable, onClearAll, onClear, bgBrush$delegate, padding, subtitleFont, subtitleWeight, sizeLabel, titleColor, itemTitleFont, itemTitleWeight, subtitleColor, sizeTime, appNotifications, selectedPackage, expandedNotificationIndex$delegate)), measurePolicy, $composer, 48, 0);
+      androidx.compose.ui.layout.a_2.a(d2.l_2.a(fillModifier, false, new SemanticsApplier(measurer, 4)), q0.s_2.I($composer, -819894182, new NotificationBubbleContent(layoutScope, requestRepopulate, notificationsList, timeColor, cornerRadius, itemShape, containerExpanded$delegate, hasMatchingNotification$delegate, largeContainer, hasClearable, onClearAll, onClear, bgBrush$delegate, padding, subtitleFont, subtitleWeight, titleColor, sizeLabel, itemTitleFont, itemTitleWeight, subtitleColor, sizeTime, appNotifications, selectedPackage, expandedNotificationIndex$delegate)), measurePolicy, $composer, 48, 0);
       $composer.u(false);
       if (q0.s_2.n0()) {
          q0.s_2.U0();

@@ -194,6 +194,19 @@ public class SolbeVioActivityTest {
         shown("com.mail.app");
     }
 
+    /** J11: the press-hold style saved for the active AOD draws its bubble, which shows the selected app's notification. */
+    @Test
+    public void savedPressHoldStyleShowsTheBubble() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        StyleModel style = Json.Default.decodeFromString(StyleModel.Companion.serializer(),
+                "{\"id\":\"n-1\",\"type\":\"Notification\",\"aodId\":\"aod_legacy\",\"style\":\"VerticalBubbleAutoHide\"}");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                ((app.style2.StyleUseCases) ((AppComponent) app.getComponent()).provider14.get()).save.saveStyle(style, c));
+        NotificationService service = twoAppsPosted(app);
+        shown((SolbeVioActivity) service.activity, "Bo");
+        assertFalse(shows((SolbeVioActivity) service.activity, "Ana"));
+    }
+
     /** The notification page as the default page, then two apps' notifications posted to the listener while the AOD shows. */
     static NotificationService twoAppsPosted(ElvaviaAmoledApp app) throws Exception {
         SettingsViewModel settings = firstStart(app);
