@@ -21,20 +21,15 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.di.AppComponent;
 import app.settings.ToggleNotifications;
 
 import com.core.model.AppPrefs;
-import com.core.model.otherStyle.StyleModel;
 import com.elvavia.amoled.ElvaviaAmoledApp;
 import com.quararo.solbevio.service.NotificationService;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,10 +93,8 @@ public class MiniPlayerStylesTest {
     @Test
     public void playingMediaShowsTheSavedPlayerStyleWhoseButtonsReachTheSession() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
-        StyleModel style = Json.Default.decodeFromString(StyleModel.Companion.serializer(),
+        SolbeVioActivityTest.saveStyle(app,
                 "{\"id\":\"p-1\",\"type\":\"MiniPlayer\",\"aodId\":\"aod_legacy\",\"style\":\"MiniPlayerElevatedCircle\",\"color5\":\"#FF262626\"}");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                ((app.style2.StyleUseCases) ((AppComponent) app.getComponent()).provider14.get()).save.saveStyle(style, c));
         set(firstStart(app), new ToggleNotifications(true), AppPrefs::isNotificationsActive);
         NotificationService service = boundListener(app);
         SolbeVioActivity activity = launch(app);

@@ -186,10 +186,7 @@ public class SolbeVioActivityTest {
     @Test
     public void savedNotificationStylePicksTheHorizontalPager() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
-        StyleModel style = Json.Default.decodeFromString(StyleModel.Companion.serializer(),
-                "{\"id\":\"n-1\",\"type\":\"Notification\",\"aodId\":\"aod_legacy\",\"style\":\"HorizontalBubble\"}");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                ((app.style2.StyleUseCases) ((AppComponent) app.getComponent()).provider14.get()).save.saveStyle(style, c));
+        saveStyle(app, "{\"id\":\"n-1\",\"type\":\"Notification\",\"aodId\":\"aod_legacy\",\"style\":\"HorizontalBubble\"}");
         twoAppsPosted(app);
         shown("com.mail.app");
     }
@@ -198,13 +195,17 @@ public class SolbeVioActivityTest {
     @Test
     public void savedPressHoldStyleShowsTheBubble() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
-        StyleModel style = Json.Default.decodeFromString(StyleModel.Companion.serializer(),
-                "{\"id\":\"n-1\",\"type\":\"Notification\",\"aodId\":\"aod_legacy\",\"style\":\"VerticalBubbleAutoHide\"}");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                ((app.style2.StyleUseCases) ((AppComponent) app.getComponent()).provider14.get()).save.saveStyle(style, c));
+        saveStyle(app, "{\"id\":\"n-1\",\"type\":\"Notification\",\"aodId\":\"aod_legacy\",\"style\":\"VerticalBubbleAutoHide\"}");
         NotificationService service = twoAppsPosted(app);
         shown((SolbeVioActivity) service.activity, "Bo");
         assertFalse(shows((SolbeVioActivity) service.activity, "Ana"));
+    }
+
+    /** A style (its JSON) saved for an AOD, as the global editor saves it. */
+    static void saveStyle(ElvaviaAmoledApp app, String json) throws Exception {
+        StyleModel style = Json.Default.decodeFromString(StyleModel.Companion.serializer(), json);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                ((app.style2.StyleUseCases) ((AppComponent) app.getComponent()).provider14.get()).save.saveStyle(style, c));
     }
 
     /** The notification page as the default page, then two apps' notifications posted to the listener while the AOD shows. */
