@@ -150,12 +150,20 @@ public class h0_2 {
         throw new IllegalStateException("ho.h0_2.e is not in this program");
     }
 
-    /** Stand-in for the notification pager's bubble lists (w vertical, x one item) of the larger program: only
-     * app.notifications.styles.NotificationPagerContent, which no first-commit file creates, calls them; they throw when reached. */
-    public static void w(Object... arguments) {
-        throw new IllegalStateException("ho.h0_2.w is not in this program");
+    /** The bubble list of one app's notifications on a notification pager page (app.notifications.styles.NotificationPagerContent
+     * pageTypes 0 and 1); its body is in no first-commit file. Plain form (app.ui2.PlainForms.kt): the notifications drawn by
+     * the first commit's NotificationPressExpansion.expandItem in the title and body styles. The header, border and shape
+     * values are not used. */
+    public static void w(d1.p_2 modifier, java.util.List notifications, java.util.List colors, long background, k2.u_2 headerFont,
+            k2.f0_2 headerWeight, long headerColor, long headerSize, k2.u_2 titleFont, k2.f0_2 titleWeight, long titleColor, long titleSize,
+            k2.u_2 bodyFont, k2.f0_2 bodyWeight, long bodyColor, long bodySize, float spacing, g0.f_2 shape, float padding,
+            String packageName, wn.Function1 onClick, q0.m_2 composer, int changed, int changed1, int changed2, int defaults) {
+        app.ui2.PlainFormsKt.PlainBubbleList(notifications, titleFont, titleWeight, titleColor, titleSize, bodyFont, bodyWeight, bodyColor,
+                bodySize, onClick, composer, 0);
     }
 
+    /** Stand-in for one item of the bubble list of the larger program: only NotificationPagerContent's list rows (pageType 2,
+     * which no file creates) call it; it throws when reached. */
     public static void x(Object... arguments) {
         throw new IllegalStateException("ho.h0_2.x is not in this program");
     }

@@ -53,6 +53,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import aod.battery.AodStyleComposables
 import app.notifications.styles.NotificationPressExpansion
+import app.notifications.styles.NotificationPagerContent
+import app.notifications.styles.PackageIndexLookup
+import androidx.compose.foundation.pager.VerticalPager
 import app.aod.bonus.DateCalendarCut
 import app.aod.bonus.DateEmoji
 import app.aod.bonus.DateWidget
@@ -261,11 +264,11 @@ private fun packageOf(item: Any?): String? = when (item) {
 
 /**
  * The notification page's pager: the notifications in the active notification style (NotificationStyles), as
- * BatteryLayout picks a battery: the horizontal bubble pager (ColorPicker.showHorizontalBubble), the press-hold bubble
+ * BatteryLayout picks a battery: the horizontal bubble pager (ColorPicker.showHorizontalBubble), the vertical pager
+ * (NotificationVerticalBubble, given the app groups), the press-hold bubble
  * (NotificationPressExpansion.showNotificationBubble, given the app groups), else the vertical list
- * (AodStyleComposables.NotificationVertical, the default of the styles' restart block StyleContentLambda; the vertical
- * bubble style has no whole body in any file). A tap hands the notification to onItemClick; the
- * clear-all button runs onAction.
+ * (AodStyleComposables.NotificationVertical, the default of the styles' restart block StyleContentLambda). A tap hands
+ * the notification to onItemClick; the clear-all button runs onAction.
  */
 @Composable
 fun NotificationPager(
@@ -288,6 +291,8 @@ fun NotificationPager(
         if (name == NotificationStyles.HorizontalBubble) {
             ColorPicker.showHorizontalBubble(modifier, items, !preview, style, selectedPackage,
                 { key -> items.firstOrNull { it.key == key }?.let(onItemClick) }, onAction)
+        } else if (name == NotificationStyles.VerticalBubble) {
+            NotificationVerticalBubble(modifier, style, selectedPackage, notifications, clear)
         } else if (name == NotificationStyles.VerticalBubbleAutoHide) {
             NotificationPressExpansion.showNotificationBubble(0, 0, q0.q_2.of(currentComposer), d1.Modifier2.of(modifier), style,
                 selectedPackage, notifications, clearAll, clear, !preview)
@@ -296,6 +301,27 @@ fun NotificationPager(
                 d1.Modifier2.of(modifier) as ui.Modifier2, style, selectedPackage, items, clearAll, clear, !preview)
         }
     }
+}
+
+/**
+ * The vertical pager style (NotificationStyles.VerticalBubble), whose outer body no file holds: a VerticalPager over the
+ * app groups, each page the first commit's NotificationPagerContent (pageType 1), the selected app's page scrolled to by
+ * PackageIndexLookup (variant 1); colours, fonts and sizes read as AodStyleComposables.NotificationVertical reads them.
+ */
+@Composable
+private fun NotificationVerticalBubble(modifier: Modifier, style: StyleModel?, selectedPackage: String?, groups: List<*>?, onClick: wn.c_2) {
+    val font = { name: String? -> app.theme.FontDefaults.loadFontFamily(StyleUtilsKt.fontOrDefault(name)) }
+    val weight = { value: Int? -> k2.f0_2(StyleUtilsKt.fontWeightOrNormal(value)) }
+    val size = { value: Float? -> if (value != null) kg.b_2.U0(value, 4294967296L) else kg.b_2.H0(16) }
+    val colors = listOf(style?.color1, style?.color1, style?.color2, style?.color3, style?.color3).map { j1.t_2(np.b_2.f0(it)) }
+    val gradient = oj.u_2.g1(colors, currentComposer, 0)
+    val pager = d0.n0_2.a({ groups.orEmpty().size }, currentComposer)
+    LaunchedEffect(selectedPackage) { selectedPackage?.let { PackageIndexLookup(groups, ho.g0_2.of(this) as ho.CoroutineScope, pager, 1).invoke(it) } }
+    val page = NotificationPagerContent(groups, np.b_2.f0(style?.color4), font(style?.font1), weight(style?.fontWeight1),
+        np.b_2.f0(style?.color5), size(style?.sizeMin1), font(style?.font2), weight(style?.fontWeight2), np.b_2.f0(style?.color6),
+        size(style?.sizeMin2), font(style?.font3), weight(style?.fontWeight3), np.b_2.f0(style?.color7), size(style?.sizeMin3),
+        style?.sizeSmall1 ?: 2f, g0.g_2.c(style?.sizeMedium1 ?: 16f), style?.sizeSmall2 ?: 16f, selectedPackage, onClick, gradient, 1)
+    VerticalPager(pager, modifier.fillMaxSize()) { index -> page.invoke(d0.y_2.INSTANCE, index, q0.q_2.of(currentComposer), 0) }
 }
 
 /** The row of notification groups (one chip per app, the selected one filled); a tap selects that app. */

@@ -374,3 +374,17 @@ fun PlainEmptyState(modifier: Modifier, text: String, @DrawableRes iconRes: Int)
         Text(text, color = Color.Gray)
     }
 }
+
+/** One app's notifications on a notification pager page (ho.h0_2.w): each drawn by the first commit's
+ * NotificationPressExpansion.expandItem in the title and body styles, one under the other; a tap hands it to onClick. */
+@Composable
+fun PlainBubbleList(notifications: List<*>, titleFont: k2.u_2, titleWeight: k2.f0_2, titleColor: Long, titleSize: Long, bodyFont: k2.u_2,
+        bodyWeight: k2.f0_2, bodyColor: Long, bodySize: Long, onClick: wn.Function1) {
+    Column(Modifier.padding(16.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        notifications.filterIsInstance<NotificationModel>().forEach { model ->
+            app.notifications.styles.NotificationPressExpansion.expandItem(d1.Modifier2.of(Modifier), model, titleFont, titleWeight, titleColor,
+                titleSize, bodyFont, bodyWeight, bodyColor, bodySize, object : wn.a_2 { override fun invoke(): Any? = onClick.invoke(model) },
+                q0.q_2.of(androidx.compose.runtime.currentComposer), 0, 0, 0)
+        }
+    }
+}

@@ -201,6 +201,16 @@ public class SolbeVioActivityTest {
         assertFalse(shows((SolbeVioActivity) service.activity, "Ana"));
     }
 
+    /** J11: the vertical pager style saved for the active AOD draws its pager, whose page shows the selected app's notification. */
+    @Test
+    public void savedVerticalPagerStyleShowsTheSelectedApp() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        saveStyle(app, "{\"id\":\"n-1\",\"type\":\"Notification\",\"aodId\":\"aod_legacy\",\"style\":\"VerticalBubble\"}");
+        NotificationService service = twoAppsPosted(app);
+        shown((SolbeVioActivity) service.activity, "Bo");
+        assertFalse(shows((SolbeVioActivity) service.activity, "Ana"));
+    }
+
     /** A style (its JSON) saved for an AOD, as the global editor saves it. */
     static void saveStyle(ElvaviaAmoledApp app, String json) throws Exception {
         StyleModel style = Json.Default.decodeFromString(StyleModel.Companion.serializer(), json);
