@@ -5,6 +5,7 @@ import app.myspace2.DeleteAction
 import app.myspace2.PrefsCollector
 import app.myspace2.RemoteConfigCollector
 import app.myspace2.ShowDeleteConfirmationAction
+import app.notify.nonNegativeOrZero
 import com.core.model.AppPrefs
 import com.quararo.myspace.MySpaceViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -61,8 +62,13 @@ suspend fun UpdateAppPrefs(viewModel: MySpaceViewModel, prefs: AppPrefs?) {
     awaitJava { viewModel.prefsUseCases.update.save(prefs, nn.e_2.of(it)) }
 }
 
+// The row goes and its spot is free again (AddMySpaceCoroutine counts each added AOD in myUsedSpots); a deleted active
+// AOD leaves no active id, so the AOD screen takes the default one (AppPrefsSyncer, ActiveAodIdSeeder).
 suspend fun DeleteAod(viewModel: MySpaceViewModel, intent: DeleteAction) {
     awaitJava { viewModel.mySpaceUseCases.delete.delete(intent.id, nn.e_2.of(it)) }
+    val prefs = viewModel.getState().prefs
+    UpdateAppPrefs(viewModel, prefs?.copy(myUsedSpots = (prefs.myUsedSpots - 1).nonNegativeOrZero(),
+        activeAodId = prefs.activeAodId.takeUnless { it == intent.id }))
 }
 
 // The screen opens its delete dialog for this id (ActionHandler); the removal waits for DeleteAction.

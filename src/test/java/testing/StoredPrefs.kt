@@ -16,11 +16,20 @@ fun storePrefs(context: Context, change: (AppPrefs) -> AppPrefs) = runBlocking {
     prefs.update.save(change(prefs.get.stateFlow.first()))
 }
 
-/** A full My Space: copies of a bundled AOD in each of the spots, counted as the editors count them, before the start. */
-fun storeFullSpace(context: Context, spots: Int) {
+/** The stored preferences, as the app's prefs use cases read them. */
+fun storedPrefs(context: Context): AppPrefs = runBlocking {
+    (((context.applicationContext as BaseApplication).component as AppComponent).provider3.get() as AppPrefsUseCases).get.stateFlow.first()
+}
+
+/**
+ * A full My Space: copies of a bundled AOD in each of the spots, counted as the editors count them, before the start;
+ * the copy in [activeSpot] (id `<bundled id>_myspace_<spot>`), if any, is the active AOD.
+ */
+@JvmOverloads
+fun storeFullSpace(context: Context, spots: Int, activeSpot: Int = -1) {
     val component = (context.applicationContext as BaseApplication).component as AppComponent
     val mySpace = component.provider12.get() as app.myspace.MySpaceUseCases
     val aod = FirstStart.bundledAods(context)[0]
     runBlocking { repeat(spots) { n -> mySpace.update.save(aod.copy(id = "${aod.id}_myspace_$n", parentId = aod.id)) } }
-    storePrefs(context) { it.copy(myUsedSpots = spots) }
+    storePrefs(context) { it.copy(myUsedSpots = spots, activeAodId = if (activeSpot >= 0) "${aod.id}_myspace_$activeSpot" else it.activeAodId) }
 }

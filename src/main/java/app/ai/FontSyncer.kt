@@ -25,9 +25,11 @@ class FontSyncer(
             // A missing or empty catalog writes nothing, so existing rows are kept.
             if (fonts.isEmpty()) return
 
-            val entities = fonts.map { item ->
+            // The fonts DAO upserts on the table's key, the id: each entry keeps its place in the catalogue as its id,
+            // so a new sync rewrites the same rows instead of adding the catalogue again.
+            val entities = fonts.mapIndexed { index, item ->
                 FontEntity(
-                    id = null, font = item.family.orEmpty(),
+                    id = index, font = item.family.orEmpty(),
                 )
             }
             fontDao.insertAll(entities)

@@ -37,7 +37,8 @@ suspend fun EditViewModel.addMySpaceCoroutine(
         if (remainingSpot.isPositive()) {
             // With no current model there is nothing to copy, so the action just reports success
             // and stops.
-            val aodModel = state.value.aod ?: run {
+            // The AOD as edited (tempAod), so the copy keeps the edits that its Add ... and apply was shown for.
+            val aodModel = state.value.tempAod ?: run {
                 sendEvent(
                     ActionSuccess(EditCoreAction.SPACE)
                 )

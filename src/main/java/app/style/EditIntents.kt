@@ -11,6 +11,7 @@ import com.core.model.aod.Thickness
 import com.core.model.aod.Values
 import androidx.lifecycle.viewModelScope
 import com.core.model.enums.EditCoreAction
+import common.containsMySpace
 import control.addSpace
 import kotlinx.coroutines.launch
 
@@ -109,20 +110,41 @@ fun AodModel.edited(action: EditAction): AodModel {
 }
 
 /**
- * The bottom bar's Save (a my-space copy's edit written to its row), Add to My Space and the core actions that a
- * watched rewarded ad sends (the ad's add bypasses the ad check, as capture mode does), each in its own coroutine;
- * false for any other action.
+ * The bottom bar's Save (a my-space copy's edit written to its row), Apply (SecondaryAodAction, applyAod), Add to My
+ * Space, and a watched rewarded ad for Add to My Space (the add count starts again, as pre-edit and the global
+ * editor reset theirs), each in its own coroutine; false for any other action.
  */
 fun EditViewModel.launchCoreAction(action: EditAction): Boolean {
     val core = (action as? CoreActionIntent)?.action
-    if (action !is AddToMySpace && core != EditCoreAction.SPACE && core != EditCoreAction.SAVE) return false
+    if (action !is AddToMySpace && action !is SecondaryAodAction && core != EditCoreAction.SPACE && core != EditCoreAction.SAVE) return false
     viewModelScope.launch {
         if (core == EditCoreAction.SAVE) {
             editUseCases.control.addSpace(state.value.tempAod ?: return@launch)
             sendEvent(ActionSuccess(EditCoreAction.SAVE))
+        } else if (core == EditCoreAction.SPACE) {
+            savePrefsCoroutine(state.value.appPrefs?.copy(tapCountAddToSpace = 0))
+        } else if (action is SecondaryAodAction) {
+            applyAod()
         } else {
-            addMySpaceCoroutine(core != null) { _, prefs -> viewModelScope.launch { savePrefsCoroutine(prefs) } }
+            addMySpaceCoroutine(false) { _, prefs -> viewModelScope.launch { savePrefsCoroutine(prefs) } }
         }
     }
     return true
+}
+
+/**
+ * Apply, as the bottom bar labels it (EditBottomControls): an edited AOD that is not in My Space is added there and
+ * applied ("Add to My Space and apply": the new copy's id and its counted spot, TapCountApplier); a My Space copy is
+ * stored with its edits, then applied (AodIdLookup, TitleTapCountApplier); an unedited AOD is applied as it is.
+ */
+private suspend fun EditViewModel.applyAod() {
+    val ui = state.value
+    val tempAod = ui.tempAod ?: return
+    if (ui.aod?.id.containsMySpace()) {
+        AodIdLookup(this) { id -> viewModelScope.launch { TitleTapCountApplier(this@applyAod, id!!)() } }()
+    } else if (ui.aod != tempAod) {
+        addMySpaceCoroutine(false) { id, prefs -> viewModelScope.launch { TapCountApplier(this@applyAod, prefs, id)() } }
+    } else {
+        TitleTapCountApplier(this, tempAod.id)()
+    }
 }

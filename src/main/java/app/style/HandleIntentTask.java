@@ -4,7 +4,7 @@ import com.core.model.aod.AodModel;
 
 /**
  * Coroutine body of EditViewModel.dispatch: applies one edit action to the UI state. AdsReady sets
- * the ads flag, Save and Add to My Space run their jobs (EditIntents.launchCoreAction), RESET puts the loaded AOD back in place of the temporary one; the other edit
+ * the ads flag, Save, Apply and Add to My Space run their jobs (EditIntents.launchCoreAction), RESET puts the loaded AOD back in place of the temporary one; the other edit
  * actions change the temporary AOD, which stays unchanged while none is loaded.
  */
 public final class HandleIntentTask extends pn.i_2 implements wn.e_2 {

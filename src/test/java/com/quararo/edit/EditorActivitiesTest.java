@@ -3,6 +3,7 @@ package com.quararo.edit;
 import static testing.MainLooper.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -89,16 +90,20 @@ public class EditorActivitiesTest {
         assertEquals(aodId, started.getStringExtra("aod_id"));
     }
 
-    /** J18: EditActivity's companion (TaskDispatcher kind 5) opens the editor on the AOD. */
+    /** J18: EditActivity's companion (TaskDispatcher kind 5) opens the editor on the AOD, each bundled AOD with its control pages. */
     @Test
     public void editLoadsTheAod() throws Exception {
-        Intent intent = EditActivity.Companion.createIntent(app, aodId);
-        // Not made visible: even with its controls in, its screen keeps recomposing (an infinite transition), and the paused looper never idles under it.
-        EditActivity activity = Robolectric.buildActivity(EditActivity.class, intent).create().start().resume().get();
-        app.style.EditViewModel viewModel = EditActivity.access$viewModelOf(activity);
-        assertSame(component.provider3.get(), viewModel.prefsUseCases);
-        until(() -> viewModel.uiState.getValue().aod != null);
-        assertEquals(aodId, viewModel.uiState.getValue().aod.getId());
+        for (AodModel aod : testing.FirstStart.bundledAods(app)) {
+            Intent intent = EditActivity.Companion.createIntent(app, aod.getId());
+            // Not made visible: even with its controls in, its screen keeps recomposing (an infinite transition), and the paused looper never idles under it.
+            EditActivity activity = Robolectric.buildActivity(EditActivity.class, intent).create().start().resume().get();
+            app.style.EditViewModel viewModel = EditActivity.access$viewModelOf(activity);
+            assertSame(component.provider3.get(), viewModel.prefsUseCases);
+            until(() -> viewModel.uiState.getValue().aod != null && viewModel.uiState.getValue().control != null);
+            assertEquals(aod.getId(), viewModel.uiState.getValue().aod.getId());
+            assertEquals(aod.getId(), viewModel.uiState.getValue().control.getId());
+            assertTrue(aod.getId(), !viewModel.uiState.getValue().control.getItems().isEmpty());
+        }
     }
 
     /** J19: pre-edit's NavigateEdit effect puts the style type, style and AOD id (aod.action.EffectHandler). */

@@ -52,8 +52,8 @@ public class EditorJourneyTest {
 
     /**
      * J17, J18, J20: a collection tile opens pre-edit, its Edit the AOD editor, whose font page lists the catalogue the
-     * Google Fonts API gave (a mock server at the setting's address) from the fonts table; a weight, Add to My Space, a
-     * colour and Save.
+     * Google Fonts API gave (a mock server at the setting's address) from the fonts table; a weight, Add to My Space (the
+     * copy keeps the weight), a colour and Save; a second opening's sync replaces the stored catalogue.
      */
     @Test
     public void aodEditorAddsToMySpaceAndSaves() throws Exception {
@@ -70,7 +70,6 @@ public class EditorJourneyTest {
         EditActivity editor = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup().get();
         frames(editor, () -> testing.Semantics.find(found, "Abel") && testing.Semantics.find(found, "Lobster"));
         assertTrue(fontsApi.takeRequest().getPath().startsWith("/webfonts/v1/webfonts?key="));
-        fontsApi.shutdown();
         shot(editor, "target/font-page.png");
         app.style.EditViewModel vm = EditActivity.access$viewModelOf(editor);
         // A touch where the weight shows: the bottom panel has its size.
@@ -78,8 +77,9 @@ public class EditorJourneyTest {
         touch(editor, found.get(0).getBoundsInRoot());
         frames(editor, () -> vm.uiState.getValue().tempAod.getFonts().getWeight() == 700);
         tap(editor, "Add to My Space");
-        // The copy is a new my-space row, counted in the used spots; the editor goes on with it.
+        // The copy is a new my-space row with the edit, counted in the used spots; the editor goes on with it.
         frames(editor, () -> vm.uiState.getValue().aod.getId().contains("_myspace_") && vm.uiState.getValue().appPrefs.getMyUsedSpots() == 1);
+        assertEquals(Integer.valueOf(700), vm.uiState.getValue().aod.getFonts().getWeight());
         tapSwatch(editor, "Hour colour", 6);
         frames(editor, () -> vm.uiState.getValue().tempAod.getHexColors() != null);
         frames(editor, () -> testing.Semantics.find(found, "Save") && found.get(0).getBoundsInRoot().getTop() > 600);
@@ -87,17 +87,56 @@ public class EditorJourneyTest {
         tap(editor, "Save");
         frames(editor, () -> vm.uiState.getValue().aod.getHexColors() != null);
         assertEquals("#FFFF0000", vm.uiState.getValue().aod.getHexColors().getHour());
+        // A second opening syncs the catalogue again: it replaces the stored one, each font listed once.
+        tap(pre, "Edit");
+        EditActivity again = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup().get();
+        int[] synced = {0};
+        frames(again, () -> fontsApi.getRequestCount() == 2 && ++synced[0] > 20);
+        assertEquals(2, count("fonts"));
+        fontsApi.shutdown();
+    }
+
+    /**
+     * J18: an edit of a bundled AOD, kept and applied by the bottom bar's "Add to My Space and apply": a new My Space copy
+     * with the edit, counted in the used spots, is the active AOD, and the AOD screen (the service's screen-off intent)
+     * draws it.
+     */
+    @Test
+    public void aodEditorAppliesAnEditedBundledAod() throws Exception {
+        PreEditActivity pre = preEdit();
+        tap(pre, "Edit");
+        EditActivity editor = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup().get();
+        app.style.EditViewModel vm = EditActivity.access$viewModelOf(editor);
+        frames(editor, () -> vm.uiState.getValue().appPrefs != null && vm.uiState.getValue().remoteConfig != null);
+        tapSwatch(editor, "Hour colour", 6);
+        frames(editor, () -> vm.uiState.getValue().tempAod.getHexColors() != null);
+        tap(editor, "and apply");
+        frames(editor, () -> String.valueOf(vm.uiState.getValue().appPrefs.getActiveAodId()).contains("_myspace_"));
+        assertEquals(1, vm.uiState.getValue().appPrefs.getMyUsedSpots());
+        String applied = vm.uiState.getValue().appPrefs.getActiveAodId();
+        // The screen went off: the keyguard is locked under the AOD.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setKeyguardLocked(true);
+        Intent screenOff = app.settings3.AodHelper.buildAodIntent(RuntimeEnvironment.getApplication(), com.core.model.enums.SolbeVioNavigationSource.SCREEN_OFF.getLabel(),
+                java.util.Arrays.asList(Intent.FLAG_ACTIVITY_NEW_TASK, Intent.FLAG_ACTIVITY_NO_HISTORY), null);
+        com.quararo.solbevio.SolbeVioActivity aod = Robolectric.buildActivity(com.quararo.solbevio.SolbeVioActivity.class, screenOff).setup().get();
+        frames(aod, () -> aod.getViewModel().getUiState().getValue().aodModel != null
+                && applied.equals(aod.getViewModel().getUiState().getValue().aodModel.getId()));
+        assertEquals("#FFFF0000", aod.getViewModel().getUiState().getValue().aodModel.getHexColors().getHour());
+        int[] drawn = {0};
+        frames(aod, () -> ++drawn[0] > 60 && testing.Semantics.find(found, "%"));
+        shot(aod, "target/aod-applied.png");
     }
 
     /**
      * J16, J18: a free user whose 6 free spots (remote config space.totalFreeSpots) are used taps Add to My Space: no slot,
      * the My Space sheet with the app's message. On the My Space tab, a long press on a card turns delete mode on and its
-     * Delete (confirmed) frees the slot.
+     * Delete (confirmed) frees the slot, and the deleted active AOD is no longer the active one.
      */
     @Test
     public void fullSpaceShowsMessageAndLongPressDeletes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        testing.StoredPrefsKt.storeFullSpace(app, 6);
+        // The first card's AOD (the newest) is the active one.
+        testing.StoredPrefsKt.storeFullSpace(app, 6, 5);
         String full = app.getString(com.elvavia.amoled.R.string.message_run_out_of_space_long_press_for_delete_mode);
         PreEditActivity pre = preEdit();
         tap(pre, "Edit");
@@ -131,11 +170,18 @@ public class EditorJourneyTest {
         tap(main, main.getString(com.elvavia.amoled.R.string.delete));
         tap(main, "Yes");
         frames(main, () -> mySpaceRows() == 5);
+        // Its spot is free again, and no active id (stored as "") names the deleted row: the AOD screen takes the default one.
+        frames(main, () -> testing.StoredPrefsKt.storedPrefs(app).getMyUsedSpots() == 5);
+        assertEquals("", testing.StoredPrefsKt.storedPrefs(app).getActiveAodId());
     }
 
     static int mySpaceRows() {
+        return count("myspace");
+    }
+
+    static int count(String table) {
         try (android.database.Cursor rows = ((androidx.room.RoomDatabase) ((app.di.AppComponent) ((ElvaviaAmoledApp) RuntimeEnvironment.getApplication())
-                .getComponent()).provider10.get()).getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM myspace")) {
+                .getComponent()).provider10.get()).getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM " + table)) {
             rows.moveToFirst();
             return rows.getInt(0);
         }
