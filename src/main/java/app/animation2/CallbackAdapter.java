@@ -5,8 +5,6 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 import app.aod.SetBrightness;
 import app.feed.FeedItemEvent;
-import app.feed.NotificationSelected;
-import app.feed.SliderValueChanged;
 import app.geometry.Offset;
 import app.graphics.Color;
 import app.media.PickVisualMediaKt;
@@ -32,6 +30,9 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import solbevio.ClearNotificationAction;
+import solbevio.ScreenBrightness;
 
 /**
  * One callback adapter whose $type picks both how the input is read and which event the callback
@@ -176,7 +177,7 @@ public final class CallbackAdapter extends Lambda implements wn.c_2 {
             }
             case 19: {
                 NotificationModel model = (NotificationModel) obj;
-                NotificationSelected event = new NotificationSelected(model);
+                ClearNotificationAction event = new ClearNotificationAction(model);
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -263,8 +264,8 @@ public final class CallbackAdapter extends Lambda implements wn.c_2 {
     }
 
     /**
-     * Types 13 and 17 pass the raw float; every other caller wraps it in a SliderValueChanged
-     * event.
+     * Types 13 and 17 pass the raw float; every other caller (the AOD quick
+     * settings' brightness slider, type 20) sends it as the AOD screen's ScreenBrightness intent.
      */
     public final void dispatchFloat(float f) {
         int type = this.$type;
@@ -277,7 +278,7 @@ public final class CallbackAdapter extends Lambda implements wn.c_2 {
                 function1.invoke(f);
                 return;
             default:
-                function1.invoke(new SliderValueChanged(f));
+                function1.invoke(new ScreenBrightness(f));
                 return;
         }
     }

@@ -20,8 +20,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.AppComponent;
@@ -171,24 +174,31 @@ public class SolbeVioActivityTest {
         shown("hello timeline");
     }
 
-    /** J11: two apps' notifications on the notification page (the default page here); "Clear all" clears them in the listener. */
+    /**
+     * J11: two apps' notifications on the notification page (the default page here); a tap on one clears it in the listener,
+     * "Clear all" the rest.
+     */
     @Test
-    public void notificationPageClearsAll() throws Exception {
+    public void notificationPageClearsOneThenAll() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
         NotificationService service = twoAppsPosted(app);
         shown("Ana");
-        shown("Bo");
+        tapClears(service, "Bo");
         testing.Semantics.tap(shown("Clear all").get(0));
         until(() -> service.getActiveNotifications().length == 0);
     }
 
-    /** J11: the notification style saved for the active AOD (as the global editor saves it) picks the horizontal pager, whose page names the app. */
+    /**
+     * J11: the notification style saved for the active AOD (as the global editor saves it) picks the horizontal pager, whose
+     * page names the app; a tap on its notification clears it.
+     */
     @Test
     public void savedNotificationStylePicksTheHorizontalPager() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
         saveStyle(app, "{\"id\":\"n-1\",\"type\":\"Notification\",\"aodId\":\"aod_legacy\",\"style\":\"HorizontalBubble\"}");
-        twoAppsPosted(app);
+        NotificationService service = twoAppsPosted(app);
         shown("com.mail.app");
+        tapClears(service, "Bo");
     }
 
     /** J11: the press-hold style saved for the active AOD draws its bubble, which shows the selected app's notification. */
@@ -201,7 +211,10 @@ public class SolbeVioActivityTest {
         assertFalse(shows((SolbeVioActivity) service.activity, "Ana"));
     }
 
-    /** J11: the vertical pager style saved for the active AOD draws its pager, whose page shows the selected app's notification. */
+    /**
+     * J11: the vertical pager style saved for the active AOD draws its pager, whose page shows the selected app's notification;
+     * a tap on it clears it.
+     */
     @Test
     public void savedVerticalPagerStyleShowsTheSelectedApp() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
@@ -209,6 +222,15 @@ public class SolbeVioActivityTest {
         NotificationService service = twoAppsPosted(app);
         shown((SolbeVioActivity) service.activity, "Bo");
         assertFalse(shows((SolbeVioActivity) service.activity, "Ana"));
+        tapClears(service, "Bo");
+    }
+
+    /** A tap on the shown notification with this title: the listener cancels it (the view model's ClearNotificationAction). */
+    static void tapClears(NotificationService service, String title) throws Exception {
+        testing.Semantics.tap(shown(title).get(0));
+        until(() -> Arrays.stream(service.getActiveNotifications())
+                .noneMatch(n -> title.equals(n.getNotification().extras.getString(Notification.EXTRA_TITLE))));
+        assertEquals(1, service.getActiveNotifications().length);
     }
 
     /** A style (its JSON) saved for an AOD, as the global editor saves it. */
@@ -253,14 +275,27 @@ public class SolbeVioActivityTest {
         until(doubleTap::isFinishing);
     }
 
-    /** J08: the quick-settings button opens the panel; its back lock keeps the screen on Back, and Back closes it once off. */
+    /**
+     * J08: the quick-settings button opens the panel; its brightness slider sets the stored level and the window's, its back
+     * lock keeps the screen on Back, and Back closes it once off.
+     */
     @Test
-    public void quickSettingsBackLock() throws Exception {
+    public void quickSettingsBrightnessAndBackLock() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
         firstStart(app);
         SolbeVioActivity activity = launch(app);
         shown(activity, "Memo");
-        testing.Semantics.tap(button(testing.Semantics.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        testing.Semantics.tap(first(testing.Semantics.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsProperties.INSTANCE.getRole()));
+        shown("Enable");
+        SemanticsNode slider = null;
+        for (ViewRootForTest root : testing.Semantics.roots()) {
+            if (slider == null) slider = first(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), SemanticsActions.INSTANCE.getSetProgress());
+        }
+        ((kotlin.jvm.functions.Function1<Float, Boolean>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(0.7f);
+        // Frames: the window takes the level in an effect that the new prefs restart.
+        testing.MainLooper.frames(() -> activity.getViewModel().getUiState().getValue().appPrefs.getBrightnessLevel() == 0.7f
+                && activity.getWindow().getAttributes().screenBrightness == 0.7f);
         testing.Semantics.tap(shown("Enable").get(0));
         until(() -> activity.getViewModel().getUiState().getValue().appPrefs.isAodBackLock());
         frames(10);
@@ -305,11 +340,11 @@ public class SolbeVioActivityTest {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
     }
 
-    /** The first node with a role (the AOD screen's only button is the auto-hide quick-settings button). */
-    static SemanticsNode button(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) return node;
+    /** The first node holding the key (with a role: the AOD screen's only button, the auto-hide quick-settings button). */
+    static SemanticsNode first(SemanticsNode node, SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key)) return node;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = button(child);
+            SemanticsNode found = first(child, key);
             if (found != null) return found;
         }
         return null;
