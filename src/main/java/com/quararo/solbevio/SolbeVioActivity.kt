@@ -48,6 +48,7 @@ import common.AcknowledgeParams
 import compat.LockScreenCompat
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import sensors.ProximitySensor
 import app.di.SessionTracker
@@ -247,10 +248,13 @@ class SolbeVioActivity : BaseInjectedActivity(0), AcknowledgeParams {
                     WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED or
                     WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON)
         }
-        // Orientation is applied before the timeout so both read the same appPrefs snapshot taken
-        // at creation.
-        applyAodSetting(AodSetting.Orientation)
-        applyAodSetting(AodSetting.Timeout)
+        // Orientation is applied before the timeout, both from the stored prefs: the view model
+        // loads them after creation, so both wait for them (at once when they are already there).
+        lifecycleScope.launch {
+            viewModel.uiState.first { it.appPrefs != null }
+            applyAodSetting(AodSetting.Orientation)
+            applyAodSetting(AodSetting.Timeout)
+        }
         applyAodSetting(AodSetting.PocketMode)
         applyAodSetting(AodSetting.WakeNotification)
         applyAodSetting(AodSetting.WaveUp)

@@ -3,10 +3,12 @@ package com.quararo.solbevio
 import android.app.KeyguardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
+import android.view.WindowManager
 import androidx.test.core.app.ApplicationProvider
 import aodevents.AodStateLoader
 import com.core.model.AppPrefs
@@ -24,11 +26,16 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
+import java.util.concurrent.TimeUnit
 import testing.MainLooper.frames
 import testing.storePrefs
 
-/** J09/J10: the AOD screen that the service's screen-off opens keeps the wake locks its pocket, wave and wake options ask for. */
+/**
+ * J09/J10: the AOD screen that the service's screen-off opens keeps the wake locks its pocket, wave and wake options ask for;
+ * J08: and the screen orientation and keep-on timeout that are stored.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WakeLocksTest {
     private val app = ApplicationProvider.getApplicationContext<ElvaviaAmoledApp>()
@@ -89,5 +96,14 @@ class WakeLocksTest {
 
         listener.onNotificationPosted(SolbeVioActivityTest.post(app, "com.chat.app", 1, "Ana"))
         assertTrue(activity.screenWakeLock!!.isHeld)
+    }
+
+    @Test
+    fun storedOrientationAndTimeoutApply() {
+        val activity = aodAfterScreenOff { it.copy(aodOrientation = "Landscape", aodTimeout = "30 seconds") }
+        frames { activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS)
+        assertFalse(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
     }
 }
