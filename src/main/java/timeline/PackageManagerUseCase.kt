@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** The installed apps as the package manager lists them. */
-class PackageManagerUseCase(private val context: Context) {
+class PackageManagerUseCase(val context: Context) {
     /** The user-installed apps (label, package, icon) sorted by label, read again on each collection. */
     val getPackageList: Flow<List<Triple<String?, String, Drawable>>> = flow { InstalledAppsLoader(context)(this) }
 }

@@ -843,7 +843,7 @@ class IntentHandler(receiver: Any?, val dispatchId: Int) :
                     ?: SupportedMimes.Text
                 val shareUris = bucket?.uris?.map { uriString ->
                     val uri = Uri.parse(uriString)
-                    ShareUris.toFileProviderUri(intent.context, uri)
+                    ShareUris.toSharedUri(intent.context, uri)
                 }
                 val uris = ArrayList(shareUris ?: emptyList())
                 val sendIntent = Intent()

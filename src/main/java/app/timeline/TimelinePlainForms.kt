@@ -125,15 +125,15 @@ fun PlainLoadingIndicator(modifier: Modifier) {
 
 /**
  * The manage-timeline sheet (sheets.ManageTimelineSheetKt): the first commit's add-timeline form (AddNewTimelineSheet) in a
- * bottom sheet opened whole (its Save row is at its foot), its media of the timeline's kind, PDF pages as the selected content. Save is enabled once the timeline
- * holds a title, a text or media (a guess: no file says).
+ * bottom sheet opened whole (its Save row is at its foot), its media of the timeline's kind, PDF pages as the selected content. Save is enabled
+ * except while the sheet's progress runs (the first commit's sheet: no button reacts then); no file gives another rule.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PlainManageTimelineSheet(timeline: TimelineModel?, images: List<*>?, isLoading: Boolean, onDismiss: wn.a_2, onEvent: wn.c_2) {
     val context = LocalContext.current
     val tracker = AnalyticsTrackerLocal.analyticsTrackerLocal.real.current as AnalyticsTracker
-    val saveEnabled = rememberUpdatedState(!timeline?.title.isNullOrBlank() || !timeline?.text.isNullOrBlank() || !timeline?.uris.isNullOrEmpty())
+    val saveEnabled = rememberUpdatedState(!isLoading)
     ModalBottomSheet({ onDismiss.invoke() }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         AddNewTimelineSheet(
             isLoading, Modifier, timeline, { onEvent.invoke(it) }, StyleUtilsKt.findSupportedMime(timeline) ?: SupportedMimes.Text,

@@ -35,7 +35,7 @@ class HandleAssetEffectCoroutine(
                 if (uriString != null) {
                     val intent = Intent().apply {
                         val mimeType = AppIcons.getMimeType(context, uriString)
-                        val uri = AppConfig.toFileProviderUri(context, Uri.parse(uriString))
+                        val uri = AppConfig.toSharedUri(context, Uri.parse(uriString))
                         action = Intent.ACTION_SEND
                         putExtra(Intent.EXTRA_STREAM, uri)
                         type = mimeType

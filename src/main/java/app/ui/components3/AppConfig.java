@@ -833,6 +833,13 @@ public abstract class AppConfig {
         }
     }
 
+    // A uri that another app can read, as the timeline's and the buckets' shares hand on with a read grant: a content uri
+    // as it is (a sender's item, whose grant the app took when it came in, or the app's own provider's), a file uri
+    // through the app's FileProvider.
+    public static final Uri toSharedUri(Context context, Uri uri) {
+        return "content".equals(uri.getScheme()) ? uri : toFileProviderUri(context, uri);
+    }
+
     // Maps a file uri to a content uri of the app's FileProvider; null when that fails.
     public static final Uri toFileProviderUri(Context context, Uri sourceUri) {
         f0_2.F(context, "<this>");

@@ -31,6 +31,7 @@ import app.timeline.Close
 import app.timeline.Description
 import app.timeline.FilterChange
 import app.timeline.FullView
+import app.timeline.LoadTimelines
 import app.timeline.GetTimelines
 import app.timeline.HandleSendImage
 import app.timeline.HandleSendMultipleImages
@@ -103,16 +104,10 @@ class TimelineViewModel(
 
     init {
         viewModelScope.launch {
-            // Each emission replaces both the shown list and the unfiltered copy, so an active
-            // filter is dropped and all timelines show again until the next FilterChange.
-            timelineUseCases.timelines().collect { models ->
-                setState(
-                    state.copy(
-                        timelines = models.toMutableStateList(),
-                        timelinesOriginal = models.toMutableStateList()
-                    )
-                )
-            }
+            // Each emission goes through the first commit's LoadTimelines: newest first, each with its sender's app name
+            // and icon, the active filter applied to the shown list and the whole list kept for the next FilterChange.
+            val load = pn.SuspendLambda.adapt(LoadTimelines(this@TimelineViewModel, timelineUseCases.packageManagerUseCase.context, null)) as suspend (Any?) -> Unit
+            timelineUseCases.timelines().collect { models -> load(models) }
         }
         viewModelScope.launch {
             // Collecting these flows only keeps them active for this ViewModel's lifetime; their
@@ -389,7 +384,7 @@ class TimelineViewModel(
                 // being attached; a null timeline or null uris yields an empty list.
                 val uris = ArrayList<Uri>(
                     timelineModel?.uris?.map { uri ->
-                        AppConfig.toFileProviderUri(intent.context, uri?.toUri())
+                        AppConfig.toSharedUri(intent.context, uri?.toUri())
                     } ?: emptyList()
                 )
                 val text: String? = timelineModel?.text

@@ -95,6 +95,59 @@ public class TimelineShareTest {
         assertEquals("hello timeline", ((Intent) started[0].getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** Another app's files, served as content:// uris (as a sender's FileProvider would). */
+    public static class SenderFiles extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+        @Override public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new File(getContext().getCacheDir(), uri.getLastPathSegment()), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+    }
+
+    /**
+     * An empty text shared, then another app's image as a content:// uri of its own provider: both are saved (Save needs no
+     * text), listed newest first, the image's card reads "via" the sender's app name, and its Share hands the content uri on.
+     */
+    @Test
+    public void contentUriFromAnotherAppIsListedWithItsSenderAndShared() throws Exception {
+        firstStart();
+        ShadowChoreographer.setPaused(true);
+        testing.MainLooper.unstickUiDispatcher();
+        Robolectric.buildContentProvider(SenderFiles.class).create("com.other.app.files");
+        android.content.pm.PackageInfo sender = new android.content.pm.PackageInfo();
+        sender.packageName = "com.other.app";
+        sender.applicationInfo = new android.content.pm.ApplicationInfo();
+        sender.applicationInfo.packageName = "com.other.app";
+        sender.applicationInfo.nonLocalizedLabel = "Other App";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(sender);
+        file(RuntimeEnvironment.getApplication().getCacheDir(), "red.png", png());
+        save(share(Intent.ACTION_SEND, "text/plain", ClipData.newPlainText("shared", "")));
+        Thread.sleep(5);
+        Uri content = Uri.parse("content://com.other.app.files/red.png");
+        Intent image = share(Intent.ACTION_SEND, "image/png", ClipData.newRawUri("shared", content));
+        save(image.putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.other.app")));
+
+        TimelineActivity activity = Robolectric.buildActivity(TimelineActivity.class).setup().get();
+        TimelineViewModel viewModel = activity.getViewModel();
+        Semantics.framesUntil(() -> viewModel.getState().timelines != null && viewModel.getState().timelines.size() == 2);
+        assertEquals("Image", viewModel.getState().timelines.get(0).getSupportedMime());
+        List<SemanticsNode> found = new ArrayList<>();
+        // The cards (each shows its date) are drawn before the first one's toggle is tapped.
+        Semantics.framesUntil(() -> Semantics.find(found, " | "));
+        tapClickable(activity, 38);
+        Semantics.framesUntil(() -> Semantics.find(found, "via Other App"));
+        tapClickable(activity, 24);
+        Intent[] started = new Intent[1];
+        Semantics.framesUntil(() -> started[0] != null || (started[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        Intent sent = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(content, sent.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("image/png", sent.getType());
+    }
+
     private static Intent share(String action, String type, ClipData clip) {
         Intent intent = new Intent(action).setType(type);
         intent.setClipData(clip);
