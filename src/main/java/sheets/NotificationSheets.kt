@@ -22,13 +22,20 @@ private fun settingsSheet(onDismiss: () -> Unit, key: Int, content: Any) {
         null, null, null, q0.s_2.I(currentComposer, key, content), currentComposer, 0, 384, 4058)
 }
 
-/** The always-on sheet: AlwaysOnSheetContent, with a flag of its own that its content hands on. */
+/** The always-on sheet: AlwaysOnSheetContent, with a flag of its own that its content hands on. Its switch sets the flag when
+ * the app may not draw over other apps: the overlay-permission request then shows, as the settings screen's own does
+ * (OverlayHelpers.permissionOverlays; on return with the permission, ContextEventLambda kind 11 switches the AOD on). */
 @Composable
 fun AlwaysOnSettingsSheet(modifier: d1.p_2, state: SettingsState, onEvent: wn.c_2, onDismiss: () -> Unit) {
     val tracker = analytics.AnalyticsTrackerLocal.analyticsTrackerLocal.real.current as analytics.AnalyticsTracker
     val flag = remember { q0.ParcelableSnapshotMutableState<Any?>(false, structuralEqualityPolicy()) }
+    val context = LocalContext.current
     settingsSheet(onDismiss, 1069427226,
-        app.settings2.AlwaysOnSheetContent(modifier, state, onEvent, LocalContext.current, tracker, flag as q0.f1_2<*>))
+        app.settings2.AlwaysOnSheetContent(modifier, state, onEvent, context, tracker, flag as q0.f1_2<*>))
+    app.overlays.OverlayHelpers.permissionOverlays(flag.value == true,
+        app.notify.ManageOverlayPermissionFunction.instance.invoke(context) as android.content.Intent, null,
+        app.animation.ContextEventLambda(context, onEvent, tracker, analytics.AnalyticsScreen.SETTINGS, 11),
+        { flag.value = false }, currentComposer, 0, 4)
 }
 
 /** The quick-settings (kind 0) or timeline (kind 1) sheet: SettingsSheetContent. */

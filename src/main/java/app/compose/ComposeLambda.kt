@@ -73,7 +73,7 @@ class ComposeLambda(
 
             3 -> {
                 val state = first as SettingsState
-                val onSettingsChange = second as Function1<Any?, Any?>
+                val onSettingsChange = second as wn.c_2
                 val context = third as Context
                 val analytics = fourth as AnalyticsTracker
                 val logger = fifth as AnalyticsLogger

@@ -26,10 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * J34: the settings screen's rows as a user clicks them: "Share" opens the chooser (the screen's event collector runs the
- * Java dispatch); the always-on sheet's "24-hour clock" switch and the notification sheet's switch are stored in the prefs.
+ * Java dispatch); the always-on sheet's "24-hour clock" and always-on switches (this one asks for overlay access first when the
+ * app lacks it) and the notification sheet's switch are stored in the prefs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsTest {
@@ -61,6 +63,16 @@ public class SettingsRowsTest {
         List<SemanticsNode> found = new ArrayList<>();
         testing.Semantics.tapWhenShown(found, "Always-on display");
         clickSwitchOf(found, "24-hour clock");
+        // The always-on switch: without overlay access it asks for it (OK opens the system's page), with it the AOD is on.
+        ShadowSettings.setCanDrawOverlays(false);
+        clickSwitchOf(found, "Always-on display");
+        testing.MainLooper.frames(() -> testing.Semantics.find(found, "Draw over other apps"));
+        testing.Semantics.tapWhenShown(found, "OK");
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        clickSwitchOf(found, "Always-on display");
+        until(() -> viewModel.getUiState().prefs.isAodActive());
         until(() -> viewModel.getUiState().prefs.is24HrOpted());
         testing.Semantics.tapWhenShown(found, "Notifications");
         clickSwitchOf(found, "Shows notifications on the always-on display");
@@ -73,7 +85,7 @@ public class SettingsRowsTest {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         SemanticsNode toggle = null;
-        for (SemanticsNode node = found.get(0); toggle == null; node = node.getParent()) toggle = findSwitch(node);
+        for (SemanticsNode node = found.get(found.size() - 1); toggle == null; node = node.getParent()) toggle = findSwitch(node);
         ((kotlin.jvm.functions.Function0<?>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
