@@ -1,5 +1,7 @@
 package com.elvavia.amoled;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.net.ConnectivityManager;
 
 import com.google.android.gms.ads.MobileAds;
@@ -25,6 +27,10 @@ public final class ElvaviaAmoledApp extends BaseApplication {
         // Every analytics event of the process carries the installed package's version.
         String version = AppIcons.INSTANCE.getAppVersionName(this);
         AnalyticsDefaults.appVersion = version == null ? "" : version;
+        // The "solbeVio" channel that both foreground services (AODService, MediaProjectionService) post on, made
+        // before either starts; creating it again is a no-op.
+        getSystemService(NotificationManager.class).createNotificationChannel(
+                new NotificationChannel("solbeVio", getString(R.string.notification_active_title), NotificationManager.IMPORTANCE_MIN));
         MobileAds.initialize(this, new AdsInitListener(1));
         // The process-wide network status (AssetEffect) that billing and ads follow comes from this callback.
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(

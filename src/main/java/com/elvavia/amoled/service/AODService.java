@@ -1,8 +1,6 @@
 package com.elvavia.amoled.service;
 
 import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
@@ -123,9 +121,6 @@ public final class AODService extends Service {
                     PendingIntent.FLAG_IMMUTABLE
             );
 
-            // The channel is created before the first post on it; creating it again is a no-op.
-            ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).createNotificationChannel(
-                    new NotificationChannel("solbeVio", getString(R.string.notification_active_title), NotificationManager.IMPORTANCE_MIN));
             NotificationBuilder builder = new NotificationBuilder(this, "solbeVio");
             builder.notification.icon = R.drawable.ic_leaf;
             builder.setFlag(Notification.FLAG_ONGOING_EVENT, false);

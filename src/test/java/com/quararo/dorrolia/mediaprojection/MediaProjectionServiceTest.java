@@ -1,6 +1,7 @@
 package com.quararo.dorrolia.mediaprojection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** J30: START puts up the "Smart assist" notification; CAPTURE without a grant asks for one through the access activity. */
+/** J30: START puts up the "Smart assist" notification on the app's channel; CAPTURE without a grant asks for one through the access activity. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaProjectionServiceTest {
 
@@ -27,6 +28,8 @@ public class MediaProjectionServiceTest {
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals(111, shadowOf(service).getLastForegroundNotificationId());
         assertEquals("solbeVio", notification.getChannelId());
+        // The channel exists though the AOD service never ran (a device refuses a foreground post on a missing channel).
+        assertNotNull(service.getSystemService(android.app.NotificationManager.class).getNotificationChannel("solbeVio"));
         assertEquals(2, notification.actions.length);
 
         controller.withIntent(new Intent("CAPTURE")).startCommand(0, 2);
