@@ -45,7 +45,7 @@ import app.dorrolia.jobs.DetailBitmapIntent as ItemEvent
 import app.dorrolia.jobs.SendMessageIntent as TextEvent
 import app.notify.StyleUtilsKt as AppUtils
 import app.notify.AppContextHolder as TypefaceLoader
-import tj.PickResult
+import app.opengraph.LinkPreviewData
 import w5.BucketFormatter
 import app.canvas.CanvasDrawable
 import app.canvas.CanvasState
@@ -300,16 +300,18 @@ class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, v
                 scope.launch { scope.send(model) }
             }
             11 -> {
-                val result = arg as PickResult?
-                val resultState = arg2 as MutableState<PickResult?>
+                // The bucket row's link preview (app.ui2.searchLinkPreview), kept in the row's preview state
+                val result = arg as LinkPreviewData?
+                val resultState = arg2 as MutableState<LinkPreviewData?>
                 TextStyles.defaultTextStyle
                 resultState.value = result
                 val missingBitmapState = arg3 as MutableState<Boolean>
-                val text = result?.text
-                // Flags a pick that has text while the bucket has no bitmap; a null bucket counts
-                // as having no bitmap.
+                val text = result?.image
+                // Flags a preview that has an image to load while the bucket has no bitmap; a null
+                // bucket counts as having no bitmap.
                 missingBitmapState.value = !text.isNullOrEmpty() && (arg0 as DorroLia?)?.bitmap == null
-                (arg1 as ((Any?, Any?) -> Any?)?)?.invoke(result?.first, result?.second)
+                // The title and description (the preview's first two fields, a guess: every row passes no callback)
+                (arg1 as ((Any?, Any?) -> Any?)?)?.invoke(result?.title, result?.description)
             }
             12 -> {
                 val text = arg as String

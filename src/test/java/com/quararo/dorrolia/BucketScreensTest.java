@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -12,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.elvavia.amoled.LaunchApp;
 import com.quararo.dorrolia.bucketlist.DorroLiaViewModel;
 import com.quararo.dorrolia.mediaprojection.MediaProjectionService;
 
@@ -28,18 +32,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * J28-J30 from the bucket list (the first commit's top bar, add dialog, sheets and chat bubbles): a bucket typed in the add
- * dialog is listed; the API key entered from the more sheet lets a message be sent, answered by the Gemini stand-in, and a
- * link in it shows its preview; the smart-assist switch starts the capture service.
+ * dialog is listed with its link's preview; an image bucket's detail draws the image; the API key entered from the more
+ * sheet lets a message be sent, answered by the Gemini stand-in, and a link in it shows its preview; the smart-assist
+ * switch starts the capture service.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(LaunchApp.Runner.class)
 @Config(qualifiers = "w400dp-h800dp")
 public class BucketScreensTest {
     private final List<SemanticsNode> found = new ArrayList<>();
@@ -51,18 +56,57 @@ public class BucketScreensTest {
         testing.MainLooper.unstickUiDispatcher();
     }
 
+    /** A bucket typed with a link is listed, its row showing the link's preview. */
     @Test
-    public void typedBucketIsListed() throws Exception {
+    public void typedBucketIsListedWithItsLinksPreview() throws Exception {
+        MockWebServer site = linkedPage();
         View root = list();
         tapAction(root, 1);
-        type("Add a new item", "typed bucket");
+        String typed = "typed bucket http://127.0.0.1:" + site.getPort() + "/page";
+        type("Add a new item", typed);
         testing.Semantics.tapWhenShown(found, "Save");
         testing.Semantics.framesUntil(() -> testing.Semantics.texts(root).contains("Smart buckets (1)") && !testing.Semantics.find(found, "New bucket"));
-        assertTrue(testing.Semantics.texts(root).contains("typed bucket"));
+        assertTrue(testing.Semantics.texts(root).contains(typed));
+        until(() -> testing.Semantics.texts(root).contains("Linked page"));
+        site.shutdown();
     }
 
+    /** An image shared in: its bucket's detail, opened from the list, draws the image. */
     @Test
-    public void keyedChatAnswersAndPreviewsItsLink() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void imageBucketDetailDrawsItsImage() throws Exception {
+        java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shared.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            Bitmap red = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            red.eraseColor(Color.RED);
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent image = new Intent(Intent.ACTION_SEND).setType("image/png");
+        image.setClipData(ClipData.newRawUri("shared", android.net.Uri.fromFile(png)));
+        Robolectric.buildActivity(DorroLiaActivity.class, image).create();
+        View root = list();
+        until(() -> testing.Semantics.texts(root).contains("Smart buckets (1)"));
+        List<SemanticsNode> rows = new ArrayList<>();
+        clickables(testing.Semantics.root(root).getSemanticsOwner().getUnmergedRootSemanticsNode(), rows);
+        rows.removeAll(actions(root));
+        testing.Semantics.tap(rows.get(0));
+        until(() -> testing.Semantics.find(found, "Ask generative AI") && !testing.Semantics.texts(root).contains("Smart buckets (1)") && redPixels(root) > 0);
+    }
+
+    private static int redPixels(View root) {
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        int count = 0;
+        for (int y = 0; y < shot.getHeight(); y += 4) {
+            for (int x = 0; x < shot.getWidth(); x += 4) {
+                if (shot.getPixel(x, y) == Color.RED) count++;
+            }
+        }
+        return count;
+    }
+
+    /** A page whose Open Graph tags give a title, a description and an image. */
+    private static MockWebServer linkedPage() throws Exception {
         MockWebServer site = new MockWebServer();
         site.setDispatcher(new Dispatcher() {
             @Override
@@ -72,6 +116,12 @@ public class BucketScreensTest {
             }
         });
         site.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        return site;
+    }
+
+    @Test
+    public void keyedChatAnswersAndPreviewsItsLink() throws Exception {
+        MockWebServer site = linkedPage();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain");
         send.setClipData(ClipData.newPlainText("shared", "a saved note"));
         Robolectric.buildActivity(DorroLiaActivity.class, send).setup().pause().stop().destroy();

@@ -36,6 +36,7 @@ import app.dorrolia.jobs.InputTextIntent
 import app.dorrolia.jobs.SendMessageIntent
 import app.flow3.IntentHandler
 import app.ui.components3.AppConfig
+import app.ui2.DorroLiaComponentsKt
 import app.viewmodels.ViewModelLookup
 import com.core.model.dorrolia.GenerativeChat
 import com.elvavia.amoled.R
@@ -44,9 +45,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Plainest working form (session 5): the bucket detail screen's own body is not in the first commit (only its inner
- * lambdas are); it shows the bucket's title and text, its chat messages as the first commit's chat bubbles, and a
- * text field whose text goes to the view model (IntentHandler kind 17) with a Send button. The view model's events
- * go to the first commit's ActionEffectHandler (back after a delete, scroll to the end after a send, toast, share).
+ * lambdas are); it shows the bucket's title, the bucket as the first commit's DorroLiaFloatingItem (its image and text,
+ * as the prompt draws it), its chat messages as the first commit's chat bubbles, and a text field whose text goes to
+ * the view model (IntentHandler kind 17) with a Send button. The view model's events go to the first commit's
+ * ActionEffectHandler (back after a delete, scroll to the end after a send, toast, share).
  */
 @Composable
 fun DorroLiaDetailScreen(viewModel: DorroLiaDetailViewModel? = null) {
@@ -70,7 +72,8 @@ fun DorroLiaDetailScreen(viewModel: DorroLiaDetailViewModel? = null) {
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState) {
             item {
                 Text(state.bucket?.title.orEmpty(), color = Color.White, modifier = Modifier.fillMaxWidth().padding(16.dp))
-                Text(state.bucket?.text.orEmpty(), color = Color.LightGray, modifier = Modifier.fillMaxWidth().padding(16.dp))
+                // The bucket itself (its image, or its link's preview, and its text) as the prompt draws it
+                DorroLiaComponentsKt.DorroLiaFloatingItem(d1.m_2.b.j(Modifier.padding(horizontal = 16.dp)), state.bucket, true, false, null, q0.q_2.of(currentComposer), 0, 0)
             }
             items(chats) { chat -> AppConfig.chatBubble(null, chat, q0.q_2.of(currentComposer), 0, 1) }
         }
