@@ -24,3 +24,6 @@ fun storeFullSpace(context: Context, spots: Int) {
     runBlocking { repeat(spots) { n -> mySpace.update.save(aod.copy(id = "${aod.id}_myspace_$n", parentId = aod.id)) } }
     storePrefs(context) { it.copy(myUsedSpots = spots) }
 }
+
+/** An earlier start's guest id, stored before this start. */
+fun storeGuest(context: Context, id: String) = storePrefs(context) { it.copy(guestUserId = id) }

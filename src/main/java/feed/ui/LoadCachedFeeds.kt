@@ -1,5 +1,6 @@
 package feed.ui
 
+import app.prefs.getPrefs
 import app.prefs.save
 import androidx.lifecycle.viewModelScope
 import app.compose.toImmutableList
@@ -7,6 +8,7 @@ import app.notify.findBackgroundStyle
 import app.feed.observeFeedsUseCase
 import com.quararo.feed.FeedViewModel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class LoadCachedFeeds(
@@ -36,7 +38,7 @@ class LoadCachedFeeds(
             // The cache time is stamped only when caching is on and a list arrived, even an empty
             // one.
             if (keepCache && feeds != null) {
-                val newPrefs = viewModel.state.value.prefs?.copy(refreshAllFeedMillis = System.currentTimeMillis())
+                val newPrefs = viewModel.prefsUseCases.getPrefs().first()?.copy(refreshAllFeedMillis = System.currentTimeMillis())
                 viewModel.prefsUseCases.update.save(newPrefs)
             }
 
