@@ -1,9 +1,9 @@
-// Stand-in (s4merged): nothing in the first commit creates this kind; app/screens/LambdaWrapper.kt names it in a merged lambda
-// kind that no caller builds. Only the members called are here; each throws "<name> is not in this program".
-// Library piece (p9.a_2, an activity-result value reader) not identified.
+// The device-admin helper (app.feed.upload.DeviceAdminHelper) under the short name that the merged lambdas cast it to:
+// a() whether the admin is active (app.actions.DispatchLambda kind 18, LambdaWrapper kind 24), b() its activation intent
+// (app.style.DispatchLambda kind 8).
 package p9
 
-class a_2 {
-    fun a(): Any? = throw IllegalStateException("p9.a_2 is not in this program")
-    fun b(): Any? = throw IllegalStateException("p9.a_2 is not in this program")
+interface a_2 {
+    fun a(): Any?
+    fun b(): Any?
 }

@@ -125,7 +125,8 @@ fun SelectorRow(title: String, options: List<*>, checked: Boolean, selected: Str
 }
 
 /** The always-on sheet's AOD sub-settings (AodSubSettings, app.ui.components2.AppComposables.aodSubSettings), whose body is in no
- * file: a column of its rows, each in the first commit's BoxOutline (AodSettingsLambda kinds 1 to 8, the timeout, the orientation). */
+ * file: a column of its rows, each in the first commit's BoxOutline (AodSettingsLambda kinds 1 to 8, the timeout, the orientation),
+ * then the first commit's pocket-mode block (AppConfig.pocketModeSettings: its switch, Normal/Admin and the admin request). */
 @Composable
 fun AodSubSettings(modifier: androidx.compose.ui.Modifier, state: SettingsState, onChange: Function1<*, *>) {
     androidx.compose.foundation.layout.Column(modifier) {
@@ -134,5 +135,7 @@ fun AodSubSettings(modifier: androidx.compose.ui.Modifier, state: SettingsState,
         for ((index, row) in rows.withIndex()) {
             app.billing.AppHelpers.BoxOutline(null, null, null, q0.s_2.I(currentComposer, -1550107700 + index, row), q0.q_2.of(currentComposer), 0, 7)
         }
+        app.ui.components3.AppConfig.pocketModeSettings(d1.Modifier2.of(androidx.compose.ui.Modifier), state, onChange as wn.Function1,
+            q0.q_2.of(currentComposer), 0)
     }
 }

@@ -79,6 +79,26 @@ public class SettingsRowsTest {
         until(() -> viewModel.getUiState().prefs.isNotificationsActive());
     }
 
+    /** J09: the always-on sheet's pocket-mode switch turns it on; Admin mode asks for device admin, and once granted is stored. */
+    @Test
+    public void pocketModeSwitchAndAdminMode() throws Exception {
+        SettingsViewModel viewModel = open();
+        List<SemanticsNode> found = new ArrayList<>();
+        testing.Semantics.tapWhenShown(found, "Always-on display");
+        clickSwitchOf(found, "Pocket mode");
+        until(() -> viewModel.getUiState().prefs.getPocketMode());
+        testing.Semantics.tapWhenShown(found, "Admin mode");
+        testing.MainLooper.frames(() -> testing.Semantics.find(found, "Activate device admin"));
+        testing.Semantics.tapWhenShown(found, "OK");
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Intent request = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.app.admin.DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, request.getAction());
+        Shadows.shadowOf(activity.getSystemService(android.app.admin.DevicePolicyManager.class))
+                .setActiveAdmin(new android.content.ComponentName(activity, com.core.common.common.receiver.AdminReceiver.class));
+        Shadows.shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, null);
+        until(() -> "ADMIN".equals(viewModel.getUiState().prefs.getPocketModeType()));
+    }
+
     /** Waits (a frame at a time: sheets animate in) for the row's title, then clicks the nearest switch around it. */
     private static void clickSwitchOf(List<SemanticsNode> found, String title) {
         for (int frame = 0; frame < 300 && !testing.Semantics.find(found, title); frame++) {
