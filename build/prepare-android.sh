@@ -41,8 +41,10 @@ mkdir -p "$target/generated-sources/r"
 args=()
 for d in "$target"/aar-res/*; do [ -d "$d" ] && args+=(-S "$d"); done
 extra=$(sort -u "$target/aar-packages.txt" | grep -v '^$' | paste -sd: -)
+# framework-res (API 29) lacks the service type specialUse (API 34): aapt compiles a copy of the manifest without it.
+sed -E 's/[[:space:]]*android:foregroundServiceType="specialUse"//' "${MANIFEST:-src/main/AndroidManifest.xml}" > "$target/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "${MANIFEST:-src/main/AndroidManifest.xml}" -S src/main/res "${args[@]}" -A src/main/assets -I "$fw" \
+  -M "$target/AndroidManifest.xml" -S src/main/res "${args[@]}" -A src/main/assets -I "$fw" \
   --min-sdk-version 26 --target-sdk-version 34 ${extra:+--extra-packages "$extra"} \
   -J "$target/generated-sources/r" -F "$target/app.ap_"
 mkdir -p "$target/test-classes/com/android/tools"
