@@ -22,13 +22,20 @@ private fun settingsSheet(onDismiss: () -> Unit, key: Int, content: Any) {
         null, null, null, q0.s_2.I(currentComposer, key, content), currentComposer, 0, 384, 4058)
 }
 
-/** The always-on sheet: AlwaysOnSheetContent, with a flag of its own that its content hands on. */
+/** The always-on sheet: AlwaysOnSheetContent, with a flag of its own that its content hands on. Its switch sets the flag when
+ * the app may not draw over other apps: the overlay-permission request then shows, as the settings screen's own does
+ * (OverlayHelpers.permissionOverlays; on return with the permission, ContextEventLambda kind 11 switches the AOD on). */
 @Composable
 fun AlwaysOnSettingsSheet(modifier: d1.p_2, state: SettingsState, onEvent: wn.c_2, onDismiss: () -> Unit) {
     val tracker = analytics.AnalyticsTrackerLocal.analyticsTrackerLocal.real.current as analytics.AnalyticsTracker
     val flag = remember { q0.ParcelableSnapshotMutableState<Any?>(false, structuralEqualityPolicy()) }
+    val context = LocalContext.current
     settingsSheet(onDismiss, 1069427226,
-        app.settings2.AlwaysOnSheetContent(modifier, state, onEvent, LocalContext.current, tracker, flag as q0.f1_2<*>))
+        app.settings2.AlwaysOnSheetContent(modifier, state, onEvent, context, tracker, flag as q0.f1_2<*>))
+    app.overlays.OverlayHelpers.permissionOverlays(flag.value == true,
+        app.notify.ManageOverlayPermissionFunction.instance.invoke(context) as android.content.Intent, null,
+        app.animation.ContextEventLambda(context, onEvent, tracker, analytics.AnalyticsScreen.SETTINGS, 11),
+        { flag.value = false }, currentComposer, 0, 4)
 }
 
 /** The quick-settings (kind 0) or timeline (kind 1) sheet: SettingsSheetContent. */
@@ -118,7 +125,8 @@ fun SelectorRow(title: String, options: List<*>, checked: Boolean, selected: Str
 }
 
 /** The always-on sheet's AOD sub-settings (AodSubSettings, app.ui.components2.AppComposables.aodSubSettings), whose body is in no
- * file: a column of its rows, each in the first commit's BoxOutline (AodSettingsLambda kinds 1 to 8, the timeout, the orientation). */
+ * file: a column of its rows, each in the first commit's BoxOutline (AodSettingsLambda kinds 1 to 8, the timeout, the orientation),
+ * then the first commit's pocket-mode block (AppConfig.pocketModeSettings: its switch, Normal/Admin and the admin request). */
 @Composable
 fun AodSubSettings(modifier: androidx.compose.ui.Modifier, state: SettingsState, onChange: Function1<*, *>) {
     androidx.compose.foundation.layout.Column(modifier) {
@@ -127,5 +135,7 @@ fun AodSubSettings(modifier: androidx.compose.ui.Modifier, state: SettingsState,
         for ((index, row) in rows.withIndex()) {
             app.billing.AppHelpers.BoxOutline(null, null, null, q0.s_2.I(currentComposer, -1550107700 + index, row), q0.q_2.of(currentComposer), 0, 7)
         }
+        app.ui.components3.AppConfig.pocketModeSettings(d1.Modifier2.of(androidx.compose.ui.Modifier), state, onChange as wn.Function1,
+            q0.q_2.of(currentComposer), 0)
     }
 }

@@ -33,3 +33,6 @@ fun storeFullSpace(context: Context, spots: Int, activeSpot: Int = -1) {
     runBlocking { repeat(spots) { n -> mySpace.update.save(aod.copy(id = "${aod.id}_myspace_$n", parentId = aod.id)) } }
     storePrefs(context) { it.copy(myUsedSpots = spots, activeAodId = if (activeSpot >= 0) "${aod.id}_myspace_$activeSpot" else it.activeAodId) }
 }
+
+/** An earlier start's guest id, stored before this start. */
+fun storeGuest(context: Context, id: String) = storePrefs(context) { it.copy(guestUserId = id) }
