@@ -207,14 +207,12 @@ public final class BindUtils {
     }
 
     /**
-     * The remembered click of the support card (kind 17): it would send a settings intent to onIntent, but no
-     * first-commit file says which one (nothing consumes the settings page keys either), so the click throws
-     * until that is known. Other kinds are not called.
+     * The remembered click of the support card's Premium box (kind 17, the only kind called): it sends NoneSetting, the one
+     * settings intent whose answer (page key 4, ActionDispatchCoroutine) opens the settings screen's premium dialog, as a
+     * premium setting does while unsubscribed.
      */
     public static kotlin.jvm.functions.Function0 intentCallback(int kind, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer) {
-        wn.a_2 callback = () -> {
-            throw new IllegalStateException("the support card's intent (kind " + kind + ") is not in this program");
-        };
+        wn.a_2 callback = () -> onIntent.invoke(app.settings.NoneSetting.INSTANCE);
         composer.updateRememberedValue(callback);
         return callback;
     }

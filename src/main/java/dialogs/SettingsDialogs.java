@@ -1,8 +1,8 @@
 package dialogs;
 
 /**
- * The settings screen's timeline sheet and its dialog for a setting that can't be changed yet (SettingsScreenContent opens
- * them by their flags): their plainest form.
+ * The settings screen's timeline sheet and its premium dialog (SettingsScreenContent opens them by their flags): their
+ * plainest form.
  */
 public final class SettingsDialogs {
     private SettingsDialogs() {
@@ -14,8 +14,10 @@ public final class SettingsDialogs {
         sheets.NotificationSheetsKt.SettingsContentSheet(modifier, state, onEvent, onDismiss, 1, (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** Shown when the view model answers a locked setting (NoneSetting, page key 4); no file holds its text: a dialog with Close. */
+    /** Shown when the view model answers NoneSetting (page key 4: a premium setting while unsubscribed, the support card's
+     * Premium box): the premium dialog (states.ComposeStateFactory.infoDialog under another name; plain form
+     * feed.PremiumInfoDialog, the premium screen with its products), closed by onDismiss. */
     public static void aodDialog(wn.a_2 onDismiss, q0.m_2 composer, int changed) {
-        app.ui.components3.PlainComposablesKt.closableDialog(onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+        feed.FeedComponents.PremiumInfoDialog(onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -2,6 +2,7 @@ package mainui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static testing.MainStart.click;
 import static testing.MainStart.frames;
 import static testing.MainStart.launch;
@@ -26,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J02/J34: from the launcher's main screen, every button that offers Settings opens the settings route (its top bar's back icon
- * closes it); the drawer's rows open their places. */
+ * closes it); the drawer's rows open their places; the ways into premium (J32) open the premium screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsEntryTest {
 
@@ -68,6 +69,39 @@ public class SettingsEntryTest {
         click(activity, "Contact us");
         Intent view = started(activity, i -> Intent.ACTION_VIEW.equals(i.getAction()));
         assertEquals("https://api.service.example/contact", view.getDataString());
+    }
+
+    /** J32's ways in: the bottom bar's middle item and the drawer's "Upgrade to premium" open the premium screen's dialog. */
+    @Test
+    public void middleItemAndDrawerUpgradeOpenPremium() throws Exception {
+        MainActivity activity = launch(null);
+        String premium = activity.getString(com.elvavia.amoled.R.string.premium_desc);
+        click(activity, activity.getString(TopLevelDestination.AOD.titleTextId));
+        frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), premium));
+        testing.Semantics.tapWhenShown(new java.util.ArrayList<>(), "OK");
+        frames(activity, () -> !testing.Semantics.find(new java.util.ArrayList<>(), premium));
+        swipeOpenDrawer(activity);
+        click(activity, activity.getString(com.elvavia.amoled.R.string.premium_upgrade));
+        frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), premium));
+    }
+
+    /** The settings' support card: its Premium box opens the premium screen's dialog; "Check for updates" (no update) says so, and
+     * its Visit store opens the store page. */
+    @Test
+    public void supportCardPremiumAndUpdateCheck() throws Exception {
+        MainActivity activity = launch(null);
+        String premium = activity.getString(com.elvavia.amoled.R.string.premium_desc);
+        click(activity, "Settings");
+        frames(activity, () -> shown("Default page") && testing.Semantics.find(new java.util.ArrayList<>(), "Support app"));
+        frames(activity, () -> shown("Premium") || swipeUp(activity));
+        click(activity, "Premium");
+        frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), premium));
+        testing.Semantics.tapWhenShown(new java.util.ArrayList<>(), "OK");
+        frames(activity, () -> shown("Check for updates") && !testing.Semantics.find(new java.util.ArrayList<>(), premium) || swipeUp(activity));
+        click(activity, "Check for updates");
+        frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), activity.getString(com.elvavia.amoled.R.string.no_updates_available)));
+        testing.Semantics.tapWhenShown(new java.util.ArrayList<>(), activity.getString(com.elvavia.amoled.R.string.visit_store));
+        assertTrue(started(activity, i -> Intent.ACTION_VIEW.equals(i.getAction())).getDataString().contains("play.google.com/store/apps/details"));
     }
 
     /** A drag up over half the screen's height, released moving (so the list flings); false, for the frames' condition. */

@@ -1,33 +1,20 @@
 package app.billing
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 /**
- * The premium banner the app body shows while its flag is set (ComposeContent's app-body variant), in its
- * plainest working form: a row whose text opens the premium action, and a close button that dismisses it.
+ * The billing banner the app body shows while its flag is set (ComposeContent's app-body variant; the bottom bar's middle
+ * item sets it): its body is in no file, so in its plainest form it is the premium dialog (feed.PremiumInfoDialog, the
+ * premium screen with its products, as the drawer's and the feed's Upgrade open it), closed by onDismiss. The action the
+ * app body also hands it is the host's first one, the update check (MainScreen's order), which is no way into premium:
+ * the banner does not run it.
  */
 object BillingBanner {
     @JvmStatic
     @Composable
+    @Suppress("UNUSED_PARAMETER")
     fun show(modifier: Modifier? = null, visible: Boolean, onOpen: wn.a_2, onDismiss: wn.a_2) {
-        if (!visible) return
-        Row(
-            (modifier ?: Modifier).fillMaxWidth().background(Color(0xFF2A2A2A)).clickable { onOpen.invoke() }.padding(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text("Premium", Modifier.weight(1f), color = Color.White)
-            TextButton(onClick = { onDismiss.invoke() }) { Text("Close", color = Color(0xFFB0B0B0)) }
-        }
+        if (visible) feed.PremiumInfoDialog { onDismiss.invoke() }
     }
 }
