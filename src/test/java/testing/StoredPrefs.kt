@@ -16,6 +16,9 @@ fun storePrefs(context: Context, change: (AppPrefs) -> AppPrefs) = runBlocking {
     prefs.update.save(change(prefs.get.stateFlow.first()))
 }
 
+/** Add to My Space taps counted as the editors count them (an ad comes first once they reach the remote ads frequency). */
+fun storeAddToSpaceTaps(context: Context, taps: Int) = storePrefs(context) { it.copy(tapCountAddToSpace = taps) }
+
 /** The stored preferences, as the app's prefs use cases read them. */
 fun storedPrefs(context: Context): AppPrefs = runBlocking {
     (((context.applicationContext as BaseApplication).component as AppComponent).provider3.get() as AppPrefsUseCases).get.stateFlow.first()

@@ -339,7 +339,9 @@ class FlowMapper<T, R>(
 				burnIn = burnIn,
 				refreshAllFeedMillis = aodSettings.refreshAllFeedMillis,
 				refreshProfileFeedMillis = aodSettings.refreshProfileFeedMillis,
-				isAutoDismissOnUnlock = aodSettings.isAutoDismissOnUnlock
+				isAutoDismissOnUnlock = aodSettings.isAutoDismissOnUnlock,
+				showTutorialForDownloads = aodSettings.showTutorialForDownloads,
+				lastSelectedStyle = aodSettings.lastSelectedStyle
 			)
 			downstream.emit(aodPrefs as R)
 		}

@@ -62,6 +62,10 @@ public final class AodSettings extends g0_2 {
     public static final int SCHEDULE_END_HH_MM_FIELD_NUMBER = 12;
     public static final int SCHEDULE_START_HH_MM_FIELD_NUMBER = 11;
     public static final int SHOW_QUICK_SETTINGS_FIELD_NUMBER = 18;
+    // Fields 56 and 57 are added for AppPrefs.showTutorialForDownloads and lastSelectedStyle, which the first commit's
+    // messages have no field for (My Space's tutorial dismiss, the global editor's apply).
+    public static final int SHOW_TUTORIAL_FOR_DOWNLOADS_FIELD_NUMBER = 56;
+    public static final int LAST_SELECTED_STYLE_FIELD_NUMBER = 57;
     public static final int SKIPPED_PERMISSIONS_FIELD_NUMBER = 36;
     public static final int SUBSCRIBED_PRODUCT_ID_FIELD_NUMBER = 43;
     public static final int TAP_COUNT_ADD_TO_SPACE_FIELD_NUMBER = 22;
@@ -103,6 +107,7 @@ public final class AodSettings extends g0_2 {
     private long refreshProfileFeedMillis_;
     private boolean showQuickSettings_;
     private boolean skippedPermissions_;
+    private boolean showTutorialForDownloads_;
     private int tapCountAddToSpace_;
     private int tapCountApply_;
     private int tapCountPickers_;
@@ -120,6 +125,7 @@ public final class AodSettings extends g0_2 {
     private Internal.ProtobufList blockedApps_ = emptyProtobufList();
     private String defaultAodPage_ = "";
     private String subscribedProductId_ = "";
+    private String lastSelectedStyle_ = "";
     private String apiKeyGemini_ = "";
     private String minBrightnessAfter_ = "";
     private String pocketModeType_ = "";
@@ -140,7 +146,7 @@ public final class AodSettings extends g0_2 {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\000\066\000\000\001\067\066\000\002\000\001\007\002\u0208\003\001\004\007\005\007\006\007\007\u0208\010\u0208\011\007\012\007\013\u0208\014\u0208\015\u0208\016\u021a\017\u0208\020\004\021\004\022\007\023\011\024\007\025\007\026\004\027\004\030\004\031\u0208\032\007\034\007\035\u0208\036\u021a\037\004\040\007\041\002\042\002\043\002\044\007\045\u0208\046\004\047\001\050\001\051\007\052\007\053\u0208\054\011\055\007\056\007\057\u0208\060\011\061\002\062\002\063\007\064\007\065\u0208\066\u0208\067\007", new Object[]{"isAodActive_", "aodActivationCriterion_", "brightnessLevel_", "is24HrOpted_", "dateVisibility_", "batteryVisibility_", "aodTimeout_", "aodOrientation_", "pocketMode_", "isScheduledActive_", "scheduleStartHhMm_", "scheduleEndHhMm_", "aodCloseOn_", "pickedColors_", "activeAodId_", "myTotalSpots_", "myUsedSpots_", "showQuickSettings_", "quickSettings_", "isAodBackLock_", "isCloseOnScreenOff_", "tapCountAddToSpace_", "tapCountSave_", "tapCountApply_", "guestUserId_", "isPausedDuringCall_", "isNotificationsActive_", "notificationPageType_", "blockedApps_", "tapCountPickers_", "isTimelineActive_", "bannerAdsOptedDuration_", "bannerAdsShownDuration_", "bannerAdsShownDayMillis_", "skippedPermissions_", "defaultAodPage_", "aodPagerSwipeShowcaseCount_", "overlayBgAlphaTimeline_", "overlayBgAlphaNotification_", "hasDoneV1V2Migration_", "isTurnScreenOnNotification_", "subscribedProductId_", "grayScale_", "hasDoneV2V3Migration_", "isWaveHand_", "apiKeyGemini_", "burnIn_", "refreshAllFeedMillis_", "refreshProfileFeedMillis_", "isAutoBrightness_", "isOptMinBrightnessAfter_", "minBrightnessAfter_", "pocketModeType_", "isAutoDismissOnUnlock_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\000\070\000\000\001\071\070\000\002\000\001\007\002\u0208\003\001\004\007\005\007\006\007\007\u0208\010\u0208\011\007\012\007\013\u0208\014\u0208\015\u0208\016\u021a\017\u0208\020\004\021\004\022\007\023\011\024\007\025\007\026\004\027\004\030\004\031\u0208\032\007\034\007\035\u0208\036\u021a\037\004\040\007\041\002\042\002\043\002\044\007\045\u0208\046\004\047\001\050\001\051\007\052\007\053\u0208\054\011\055\007\056\007\057\u0208\060\011\061\002\062\002\063\007\064\007\065\u0208\066\u0208\067\007\070\007\071\u0208", new Object[]{"isAodActive_", "aodActivationCriterion_", "brightnessLevel_", "is24HrOpted_", "dateVisibility_", "batteryVisibility_", "aodTimeout_", "aodOrientation_", "pocketMode_", "isScheduledActive_", "scheduleStartHhMm_", "scheduleEndHhMm_", "aodCloseOn_", "pickedColors_", "activeAodId_", "myTotalSpots_", "myUsedSpots_", "showQuickSettings_", "quickSettings_", "isAodBackLock_", "isCloseOnScreenOff_", "tapCountAddToSpace_", "tapCountSave_", "tapCountApply_", "guestUserId_", "isPausedDuringCall_", "isNotificationsActive_", "notificationPageType_", "blockedApps_", "tapCountPickers_", "isTimelineActive_", "bannerAdsOptedDuration_", "bannerAdsShownDuration_", "bannerAdsShownDayMillis_", "skippedPermissions_", "defaultAodPage_", "aodPagerSwipeShowcaseCount_", "overlayBgAlphaTimeline_", "overlayBgAlphaNotification_", "hasDoneV1V2Migration_", "isTurnScreenOnNotification_", "subscribedProductId_", "grayScale_", "hasDoneV2V3Migration_", "isWaveHand_", "apiKeyGemini_", "burnIn_", "refreshAllFeedMillis_", "refreshProfileFeedMillis_", "isAutoBrightness_", "isOptMinBrightnessAfter_", "minBrightnessAfter_", "pocketModeType_", "isAutoDismissOnUnlock_", "showTutorialForDownloads_", "lastSelectedStyle_"});
             case 3:
                 return new AodSettings();
             case 4:
@@ -424,6 +430,15 @@ public final class AodSettings extends g0_2 {
         aodSettings.isAutoDismissOnUnlock_ = value;
     }
 
+    public static void setShowTutorialForDownloads(AodSettings aodSettings, boolean value) {
+        aodSettings.showTutorialForDownloads_ = value;
+    }
+
+    public static void setLastSelectedStyle(AodSettings aodSettings, String str) {
+        str.getClass();
+        aodSettings.lastSelectedStyle_ = str;
+    }
+
     public static void setIsOptMinBrightnessAfter(AodSettings aodSettings, boolean value) {
         aodSettings.isOptMinBrightnessAfter_ = value;
     }
@@ -614,6 +629,14 @@ public final class AodSettings extends g0_2 {
 
     public final boolean getIsAutoDismissOnUnlock() {
         return this.isAutoDismissOnUnlock_;
+    }
+
+    public final boolean getShowTutorialForDownloads() {
+        return this.showTutorialForDownloads_;
+    }
+
+    public final String getLastSelectedStyle() {
+        return this.lastSelectedStyle_;
     }
 
     public final boolean getIsWaveHand() {

@@ -44,6 +44,14 @@ public final class DisplaySettingsBuilder extends e0_2 {
         copyOnWrite();
         AodSettings.setIsAutoDismissOnUnlock((AodSettings) instance, value);
     }
+    public final void setShowTutorialForDownloads(boolean value) {
+        copyOnWrite();
+        AodSettings.setShowTutorialForDownloads((AodSettings) instance, value);
+    }
+    public final void setLastSelectedStyle(String value) {
+        copyOnWrite();
+        AodSettings.setLastSelectedStyle((AodSettings) instance, value);
+    }
     public final void setShowLockIcon(boolean value) {
         copyOnWrite();
         AodSettings.setIsCloseOnScreenOff((AodSettings) instance, value);

@@ -136,6 +136,9 @@ public final class PrefsToAppConfig extends pn.i_2 implements wn.e_2 {
         displaySettingsB.setFontName(appPrefs.getMinBrightnessAfter());
         displaySettingsB.setLabel(appPrefs.getPocketModeType());
         displaySettingsB.setShowCharging(appPrefs.isAutoDismissOnUnlock());
+        displaySettingsB.setShowTutorialForDownloads(appPrefs.getShowTutorialForDownloads());
+        String lastSelectedStyle = appPrefs.getLastSelectedStyle();
+        displaySettingsB.setLastSelectedStyle(lastSelectedStyle == null ? "" : lastSelectedStyle);
         return displaySettingsB.b();
     }
 }

@@ -59,14 +59,14 @@ data class AppPrefs(
     val isAutoDismissOnUnlock: Boolean,
     // Set by the AOD screen's notification showcase action; the stored settings have no field for it.
     val shouldShowNotificationShowcase: Boolean = false,
-    // Set by My Space's downloads tutorial; the stored settings have no field for it either.
+    // Set by My Space's downloads tutorial; stored in the settings' added field 56.
     val showTutorialForDownloads: Boolean = false,
     // Set by the main view model's guest sessions (createGuestSession, setGuestSession); the stored settings have no field for them.
     val onboardingComplete: Boolean = false,
     val tabsBlurred: Boolean = false,
     // Set by the collection screen's SavePrefsCoroutine; the stored settings have no field for it.
     val isWidgetActivated: Boolean = false,
-    // Set by the global editor's ApplyStyleJob (the applied style's name); the stored settings have no field for it.
+    // Set by the global editor's ApplyStyleJob (the applied style's name); stored in the settings' added field 57.
     val lastSelectedStyle: String? = null,
 ) {
     // Every toggle defaults to true, so a fresh QuickSettings shows all four controls.

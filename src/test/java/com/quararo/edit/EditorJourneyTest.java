@@ -128,15 +128,17 @@ public class EditorJourneyTest {
     }
 
     /**
-     * J16, J18: a free user whose 6 free spots (remote config space.totalFreeSpots) are used taps Add to My Space: no slot,
-     * the My Space sheet with the app's message. On the My Space tab, a long press on a card turns delete mode on and its
-     * Delete (confirmed) frees the slot, and the deleted active AOD is no longer the active one.
+     * J16, J18: a free user whose 6 free spots (remote config space.totalFreeSpots) are used and whose adds reached the ads
+     * frequency taps Add to My Space: a rewarded ad resets the count; the next tap finds no slot, the My Space sheet with
+     * the app's message. On the My Space tab, a long press on a card turns delete mode on and its Delete (confirmed) frees
+     * the slot, and the deleted active AOD is no longer the active one; the AOD-off banner's Dismiss is stored.
      */
     @Test
     public void fullSpaceShowsMessageAndLongPressDeletes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The first card's AOD (the newest) is the active one.
+        // The first card's AOD (the newest) is the active one; the adds so far reached the ads frequency (3).
         testing.StoredPrefsKt.storeFullSpace(app, 6, 5);
+        testing.StoredPrefsKt.storeAddToSpaceTaps(app, 3);
         String full = app.getString(com.elvavia.amoled.R.string.message_run_out_of_space_long_press_for_delete_mode);
         PreEditActivity pre = preEdit();
         tap(pre, "Edit");
@@ -144,6 +146,9 @@ public class EditorJourneyTest {
         EditActivity editor = edit.get();
         app.style.EditViewModel vm = EditActivity.access$viewModelOf(editor);
         frames(editor, () -> vm.uiState.getValue().appPrefs != null && vm.uiState.getValue().remoteConfig != null);
+        // A rewarded ad first (the ads stand-in grants its reward): the count starts again, nothing is added.
+        tap(editor, "Add to My Space");
+        frames(editor, () -> vm.uiState.getValue().appPrefs.getTapCountAddToSpace() == 0);
         tap(editor, "Add to My Space");
         frames(editor, () -> testing.Semantics.find(found, full));
         // The sheet slides in.
@@ -173,6 +178,10 @@ public class EditorJourneyTest {
         // Its spot is free again, and no active id (stored as "") names the deleted row: the AOD screen takes the default one.
         frames(main, () -> testing.StoredPrefsKt.storedPrefs(app).getMyUsedSpots() == 5);
         assertEquals("", testing.StoredPrefsKt.storedPrefs(app).getActiveAodId());
+        shot(main, "target/myspace-deleted.png");
+        // The AOD-off banner's Dismiss is stored.
+        tap(main, "Dismiss");
+        frames(main, () -> testing.StoredPrefsKt.storedPrefs(app).getShowTutorialForDownloads());
     }
 
     static int mySpaceRows() {
