@@ -37,7 +37,8 @@ class OrbitDrawer(
             orbit(centre, otherSize3.dp.toPx(), secondThickness, otherColor3, secondAngle, secondSize, secondColor)
             val layout = timeLayout?.real
             if (showTime && layout != null) {
-                drawText(layout, topLeft = Offset(centre.x - layout.size.width / 2f, centre.y - layout.size.height / 2f))
+                // the text is drawn on the real scope, whose canvas is the Android one drawText needs
+                ((scope as? l1.h_2)?.real ?: scope).drawText(layout, topLeft = Offset(centre.x - layout.size.width / 2f, centre.y - layout.size.height / 2f))
             }
         }
     }

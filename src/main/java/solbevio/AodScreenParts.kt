@@ -171,13 +171,15 @@ fun AodScreen(
 }
 
 /**
- * The AOD's style of a type: a style saved for this AOD, else the one the AOD names (its dateStyle, batteryStyle; each
- * style's own defaults for its values), else the default that the style query adds for a type the AOD has none of
+ * The AOD's style of a type: a style saved for this AOD, else the one the AOD names (its dateStyle, batteryStyle, in the
+ * AOD's own date or battery colour, which the AOD editor's Date and Battery colour controls set; each style's own
+ * defaults for its other values), else the default that the style query adds for a type the AOD has none of
  * (StyleListMapper: the first bundled one).
  */
 private fun styleOf(styles: List<StyleModel?>?, model: AodModel, type: StyleTypes, named: String?): StyleModel? {
     val found = styles?.firstOrNull { it?.type == type.label }
-    return if (named != null && found?.aodId != model.id) StyleModel(type = type.label, style = named) else found
+    val color = if (type == StyleTypes.Date) model.hexColors?.date else model.hexColors?.battery
+    return if (named != null && found?.aodId != model.id) StyleModel(type = type.label, style = named, color1 = color) else found
 }
 
 /*

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import app.theme.AppColors
 import app.ui.components2.AppComposables
 
-/** A style's hex colour as a Compose Color (white when missing or unreadable). */
+/** A style's hex colour as a Compose Color (unspecified when missing, as AppComposables.parseHexColor). */
 fun parseHexColor(hex: String?): Color = Color(AppComposables.parseHexColor(hex).toULong())
 
 /** Background of the charging bolt beside the battery bar: the app's accent (placeholder colour). */

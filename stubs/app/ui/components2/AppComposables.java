@@ -169,11 +169,12 @@ public final class AppComposables {
 
     /**
      * The app's hex colour of a style ("#RRGGBB" or "#AARRGGBB", the '#' optional) as a packed
-     * Compose Color; a missing or unreadable hex gives white, so the face still shows on the black AOD.
+     * Compose Color. A missing one is Color.Unspecified: the callers pass it on to Compose, whose calls each
+     * give their own default for it (a text its style's colour, a background none); an unreadable hex gives white.
      */
     public static long parseHexColor(String hex) {
         if (hex == null || hex.trim().isEmpty()) {
-            return androidx.compose.ui.graphics.ColorKt.Color(android.graphics.Color.WHITE);
+            return j1.t_2.j;
         }
         String value = hex.trim();
         try {

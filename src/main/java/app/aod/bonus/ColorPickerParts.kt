@@ -48,7 +48,7 @@ class SharedState
 /** Type of the file's `instance` holder (no first-commit file sets it). */
 class ColorPickerHolder
 
-/** A style's hex colour as a Compose colour (white when missing or unreadable). */
+/** A style's hex colour as a Compose colour (unspecified when missing, as AppComposables.parseHexColor). */
 fun String?.toComposeColor(): Color = Color(AppComposables.parseHexColor(this).toULong())
 
 /** The app's font family of this font name. */

@@ -81,12 +81,11 @@ public class EditorJourneyTest {
         // The copy is a new my-space row, counted in the used spots; the editor goes on with it.
         frames(editor, () -> vm.uiState.getValue().aod.getId().contains("_myspace_") && vm.uiState.getValue().appPrefs.getMyUsedSpots() == 1);
         tapSwatch(editor, "Hour colour", 6);
-        frames(editor, () -> vm.uiState.getValue().tempAod.getHexColors() != null);
+        frames(editor, () -> "#FFFF0000".equals(vm.uiState.getValue().tempAod.getHexColors().getHour()));
         frames(editor, () -> testing.Semantics.find(found, "Save") && found.get(0).getBoundsInRoot().getTop() > 600);
         shot(editor, "target/edit-screen.png");
         tap(editor, "Save");
-        frames(editor, () -> vm.uiState.getValue().aod.getHexColors() != null);
-        assertEquals("#FFFF0000", vm.uiState.getValue().aod.getHexColors().getHour());
+        frames(editor, () -> "#FFFF0000".equals(vm.uiState.getValue().aod.getHexColors().getHour()));
     }
 
     /**
@@ -206,6 +205,9 @@ public class EditorJourneyTest {
         main = testing.MainStart.launch(new Intent());
         testing.MainStart.click(main, main.getString(destination.TopLevelDestination.COLLECTION.titleTextId));
         frames(main, () -> testing.Semantics.find(found, ":"));
+        // the first tile's (the top left one laid out; other faces show a ':' too)
+        found.removeIf(n -> n.getBoundsInRoot().getWidth() <= 0);
+        found.sort(java.util.Comparator.comparing((SemanticsNode n) -> n.getBoundsInRoot().getTop()).thenComparing(n -> n.getBoundsInRoot().getLeft()));
         touch(main, found.get(0).getBoundsInRoot());
         preEditor = Robolectric.buildActivity(PreEditActivity.class, started(main, PreEditActivity.class)).setup();
         PreEditActivity pre = preEditor.get();

@@ -61,7 +61,6 @@ import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -71,7 +70,7 @@ import settings.SettingsIntent;
 import solbevio.SolbeVioState;
 
 /** The AOD screen (SolbeVioActivity) as the AOD service's screen-off intent opens it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(com.elvavia.amoled.LaunchApp.Runner.class)
 public class SolbeVioActivityTest {
 
     static SolbeVioActivity launch(ElvaviaAmoledApp app) {
@@ -132,9 +131,10 @@ public class SolbeVioActivityTest {
 
     /**
      * J13: each bundled AOD, previewed as pre-edit opens it, draws its face (AodStyleSwitch by its type), its date, the memo
-     * and the battery with no exception (a composition error is thrown on the main looper's own thread).
+     * and the battery with no exception (a composition or draw error is thrown on the main looper's own thread).
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void eachBundledAodDrawsItsFaceDateMemoAndBattery() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
         firstStart(app);
@@ -148,6 +148,10 @@ public class SolbeVioActivityTest {
             shown(activity, "Memo");
             assertEquals(aod.getType(), activity.getViewModel().getUiState().getValue().aodModel.getType());
             assertTrue(aod.getId(), shows(activity, day));
+            // a frame drawn as the window draws it (the faces' draw blocks run only then)
+            View root = activity.getWindow().getDecorView();
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
             controller.pause().stop().destroy();
         }
         assertTrue(crashes.toString(), crashes.isEmpty());
