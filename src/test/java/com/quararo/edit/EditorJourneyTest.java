@@ -81,12 +81,11 @@ public class EditorJourneyTest {
         frames(editor, () -> vm.uiState.getValue().aod.getId().contains("_myspace_") && vm.uiState.getValue().appPrefs.getMyUsedSpots() == 1);
         assertEquals(Integer.valueOf(700), vm.uiState.getValue().aod.getFonts().getWeight());
         tapSwatch(editor, "Hour colour", 6);
-        frames(editor, () -> vm.uiState.getValue().tempAod.getHexColors() != null);
+        frames(editor, () -> "#FFFF0000".equals(vm.uiState.getValue().tempAod.getHexColors().getHour()));
         frames(editor, () -> testing.Semantics.find(found, "Save") && found.get(0).getBoundsInRoot().getTop() > 600);
         shot(editor, "target/edit-screen.png");
         tap(editor, "Save");
-        frames(editor, () -> vm.uiState.getValue().aod.getHexColors() != null);
-        assertEquals("#FFFF0000", vm.uiState.getValue().aod.getHexColors().getHour());
+        frames(editor, () -> "#FFFF0000".equals(vm.uiState.getValue().aod.getHexColors().getHour()));
         // A second opening syncs the catalogue again: it replaces the stored one, each font listed once.
         tap(pre, "Edit");
         EditActivity again = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup().get();
@@ -109,7 +108,7 @@ public class EditorJourneyTest {
         app.style.EditViewModel vm = EditActivity.access$viewModelOf(editor);
         frames(editor, () -> vm.uiState.getValue().appPrefs != null && vm.uiState.getValue().remoteConfig != null);
         tapSwatch(editor, "Hour colour", 6);
-        frames(editor, () -> vm.uiState.getValue().tempAod.getHexColors() != null);
+        frames(editor, () -> "#FFFF0000".equals(vm.uiState.getValue().tempAod.getHexColors().getHour()));
         tap(editor, "and apply");
         frames(editor, () -> String.valueOf(vm.uiState.getValue().appPrefs.getActiveAodId()).contains("_myspace_"));
         assertEquals(1, vm.uiState.getValue().appPrefs.getMyUsedSpots());
@@ -261,6 +260,9 @@ public class EditorJourneyTest {
         main = testing.MainStart.launch(new Intent());
         testing.MainStart.click(main, main.getString(destination.TopLevelDestination.COLLECTION.titleTextId));
         frames(main, () -> testing.Semantics.find(found, ":"));
+        // the first tile's (the top left one laid out; other faces show a ':' too)
+        found.removeIf(n -> n.getBoundsInRoot().getWidth() <= 0);
+        found.sort(java.util.Comparator.comparing((SemanticsNode n) -> n.getBoundsInRoot().getTop()).thenComparing(n -> n.getBoundsInRoot().getLeft()));
         touch(main, found.get(0).getBoundsInRoot());
         preEditor = Robolectric.buildActivity(PreEditActivity.class, started(main, PreEditActivity.class)).setup();
         PreEditActivity pre = preEditor.get();
