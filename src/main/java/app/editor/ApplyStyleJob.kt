@@ -30,8 +30,10 @@ class ApplyStyleJob(
 
         // Cancelling the name prompt stops the job before anything is saved.
         val styleName = requestStyleName(viewModel) ?: return
+        // The style of the AOD the editor is opened for (GlobalEditState.aod).
         viewModel.state.styleModel?.copy(
-            styleName = styleName
+            styleName = styleName,
+            aodId = viewModel.state.aod?.id
         )?.also { viewModel.styleUseCases.styleSaver.saveStyle(it) }
 
         val updatedTaps = if (viewModel.state.appPrefs.hasSubscription()) {
@@ -41,7 +43,9 @@ class ApplyStyleJob(
         }
 
         // lastSelectedStyle and the new tap count are written together in a single prefs save.
+        // Applied: the AOD is the active one, as the bottom bar reads it (GlobalEditBottomControls' "Applied").
         val updatedPrefs = viewModel.state.appPrefs?.copy(
+            activeAodId = viewModel.state.aod?.id,
             lastSelectedStyle = styleName,
             tapCountApply = updatedTaps
         )

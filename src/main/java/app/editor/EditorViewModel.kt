@@ -21,6 +21,12 @@ import com.core.model.aod.Values
 import com.core.model.enums.StyleTypes
 import com.core.model.otherStyle.StyleModel
 import edit.EditUseCases
+import edit.observeAod
+import com.core.model.font.FontItem
+import app.aod.db.NotificationDao
+import com.core.database.AppDatabase
+import flowops.MappedFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -61,6 +67,10 @@ open class EditorViewModel(
     init {
         viewModelScope.launch { collect(prefsUseCases.get.getStateFlow(), AppPrefsUpdate(this@EditorViewModel, null)) }
         viewModelScope.launch { collect(prefsUseCases.getRemoteConfig.getTimelineFlow(), SetRemoteConfigContinuation(this@EditorViewModel, null)) }
+        // The AOD the editor is opened for, into GlobalEditState.aod (the bottom bar's labels and applied state read it).
+        viewModelScope.launch { collect(editUseCases.get.observeAod(styleId.orEmpty()), AodModelUpdate(this@EditorViewModel, null)) }
+        // The font pages' list: the font families of the fonts table, as the AOD editor lists them (LoadFontFamilies).
+        viewModelScope.launch { fontFamilies().collectLatest { state = state.withFonts(it) } }
         viewModelScope.launch { collect(styleUseCases.getAll.queryById(styleId.orEmpty(), null), SelectStyleContinuation(this@EditorViewModel, null)) }
         viewModelScope.launch { loadStyles() }
         // The panel's controls (a shimmer until they come): those of the edited style, into GlobalEditState.control.
@@ -81,6 +91,13 @@ open class EditorViewModel(
             StyleTypes.Timeline -> collect(timelineStylesUseCases.getAllUseCase.observeAll(), SetFilesContinuation(this, null))
             else -> Unit
         }
+    }
+
+    /** The families of the fonts table (FlowMapper kind 9), read through the database the style use cases write to. */
+    @Suppress("UNCHECKED_CAST")
+    private fun fontFamilies(): Flow<List<String>> {
+        val database = (styleUseCases.save.dataSource.a as NotificationDao).database as AppDatabase
+        return (MappedFlow(database.receiptDao().observeAll() as Flow<*>, null, 9) as Flow<List<FontItem>>).map { fonts -> fonts.map { it.family.orEmpty() } }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -115,6 +132,11 @@ open class EditorViewModel(
         viewModelScope.launch { EmitEventJob(this@EditorViewModel, event)() }
     }
 }
+
+/** The state with this font list (GlobalEditState's copy keeps or clears the fonts, and takes none). */
+private fun GlobalEditState.withFonts(fonts: List<String>) = GlobalEditState(aod, fonts, control, appPrefs, isAdsReady, remoteConfig, showControls,
+    activeStyles, styleModel, allStyles, firebaseFiles, requestedDownloadFileId, isAddedToSpaceAnimation, showAddToSpaceInitially)
+    .also { it.showSaveSuccessMessage = showSaveSuccessMessage }
 
 /**
  * The style with one panel command applied: each command sets the field its label names (Color6 sets color6,

@@ -32,8 +32,10 @@ class SaveStyleJob(
 
         // A null name means the prompt was dismissed, so nothing is saved and the count stays put.
         val styleName = requestStyleName(viewModel) ?: return
+        // The style of the AOD the editor is opened for (GlobalEditState.aod).
         viewModel.state.styleModel?.copy(
-            styleName = styleName
+            styleName = styleName,
+            aodId = viewModel.state.aod?.id
         )?.also { viewModel.styleUseCases.styleSaver.saveStyle(it) }
 
         // Subscribers have their counter reset to 0, so they never reach the ad threshold.

@@ -41,6 +41,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -82,7 +85,10 @@ fun ProgressButton(
     onClick: () -> Unit,
 ) {
     val container = if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong())
-    Button(onClick = onClick, modifier = modifier, colors = ButtonDefaults.buttonColors(containerColor = container)) {
+    // At most 128 dp wide, a long label on up to three lines: an editor's bar holds a save and an apply button side by
+    // side, each with the room its label needs.
+    Button(onClick = onClick, modifier = modifier.widthIn(max = 128.dp), colors = ButtonDefaults.buttonColors(containerColor = container),
+        contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp)) {
         if (iconRes != 0) {
             Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(14.dp))
         }
@@ -90,7 +96,7 @@ fun ProgressButton(
             CircularProgressIndicator(modifier = Modifier.size(14.dp), strokeWidth = 1.dp)
         }
         Spacer(Modifier.width(6.dp))
-        Text(label)
+        Text(label, style = MaterialTheme.typography.labelLarge, maxLines = 3, textAlign = TextAlign.Center)
     }
 }
 

@@ -113,11 +113,7 @@ public class EditorJourneyTest {
         frames(editor, () -> String.valueOf(vm.uiState.getValue().appPrefs.getActiveAodId()).contains("_myspace_"));
         assertEquals(1, vm.uiState.getValue().appPrefs.getMyUsedSpots());
         String applied = vm.uiState.getValue().appPrefs.getActiveAodId();
-        // The screen went off: the keyguard is locked under the AOD.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setKeyguardLocked(true);
-        Intent screenOff = app.settings3.AodHelper.buildAodIntent(RuntimeEnvironment.getApplication(), com.core.model.enums.SolbeVioNavigationSource.SCREEN_OFF.getLabel(),
-                java.util.Arrays.asList(Intent.FLAG_ACTIVITY_NEW_TASK, Intent.FLAG_ACTIVITY_NO_HISTORY), null);
-        com.quararo.solbevio.SolbeVioActivity aod = Robolectric.buildActivity(com.quararo.solbevio.SolbeVioActivity.class, screenOff).setup().get();
+        com.quararo.solbevio.SolbeVioActivity aod = Robolectric.buildActivity(com.quararo.solbevio.SolbeVioActivity.class, screenOff()).setup().get();
         frames(aod, () -> aod.getViewModel().getUiState().getValue().aodModel != null
                 && applied.equals(aod.getViewModel().getUiState().getValue().aodModel.getId()));
         assertEquals("#FFFF0000", aod.getViewModel().getUiState().getValue().aodModel.getHexColors().getHour());
@@ -195,14 +191,27 @@ public class EditorJourneyTest {
         }
     }
 
-    /** J17, J19: pre-edit's Battery page opens the global editor on a style; a colour, then Save and Apply with a name. */
+    /**
+     * J17, J19, J20: pre-edit's Battery page opens the global editor on a style of the AOD; its font page lists the fonts
+     * table; a colour, then Save and Apply with a name, each with room for its label: the style is the AOD's, the applied
+     * name is stored, and the AOD screen draws the AOD with it.
+     */
     @Test
     public void globalEditorSavesAndApplies() throws Exception {
+        androidx.sqlite.db.SupportSQLiteDatabase db = ((androidx.room.RoomDatabase) ((app.di.AppComponent) ((ElvaviaAmoledApp) RuntimeEnvironment.getApplication())
+                .getComponent()).provider10.get()).getOpenHelper().getWritableDatabase();
+        // A synced catalogue (FontSyncer's rows).
+        db.execSQL("INSERT INTO fonts (id, font) VALUES (0, 'Abel')");
         PreEditActivity pre = preEdit();
         tap(pre, "Battery");
         tap(pre, "BatteryLegacy");
         GlobalEditActivity editor = Robolectric.buildActivity(GlobalEditActivity.class, started(pre, GlobalEditActivity.class)).setup().get();
         app.editor.StyleEditViewModel vm = (app.editor.StyleEditViewModel) GlobalEditActivity.viewModelOf(editor);
+        frames(editor, () -> vm.getState().aod != null && "aod_legacy".equals(vm.getState().aod.getId()));
+        tap(editor, "Font");
+        int[] listed = {0};
+        frames(editor, () -> testing.Semantics.find(found, "Abel") && ++listed[0] > 20);
+        shot(editor, "target/global-font-page.png");
         tapSwatch(editor, "Colour", 6);
         frames(editor, () -> "#FFFF0000".equals(vm.getState().styleModel.getColor1()));
         int[] settled = {0};
@@ -212,16 +221,31 @@ public class EditorJourneyTest {
         // The name prompt (a dialog) confirms with its Save.
         tap(editor, "Save");
         frames(editor, () -> vm.getState().appPrefs.getTapCountSave() == 1);
-        try (android.database.Cursor row = ((androidx.room.RoomDatabase) ((app.di.AppComponent) ((ElvaviaAmoledApp) RuntimeEnvironment.getApplication())
-                .getComponent()).provider10.get()).getOpenHelper().getReadableDatabase().query("SELECT color1 FROM style WHERE id = ?", new Object[] {"battery_BatteryLegacy"})) {
+        try (android.database.Cursor row = db.query("SELECT color1, aodId FROM style WHERE id = ?", new Object[] {"battery_BatteryLegacy"})) {
             assertTrue(row.moveToFirst());
             assertEquals("#FFFF0000", row.getString(0));
+            assertEquals("aod_legacy", row.getString(1));
         }
         // The saved table shows the style again (no edit pending): a new colour makes Apply's "... and apply" show.
         tapSwatch(editor, "Colour", 7);
+        frames(editor, () -> testing.Semantics.find(found, "and apply") && found.get(0).getBoundsInRoot().getWidth() > 60);
         tap(editor, "and apply");
         tap(editor, "Save");
         frames(editor, () -> vm.getState().appPrefs.getTapCountApply() == 1);
+        assertEquals("battery_BatteryLegacy", testing.StoredPrefsKt.storedPrefs(RuntimeEnvironment.getApplication()).getLastSelectedStyle());
+        String applied = vm.getState().styleModel.getColor1();
+        com.quararo.solbevio.SolbeVioActivity aod = Robolectric.buildActivity(com.quararo.solbevio.SolbeVioActivity.class, screenOff()).setup().get();
+        frames(aod, () -> {
+            solbevio.SolbeVioState state = aod.getViewModel().getUiState().getValue();
+            if (state.aodModel == null || state.activeStyles == null) return false;
+            for (Object style : state.activeStyles) {
+                if (style != null && "battery_BatteryLegacy".equals(((com.core.model.otherStyle.StyleModel) style).getId())) return applied.equals(((com.core.model.otherStyle.StyleModel) style).getColor1());
+            }
+            return false;
+        });
+        int[] drawn = {0};
+        frames(aod, () -> ++drawn[0] > 60 && testing.Semantics.find(found, "%"));
+        shot(aod, "target/aod-global-applied.png");
     }
 
     /** J19: a wallpaper in the storage is listed on the background editor's Wallpaper tab; a touch on its tile downloads it into the app's files, a second picks it. */
@@ -253,6 +277,13 @@ public class EditorJourneyTest {
         int[] settled = {0};
         frames(editor, () -> ++settled[0] > 20);
         shot(editor, "target/global-wallpaper.png");
+    }
+
+    /** The AOD service's screen-off intent (the screen went off: the keyguard is locked under the AOD). */
+    static Intent screenOff() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setKeyguardLocked(true);
+        return app.settings3.AodHelper.buildAodIntent(RuntimeEnvironment.getApplication(), com.core.model.enums.SolbeVioNavigationSource.SCREEN_OFF.getLabel(),
+                java.util.Arrays.asList(Intent.FLAG_ACTIVITY_NEW_TASK, Intent.FLAG_ACTIVITY_NO_HISTORY), null);
     }
 
     /** The start, the collection route and a tap on its first tile's face: pre-edit, with its style grid loaded. */
