@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stub of Firestore's FieldValue.ArrayUnionFieldValue (short name ji.l_2): working replacement.
- * Adds each element not already in the array.
+ * Stub of Firestore's FieldValue.ArrayRemoveFieldValue (short name ji.l_2): working replacement.
+ * Removes every instance of each element from the array.
  */
 public class l_2 extends FieldValue {
     public final List elements;
@@ -22,8 +22,7 @@ public class l_2 extends FieldValue {
         List result = previous instanceof List ? new ArrayList((List) previous) : new ArrayList();
         for (Object element : elements) {
             Object value = reader.parseQueryValue(element, false);
-            if (!result.contains(value)) {
-                result.add(value);
+            while (result.remove(value)) {
             }
         }
         return result;

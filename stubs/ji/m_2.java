@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stub of Firestore's FieldValue.ArrayRemoveFieldValue (short name ji.m_2): working replacement.
- * Removes every instance of each element from the array.
+ * Stub of Firestore's FieldValue.ArrayUnionFieldValue (short name ji.m_2): working replacement.
+ * Adds each element not already in the array.
  */
 public class m_2 extends FieldValue {
     public final List elements;
@@ -22,7 +22,8 @@ public class m_2 extends FieldValue {
         List result = previous instanceof List ? new ArrayList((List) previous) : new ArrayList();
         for (Object element : elements) {
             Object value = reader.parseQueryValue(element, false);
-            while (result.remove(value)) {
+            if (!result.contains(value)) {
+                result.add(value);
             }
         }
         return result;

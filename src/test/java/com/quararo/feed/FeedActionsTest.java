@@ -53,6 +53,33 @@ public class FeedActionsTest {
             if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) Semantics.tap(child);
         }
         MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Comments 1") && Semantics.find(new ArrayList<>(), "nice one"));
+        org.junit.Assert.assertEquals(1, storedComments(activity).size());
+        // A finger held on one's own comment in the sheet (the newest window; past the long-press timeout) shows its Delete;
+        // the comment leaves the store.
+        FeedPosts.settle(activity, 30);
+        Semantics.find(found, "nice one");
+        List<androidx.compose.ui.platform.ViewRootForTest> roots = Semantics.roots();
+        android.view.View sheet = roots.get(roots.size() - 1).getView();
+        androidx.compose.ui.geometry.Rect r = found.get(found.size() - 1).getBoundsInRoot();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long t = android.os.SystemClock.uptimeMillis();
+        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        int[] frame = {0};
+        MainStart.frames(activity, () -> ++frame[0] > 60);
+        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Semantics.tapWhenShown(found, "Delete");
+        MainStart.frames(activity, () -> storedComments(activity).isEmpty() && Semantics.find(new ArrayList<>(), "Comments 0"));
+    }
+
+    /** The comments of the one post in the store. */
+    private static List<?> storedComments(MainActivity activity) {
+        com.google.firebase.firestore.FirebaseFirestore store = (com.google.firebase.firestore.FirebaseFirestore) FeedPosts.component(activity).firestore.get();
+        synchronized (store) {
+            for (java.util.Map.Entry<String, java.util.Map<String, Object>> doc : store.documents.entrySet()) {
+                if (doc.getKey().startsWith("feed/")) return (List<?>) doc.getValue().get("comments");
+            }
+        }
+        return null;
     }
 
     /** Another user's post: signed out, an action asks to sign in; signed in, its asset downloads (Storage's plain path,
