@@ -85,7 +85,7 @@ class ProductDetailsLoader(private val viewModel: PremiumViewModel) : suspend (C
 
         // Cheapest first; items with null micros sort before all priced ones.
         items.sortBy { it.priceAmountMicros }
-        // The whole item list replaces the state's items in one copy.
-        viewModel.uiState.value = PremiumState.copy(viewModel.state, items, null, null, null, 30)
+        // The whole item list replaces the state's items in one copy, which ends the loading (bit 16 clear).
+        viewModel.uiState.value = PremiumState.copy(viewModel.state, items, null, null, null, 14)
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Google Play Billing's client (not the real library). It answers unpaid: the
 // connection succeeds, purchase and history queries return no purchases, product queries list the
-// products asked for (no prices), and nothing is ever bought through it. Only a test's own completePurchase call
-// makes a purchase; the client then owns it, lists it and acknowledges it as Play does.
+// products asked for (the app's products with a placeholder price), and nothing is ever bought through it. Only a test's
+// own completePurchase call makes a purchase; the client then owns it, lists it, answers it in the purchase history and
+// acknowledges it as Play does.
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -34,18 +35,35 @@ public class BillingClient extends j9.d_2 {
         responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>(owned));
     }
 
+    /** The history of what was purchased: a record of each purchase a test's own call completed. */
     public void queryPurchaseHistoryAsync(String productType, PurchaseHistoryResponseListener responseListener) {
-        responseListener.onPurchaseHistoryResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>());
+        ArrayList<PurchaseHistoryRecord> records = new ArrayList<>();
+        for (Purchase purchase : owned) {
+            try {
+                records.add(new PurchaseHistoryRecord(purchase.c.toString(), ""));
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        responseListener.onPurchaseHistoryResponse(new BillingResult(BillingResponseCode.OK), records);
     }
 
-    /** Lists each product asked for (the app's own product ids) with one offer and no price: the stand-in knows no prices. */
+    /** Lists each product asked for with one offer; the app's products (app.billing2.ProductType's placeholder ids) have one
+     * pricing phase, their billing period and a placeholder price, any other product none. */
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
         ArrayList<ProductDetails> details = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.productList) {
             try {
+                org.json.JSONArray phases = new org.json.JSONArray();
+                String[] price = "premium_monthly".equals(product.productId) ? new String[] {"P1M", "1990000", "$1.99"}
+                        : "premium_yearly".equals(product.productId) ? new String[] {"P1Y", "9990000", "$9.99"} : null;
+                if (price != null) {
+                    phases.put(new org.json.JSONObject().put("billingPeriod", price[0]).put("priceAmountMicros", Long.parseLong(price[1]))
+                            .put("formattedPrice", price[2]).put("priceCurrencyCode", "USD"));
+                }
                 details.add(new ProductDetails(new org.json.JSONObject().put("productId", product.productId).put("type", product.productType)
                         .put("name", product.productId).put("subscriptionOfferDetails", new org.json.JSONArray()
-                                .put(new org.json.JSONObject().put("offerIdToken", "offer-" + product.productId))).toString()));
+                                .put(new org.json.JSONObject().put("offerIdToken", "offer-" + product.productId).put("pricingPhases", phases))).toString()));
             } catch (org.json.JSONException e) {
                 throw new IllegalStateException(e);
             }

@@ -1,5 +1,5 @@
 // Stand-in for Google Play Billing (not the real library): product details read from Play's JSON
-// (the stand-in billing client makes them for the products asked for, with no prices).
+// (the stand-in billing client makes them for the products asked for, the app's with a placeholder price).
 package com.android.billingclient.api;
 
 import java.util.ArrayList;

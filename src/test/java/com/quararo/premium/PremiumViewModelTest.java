@@ -23,7 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J32: premium stays locked with the unpaid billing stand-in; the test's own purchase is acknowledged and stored. */
+/** J32: premium stays locked with the unpaid billing stand-in; the test's own purchase is acknowledged and stored, and the
+ * premium screen's start lists the products with their prices and the purchase in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumViewModelTest {
 
@@ -51,6 +52,20 @@ public class PremiumViewModelTest {
         assertTrue(purchase.isAcknowledged());
         assertTrue(StyleUtilsKt.hasSubscription(viewModel.getState().prefs));
         assertEquals("premium_monthly", viewModel.getState().prefs.getSubscribedProductId());
+
+        // The premium screen's start (its products, purchases and history): the products with their prices, the loading
+        // ended, and the history answers the purchase.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) pn.SuspendLambda.adapt(new feature.premium.PremiumStartCoroutine(viewModel, null)));
+        for (int i = 0; i < 300 && (viewModel.getState().loading || viewModel.getState().historyItems.isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertFalse(viewModel.getState().loading);
+        assertEquals("$1.99", ((feature.premium.PremiumItem) viewModel.getState().items.get(0)).price);
+        assertEquals("Monthly", ((feature.premium.PremiumItem) viewModel.getState().items.get(0)).duration);
+        assertEquals("$9.99", ((feature.premium.PremiumItem) viewModel.getState().items.get(1)).price);
+        assertEquals("premium_monthly", ((com.android.billingclient.api.PurchaseHistoryRecord) viewModel.getState().historyItems.get(0)).a().get(0));
     }
 
     @Test
@@ -84,7 +99,8 @@ public class PremiumViewModelTest {
         assertFalse(testing.Semantics.find(new java.util.ArrayList<>(), "Liked"));
         testing.MainStart.click(activity, "Upgrade to premium");
         testing.MainStart.frames(activity, () -> testing.Semantics.find(new java.util.ArrayList<>(), "premium_monthly")
-                && testing.Semantics.find(new java.util.ArrayList<>(), "premium_yearly"));
+                && testing.Semantics.find(new java.util.ArrayList<>(), "premium_yearly")
+                && testing.Semantics.find(new java.util.ArrayList<>(), "$1.99") && testing.Semantics.find(new java.util.ArrayList<>(), "$9.99"));
 
         AppComponent component = testing.FeedPosts.component(activity);
         Purchase purchase = new Purchase("{\"productId\":\"premium_yearly\",\"purchaseToken\":\"token-3\","
