@@ -6,7 +6,7 @@ package y0;
  * y0.Materializer, y0.MaterializerFunction, composable.*, composables.*, y0.c_2) extend it. The real
  * ComposableLambdaImpl (final) does the work: restart group, recompose
  * scope and tracking; the block it is given hands the Java block the Java-side composer
- * (q0.q_2.of) in place of the real one. A real (androidx) block gets the real SkippableUpdater
+ * (q0.q_2.of) in place of the real one, unless its code casts to the real ComposerImpl. A real (androidx) block gets the real SkippableUpdater
  * for a q0.l2_2 argument.
  */
 public class ComposableLambdaImpl implements wn.e_2, wn.f_2, wn.g_2, wn.h_2, kotlin.jvm.functions.Function6 {
@@ -103,16 +103,33 @@ public class ComposableLambdaImpl implements wn.e_2, wn.f_2, wn.g_2, wn.h_2, kot
         }
     }
 
+    /** Whether a class's code names the real ComposerImpl (its class file refers to it), as a cast to it does. */
+    private static final ClassValue<Boolean> CASTS_REAL = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            try (java.io.InputStream in = type.getClassLoader().getResourceAsStream(type.getName().replace('.', '/') + ".class")) {
+                return in != null && new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1)
+                        .contains("androidx/compose/runtime/ComposerImpl");
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    };
+
     private static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
         final Object block;
         final boolean real;
+        /** The block's own code casts the composer to the real ComposerImpl (the first commit's snackbar and profile slots):
+         * it gets the real composer. */
+        final boolean realComposer;
         /** The real lambda casts its block to the FunctionN of its call (checked by arity): set per call. */
         int arity;
 
         Block(Object block) {
             this.block = block;
             this.real = block != null && block.getClass().getName().startsWith("androidx.");
+            this.realComposer = real || block != null && CASTS_REAL.get(block.getClass());
             this.arity = arityOf(block);
         }
 
@@ -147,7 +164,7 @@ public class ComposableLambdaImpl implements wn.e_2, wn.f_2, wn.g_2, wn.h_2, kot
         }
 
         private Object c(Object composer) {
-            return real ? composer : q0.q_2.of((androidx.compose.runtime.Composer) composer);
+            return realComposer ? composer : q0.q_2.of((androidx.compose.runtime.Composer) composer);
         }
 
         @Override

@@ -100,5 +100,10 @@ public class ProfileRoutesTest {
         MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Delete this asset?"));
         MainStart.click(activity, "Delete");
         MainStart.frames(activity, () -> !downloaded.isFile() && !Semantics.find(new ArrayList<>(), "free.png"));
+        // The file's download record goes with it.
+        try (android.database.Cursor rows = android.database.sqlite.SQLiteDatabase.openDatabase(activity.getDatabasePath("elvavia_amoled_database").getPath(),
+                null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT id FROM downloaded_files", null)) {
+            assertEquals(0, rows.getCount());
+        }
     }
 }
