@@ -1,6 +1,5 @@
-// Stand-in (s4merged): nothing in the first commit creates this kind; app/actions/DispatchLambda.kt names it in a merged
-// lambda kind that no caller builds. Only the members called are here; each throws "<name> is not in this program".
-// Own merged feed intent (kind 13: the feed id); plain value holder.
+// The merged feed intent that app/actions/DispatchLambda.kt kind 13 (a profile post card's tap) sends with the post's id:
+// the profile posts' own ScrollToFeedAction (the posts list scrolls to that post).
 package ic
 
-class k_2(@JvmField val id: Any?)
+typealias k_2 = feature.profile.posts.ScrollToFeedAction

@@ -15,10 +15,10 @@ public final class b0_2 {
         throw new IllegalStateException("rm.b0_2.N (hold view label row) is not in this program");
     }
 
-    /** Stand-in for a composable of the larger program (the profile asset grid thumbnail): only GridAssetItemContent calls
-     * it, and nothing creates that class; it is not in this program and throws when reached. */
+    /** The profile asset grid's cell (GridAssetItemContent; its body is in no file): the project's plain form,
+     * app.profile.ProfilePlainForms.kt's assetThumbnail. */
     public static void O(boolean isVideo, int iconRes, String uri, kotlin.jvm.functions.Function0 onClick, q0.m_2 composer) {
-        throw new IllegalStateException("rm.b0_2.O (asset grid thumbnail) is not in this program");
+        app.profile.ProfilePlainFormsKt.assetThumbnail(iconRes, uri, onClick, composer, 0);
     }
 
     /** view.findViewTreeSavedStateRegistryOwner(). */

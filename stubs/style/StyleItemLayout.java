@@ -13,11 +13,12 @@ public final class StyleItemLayout {
         throw new IllegalStateException("style.StyleItemLayout.styleItem is not in this program");
     }
 
-    /** Stand-in (s6nav): the profile post card (hold view) of the larger program; only aod.action.ScreenLambda kind 4, which
-     * nothing creates, calls it. Not in this program. */
-    public static void aodCard(Object modifier, Object onClick, float elevation, Object shape, float corner, Object content,
-            Object holdContent, Object composer, int changed, int defaults) {
-        throw new IllegalStateException("style.StyleItemLayout.aodCard is not in this program");
+    /** The profile post card (press-and-hold view; aod.action.ScreenLambda kind 4, the profile's posts grid): the project's
+     * plain form, app.profile.ProfilePlainForms.kt's postCard (elevation, shape and corner unused). */
+    public static void aodCard(Object modifier, Object onClick, float elevation, Object shape, float corner, Object holdContent,
+            Object content, Object composer, int changed, int defaults) {
+        app.profile.ProfilePlainFormsKt.postCard((androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function0) onClick, holdContent,
+                content, (androidx.compose.runtime.Composer) composer, 0);
     }
     private StyleItemLayout() {
     }

@@ -98,17 +98,17 @@ fun EmptyFeedView(modifier: Modifier, onRetry: () -> Unit) {
 
 /**
  * The feed's locked-post dialog (states.ComposeStateFactory.premiumDialog, shown while the feed's eligible flag is set):
- * for a premium post it says so; a guest gets "Sign in" (onSignIn), a signed-in user "Upgrade to premium" (onMore, the
- * info dialog); dismissing calls onDismiss.
+ * for a premium post it says so; a guest gets "Sign in" (onSignIn, where the caller has one), a signed-in user "Upgrade to
+ * premium" (onMore, the info dialog); dismissing calls onDismiss.
  */
 @Composable
-fun PremiumFeedDialog(onSignIn: () -> Unit, onMore: () -> Unit, premium: Boolean, onDismiss: () -> Unit, user: User?) {
+fun PremiumFeedDialog(onSignIn: (() -> Unit)?, onMore: () -> Unit, premium: Boolean, onDismiss: () -> Unit, user: User?) {
     androidx.compose.material3.AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(if (premium) R.string.post_type_premium else R.string.premium)) },
         text = { Text(stringResource(R.string.premium_message_short)) },
         confirmButton = {
-            if (user == null) TextButton(onClick = onSignIn) { Text("Sign in") }
+            if (user == null && onSignIn != null) TextButton(onClick = onSignIn) { Text("Sign in") }
             else TextButton(onClick = onMore) { Text(stringResource(R.string.premium_upgrade)) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } }

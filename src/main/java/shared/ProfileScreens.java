@@ -25,8 +25,8 @@ public final class ProfileScreens {
 
     public static void ProfileAssetsPage(d1.Modifier2 modifier, ProfileAssetState assetState, boolean single,
             functions.Function1 onAsset, functions.Function0 onPage, runtime.ComposerImpl composer, int changed, int defaults) {
-        app.profile.ProfilePlainFormsKt.profilePage(modifier, assetState.downloadedFiles, com.elvavia.amoled.R.string.no_assets_yet,
-                asset -> { onAsset.invoke(new app.profile.assets.ScrollToAssetEvent(asset)); return onPage.invoke(); }, composer, 0);
+        app.profile.ProfilePlainFormsKt.profileAssetsPage(modifier, assetState,
+                asset -> onAsset.invoke(new app.profile.assets.ScrollToAssetEvent(asset)), onPage, composer, 0);
     }
 
     public static void ProfileActionSheet(Object modifier, functions.Function0 onDelete, functions.Function0 onAction,

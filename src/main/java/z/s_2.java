@@ -5,8 +5,8 @@ import app.editor.ControlsToggle;
 /**
  * Click/tap callbacks (R8-merged into one class; the kind picks which): kind 7 is the DorroLia bucket image click
  * (DorroLiaComponentsKt), kind 8 the global editor's tap on the preview (GlobalEditScreenKt, through
- * GlobalEditTapHandler), kinds 14/15 a profile asset row's menu (AssetItemContent). Kinds 12, 16 and 17 (feed, profile
- * asset grid) are their owners' to add; until then they throw.
+ * GlobalEditTapHandler), kinds 14/15 a profile asset row's menu (AssetItemContent), kinds 16/17 a profile asset grid
+ * cell's tap (GridAssetItemContent: saved asset, download). Kind 12 (feed) is its owner's to add; until then it throws.
  */
 public final class s_2 extends xn.Lambda implements wn.a_2 {
     public final Object first;
@@ -51,6 +51,12 @@ public final class s_2 extends xn.Lambda implements wn.a_2 {
                 ((q0.f1_2) this.second).setValue(item instanceof com.core.model.feed.OfflineUriMap ? ((com.core.model.feed.OfflineUriMap) item).getUri()
                         : item instanceof com.core.model.storage.DownloadedFileModel ? ((com.core.model.storage.DownloadedFileModel) item).getOriginalUri() : null);
                 ((q0.f1_2) this.third).setValue(Boolean.TRUE);
+                return jn.w_2.a;
+            case 16:
+            case 17:
+                // A profile asset grid cell (saved asset 16, download 17): the cell's item to onClick, then the callback.
+                ((wn.Function1) this.first).invoke(this.second);
+                ((wn.Function0) this.third).invoke();
                 return jn.w_2.a;
             default:
                 throw new IllegalStateException("z.s_2 kind " + this.kind + " is not written yet");

@@ -267,10 +267,11 @@ public final class AppComposables {
         throw new IllegalStateException("AppComposables.TimelineVerticalMinimalItem is not in this program");
     }
 
-    /** The profile's posts page (app.profile.ProfilePagerContent): app.profile.ProfilePlainForms.kt's plain form. */
+    /** The profile's posts page (app.profile.ProfilePagerContent): app.profile.ProfilePlainForms.kt's plain form around the
+     * first commit's posts grid. */
     public static void ProfilePostsScreen(d1.Modifier2 modifier, feature.profile.posts.ProfilePostsState state, boolean single,
             functions.Function1 onEdit, functions.Function1 onDelete, q0.ComposerImpl composer, int changed, int defaults) {
-        app.profile.ProfilePlainFormsKt.profilePage(modifier, state.items, com.elvavia.amoled.R.string.no_posts_yet, onDelete, composer, 0);
+        app.profile.ProfilePlainFormsKt.profilePostsPage(modifier, state, single, onEdit, onDelete, composer, 0);
     }
 
     /** The edit-profile dialog (app.profile.ProfileScaffoldContent): app.profile.ProfilePlainForms.kt's plain form. */

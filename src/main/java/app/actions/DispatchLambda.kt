@@ -42,7 +42,7 @@ class DispatchLambda(
     @JvmField val target: Any?,
     @JvmField val receiver: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, wn.a_2 {
 
     // The state argument is stored in the payload slot.
     constructor(target: Any?, receiver: Any?, state: f1_2<*>, kind: Int) : this(state, target, receiver, kind)

@@ -1,10 +1,15 @@
 // Plain working forms of the profile screen's composables that the first commit calls and holds nowhere, built from
 // their parameters and names only: the posts and assets pages of the profile pager (ProfileScaffoldContent through
-// ProfilePagerContent), the edit-profile dialog and the profile action sheet (through AppComposables.EditProfile and
-// shared.ProfileScreens).
+// ProfilePagerContent) around the first commit's cells, a post's card and an asset's cell, the edit-profile dialog and
+// the profile action sheet (through AppComposables.EditProfile and shared.ProfileScreens).
 package app.profile
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
@@ -22,12 +27,70 @@ import androidx.compose.ui.unit.dp
 import com.elvavia.amoled.R
 import kotlinx.coroutines.flow.StateFlow
 
-/** A pager page's list: "No ... yet" while it is empty, else one line a row that hands its item to onOpen (the rows' own cards are in no file). */
+/**
+ * The profile's posts page (ProfilePostsScreen.kt, whose body is in no file): "No posts yet" while there are none, else a
+ * two-column grid (a plain choice) of the first commit's post cards (app.resource.GridContentLambda's posts grid, the
+ * header spacer when the page is alone); a card hands its post's ScrollToFeedAction to onEdit and the post to onOpen.
+ */
 @Composable
-fun profilePage(modifier: Modifier, rows: List<*>?, empty: Int, onOpen: (Any?) -> Any?) {
-    Column(modifier.padding(16.dp)) {
-        if (rows.isNullOrEmpty()) Text(stringResource(empty), color = Color.White)
-        rows?.forEach { TextButton(onClick = { onOpen(it) }) { Text(it.toString(), color = Color.White) } }
+fun profilePostsPage(modifier: Modifier, state: feature.profile.posts.ProfilePostsState, single: Boolean, onEdit: (Any?) -> Any?, onOpen: (Any?) -> Any?) {
+    if (state.gridItems.isNullOrEmpty()) {
+        Text(stringResource(R.string.no_posts_yet), color = Color.White, modifier = modifier.padding(16.dp))
+        return
+    }
+    val grid = app.resource.GridContentLambda(single, state, object : wn.c_2, jn.c_2 { override fun invoke(p: Any?): Any? = onEdit(p) },
+        object : wn.c_2, jn.c_2 { override fun invoke(p: Any?): Any? = onOpen(p) })
+    LazyVerticalGrid(GridCells.Fixed(2), modifier) { grid.invoke(app.ui.LazyGridScope(this)) }
+}
+
+/**
+ * The profile's assets page (ProfileAssetsScreen.kt, whose body is in no file): "No assets yet" while there are none, else
+ * a three-column grid (a plain choice) of the first commit's cells (app.profile.assets.GridAssetItemContent): the saved
+ * assets, then the downloaded files; a cell hands its item to onClick, then calls onPage.
+ */
+@Composable
+fun profileAssetsPage(modifier: Modifier, state: app.profile.assets.ProfileAssetState, onClick: (Any?) -> Any?, onPage: () -> Any?) {
+    if (state.assets.isNullOrEmpty() && state.downloadedFiles.isNullOrEmpty()) {
+        Text(stringResource(R.string.no_assets_yet), color = Color.White, modifier = modifier.padding(16.dp))
+        return
+    }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val click = object : wn.Function1 { override fun invoke(p: Any?): Any? = onClick(p) }
+    val page = object : wn.Function0 { override fun invoke(): Any? = onPage() }
+    LazyVerticalGrid(GridCells.Fixed(3), modifier) {
+        val scope = app.ui.LazyGridScope(this)
+        grid.LazyGridScope.items(scope, state.assets?.size ?: 0, null,
+            y0.c_2(app.profile.assets.GridAssetItemContent(state, context, click, page), true, -1), 2)
+        grid.LazyGridScope.items(scope, state.downloadedFiles?.size ?: 0, null,
+            y0.c_2(app.profile.assets.GridAssetItemContent(state, click, page, context), true, -2), 2)
+    }
+}
+
+/** A cell of the assets grid (rm.b0_2.O; its body is in no file): the kind's icon (image, GIF or video) and the file's name; a tap runs onClick. */
+@Composable
+fun assetThumbnail(iconRes: Int, uri: String?, onClick: () -> Any?) {
+    Column(Modifier.padding(4.dp).background(Color(0xFF2A2A2E)).clickable { onClick() }.padding(8.dp)) {
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(iconRes), null)
+        Text(uri?.substringAfterLast('/').orEmpty(), color = Color.White, maxLines = 1)
+    }
+}
+
+/**
+ * A profile post's card (style.StyleItemLayout.aodCard, the first commit's press-and-hold view; its body is in no file):
+ * the face slot (the post's AOD) in a box that a tap opens (onClick); a long press shows the hold slot (the post's
+ * preview) in a dialog until it is dismissed. Both slots are the first commit's, over the box's scope.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun postCard(modifier: Modifier, onClick: () -> Any?, hold: Any?, face: Any?) {
+    val held = remember { mutableStateOf(false) }
+    androidx.compose.foundation.layout.Box(modifier.combinedClickable(onLongClick = { held.value = true }) { onClick() }) {
+        (face as wn.f_2).c(androidx.compose.foundation.layout.b_2.a, androidx.compose.runtime.currentComposer, 0)
+    }
+    if (held.value) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = { held.value = false }) {
+            (hold as wn.f_2).c(androidx.compose.foundation.layout.b_2.a, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }
 

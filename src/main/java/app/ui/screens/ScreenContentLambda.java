@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 /**
- * Two composable slots no first-commit file holds, in their plain working forms (app.ui.screens.PlainSlotsKt): the app's
- * top bar (kind 5 with the content's event handler, made by app.settings2.ComposeContent for the NavHost's feed route;
- * a Function2) and a profile post's hold preview (made with the feed, the posts state and the post's styles by
- * aod.action.ScreenLambda's posts grid; a Function3 over the hold view's scope).
+ * Two composable slots: the app's top bar (kind 5 with the content's event handler, made by app.settings2.ComposeContent
+ * for the NavHost's feed route; a Function2), whose body no file holds (its plain form, app.ui.screens.PlainSlotsKt), and
+ * a profile post's card face (made with the feed, the posts state and the post's styles by aod.action.ScreenLambda's posts
+ * grid; a Function3 over the hold view's scope), the first commit's body of it (k0.b0_2 kind 5: the post's AOD preview).
  */
 public final class ScreenContentLambda extends xn.k_2 implements wn.e_2, wn.f_2 {
     public final int kind;
@@ -43,15 +43,9 @@ public final class ScreenContentLambda extends xn.k_2 implements wn.e_2, wn.f_2 
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The post's hold preview (the scope is not used). */
+    /** The post's card face: k0.b0_2 kind 5 with the same three values. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        if ((((Number) changed).intValue() & 81) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            PlainSlotsKt.postHoldPreview((com.core.model.feed.Feed) this.feed, (java.util.List) this.styles, c, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new k0.b0_2(this.feed, this.state, this.styles, this.kind).c(scope, composer, changed);
     }
 }

@@ -3,16 +3,30 @@ package feature.profile.posts
 import app.ai.FeedCacheRepository
 import com.quararo.profile.posts.ProfilePostsViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
 
 /**
- * The profile's posts (Refresh's feed job): the feeds cached under the profile key (FeedSaveFlow puts each new post
- * there first), again on each change of the cache, as the state's items. GUESS: no file of the first commit holds
- * this load; nothing fetches the profile feeds from the store here.
+ * Refresh's feed job: the user's posts, observed through the user (observeSavedPosts, whose UserChangeHandler starts the
+ * signed-in user's posts load), as RefreshToggleHandler's new feed job (ObserveSavedPosts) runs it.
  */
-suspend fun loadFeedContinuation(viewModel: ProfilePostsViewModel) {
+suspend fun loadFeedContinuation(viewModel: ProfilePostsViewModel) = observeSavedPosts(viewModel)
+
+/**
+ * Each sign-in change (the auth manager's events) goes to the first commit's RefreshToggleHandler, which restarts the
+ * feed job, so the user query is keyed to the user signed in now.
+ */
+suspend fun observeSavedPostsContinuation(viewModel: ProfilePostsViewModel) =
+    viewModel.firebaseAuthManager.authEvents.collectLatest(pn.SuspendLambda.adapt(RefreshToggleHandler(viewModel, null)) as suspend (Any?) -> Unit)
+
+/**
+ * The profile's posts (the signed-in user's posts load, refreshProfilePosts): the feeds cached under the profile key
+ * (FeedSaveFlow puts each new post there first), again on each change of the cache, as the state's items and the grid's.
+ * GUESS: no file of the first commit holds this load; nothing fetches the profile feeds from the store here.
+ */
+suspend fun loadProfileFeeds(viewModel: ProfilePostsViewModel) {
     val repository = viewModel.feedUseCases.get.component as FeedCacheRepository
     repository.loadFeeds(repository.cache.observe<Any>("profile_feed_cache_key")).collect { feeds ->
-        viewModel.setState(viewModel.state.value.copy(items = feeds, loading = false))
+        viewModel.setState(viewModel.state.value.copy(items = feeds, gridItems = feeds, loading = false))
     }
 }
 

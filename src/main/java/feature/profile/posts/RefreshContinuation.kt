@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 suspend fun Refresh(viewModel: ProfilePostsViewModel) {
     viewModel.refreshState()
     viewModel.viewModelScope.launch { visibilityContinuation(viewModel) }
-    viewModel.viewModelScope.launch { observeSavedPosts(viewModel) }
+    viewModel.viewModelScope.launch { observeSavedPostsContinuation(viewModel) }
     // Restart the feed collection so only one runs at a time
     viewModel.feedJob?.cancel()
     // Only the feed job is kept, so only it is cancelled when this runs again.

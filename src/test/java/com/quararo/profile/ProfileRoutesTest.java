@@ -30,16 +30,17 @@ import testing.Semantics;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileRoutesTest {
 
-    /** profile_screen: the header's edit badge opens the edit dialog, whose user name is stored; a post opens posts_list_screen,
-     * where the post is deleted. */
+    /** profile_screen: a guest opens the profile and signs in from its header; the header's edit badge opens the edit dialog,
+     * whose user name is stored; a post made then shows as its card on the posts page and opens posts_list_screen, which
+     * follows the signed-in user: the post is liked there, then deleted. */
     @Test
-    public void userNameIsEditedAndPostDeletedFromPostsList() throws Exception {
+    public void userNameIsEditedAndPostLikedAndDeletedFromPostsList() throws Exception {
         FeedPosts.savePostableAod(RuntimeEnvironment.getApplication());
         MainActivity activity = MainStart.launch(null);
-        MainStart.signIn(activity);
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Post"));
-        FeedPosts.post(activity, "to be deleted");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Sign in"));
         MainStart.click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
+        FeedPosts.settle(activity, 30);
+        MainStart.signIn(activity);
         List<SemanticsNode> found = new ArrayList<>();
         MainStart.frames(activity, () -> Semantics.find(found, "user@"));
 
@@ -58,11 +59,21 @@ public class ProfileRoutesTest {
         FirebaseFirestore firestore = (FirebaseFirestore) FeedPosts.component(activity).firestore.get();
         MainStart.frames(activity, () -> firestore.documents.values().stream().anyMatch(doc -> "nightowl".equals(doc.get("userName"))));
 
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "to be deleted"));
-        MainStart.click(activity, "to be deleted");
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Back") && Semantics.find(new ArrayList<>(), "More"));
+        MainStart.click(activity, activity.getString(TopLevelDestination.FEED.titleTextId));
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Post"));
+        // The profile's Posts tab leaves as the feed comes in.
+        FeedPosts.settle(activity, 30);
+        FeedPosts.post(activity, "to be deleted");
+        MainStart.click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
+        // Once the feed has left, the posts page draws the post's card: its AOD (the clock's ':').
+        FeedPosts.settle(activity, 60);
+        MainStart.frames(activity, () -> Semantics.find(found, ":"));
+        Semantics.tap(found.get(found.size() - 1));
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Back") && Semantics.find(new ArrayList<>(), "to be deleted"));
         // The profile screen leaves as the list comes in.
         FeedPosts.settle(activity, 60);
+        MainStart.click(activity, "Like");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Liked"));
         MainStart.click(activity, "More");
         MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Delete"));
         MainStart.click(activity, "Delete");
