@@ -53,10 +53,11 @@ public class ComposeStateFactory extends snapshot.ComposeStateFactory {
         app.ui.components3.PlainComposablesKt.signInDialog(onSignIn, onDismiss, composer, 0);
     }
 
-    /** The post screen's actions sheet: the project's plain form (PlainScreens.postActionsSheet); dialogAction is not shown by it. */
+    /** The post screen's actions sheet: the project's plain form (PlainScreens.postActionsSheet); dialogAction is its post type
+     * tooltip's Upgrade. */
     public static void postActionsSheet(post.PostState state, kotlin.jvm.functions.Function1 onIntent, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 dialogAction, kotlin.jvm.functions.Function0 onPost, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.components3.PlainScreensKt.postActionsSheet(state, onIntent, onDismiss, onPost, composer, 0);
+        app.ui.components3.PlainScreensKt.postActionsSheet(state, onIntent, onDismiss, dialogAction, onPost, composer, 0);
     }
 
     /** A dialog with a close button that calls onClose. */

@@ -53,6 +53,11 @@ public final class FeedPosts {
 
     /** Signed in, the feed's Post: the My Space AOD picked in the share sheet, the caption typed, Post; the feed then shows it. */
     public static void post(MainActivity activity, String caption) throws Exception {
+        post(activity, caption, null);
+    }
+
+    /** As post(activity, caption), with the post type choice's option of that label tapped before Post, when one is given. */
+    public static void post(MainActivity activity, String caption, String postType) throws Exception {
         settle(activity, 20);
         MainStart.click(activity, "Post");
         MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Pick what to share"));
@@ -64,6 +69,13 @@ public final class FeedPosts {
         MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Caption"));
         setText(caption);
         settle(activity, 5);
+        if (postType != null) {
+            Semantics.find(found, postType);
+            for (SemanticsNode node : found) {
+                if (node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().equals("[" + postType + "]")) Semantics.tap(node);
+            }
+            settle(activity, 20);
+        }
         MainStart.click(activity, "Post");
         MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), caption) && !Semantics.find(new ArrayList<>(), "Caption"));
     }

@@ -75,13 +75,17 @@ fun imageSliderPage(model: Any?, loader: coil.ImageLoader, onClick: (() -> Unit)
 }
 
 /**
- * The post actions sheet (plain form): the new post's caption (each edit sent as AddNewCaption), the upload progress
- * while uploading, and the post button (onPost); dismissing goes to onDismiss. Each new post's asset is measured by the
- * first commit's app.timer.StyleUrlLoader, which sends NewPostAssetSize (the upload's size check).
+ * The post actions sheet (plain form): the new post's caption (each edit sent as AddNewCaption), the first commit's post
+ * type choice (app.timer.PostDialogContent2: Everyone or Premium, Premium only with a subscription, else its tooltip's
+ * Upgrade runs onUpgrade), the upload progress while uploading, and the post button (onPost); dismissing goes to onDismiss.
+ * Each new post's asset is measured by the first commit's app.timer.StyleUrlLoader, which sends NewPostAssetSize (the
+ * upload's size check).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun postActionsSheet(state: post.PostState, onIntent: (Any?) -> Any?, onDismiss: () -> Any?, onPost: () -> Any?) {
+fun postActionsSheet(state: post.PostState, onIntent: (Any?) -> Any?, onDismiss: () -> Any?, onUpgrade: () -> Any?, onPost: () -> Any?) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val tooltip = androidx.compose.runtime.remember { app.codegen.TooltipStateImpl(androidx.compose.material3.TooltipState(isPersistent = true)) }
     val context = androidx.compose.ui.platform.LocalContext.current
     androidx.compose.runtime.LaunchedEffect(state.newPost?.activeStyles, state.newPost?.hasAsset) {
         @Suppress("UNCHECKED_CAST")
@@ -97,6 +101,9 @@ fun postActionsSheet(state: post.PostState, onIntent: (Any?) -> Any?, onDismiss:
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text("Caption") }
             )
+            app.timer.PostDialogContent2(tooltip, object : wn.a_2 { override fun invoke(): Any? = onUpgrade() }, state,
+                object : wn.c_2 { override fun invoke(p: Any?): Any? = onIntent(p) }, ho.g0_2.of(scope) as coroutines.CoroutineScope, 1)
+                .invoke(q0.q_2.of(androidx.compose.runtime.currentComposer), 0)
             if (newPost?.uploading == true) {
                 androidx.compose.material3.LinearProgressIndicator(
                     progress = { newPost.uploadProgress ?: 0f }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)

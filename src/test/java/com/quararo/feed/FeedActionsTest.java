@@ -71,6 +71,32 @@ public class FeedActionsTest {
         MainStart.frames(activity, () -> storedComments(activity).isEmpty() && Semantics.find(new ArrayList<>(), "Comments 0"));
     }
 
+    /** The post sheet's post type: unpaid, Premium leaves the post for everyone (its tooltip offers the upgrade); after a test's
+     * own purchase, Premium marks the stored post premium. */
+    @Test
+    public void premiumPostTypeNeedsASubscription() throws Exception {
+        FeedPosts.savePostableAod(RuntimeEnvironment.getApplication());
+        MainActivity activity = MainStart.launch(null);
+        MainStart.signIn(activity);
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Post"));
+        FeedPosts.post(activity, "for everyone", "Premium");
+        org.junit.Assert.assertEquals(Boolean.FALSE, stored(activity, "for everyone").get("isPremiumFeed"));
+
+        ((app.billing2.BillingManager) FeedPosts.component(activity).provider2.get()).billingClient.completePurchase(
+                new com.android.billingclient.api.Purchase("{\"productId\":\"premium_yearly\",\"purchaseToken\":\"token-4\",\"purchaseState\":0}", ""));
+        FeedPosts.settle(activity, 100);
+        FeedPosts.post(activity, "for subscribers", "Premium");
+        org.junit.Assert.assertEquals(Boolean.TRUE, stored(activity, "for subscribers").get("isPremiumFeed"));
+    }
+
+    /** The stored post of that caption. */
+    private static java.util.Map<String, Object> stored(MainActivity activity, String caption) {
+        com.google.firebase.firestore.FirebaseFirestore store = (com.google.firebase.firestore.FirebaseFirestore) FeedPosts.component(activity).firestore.get();
+        synchronized (store) {
+            return store.documents.values().stream().filter(doc -> caption.equals(doc.get("caption"))).findFirst().orElseThrow();
+        }
+    }
+
     /** The comments of the one post in the store. */
     private static List<?> storedComments(MainActivity activity) {
         com.google.firebase.firestore.FirebaseFirestore store = (com.google.firebase.firestore.FirebaseFirestore) FeedPosts.component(activity).firestore.get();
