@@ -20,8 +20,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.di.AppComponent;
@@ -61,7 +64,6 @@ import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -71,7 +73,7 @@ import settings.SettingsIntent;
 import solbevio.SolbeVioState;
 
 /** The AOD screen (SolbeVioActivity) as the AOD service's screen-off intent opens it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(com.elvavia.amoled.LaunchApp.Runner.class)
 public class SolbeVioActivityTest {
 
     static SolbeVioActivity launch(ElvaviaAmoledApp app) {
@@ -132,9 +134,10 @@ public class SolbeVioActivityTest {
 
     /**
      * J13: each bundled AOD, previewed as pre-edit opens it, draws its face (AodStyleSwitch by its type), its date, the memo
-     * and the battery with no exception (a composition error is thrown on the main looper's own thread).
+     * and the battery with no exception (a composition or draw error is thrown on the main looper's own thread).
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void eachBundledAodDrawsItsFaceDateMemoAndBattery() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
         firstStart(app);
@@ -148,6 +151,10 @@ public class SolbeVioActivityTest {
             shown(activity, "Memo");
             assertEquals(aod.getType(), activity.getViewModel().getUiState().getValue().aodModel.getType());
             assertTrue(aod.getId(), shows(activity, day));
+            // a frame drawn as the window draws it (the faces' draw blocks run only then)
+            View root = activity.getWindow().getDecorView();
+            root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
             controller.pause().stop().destroy();
         }
         assertTrue(crashes.toString(), crashes.isEmpty());
@@ -171,24 +178,31 @@ public class SolbeVioActivityTest {
         shown("hello timeline");
     }
 
-    /** J11: two apps' notifications on the notification page (the default page here); "Clear all" clears them in the listener. */
+    /**
+     * J11: two apps' notifications on the notification page (the default page here); a tap on one clears it in the listener,
+     * "Clear all" the rest.
+     */
     @Test
-    public void notificationPageClearsAll() throws Exception {
+    public void notificationPageClearsOneThenAll() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
         NotificationService service = twoAppsPosted(app);
         shown("Ana");
-        shown("Bo");
+        tapClears(service, "Bo");
         testing.Semantics.tap(shown("Clear all").get(0));
         until(() -> service.getActiveNotifications().length == 0);
     }
 
-    /** J11: the notification style saved for the active AOD (as the global editor saves it) picks the horizontal pager, whose page names the app. */
+    /**
+     * J11: the notification style saved for the active AOD (as the global editor saves it) picks the horizontal pager, whose
+     * page names the app; a tap on its notification clears it.
+     */
     @Test
     public void savedNotificationStylePicksTheHorizontalPager() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
         saveStyle(app, "{\"id\":\"n-1\",\"type\":\"Notification\",\"aodId\":\"aod_legacy\",\"style\":\"HorizontalBubble\"}");
-        twoAppsPosted(app);
+        NotificationService service = twoAppsPosted(app);
         shown("com.mail.app");
+        tapClears(service, "Bo");
     }
 
     /** J11: the press-hold style saved for the active AOD draws its bubble, which shows the selected app's notification. */
@@ -201,7 +215,10 @@ public class SolbeVioActivityTest {
         assertFalse(shows((SolbeVioActivity) service.activity, "Ana"));
     }
 
-    /** J11: the vertical pager style saved for the active AOD draws its pager, whose page shows the selected app's notification. */
+    /**
+     * J11: the vertical pager style saved for the active AOD draws its pager, whose page shows the selected app's notification;
+     * a tap on it clears it.
+     */
     @Test
     public void savedVerticalPagerStyleShowsTheSelectedApp() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
@@ -209,6 +226,15 @@ public class SolbeVioActivityTest {
         NotificationService service = twoAppsPosted(app);
         shown((SolbeVioActivity) service.activity, "Bo");
         assertFalse(shows((SolbeVioActivity) service.activity, "Ana"));
+        tapClears(service, "Bo");
+    }
+
+    /** A tap on the shown notification with this title: the listener cancels it (the view model's ClearNotificationAction). */
+    static void tapClears(NotificationService service, String title) throws Exception {
+        testing.Semantics.tap(shown(title).get(0));
+        until(() -> Arrays.stream(service.getActiveNotifications())
+                .noneMatch(n -> title.equals(n.getNotification().extras.getString(Notification.EXTRA_TITLE))));
+        assertEquals(1, service.getActiveNotifications().length);
     }
 
     /** A style (its JSON) saved for an AOD, as the global editor saves it. */
@@ -253,14 +279,27 @@ public class SolbeVioActivityTest {
         until(doubleTap::isFinishing);
     }
 
-    /** J08: the quick-settings button opens the panel; its back lock keeps the screen on Back, and Back closes it once off. */
+    /**
+     * J08: the quick-settings button opens the panel; its brightness slider sets the stored level and the window's, its back
+     * lock keeps the screen on Back, and Back closes it once off.
+     */
     @Test
-    public void quickSettingsBackLock() throws Exception {
+    public void quickSettingsBrightnessAndBackLock() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
         firstStart(app);
         SolbeVioActivity activity = launch(app);
         shown(activity, "Memo");
-        testing.Semantics.tap(button(testing.Semantics.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        testing.Semantics.tap(first(testing.Semantics.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsProperties.INSTANCE.getRole()));
+        shown("Enable");
+        SemanticsNode slider = null;
+        for (ViewRootForTest root : testing.Semantics.roots()) {
+            if (slider == null) slider = first(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), SemanticsActions.INSTANCE.getSetProgress());
+        }
+        ((kotlin.jvm.functions.Function1<Float, Boolean>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(0.7f);
+        // Frames: the window takes the level in an effect that the new prefs restart.
+        testing.MainLooper.frames(() -> activity.getViewModel().getUiState().getValue().appPrefs.getBrightnessLevel() == 0.7f
+                && activity.getWindow().getAttributes().screenBrightness == 0.7f);
         testing.Semantics.tap(shown("Enable").get(0));
         until(() -> activity.getViewModel().getUiState().getValue().appPrefs.isAodBackLock());
         frames(10);
@@ -305,11 +344,11 @@ public class SolbeVioActivityTest {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
     }
 
-    /** The first node with a role (the AOD screen's only button is the auto-hide quick-settings button). */
-    static SemanticsNode button(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())) return node;
+    /** The first node holding the key (with a role: the AOD screen's only button, the auto-hide quick-settings button). */
+    static SemanticsNode first(SemanticsNode node, SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key)) return node;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = button(child);
+            SemanticsNode found = first(child, key);
             if (found != null) return found;
         }
         return null;
