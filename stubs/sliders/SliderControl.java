@@ -18,9 +18,11 @@ public class SliderControl extends ho.SliderControl {
     protected SliderControl() {
     }
 
-    /** The collapsible mini player (MiniPlayerVariant style 4; own code merged under this name, its body is not in the first
-     * commit): the placeholder mini player (see variants.PlayerLayouts for the lambdas' roles). */
+    /** The compact mini player (MiniPlayerVariant style 4; own code merged under this name, its outer body is not in the first
+     * commit): the plain form app.miniplayer.MiniPlayerCards.CompactMiniPlayer around the first commit's card content
+     * (see variants.PlayerLayouts for the lambdas' roles). */
     public static void collapsibleMiniPlayer(int changed, int defaults, androidx.compose.runtime.Composer composer, d1.p_2 modifier, com.core.model.musicspecs.MiniPlayerModel model, com.core.model.otherStyle.StyleModel style, functions.Function0 onClick, functions.Function0 onAction, functions.Function0 onMore, functions.Function1 onChange) {
-        app.aod.style.PlaceholderFacesKt.PlaceholderMiniPlayer(modifier, model, style, onChange, onClick, onAction, onMore, composer, changed & 1, defaults & 1);
+        app.miniplayer.MiniPlayerCards.CompactMiniPlayer((defaults & 1) != 0 || modifier == null ? d1.m_2.b : modifier, model, style,
+                onClick, onAction, onMore, onChange, composer, 0);
     }
 }

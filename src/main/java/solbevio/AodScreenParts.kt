@@ -70,6 +70,7 @@ import com.core.model.enums.MemoStyles
 import com.core.model.enums.NotificationStyles
 import com.core.model.enums.MiniPlayerStyles
 import app.miniplayer.MiniPlayerVariant
+import app.miniplayer.MiniPlayerStyleMap
 import app.aod.bonus.ColorPicker
 import com.core.model.enums.StyleTypes
 import com.core.ui.ticker.TickerViewModel
@@ -350,11 +351,11 @@ fun NotificationList(
 }
 
 /**
- * The AOD's mini player in the active mini-player style (MiniPlayerStyles), drawn by the first commit's restart block of
- * the players (MiniPlayerVariant: 0 collapse, 1 elevated circle, 2 card, 3 legacy, 4 collapsible, else small compact;
- * the medium, compact and elevated styles have no body of their own: the card and collapsible kinds draw the
- * placeholder player). Its buttons go to the notification's media session (Notification.EXTRA_MEDIA_SESSION) through
- * a real MediaController.
+ * The AOD's mini player in the active mini-player style, picked by the first commit's MiniPlayerStyleMap (1 legacy,
+ * 2 collapse, 3 medium, 4 compact, 5 small compact, 6 elevated, 7 elevated circle; an unknown style the legacy one) and
+ * drawn by the first commit's restart block of the players (MiniPlayerVariant: 0 collapse, 1 elevated circle, 2 card:
+ * the medium and elevated players, 3 legacy, 4 compact, else small compact). Its buttons go to the notification's media
+ * session (Notification.EXTRA_MEDIA_SESSION) through a real MediaController.
  */
 @Composable
 fun MiniPlayerItem(
@@ -375,12 +376,14 @@ fun MiniPlayerItem(
         token?.let { MediaController(context, it) }
     }
     val controls = controller?.transportControls
-    val kind = when (MiniPlayerStyles.values().firstOrNull { it.name == style?.style }) {
-        MiniPlayerStyles.MiniPlayerCollapse -> 0
-        MiniPlayerStyles.MiniPlayerElevatedCircle -> 1
-        MiniPlayerStyles.MiniPlayerMedium, MiniPlayerStyles.MiniPlayerElevated -> 2
-        MiniPlayerStyles.MiniPlayerCompact -> 4
-        MiniPlayerStyles.MiniPlayerSmallCompact -> 5
+    val case = MiniPlayerStyles.values().firstOrNull { it.name == style?.style }
+        ?.let { MiniPlayerStyleMap.`$SwitchMap$com$core$model$enums$MiniPlayerStyles`[it.ordinal] }
+    val kind = when (case) {
+        2 -> 0
+        7 -> 1
+        3, 6 -> 2
+        4 -> 4
+        5 -> 5
         else -> 3
     }
     key(kind) {

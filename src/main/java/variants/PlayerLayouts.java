@@ -1,16 +1,17 @@
 package variants;
 
 /**
- * The card mini player (MiniPlayerVariant style 2) under this name. Its body is not in the first commit: it draws the
- * placeholder mini player (app.aod.style.PlaceholderFaces). onClick plays/pauses, onAction skips on, onMore skips back
- * and onChange seeks, as ColorPicker's MiniPlayerLegacy takes them. Only the force bit and the modifier's default bit
- * are handed on (the placeholder's parameters sit in other slots).
+ * The card mini player (MiniPlayerVariant style 2) under this name. Its outer body is not in the first commit: the plain
+ * form app.miniplayer.MiniPlayerCards.CardMiniPlayer draws the first commit's card content (the medium player's, or the
+ * elevated one's for that style). onClick plays/pauses, onAction skips on, onMore skips back and onChange seeks, as
+ * ColorPicker's MiniPlayerLegacy takes them.
  */
 public final class PlayerLayouts {
     private PlayerLayouts() {
     }
 
     public static void cardMiniPlayer(int changed, int defaults, androidx.compose.runtime.Composer composer, d1.p_2 modifier, com.core.model.musicspecs.MiniPlayerModel model, com.core.model.otherStyle.StyleModel style, functions.Function0 onClick, functions.Function0 onAction, functions.Function0 onMore, functions.Function1 onChange) {
-        app.aod.style.PlaceholderFacesKt.PlaceholderMiniPlayer(modifier, model, style, onChange, onClick, onAction, onMore, composer, changed & 1, defaults & 1);
+        app.miniplayer.MiniPlayerCards.CardMiniPlayer((defaults & 1) != 0 || modifier == null ? d1.m_2.b : modifier, model, style,
+                (wn.a_2) onClick, (wn.a_2) onAction, (wn.a_2) onMore, (wn.c_2) onChange, composer, 0);
     }
 }

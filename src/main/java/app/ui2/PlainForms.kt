@@ -21,7 +21,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import app.aod.style.PlaceholderBatteryFace
-import app.aod.style.PlaceholderMiniPlayer
 import com.core.model.AppPrefs
 import com.core.model.aod.AodModel
 import com.core.model.enums.AodSourceEnum
@@ -173,10 +172,10 @@ fun PlainBattery(modifier: Modifier, model: StyleModel?) {
     PlaceholderBatteryFace(modifier.padding(16.dp), level.coerceIn(0, 100), manager?.isCharging ?: false, model)
 }
 
-/** The mini player preview (MathUtils.MiniPlayerPreview): the placeholder mini player over the sample model. */
+/** The mini player preview (MathUtils.MiniPlayerPreview): the style's player, as the AOD shows it, over the sample model. */
 @Composable
 fun PlainMiniPlayerPreview(modifier: Modifier, model: MiniPlayerModel, style: StyleModel?) {
-    PlaceholderMiniPlayer(modifier, model, style, {}, {}, {}, {})
+    solbevio.MiniPlayerItem(modifier, model, null, style)
 }
 
 /** The notification preview (MathUtils.NotificationPreview): one row per notification, app name and title. */

@@ -1,8 +1,6 @@
 package app.aod.style
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
@@ -15,17 +13,14 @@ import app.ticker.model.TickerState
 import com.core.model.AppPrefs
 import com.core.model.aod.AodModel
 import com.core.model.enums.AodSourceEnum
-import com.core.model.musicspecs.MiniPlayerModel
 import com.core.model.otherStyle.StyleModel
 
 /*
  * PLACEHOLDER faces. The first commit calls 19 AOD faces (AodStyleSwitch indexes 0, 1, 2, 4, 5, 6, 9, 11, 13,
  * 14, 16, 18, 19, 21, 23, 24, 26, 27, 28) and 5 battery faces (text, level, compact, animated, segmented)
  * whose bodies are in no file of it. Each missing name calls one of these two plain faces: the time text, or
- * the battery percent text, in the style's first colour and size. They are not those designs. The two mini players
- * whose bodies are absent too (MiniPlayerVariant's card and collapsible styles) call the third: the track text and
- * a row of text buttons for the lambdas they are given. The mini players' seek bar, absent as well, is a plain
- * material3 Slider over the played fraction in the given colour.
+ * the battery percent text, in the style's first colour and size. They are not those designs. The mini players' seek
+ * bar, absent as well, is a plain material3 Slider over the played fraction in the given colour.
  */
 
 // A style's hex colour; a missing or unreadable one gives white, readable on the AOD's black.
@@ -62,25 +57,6 @@ fun PlaceholderBatteryFace(
         color = placeholderColor(model?.color1),
         fontSize = (model?.sizeUnit1 ?: 24f).sp,
     )
-}
-
-@Composable
-fun PlaceholderMiniPlayer(
-    modifier: Modifier = Modifier,
-    model: MiniPlayerModel,
-    style: StyleModel?,
-    onSeekTo: (Long) -> Unit,
-    onTogglePlay: () -> Unit,
-    onSkipNext: () -> Unit,
-    onSkipPrevious: () -> Unit,
-) {
-    val color = placeholderColor(style?.color1)
-    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        Text(text = listOfNotNull(model.track, model.artist).joinToString(" - ").ifEmpty { model.appName }, color = color)
-        TextButton(onClick = onSkipPrevious) { Text("Previous", color = color) }
-        TextButton(onClick = onTogglePlay) { Text(if (model.isPlaying) "Pause" else "Play", color = color) }
-        TextButton(onClick = onSkipNext) { Text("Next", color = color) }
-    }
 }
 
 // color: a packed Compose colour as the Java callers hold it; onSeek gets the fraction the user slid to.

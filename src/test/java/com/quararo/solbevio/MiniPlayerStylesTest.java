@@ -93,10 +93,47 @@ public class MiniPlayerStylesTest {
     @Test
     public void playingMediaShowsTheSavedPlayerStyleWhoseButtonsReachTheSession() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
-        SolbeVioActivityTest.saveStyle(app,
-                "{\"id\":\"p-1\",\"type\":\"MiniPlayer\",\"aodId\":\"aod_legacy\",\"style\":\"MiniPlayerElevatedCircle\",\"color5\":\"#FF262626\"}");
+        playing(app, listening(app), "MiniPlayerElevatedCircle");
+
+        // The player is laid out inside the page (measured each frame here: Robolectric draws no window).
+        List<SemanticsNode> found = new ArrayList<>();
+        testing.Semantics.framesUntil(() -> testing.Semantics.find(found, "Night Song"));
+        SemanticsNode track = found.get(0);
+        // The elevated circle's controls under the track: previous, play/pause (playing: pause), next.
+        List<SemanticsNode> buttons = new ArrayList<>();
+        for (SemanticsNode node : track.getParent().getChildren()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) buttons.add(node);
+        }
+        for (SemanticsNode button : buttons) testing.Semantics.tap(button);
+        assertEquals(java.util.Arrays.asList("previous", "pause", "next"), SentCommands.sent);
+    }
+
+    /**
+     * The medium, compact and elevated styles, picked by the first commit's MiniPlayerStyleMap, show the session's track
+     * and times through the first commit's card contents (MiniPlayerMediumCard, MiniPlayerCompact, MiniPlayerCard).
+     */
+    @Test
+    public void cardPlayersShowTheSessionsTrack() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        SolbeVioActivity activity = playing(app, listening(app), "MiniPlayerMedium");
+        // the medium card's time reads "position/duration", the others' apart (the legacy player's reads "0:04")
+        testing.Semantics.framesUntil(() -> SolbeVioActivityTest.shows(activity, "Night Song") && SolbeVioActivityTest.shows(activity, "00:04/03:00"));
+        for (String style : new String[] {"MiniPlayerCompact", "MiniPlayerElevated"}) {
+            save(app, style);
+            testing.Semantics.framesUntil(() -> !SolbeVioActivityTest.shows(activity, "/03:00") && SolbeVioActivityTest.shows(activity, "Night Song")
+                    && SolbeVioActivityTest.shows(activity, "00:04"));
+        }
+    }
+
+    /** The first start with the AOD's notifications on, and the listener bound. */
+    static NotificationService listening(ElvaviaAmoledApp app) throws Exception {
         set(firstStart(app), new ToggleNotifications(true), AppPrefs::isNotificationsActive);
-        NotificationService service = boundListener(app);
+        return boundListener(app);
+    }
+
+    /** A player style saved for the active AOD, the AOD shown, then a playing media notification posted to the listener. */
+    static SolbeVioActivity playing(ElvaviaAmoledApp app, NotificationService service, String style) throws Exception {
+        save(app, style);
         SolbeVioActivity activity = launch(app);
         until(() -> service.activity == activity);
 
@@ -113,17 +150,12 @@ public class MiniPlayerStylesTest {
                 notification, UserHandle.getUserHandleForUid(Process.myUid()), 1000L);
         Shadows.shadowOf(service).addActiveNotification(posted);
         service.onNotificationPosted(posted);
+        return activity;
+    }
 
-        // The player is laid out inside the page (measured each frame here: Robolectric draws no window).
-        List<SemanticsNode> found = new ArrayList<>();
-        testing.Semantics.framesUntil(() -> testing.Semantics.find(found, "Night Song"));
-        SemanticsNode track = found.get(0);
-        // The elevated circle's controls under the track: previous, play/pause (playing: pause), next.
-        List<SemanticsNode> buttons = new ArrayList<>();
-        for (SemanticsNode node : track.getParent().getChildren()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) buttons.add(node);
-        }
-        for (SemanticsNode button : buttons) testing.Semantics.tap(button);
-        assertEquals(java.util.Arrays.asList("previous", "pause", "next"), SentCommands.sent);
+    /** A player style saved for the active AOD, as the global editor saves it. */
+    static void save(ElvaviaAmoledApp app, String style) throws Exception {
+        SolbeVioActivityTest.saveStyle(app, "{\"id\":\"p-1\",\"type\":\"MiniPlayer\",\"aodId\":\"aod_legacy\",\"style\":\"" + style
+                + "\",\"color5\":\"#FF262626\"}");
     }
 }
