@@ -119,10 +119,11 @@ public class h0_2 {
         throw new IllegalStateException("ho.h0_2.y is not in this program");
     }
 
-    /** Stands for the shader-source loader of the larger program: only ColorPicker.BackgroundShader calls it, and no
-     * first-commit file calls that. It is not in this program and throws when reached. */
+    /** The shader background's vertex shader source (ColorPicker.BackgroundShader hands it to gl.VortexRenderer, whose
+     * program reads the attribute a_Position: its full-screen quad, 2 floats a vertex). Its file is in no first-commit
+     * file: the plainest working form, each vertex where the quad puts it. */
     public static String Y(android.content.Context context) {
-        throw new IllegalStateException("ho.h0_2.Y is not in this program");
+        return "attribute vec4 a_Position;\nvoid main() {\n    gl_Position = a_Position;\n}\n";
     }
 
     /**

@@ -145,9 +145,17 @@ fun PlainAodPreview(modifier: Modifier, aod: AodModel?, prefs: AppPrefs?, styles
     }
 }
 
-/** A background style: its first colour filling the space (ho.h0_2.b). */
+/**
+ * A background style (ho.h0_2.b): the shader styles (BackgroundStyles' BackgroundShader*) are the first commit's
+ * BackgroundShader, its GL renderer (gl.VortexRenderer) drawing the wave of the style's colours; any other its first
+ * colour filling the space.
+ */
 @Composable
 fun PlainBackground(modifier: Modifier, model: StyleModel?) {
+    if (model?.style?.startsWith("BackgroundShader") == true) {
+        app.aod.bonus.ColorPicker.BackgroundShader(modifier.fillMaxSize(), model)
+        return
+    }
     Box(modifier.fillMaxSize().background(if (model?.color1 == null) Color.Black else styleColor(model.color1)))
 }
 

@@ -248,6 +248,28 @@ public class EditorJourneyTest {
         shot(aod, "target/aod-global-applied.png");
     }
 
+    /** J13/J19: the shader background picked in pre-edit is drawn in the background editor's preview by its GL renderer. */
+    @Test
+    public void globalEditorDrawsTheShaderBackground() throws Exception {
+        PreEditActivity pre = preEdit();
+        tap(pre, "Background");
+        tap(pre, "BackgroundShaderVortex");
+        GlobalEditActivity editor = Robolectric.buildActivity(GlobalEditActivity.class, started(pre, GlobalEditActivity.class)).setup().get();
+        frames(editor, () -> glView(editor.getWindow().getDecorView()) != null);
+        shot(editor, "target/shader-background.png");
+    }
+
+    static View glView(View view) {
+        if (view instanceof android.opengl.GLSurfaceView) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = glView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** J19: a wallpaper in the storage is listed on the background editor's Wallpaper tab; a touch on its tile downloads it into the app's files, a second picks it. */
     @Test
     public void globalEditorDownloadsStoredWallpaper() throws Exception {
