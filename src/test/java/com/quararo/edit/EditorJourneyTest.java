@@ -53,7 +53,7 @@ public class EditorJourneyTest {
     /**
      * J17, J18, J20: a collection tile opens pre-edit, its Edit the AOD editor, whose font page lists the catalogue the
      * Google Fonts API gave (a mock server at the setting's address) from the fonts table; a weight, Add to My Space (the
-     * copy keeps the weight), a colour and Save; a second opening's sync replaces the stored catalogue.
+     * copy keeps the weight), a colour, Save and Apply; a second opening's sync replaces the stored catalogue.
      */
     @Test
     public void aodEditorAddsToMySpaceAndSaves() throws Exception {
@@ -86,6 +86,9 @@ public class EditorJourneyTest {
         shot(editor, "target/edit-screen.png");
         tap(editor, "Save");
         frames(editor, () -> "#FFFF0000".equals(vm.uiState.getValue().aod.getHexColors().getHour()));
+        // Apply makes the My Space copy the active AOD.
+        tap(editor, "Apply");
+        frames(editor, () -> vm.uiState.getValue().aod.getId().equals(vm.uiState.getValue().appPrefs.getActiveAodId()));
         // A second opening syncs the catalogue again: it replaces the stored one, each font listed once.
         tap(pre, "Edit");
         EditActivity again = Robolectric.buildActivity(EditActivity.class, started(pre, EditActivity.class)).setup().get();
