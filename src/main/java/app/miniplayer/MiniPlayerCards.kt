@@ -90,7 +90,7 @@ fun CompactMiniPlayer(modifier: Modifier, model: MiniPlayerModel, style: StyleMo
 fun ElevatedMiniPlayer(modifier: Modifier, model: MiniPlayerModel, style: StyleModel?, onTogglePlay: wn.a_2, onSkipNext: wn.a_2,
                        onSkipPrevious: wn.a_2, onSeekTo: wn.c_2) {
     PlayerCard(modifier, style, CardDefaults.elevatedCardElevation()) {
-        MiniPlayerCard(4f, style?.sizeUnit1 ?: 1f, model, color(style?.color3), sp(style?.sizeMin3, 8), style.family(),
+        variants.PlayerLayouts.elevatedCard(4f, style?.sizeUnit1 ?: 1f, model, color(style?.color3), sp(style?.sizeMin3, 8), style.family(),
             color(style?.color1), sp(style?.sizeMin1, 12), color(style?.color2), sp(style?.sizeMin2, 10),
             k2.f0_2(style.weight()), color(style?.color4), onSeekTo, onSkipPrevious, onTogglePlay, onSkipNext)
             .c(app.compose.d0_2.a, q0.q_2.of(currentComposer), 0)
