@@ -8,6 +8,7 @@ import app.remote.ErrorListener as AssetCacheWriter
 import com.core.model.enums.StorageFolder
 import com.core.model.storage.DownloadedFileModel
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transform
 import m7.g_2
 
 /**
@@ -20,9 +21,11 @@ class OfflineRepository(
     @JvmField val offlineDao: ThreadDao
 ) {
 
-    suspend fun downloadFile(file: DownloadedFileModel?) = downloader.fetchAssets(file).onEach { status ->
+    suspend fun downloadFile(file: DownloadedFileModel?) = downloader.fetchAssets(file).transform { status ->
+        // Each state of the file's download (its model as read before the download) goes on first, then reloads the
+        // file's folder: the folder's rows (with the stored local uri) reach the listing after it, not overwritten by it.
+        emit(status)
         if (status != null) {
-            // Each state of the file's download (its model) reloads the file's folder.
             loadFolderEntities(status.folder)
         }
     }
