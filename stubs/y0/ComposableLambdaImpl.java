@@ -103,25 +103,16 @@ public class ComposableLambdaImpl implements wn.e_2, wn.f_2, wn.g_2, wn.h_2, kot
         }
     }
 
-    /** Whether a class's code names the real ComposerImpl (its class file refers to it), as a cast to it does. */
-    private static final ClassValue<Boolean> CASTS_REAL = new ClassValue<Boolean>() {
-        @Override
-        protected Boolean computeValue(Class<?> type) {
-            try (java.io.InputStream in = type.getClassLoader().getResourceAsStream(type.getName().replace('.', '/') + ".class")) {
-                return in != null && new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1)
-                        .contains("androidx/compose/runtime/ComposerImpl");
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    };
+    /** The first commit's blocks whose code casts the composer to the real ComposerImpl (the profile's and the posts and
+     * assets lists' snackbar and top-bar slots): the only classes that name it. */
+    private static final java.util.Set<String> CASTS_REAL = java.util.Set.of("feed.ui.ScreenContentLambda",
+            "app.profile.assets2.ProfileAssetItemLambda", "app.profile.ProfileHostScreenLambda");
 
     private static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
         final Object block;
         final boolean real;
-        /** The block's own code casts the composer to the real ComposerImpl (the first commit's snackbar and profile slots):
-         * it gets the real composer. */
+        /** The block's own code casts the composer to the real ComposerImpl (CASTS_REAL): it gets the real composer. */
         final boolean realComposer;
         /** The real lambda casts its block to the FunctionN of its call (checked by arity): set per call. */
         int arity;
@@ -129,7 +120,7 @@ public class ComposableLambdaImpl implements wn.e_2, wn.f_2, wn.g_2, wn.h_2, kot
         Block(Object block) {
             this.block = block;
             this.real = block != null && block.getClass().getName().startsWith("androidx.");
-            this.realComposer = real || block != null && CASTS_REAL.get(block.getClass());
+            this.realComposer = real || block != null && CASTS_REAL.contains(block.getClass().getName());
             this.arity = arityOf(block);
         }
 
