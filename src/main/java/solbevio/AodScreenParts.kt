@@ -124,7 +124,7 @@ fun UserActionPreloaderDialog(show: Boolean, intent: Intent, onResult: () -> Uni
 
 /**
  * The active AOD as the AOD screen, its previews and tiles draw it (the first commit has no body for it): the date
- * (DateLayout), the face (AodStyleSwitch, picked by faceOf), the memo (MemoLayout) and the battery (BatteryLayout,
+ * (DateLayout), the face (AodStyleSwitch, picked by faceOf, or the clock-of-clocks face), the memo (MemoLayout) and the battery (BatteryLayout,
  * which picks its style itself), one under the other, shifted by the burn-in offset (packed x/y pixels) while burn-in
  * is on; the date and battery as the prefs show them (their styles: styleOf). The time comes from the app's ticker.
  */
@@ -159,8 +159,12 @@ fun AodScreen(
         }
         val face = faceOf(model)
         key(face) {
-            AodStyleSwitch(d1.Modifier2.of(Modifier.weight(1f).fillMaxWidth()), model, ticker, prefs, source, 0, 0, face)
-                .invoke(q0.q_2.of(currentComposer), 0)
+            if (model.type == "misc_clock_of_clocks") {
+                app.clocks.MiscClockOfClocks(Modifier.weight(1f).fillMaxWidth(), model, ticker, prefs, source)
+            } else {
+                AodStyleSwitch(d1.Modifier2.of(Modifier.weight(1f).fillMaxWidth()), model, ticker, prefs, source, 0, 0, face)
+                    .invoke(q0.q_2.of(currentComposer), 0)
+            }
         }
         StyleUtilsKt.findMemoStyle(styles)?.let { MemoLayout(Modifier.padding(horizontal = 24.dp), it) }
         if (prefs?.batteryVisibility != false) {
@@ -186,7 +190,8 @@ private fun styleOf(styles: List<StyleModel?>?, model: AodModel, type: StyleType
 /*
  * PLACEHOLDER names: no file maps an AOD to its face. An AOD's type names its face; the index in this list is the
  * AodStyleSwitch case that draws it ("FaceN" for the cases whose body no file holds, which draw the placeholder time
- * face). Any other type gets the switch's default, the particle clock.
+ * face). The clock-of-clocks face, which no case draws, has ClockStyles' id, misc_clock_of_clocks (AodScreen). Any other
+ * type gets the switch's default, the particle clock.
  */
 private val faceNames = listOf(
     "Face0", "Face1", "Face2", "AnalogOrbit", "Face4", "Face5", "Face6", "BonusInputNeon", "BonusInput", "Face9",

@@ -1,24 +1,48 @@
 package app.aod.style;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.app.KeyguardManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.clocks.ClocksKt;
 import app.di.AppComponent;
 import app.prefs.AppPrefsUseCases;
+import app.receiver.TaskDispatcher;
+import app.settings3.AodHelper;
+import app.ticker.model.DisplayTime;
 import app.ticker.model.TickerState;
 import app.ui2.FontFamilyLoader;
 
 import com.core.model.aod.AodModel;
 import com.core.model.enums.AodSourceEnum;
+import com.core.model.enums.SolbeVioNavigationSource;
 import com.core.ui.ticker.TickerViewModel;
 import com.elvavia.amoled.ElvaviaAmoledApp;
+import com.quararo.preedit.PreEditActivity;
+import com.quararo.solbevio.SolbeVioActivity;
 
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -27,12 +51,16 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J13: a face that AodStyleSwitch picks, drawing the bundled AOD under the AOD screen's font helper. */
-@RunWith(RobolectricTestRunner.class)
+import tiles.ClockConfig;
+
+/** J13: the bundled AODs' faces: one that AodStyleSwitch picks, under the AOD screen's font helper; the clock-of-clocks on the AOD screen. */
+@RunWith(com.elvavia.amoled.LaunchApp.Runner.class)
 public class BundledFacesTest {
 
     /**
@@ -66,5 +94,65 @@ public class BundledFacesTest {
         String shown = String.join("", testing.Semantics.texts(controller.get().getWindow().getDecorView()));
         assertTrue(shown, shown.endsWith(String.format("%02d", ticker.displayTime.minute)));
         controller.destroy(); // the composition ends, so later tests' state writes schedule no frames here
+    }
+
+    /**
+     * The clock-of-clocks AOD, applied from pre-edit (the collection's click opens it there), is what the AOD screen (the
+     * service's screen-off intent) draws: 96 small clocks, the first commit's Clocks, 24 for each digit of the time, each
+     * with a hand drawn up exactly where the digit's table (ClocksKt.clockGrid) turns one up.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void clockOfClocksAodDrawsTheTimeWithItsClocks() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        AppComponent component = (AppComponent) app.getComponent();
+        testing.FirstStart.loadCollection(component);
+        testing.FirstStart.syncRemoteConfig(component);
+        ShadowChoreographer.setPaused(true);
+        testing.MainLooper.unstickUiDispatcher();
+        ActivityController<PreEditActivity> pre = Robolectric.buildActivity(PreEditActivity.class,
+                new TaskDispatcher(7, 0).createIntent(app, "aod_clock_of_clocks")).setup();
+        aod.action.EditViewModel preEdit = (aod.action.EditViewModel) pre.get().viewModel.getValue();
+        testing.Semantics.framesUntil(() -> preEdit.getUiState().prefs != null && preEdit.getUiState().remoteConfig != null);
+        testing.Semantics.tapWhenShown(new ArrayList<>(), "Apply");
+        testing.Semantics.framesUntil(() -> "aod_clock_of_clocks".equals(preEdit.getUiState().prefs.getActiveAodId()));
+        pre.pause().stop().destroy();
+
+        Shadows.shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+        ActivityController<SolbeVioActivity> controller = Robolectric.buildActivity(SolbeVioActivity.class, AodHelper.buildAodIntent(app,
+                SolbeVioNavigationSource.SCREEN_OFF.getLabel(), Arrays.asList(Intent.FLAG_ACTIVITY_NEW_TASK, Intent.FLAG_ACTIVITY_NO_HISTORY), null)).setup();
+        View root = controller.get().getWindow().getDecorView();
+        List<LayoutNode> clocks = new ArrayList<>();
+        testing.Semantics.framesUntil(() -> clocks(((Owner) testing.Semantics.root(root)).getRoot(), clocks, true).size() == 96);
+        TickerViewModel ticker = new ViewModelProvider(controller.get()).get(TickerViewModel.class); // the screen's
+        DisplayTime time;
+        Bitmap shot;
+        do { // again if the minute turned meanwhile
+            for (int frame = 0; frame < 80; frame++) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); // the hands' move
+            time = ticker.getState().displayTime;
+            shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(shot));
+        } while (ticker.getState().displayTime.minute != time.minute);
+        try (FileOutputStream out = new FileOutputStream("target/aod-clock-of-clocks.png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        int[] digits = {time.hour / 10, time.hour % 10, time.minute / 10, time.minute % 10};
+        for (int i = 0; i < 96; i++) {
+            ClockConfig clock = ClocksKt.clockGrid[digits[i / 24]][i % 24];
+            Rect r = LayoutCoordinatesKt.boundsInWindow(clocks.get(i).getCoordinates());
+            int pixel = shot.getPixel((int) ((r.getLeft() + r.getRight()) / 2), (int) (r.getTop() + r.getHeight() / 4));
+            assertEquals("clock " + i + " at " + time, clock.hourAngle == 0f || clock.minuteAngle == 0f, android.graphics.Color.red(pixel) > 128);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** The small clocks laid out under this node, in order: each a square canvas (aspectRatio, drawBehind). */
+    static List<LayoutNode> clocks(LayoutNode node, List<LayoutNode> out, boolean first) {
+        if (first) out.clear();
+        List<String> kinds = new ArrayList<>();
+        for (ModifierInfo info : node.getModifierInfo()) kinds.add(info.getModifier().getClass().getSimpleName());
+        if (kinds.contains("AspectRatioElement") && kinds.contains("DrawBehindElement")) out.add(node);
+        for (LayoutNode child : node.getChildren$ui_release()) clocks(child, out, false);
+        return out;
     }
 }

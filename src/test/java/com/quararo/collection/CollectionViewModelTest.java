@@ -50,7 +50,7 @@ public class CollectionViewModelTest {
         // MainActivityViewModel's loadInitial: the collection's refresh writes the bundled AODs to the aods table.
         CollectionAodUseCases useCases = (CollectionAodUseCases) component.provider8.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> InitialLoadCallsKt.refresh(useCases.refreshAllUseCase, c));
-        until(() -> ((List<?>) viewModel.uiStateFlow.getValue().aods).size() == 11);
+        until(() -> ((List<?>) viewModel.uiStateFlow.getValue().aods).size() == 12);
         AodModel first = (AodModel) ((List<?>) viewModel.uiStateFlow.getValue().aods).get(0);
 
         // The collection route's click (ComposeLambda kind 5 hands CollectionScreen NavStateRestorer kind 2, on the activity).
