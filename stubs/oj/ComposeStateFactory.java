@@ -60,9 +60,10 @@ public class ComposeStateFactory extends snapshot.ComposeStateFactory {
         app.ui.components3.PlainScreensKt.postActionsSheet(state, onIntent, onDismiss, dialogAction, onPost, composer, 0);
     }
 
-    /** A dialog with a close button that calls onClose. */
+    /** The post screen's premium info dialog (own code merged here by R8; the post type tooltip's Upgrade opens it, as the feed's
+     * premium dialog opens states.ComposeStateFactory.infoDialog): its plain form feed.FeedComponents.PremiumInfoDialog, closed by onClose. */
     public static void closableDialog(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.components3.PlainComposablesKt.closableDialog(onClose, composer, 0);
+        feed.FeedComponents.PremiumInfoDialog(onClose, composer, 0);
     }
 
     /** Stand-in for a composable of the larger program that no first-commit file creates (only DualSlotContentLambda's

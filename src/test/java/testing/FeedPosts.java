@@ -58,6 +58,13 @@ public final class FeedPosts {
 
     /** As post(activity, caption), with the post type choice's option of that label tapped before Post, when one is given. */
     public static void post(MainActivity activity, String caption, String postType) throws Exception {
+        fillSheet(activity, caption, postType);
+        MainStart.click(activity, "Post");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), caption) && !Semantics.find(new ArrayList<>(), "Caption"));
+    }
+
+    /** The post sheet opened and filled as post(activity, caption, postType) fills it, not yet posted. */
+    public static void fillSheet(MainActivity activity, String caption, String postType) throws Exception {
         settle(activity, 20);
         MainStart.click(activity, "Post");
         MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Pick what to share"));
@@ -76,8 +83,6 @@ public final class FeedPosts {
             }
             settle(activity, 20);
         }
-        MainStart.click(activity, "Post");
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), caption) && !Semantics.find(new ArrayList<>(), "Caption"));
     }
 
     private static boolean clickable(SemanticsNode node) {

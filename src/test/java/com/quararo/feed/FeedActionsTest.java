@@ -71,15 +71,22 @@ public class FeedActionsTest {
         MainStart.frames(activity, () -> storedComments(activity).isEmpty() && Semantics.find(new ArrayList<>(), "Comments 0"));
     }
 
-    /** The post sheet's post type: unpaid, Premium leaves the post for everyone (its tooltip offers the upgrade); after a test's
-     * own purchase, Premium marks the stored post premium. */
+    /** The post sheet's post type: unpaid, Premium leaves the post for everyone (its tooltip's Upgrade opens the premium dialog,
+     * with the premium screen's products, until its OK); after a test's own purchase, Premium marks the stored post premium. */
     @Test
     public void premiumPostTypeNeedsASubscription() throws Exception {
         FeedPosts.savePostableAod(RuntimeEnvironment.getApplication());
         MainActivity activity = MainStart.launch(null);
         MainStart.signIn(activity);
         MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Post"));
-        FeedPosts.post(activity, "for everyone", "Premium");
+        FeedPosts.fillSheet(activity, "for everyone", "Premium");
+        String premium = activity.getString(com.elvavia.amoled.R.string.premium_desc);
+        Semantics.tapWhenShown(new ArrayList<>(), activity.getString(com.elvavia.amoled.R.string.premium_upgrade));
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), premium) && Semantics.find(new ArrayList<>(), "$1.99"));
+        Semantics.tapWhenShown(new ArrayList<>(), "OK");
+        MainStart.frames(activity, () -> !Semantics.find(new ArrayList<>(), premium));
+        MainStart.click(activity, "Post");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "for everyone") && !Semantics.find(new ArrayList<>(), "Caption"));
         org.junit.Assert.assertEquals(Boolean.FALSE, stored(activity, "for everyone").get("isPremiumFeed"));
 
         ((app.billing2.BillingManager) FeedPosts.component(activity).provider2.get()).billingClient.completePurchase(
