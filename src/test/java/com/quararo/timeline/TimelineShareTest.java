@@ -1,6 +1,7 @@
 package com.quararo.timeline;
 
 import static testing.MainLooper.until;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -42,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import state.PrefsStateCallsKt;
@@ -111,6 +114,7 @@ public class TimelineShareTest {
     /**
      * An empty text shared, then another app's image as a content:// uri of its own provider: both are saved (Save needs no
      * text), listed newest first, the image's card reads "via" the sender's app name, and its Share hands the content uri on.
+     * A file:// image from shared storage shared after it: its Share hands on the app's FileProvider uri, which reads.
      */
     @Test
     public void contentUriFromAnotherAppIsListedWithItsSenderAndShared() throws Exception {
@@ -146,6 +150,28 @@ public class TimelineShareTest {
         Intent sent = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(content, sent.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("image/png", sent.getType());
+
+        // Pictures lies under external storage, as on a device (Robolectric keeps the public folders apart); the FileProvider
+        // reads its roots again, not an earlier test's folders that its static cache keeps (robolectric issue 8773).
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        byte[] moon = png();
+        Uri picture = Uri.fromFile(file(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "moon.png", moon));
+        Thread.sleep(5);
+        save(share(Intent.ACTION_SEND, "image/png", ClipData.newRawUri("shared", picture)));
+        TimelineActivity again = Robolectric.buildActivity(TimelineActivity.class).setup().get();
+        Semantics.framesUntil(() -> again.getViewModel().getState().timelines != null && again.getViewModel().getState().timelines.size() == 3
+                && Semantics.texts(again.getWindow().getDecorView()).toString().contains(" | "));
+        tapClickable(again, 38);
+        tapClickable(again, 24);
+        started[0] = null;
+        Semantics.framesUntil(() -> started[0] != null || (started[0] = Shadows.shadowOf(again).getNextStartedActivity()) != null);
+        Uri stream = ((Intent) started[0].getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.elvavia.amoled.provider/external/Pictures/moon.png", stream.toString());
+        // Read, not closed: closing a descriptor throws on this host (README, "Start the program").
+        assertArrayEquals(moon, again.getContentResolver().openInputStream(stream).readAllBytes());
     }
 
     private static Intent share(String action, String type, ClipData clip) {
