@@ -129,7 +129,8 @@ fun profileActionSheet(onDelete: () -> Any?, onAction: () -> Any?, onClose: () -
  * The profile graph's posts list (posts_list_screen, ProfilePostsListScreen.kt, whose own body is in no file): a back
  * button and the title over the first commit's content (app.feed.ui.ScreenContentLambda2 case 0: the posts with their
  * like, comment, add, download and delete actions, the premium, info and My Space overlays). The view model's dismiss
- * effect (a refused action) opens the premium overlay, as the feed's does.
+ * effect (a refused action) opens the premium overlay, as the feed's does; its refresh effect (a comment posted, a post added
+ * to My Space) goes back to the view model as its refresh intent.
  */
 @Composable
 fun profilePostsListScreen(state: Any?, onAction: (Any?) -> Any?, onIntent: (Any?) -> Any?, events: Any?, onBack: () -> Any?) {
@@ -139,7 +140,10 @@ fun profilePostsListScreen(state: Any?, onAction: (Any?) -> Any?, onIntent: (Any
     @Suppress("UNCHECKED_CAST")
     val effects = (events as ko.w0_2<Any?>).a as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
     androidx.compose.runtime.LaunchedEffect(effects) {
-        effects.collect { if (it === feature.profile.posts.ProfileTabAction.dismiss) flags[0].value = true }
+        effects.collect {
+            if (it === feature.profile.posts.ProfileTabAction.dismiss) flags[0].value = true
+            if (it === feature.profile.posts.ProfileTabAction.refresh) onIntent(it)
+        }
     }
     Column {
         androidx.compose.foundation.layout.Row {

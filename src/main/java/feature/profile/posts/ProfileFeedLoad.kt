@@ -1,6 +1,7 @@
 package feature.profile.posts
 
 import app.ai.FeedCacheRepository
+import app.ai.getProfileFeed
 import com.quararo.profile.posts.ProfilePostsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
@@ -20,13 +21,16 @@ suspend fun observeSavedPostsContinuation(viewModel: ProfilePostsViewModel) =
 
 /**
  * The profile's posts (the signed-in user's posts load, refreshProfilePosts): the feeds cached under the profile key
- * (FeedSaveFlow puts each new post there first), again on each change of the cache, as the state's items and the grid's.
- * GUESS: no file of the first commit holds this load; nothing fetches the profile feeds from the store here.
+ * (FeedSaveFlow puts each new post there first), again on each change of the cache, as the state's items and the grid's;
+ * when a refresh is due, first the user's posts as the store holds them (the first commit's getProfileFeed, as the main
+ * view model's profile feed load reads them), cached. Each load ends the loading and a comment's progress shown.
+ * GUESS: no file of the first commit holds this load.
  */
-suspend fun loadProfileFeeds(viewModel: ProfilePostsViewModel) {
+suspend fun loadProfileFeeds(viewModel: ProfilePostsViewModel, refresh: Boolean) {
     val repository = viewModel.feedUseCases.get.component as FeedCacheRepository
-    repository.loadFeeds(repository.cache.observe<Any>("profile_feed_cache_key")).collect { feeds ->
-        viewModel.setState(viewModel.state.value.copy(items = feeds, gridItems = feeds, loading = false))
+    (if (refresh) repository.getProfileFeed(viewModel.state.value.user?.uid ?: "")
+    else repository.loadFeeds(repository.cache.observe<Any>("profile_feed_cache_key"))).collect { feeds ->
+        viewModel.setState(viewModel.state.value.copy(items = feeds, gridItems = feeds, loading = false, commentPostProgress = false))
     }
 }
 

@@ -32,7 +32,7 @@ public class ProfileRoutesTest {
 
     /** profile_screen: a guest opens the profile and signs in from its header; the header's edit badge opens the edit dialog,
      * whose user name is stored; a post made then shows as its card on the posts page and opens posts_list_screen, which
-     * follows the signed-in user: the post is liked there, then deleted. */
+     * follows the signed-in user: the post is liked there, replied to twice, then deleted. */
     @Test
     public void userNameIsEditedAndPostLikedAndDeletedFromPostsList() throws Exception {
         FeedPosts.savePostableAod(RuntimeEnvironment.getApplication());
@@ -74,6 +74,18 @@ public class ProfileRoutesTest {
         FeedPosts.settle(activity, 60);
         MainStart.click(activity, "Like");
         MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Liked"));
+        // Another user's comment reaches the store; a reply sent from the list refreshes it from the store, its send button
+        // comes back, and a second reply goes out.
+        String postKey = firestore.documents.keySet().stream().filter(key -> key.startsWith("feed/")).findFirst().get();
+        firestore.collection("feed").document(postKey.substring(5)).update("comments", com.google.firebase.firestore.FieldValue.arrayUnion(
+                new com.core.model.feed.Feed.Comment(new com.core.model.user.User("ana", "Ana", null, null, "ana", null, null, null, null), 1L, "from ana")));
+        MainStart.click(activity, "Comments 0");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Add a comment"));
+        reply(activity, "first reply");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "from ana") && Semantics.find(new ArrayList<>(), "first reply") && sendButton() != null);
+        reply(activity, "second reply");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "second reply") && sendButton() != null);
+        assertEquals(3, ((List<?>) firestore.documents.get(postKey).get("comments")).size());
         MainStart.click(activity, "More");
         MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Delete"));
         MainStart.click(activity, "Delete");
@@ -81,6 +93,27 @@ public class ProfileRoutesTest {
         MainStart.click(activity, "Yes");
         MainStart.frames(activity, () -> !Semantics.find(new ArrayList<>(), "to be deleted"));
         assertEquals(0, firestore.documents.keySet().stream().filter(key -> key.startsWith("feed/")).count());
+    }
+
+    /** Types the reply into the comment field and taps its send button. */
+    private static void reply(MainActivity activity, String text) throws Exception {
+        FeedPosts.setText(text);
+        FeedPosts.settle(activity, 5);
+        MainStart.frames(activity, () -> sendButton() != null);
+        Semantics.tap(sendButton());
+    }
+
+    /** The comment field's trailing send button, while it shows (not its progress). */
+    private static SemanticsNode sendButton() {
+        List<SemanticsNode> found = new ArrayList<>();
+        Semantics.find(found, "/750");
+        if (found.isEmpty()) return null;
+        SemanticsNode field = found.get(0);
+        while (!field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = field.getParent();
+        for (SemanticsNode child : field.getChildren()) {
+            if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return child;
+        }
+        return null;
     }
 
     /** assets_list_screen: another user's downloaded asset is listed in the assets tab; its list shares, exports and deletes it. */

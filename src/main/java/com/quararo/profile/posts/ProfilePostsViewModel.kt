@@ -37,6 +37,7 @@ import feature.profile.posts.ProfilePostsState
 import feature.profile.posts.copy
 import feature.profile.posts.ProfileTabAction
 import feature.profile.posts.Refresh
+import feature.profile.posts.refreshProfilePosts
 import feature.profile.posts.resolveDownloadedFile
 import feature.profile.posts.ScrollToFeedAction
 import feature.profile.posts.setLikeState
@@ -218,6 +219,12 @@ class ProfilePostsViewModel @Inject constructor(
                 val feed: Feed? = state.value.items?.firstOrNull { feed -> feed?.id == action.feedId }
                 if (!canAccessFeed(feed = feed)) return
                 viewModelScope.launch { LoadCommentContinuation(action, this@ProfilePostsViewModel, feed) }
+            }
+
+            // The profile's posts load again, read from the store (the signed-in user's posts load with its refresh due).
+            ProfileTabAction.refresh -> {
+                uploadJob?.cancel()
+                uploadJob = viewModelScope.launch { refreshProfilePosts(this@ProfilePostsViewModel, true) }
             }
 
             is ScrollToFeedAction -> setState(
