@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.material3.Button
@@ -85,8 +86,9 @@ fun ProgressButton(
 ) {
     val container = if (color == 0L) MaterialTheme.colorScheme.primary else Color(color.toULong())
     // At most 128 dp wide, a long label on up to three lines: an editor's bar holds a save and an apply button side by
-    // side, each with the room its label needs.
-    Button(onClick = onClick, modifier = modifier.widthIn(max = 128.dp), colors = ButtonDefaults.buttonColors(containerColor = container),
+    // side, each with the room its label needs. Its own height before the caller's modifier: the AOD editor's bar (a
+    // ConstraintLayout child) measures it again at the animated size it reported, which would end the animation there.
+    Button(onClick = onClick, modifier = Modifier.wrapContentHeight(unbounded = true).then(modifier).widthIn(max = 128.dp), colors = ButtonDefaults.buttonColors(containerColor = container),
         contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp)) {
         if (iconRes != 0) {
             Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(14.dp))

@@ -99,7 +99,7 @@ public class EditorJourneyTest {
     }
 
     /**
-     * J18: an edit of a bundled AOD, kept and applied by the bottom bar's "Add to My Space and apply": a new My Space copy
+     * J18: an edit of a bundled AOD, kept and applied by the bottom bar's "Add to My Space and apply" (the whole label shown): a new My Space copy
      * with the edit, counted in the used spots, is the active AOD, and the AOD screen (the service's screen-off intent)
      * draws it.
      */
@@ -112,6 +112,10 @@ public class EditorJourneyTest {
         frames(editor, () -> vm.uiState.getValue().appPrefs != null && vm.uiState.getValue().remoteConfig != null);
         tapSwatch(editor, "Hour colour", 6);
         frames(editor, () -> "#FFFF0000".equals(vm.uiState.getValue().tempAod.getHexColors().getHour()));
+        // Once the bar has settled, the whole label reads: its button grew to the label's lines.
+        int[] settled = {0};
+        frames(editor, () -> testing.Semantics.find(found, "Add to My Space and apply") && ++settled[0] > 40 && shownWhole(found.get(found.size() - 1)));
+        shot(editor, "target/edit-apply-label.png");
         tap(editor, "and apply");
         frames(editor, () -> String.valueOf(vm.uiState.getValue().appPrefs.getActiveAodId()).contains("_myspace_"));
         assertEquals(1, vm.uiState.getValue().appPrefs.getMyUsedSpots());
@@ -180,6 +184,15 @@ public class EditorJourneyTest {
         // The AOD-off banner's Dismiss is stored.
         tap(main, "Dismiss");
         frames(main, () -> testing.StoredPrefsKt.storedPrefs(app).getShowTutorialForDownloads());
+    }
+
+    /** The text is laid out with no overflow, and no parent (an animated size) clips it: the whole of it is on screen. */
+    static boolean shownWhole(SemanticsNode text) {
+        List<androidx.compose.ui.text.TextLayoutResult> layout = new ArrayList<>();
+        text.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+        Rect shown = text.getBoundsInRoot();
+        return !layout.get(0).getHasVisualOverflow() && Math.round(shown.getWidth()) == text.getLayoutInfo().getWidth()
+                && Math.round(shown.getHeight()) == text.getLayoutInfo().getHeight();
     }
 
     static int mySpaceRows() {
