@@ -160,7 +160,7 @@ fun AodScreen(
         val face = faceOf(model)
         key(face) {
             if (model.type == "misc_clock_of_clocks") {
-                app.clocks.MiscClockOfClocks(Modifier.weight(1f).fillMaxWidth(), model, ticker, prefs, source)
+                app.clocks.MiscClockOfClocks(Modifier.weight(1f).fillMaxWidth(), model, ticker)
             } else {
                 AodStyleSwitch(d1.Modifier2.of(Modifier.weight(1f).fillMaxWidth()), model, ticker, prefs, source, 0, 0, face)
                     .invoke(q0.q_2.of(currentComposer), 0)

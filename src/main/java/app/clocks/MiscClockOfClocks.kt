@@ -9,9 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ticker.model.TickerState
 import app.ui.components2.AppComposables
-import com.core.model.AppPrefs
 import com.core.model.aod.AodModel
-import com.core.model.enums.AodSourceEnum
 import tiles.ClockSpeed
 
 /*
@@ -24,8 +22,6 @@ fun MiscClockOfClocks(
     modifier: Modifier = Modifier,
     model: AodModel,
     tickerState: TickerState,
-    prefs: AppPrefs?,
-    source: AodSourceEnum,
 ) {
     val time = tickerState.displayTime ?: return
     val color = AppComposables.parseHexColor(model.hexColors?.hour)
