@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzayh;
 
 public abstract class ResponseInfoStub extends zzayh implements ResponseInfo {
     protected ResponseInfoStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.client.IResponseInfo");
     }
 
     /**
