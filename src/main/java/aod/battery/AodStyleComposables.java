@@ -293,9 +293,9 @@ public abstract class AodStyleComposables {
             // means a scale of 1; the same value is used for both axes, so a stored 1.5 gives a
             // uniform 1.5x.
             Float checkedScale = FloatUtils.sanitize(rawScale);
-            // Defaults to 1.0 and keeps that value when the model or its transformable is null,
-            // unlike the translations, which default to 0.
-            float rotation = 1.0F;
+            // Defaults to 0 and keeps that value when the model or its transformable is null,
+            // like the translations, which also default to 0.
+            float rotation = 0.0F;
             float scale;
             if (checkedScale != null) {
                 scale = checkedScale;
@@ -1644,14 +1644,12 @@ public abstract class AodStyleComposables {
             if (time == null) {
                 time = "";
             }
-            // Splits on ":" and reads indexes 0, 1 and 2 with no size check, so the time must hold
-            // at least two colons. A null time becomes "", which yields too few parts, and so does
-            // any "hh:mm" value; both throw IndexOutOfBoundsException here rather than showing a
-            // blank clock.
+            // Splits on ":" and reads indexes 0, 1 and 2. A part that is missing, as with a null
+            // time (which becomes "") or an "hh:mm" value, is shown as an empty string.
             List timeParts = fo.j_2.K2(time, new String[]{":"});
-            String hours = (String) timeParts.get(0);
-            String minutes = (String) timeParts.get(1);
-            String seconds = (String) timeParts.get(2);
+            String hours = timeParts.size() > 0 ? (String) timeParts.get(0) : "";
+            String minutes = timeParts.size() > 1 ? (String) timeParts.get(1) : "";
+            String seconds = timeParts.size() > 2 ? (String) timeParts.get(2) : "";
             FontFamilyFactory fontFamilyFactory = FontDefaults.fontFamilyFactory;
             Fonts fonts = aodModel.getFonts();
             String font = fonts != null ? fonts.getFont() : null;
