@@ -54,11 +54,10 @@ class AodCollectionRepository(
         // 3. Inserir as entidades convertidas no banco
         dao.write(entities)
 
-        // 4. Nenhuma entidade convertida: carregar novamente
+        // 4. Nenhuma entidade convertida: encerrar o carregamento
         if (entities.isEmpty()) {
-            // Recurses until at least one entity converts or the loader returns null; a loader
-            // that keeps returning only null models never stops.
-            loadCollections()
+            // Ends here; loading again would return the same result.
+            return
         }
     }
 }
