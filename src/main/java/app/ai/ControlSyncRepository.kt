@@ -26,9 +26,9 @@ class ControlSyncRepository(
                 )
             }
         }
-        // An empty result starts another sync before the (empty) list is stored.
+        // An empty result leaves the stored controls as they are.
         if (entities.isEmpty()) {
-            syncControls()
+            return
         }
         // Replaces the stored controls with this batch; a null loader result returns earlier
         // without touching the table.
