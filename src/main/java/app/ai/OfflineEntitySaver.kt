@@ -11,9 +11,9 @@ class OfflineEntitySaver(
 ) {
     suspend fun save(downloadedFile: DownloadedFileModel?) {
         val file = downloadedFile
-        // A null file never passes, because both checks fail on null. Finished progress or a
-        // stopped download alone triggers the write.
-        if ((file != null && file.downloadProgress == 100) || file?.isDownloading == false) {
+        // A null file never passes, because both checks fail on null. Only finished progress on a
+        // stopped download triggers the write.
+        if ((file != null && file.downloadProgress == 100) && file?.isDownloading == false) {
             repo.offlineDao.offlinebaseDbSave(OfflineEntity(file?.originalUrl.orEmpty(), file?.originalUri.orEmpty()))
         }
     }
