@@ -6,6 +6,7 @@ import app.backend.UserResultCallback
 import app.billing.UserMapper
 import app.util.UserRenameCallback
 import com.core.model.user.User
+import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -42,6 +43,8 @@ class UserChangeFlow(
                     .set(newUser)
                     .addOnSuccessListener(SuccessCallbackListener(2, UserResultCallback(cont, remote, 2)))
                     .addOnFailureListener(FailureDispatcher(cont, 8))
+            } else {
+                cont.resume(false)
             }
         }
 
