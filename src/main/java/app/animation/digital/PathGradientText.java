@@ -86,23 +86,35 @@ public final class PathGradientText extends Lambda implements Function1 {
         for (int i = 0; i < str.length(); i++) {
             char ch = str.charAt(i);
             paint.getTextBounds(String.valueOf(ch), 0, 1, rect);
-            int width = rect.width();
+            float width = paint.measureText(String.valueOf(ch));
             Path charPath = new Path();
             // The baseline sits at y = textSize, which keeps the glyphs below the canvas top. x
-            // advances by the ink width from getTextBounds, not by the font's advance width.
+            // advances by the font's advance width from measureText.
             paint.getTextPath(String.valueOf(ch), 0, 1, x, textSize, charPath);
             x += width;
             path.addPath(charPath);
         }
         PathMeasure pathMeasure = new PathMeasure();
         pathMeasure.setPath(path, false);
-        float length = pathMeasure.getLength();
+        PathMeasure totalMeasure = new PathMeasure(path, false);
+        float length = 0.0f;
+        do {
+            length += totalMeasure.getLength();
+        } while (totalMeasure.nextContour());
+        float contourStart = 0.0f;
         float[] position = new float[2];
         float[] tangent = new float[2];
         DrawScope.drawPath(drawScope, new AndroidPath(path), this.pathColor, null, 60);
         // Places a dot every step along the outline, coloured by its position in the gradient.
         for (float distance = 0.0f; distance < (this.animated ? ((Number) this.progress.getValue()).floatValue() : 1.0f) * length; distance += this.step) {
-            pathMeasure.getPosTan(distance, position, tangent);
+            while (distance > contourStart + pathMeasure.getLength()) {
+                float contourLength = pathMeasure.getLength();
+                if (!pathMeasure.nextContour()) {
+                    break;
+                }
+                contourStart += contourLength;
+            }
+            pathMeasure.getPosTan(distance - contourStart, position, tangent);
             float pointX = position[0];
             float pointY = position[1];
             List list = this.colors;
