@@ -73,11 +73,12 @@ public final class PathTextDrawer extends xn.k_2 implements wn.c_2 {
 
         PathMeasure measure = new PathMeasure();
         measure.setPath(path, false);
-        float length = measure.getLength();
         float[] position = new float[2];
         float[] tangent = new float[2];
-        float distance = 0.0F;
         // Place dots along the outline, colored by their position on it.
+        do {
+        float length = measure.getLength();
+        float distance = 0.0F;
         while (distance < length) {
             measure.getPosTan(distance, position, tangent);
             float pointX = position[0];
@@ -95,6 +96,7 @@ public final class PathTextDrawer extends xn.k_2 implements wn.c_2 {
             );
             distance += this.spacing;
         }
+        } while (measure.nextContour());
 
         return w_2.a;
     }

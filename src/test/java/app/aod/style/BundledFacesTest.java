@@ -7,6 +7,7 @@ import android.app.KeyguardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -15,13 +16,21 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.ModifierInfo;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.animation.digital.PathTextDrawer;
 import app.clocks.ClocksKt;
 import app.di.AppComponent;
 import app.prefs.AppPrefsUseCases;
@@ -46,6 +55,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -144,6 +154,36 @@ public class BundledFacesTest {
             assertEquals("clock " + i + " at " + time, clock.hourAngle == 0f || clock.minuteAngle == 0f, android.graphics.Color.red(pixel) > 128);
         }
         controller.pause().stop().destroy();
+    }
+
+    /** The path face dots every outline of a digit: across its middle, a 0's outer and inner outlines give four bands. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pathFaceDotsEveryOutline() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        Function1<DrawScope, Unit> block = scope -> {
+            l1.h_2 canvas = new l1.h_2(scope);
+            new PathTextDrawer("0", canvas, Typeface.DEFAULT, 1f, List.of(new j1.t_2(ColorKt.Color(0xFFFFFFFF))), 1f,
+                    Float.floatToRawIntBits(80f)).invoke(canvas);
+            return Unit.INSTANCE;
+        };
+        long size = ((long) Float.floatToRawIntBits(100f) << 32) | Float.floatToRawIntBits(100f);
+        CanvasDrawScope.class.getMethod("draw-yzxVdVo", Density.class, LayoutDirection.class, androidx.compose.ui.graphics.Canvas.class,
+                long.class, Function1.class).invoke(new CanvasDrawScope(), DensityKt.Density(1f, 1f), LayoutDirection.Ltr,
+                AndroidCanvas_androidKt.Canvas(new Canvas(bitmap)), size, block);
+        int top = 100, bottom = 0, bands = 0;
+        for (int y = 0; y < 100; y++) {
+            for (int x = 0; x < 100; x++) {
+                if (bitmap.getPixel(x, y) != 0) {
+                    top = Math.min(top, y);
+                    bottom = y;
+                }
+            }
+        }
+        for (int x = 1; x < 100; x++) {
+            if (bitmap.getPixel(x, (top + bottom) / 2) != 0 && bitmap.getPixel(x - 1, (top + bottom) / 2) == 0) bands++;
+        }
+        assertEquals(4, bands);
     }
 
     /** The small clocks laid out under this node, in order: each a square canvas (aspectRatio, drawBehind). */
