@@ -168,9 +168,9 @@ class ComposeLambda3(
                 }
                 Checks.consume(key)
                 Checks.consume(current)
-                // In this branch visible is always true, so duration is always 150, the alpha
+                // visible is true when this item is the current one, so duration is 150, the alpha
                 // starts at 0.0 and the scale starts at 0.8.
-                val visible = Intrinsics.areEqual(null, null)
+                val visible = Intrinsics.areEqual(key, current)
                 val duration = if (visible) 150 else 75
                 // The 75 ms delay applies only to a visible item when more than one non-null key
                 // is present, so it starts after the 75 ms fade of the others. For example, keys
