@@ -1519,7 +1519,8 @@ abstract class ColorPicker {
             val context = LocalContext.current
             val density = LocalDensity.current
             val fixedWidth = 100.dp
-            // Filled part in pixels, measured against the screen width or the fixed bar width.
+            // Filled part in pixels, used only with the number shown (the fixed bar width); without
+            // it the fill is that fraction of the container's width.
             val fillWidth = level / 100f * (if (!showNumber) context.resources.displayMetrics.widthPixels
             else with(density) { fixedWidth.toPx() }.toInt())
             // At 15% or below, both ends switch to red, and the colors from model are ignored.
@@ -1539,7 +1540,7 @@ abstract class ColorPicker {
                 Box(
                     modifier = Modifier
                         .align(Alignment.CenterStart)
-                        .width(with(density) { fillWidth.toDp() })
+                        .then(if (showNumber) Modifier.width(with(density) { fillWidth.toDp() }) else Modifier.fillMaxWidth(level / 100f))
                         .height(barHeight.dp)
                         .fillMaxHeight()
                         .background(brush)
@@ -1987,7 +1988,7 @@ abstract class ColorPicker {
                         AsyncImage(
                             model = ImageRequest.Builder(LocalContext.current).data(icon).build(),
                             contentDescription = null,
-                            modifier = modifier
+                            modifier = Modifier
                                 .padding(4.dp)
                                 .align(Alignment.Center)
                                 .clip(CircleShape)
@@ -2015,7 +2016,7 @@ abstract class ColorPicker {
             textAlign: TextAlign,
             restartKey: Long,
             endDelay: Long,
-            onCharacterTyped: () -> Unit,
+            onTypingEnd: () -> Unit,
         ) {
 
             var textState by remember { mutableStateOf("") }
@@ -2029,10 +2030,10 @@ abstract class ColorPicker {
                 text.forEach { char ->
                     delay(typingSpeed)
                     textState += char
-                    // Called once for each character shown.
-                    onCharacterTyped()
                 }
                 delay(endDelay)
+                // Called once the whole text has been shown for endDelay.
+                onTypingEnd()
             }
 
             Box(
@@ -2493,7 +2494,7 @@ fun DateWidget(
         ) {
             Text(
                 text = displayDate?.date ?: "",
-                modifier = modifier,
+                modifier = Modifier,
                 color = weekTextColor,
                 fontSize = dateTextSize,
                 fontFamily = fontFamily,
@@ -2507,7 +2508,7 @@ fun DateWidget(
                         Locale.ENGLISH
                     ) else it.toString()
                 },
-                modifier = modifier,
+                modifier = Modifier,
                 color = weekTextColor,
                 fontSize = dateTextSize * 0.8,
                 fontFamily = fontFamily,
@@ -3043,7 +3044,7 @@ fun drawGlShader(
     renderer: VortexRenderer,
     modifier: Modifier = Modifier,
 ) {
-    var glSurfaceView: GLSurfaceView? = remember { null }
+    var glSurfaceView: GLSurfaceView? by remember { mutableStateOf<GLSurfaceView?>(null) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle) {
         // GLSurfaceView needs its host to forward pause and resume so its GL thread stops and

@@ -106,6 +106,29 @@ public class BundledFacesTest {
         controller.destroy(); // the composition ends, so later tests' state writes schedule no frames here
     }
 
+    /** The memo face (10) with its typewriter line timed (20 ms a letter, held a minute) types the whole line. */
+    @Test
+    public void memoFaceTypesTheWholeLine() throws Exception {
+        testing.MainLooper.unstickUiDispatcher();
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        AodModel aod = kotlinx.serialization.json.Json.Default.decodeFromString(AodModel.Companion.serializer(),
+                "{\"id\":\"memo\",\"type\":\"DigitalBonusMemo\",\"parentType\":\"Aod\",\"allowRotate\":true,\"allowScale\":true,"
+                        + "\"batteryStyle\":null,\"dateStyle\":null,\"textFields\":{\"inputText2\":\"Sleep well\"},"
+                        + "\"values\":{\"value5\":\"Show\",\"value6\":\"Enable\",\"value7\":\"20\",\"value8\":\"60000\"}}");
+        TickerState ticker = new TickerViewModel((AppPrefsUseCases) ((AppComponent) app.getComponent()).provider3.get()).getState();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        compose.CoroutineHelpers.setContent(controller.get(), ComposableLambdaKt.composableLambdaInstance(1, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    new AodStyleSwitch(d1.Modifier2.of(Modifier.Companion), aod, ticker, null, AodSourceEnum.SolbeVio, 0, 0, 10)
+                            .invoke(q0.q_2.of(composer), 0);
+                    return Unit.INSTANCE;
+                }));
+        // the typed line beside the invisible full one that keeps its size
+        testing.MainLooper.frames(() -> java.util.Collections.frequency(
+                testing.Semantics.texts(controller.get().getWindow().getDecorView()), "Sleep well") == 2);
+        controller.destroy();
+    }
+
     /**
      * The clock-of-clocks AOD, applied from pre-edit (the collection's click opens it there), is what the AOD screen (the
      * service's screen-off intent) draws: 96 small clocks, the first commit's Clocks, 24 for each digit of the time, each
