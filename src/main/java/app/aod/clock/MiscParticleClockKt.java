@@ -1010,9 +1010,9 @@ public abstract class MiscParticleClockKt {
         Intrinsics.F(systemClock, "systemClock");
         float h = Calendar.getInstance().get(11);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        // The minute and second fractions come from epoch millis, not from the Calendar, and add
-        // at most 1/60 and 59/3600 of an hour.
-        float minuteOffset = timeUnit.toMinutes(currentTime) % 60L / 60.0f;
+        // The minute fraction comes from the local Calendar and the second fraction from epoch
+        // millis; they add at most 59/60 and 59/3600 of an hour.
+        float minuteOffset = Calendar.getInstance().get(12) / 60.0f;
         float secondOffset = timeUnit.toSeconds(currentTime) % 60L / 3600.0f;
         return (h + minuteOffset + secondOffset) / 6.0f * (float) Math.PI - (float) Math.PI / 2.0f;
     }

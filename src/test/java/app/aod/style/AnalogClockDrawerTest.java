@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCanvas;
 
+import java.util.TimeZone;
+
 /** J13: analog clock faces drawn on a real Compose draw scope, as the Canvas composable hands it to the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalogClockDrawerTest {
@@ -68,6 +70,21 @@ public class AnalogClockDrawerTest {
         ShadowCanvas.LinePaintHistoryEvent secondHand = drawn.getDrawnLine(74);
         assertEquals(95f, secondHand.startY, 1e-3f);
         assertEquals(50f, secondHand.stopY, 1e-3f);
+    }
+
+    /** Half an hour off UTC, the particle clock's hour hand still agrees with its minute hand (12 turns of one are one of the other). */
+    @Test
+    public void particleHourHandTakesTheLocalMinute() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            long now = System.currentTimeMillis();
+            double hour = app.aod.clock.MiscParticleClockKt.getHourAngle(now, new systemclock.SystemClock()) + Math.PI / 2;
+            double minute = app.aod.clock.MiscParticleClockKt.getMinuteAngle(now, new systemclock.SystemClock()) + Math.PI / 2;
+            assertEquals(0, Math.IEEEremainder(12 * hour - minute, 2 * Math.PI), 1e-2);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     static ShadowCanvas draw(Function1<Object, Object> drawer, float width, float height) throws Exception {
