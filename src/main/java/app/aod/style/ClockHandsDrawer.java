@@ -105,9 +105,9 @@ public final class ClockHandsDrawer extends lambdas.Lambda implements functions.
             String text = (String) this.$textState.getValue();
             long jN0 = drawScope.getCenter();
             long textSize = this.$textSize.size;
-            // The text origin moves right and down from the center by half the measured size.
+            // The text origin moves left and up from the center by half the measured size.
             // Width is in the high 32 bits and height in the low 32 bits.
-            long jF = OffsetUtil.plus(jN0, StyleItemLayout.offset((int) (textSize >> 32) / 2.0f, (int) (textSize & 4294967295L) / 2.0f));
+            long jF = OffsetUtil.plus(jN0, StyleItemLayout.offset(-((int) (textSize >> 32)) / 2.0f, -((int) (textSize & 4294967295L)) / 2.0f));
             DrawUtilsKt.drawText(drawScope, this.$textMeasurer, text, jF, this.$textStyle, 464);
         }
         // Each hand is a ring plus a dot rotated around the center
