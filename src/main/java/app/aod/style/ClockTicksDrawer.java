@@ -115,7 +115,7 @@ public final class ClockTicksDrawer extends lambdas.Lambda implements functions.
         drawContextG03.transform.rotate(f5, jN03);
         // Hands run from the center out to 0.5, 0.8 and 0.9 of the radius. The second hand is
         // drawn last so it lies on top.
-        DrawScope.drawLine(drawScope, j, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, fD * 0.5f)), drawScope.getCenter(), f8, 0, 496);
+        DrawScope.drawLine(drawScope, j, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, -fD * 0.5f)), drawScope.getCenter(), f8, 0, 496);
         drawContextG03.getCanvas().restore();
         drawContextG03.setSize(jB3);
         long j2 = this.$minuteHandColor;
@@ -125,7 +125,7 @@ public final class ClockTicksDrawer extends lambdas.Lambda implements functions.
         long jB4 = drawContextG04.getSize();
         drawContextG04.getCanvas().save();
         drawContextG04.transform.rotate(f6, jN04);
-        DrawScope.drawLine(drawScope, j2, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, fD * 0.8f)), drawScope.getCenter(), f9, 0, 496);
+        DrawScope.drawLine(drawScope, j2, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, -fD * 0.8f)), drawScope.getCenter(), f9, 0, 496);
         drawContextG04.getCanvas().restore();
         drawContextG04.setSize(jB4);
         long j3 = this.$secondHandColor;
@@ -135,7 +135,7 @@ public final class ClockTicksDrawer extends lambdas.Lambda implements functions.
         long jB5 = drawContextG05.getSize();
         drawContextG05.getCanvas().save();
         drawContextG05.transform.rotate(f7, jN05);
-        DrawScope.drawLine(drawScope, j3, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, fD * 0.9f)), drawScope.getCenter(), f10, 0, 496);
+        DrawScope.drawLine(drawScope, j3, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, -fD * 0.9f)), drawScope.getCenter(), f10, 0, 496);
         drawContextG05.getCanvas().restore();
         drawContextG05.setSize(jB5);
         return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public class AnalogClockDrawerTest {
         assertEquals(48.8f, second.stopY, 1e-3f);
     }
 
-    /** The ticked dial: 60 minute ticks of a twentieth of the radius, 12 hour ticks of a tenth, then three hands. */
+    /** The ticked dial: 60 minute ticks of a twentieth of the radius, 12 hour ticks of a tenth, then three hands, up at 0:00:00. */
     @Test
     public void dialHasMinuteAndHourTicks() throws Exception {
         ShadowCanvas drawn = draw(new ClockTicksDrawer(ColorKt.Color(WHITE), 2f, ColorKt.Color(WHITE), 0, 0, 0,
@@ -68,7 +68,7 @@ public class AnalogClockDrawerTest {
         assertEquals(95f, hourTick.stopY, 1e-3f);
         assertEquals(GREEN, hourTick.paint.getColor());
         ShadowCanvas.LinePaintHistoryEvent secondHand = drawn.getDrawnLine(74);
-        assertEquals(95f, secondHand.startY, 1e-3f);
+        assertEquals(5f, secondHand.startY, 1e-3f);
         assertEquals(50f, secondHand.stopY, 1e-3f);
     }
 
