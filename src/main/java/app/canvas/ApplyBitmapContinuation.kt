@@ -30,7 +30,7 @@ class ApplyBitmapContinuation(
             val targetSize = (if (size.width == 0 || size.height == 0) null else size)
                 ?: throw IllegalAccessException("Can't set an ImageBitmap before initializing the canvas")
             // The ARGB_8888 copy is only scaling input and is recycled once the scaled result is
-            // stored.
+            // stored, unless scaling returned the copy itself.
             val copiedBitmap = imageBitmap.asAndroidBitmap().copy(Bitmap.Config.ARGB_8888, false)
             // Ordinal 0 stretches to the exact canvas size; 1 center-crops through
             // extractThumbnail.
@@ -40,7 +40,7 @@ class ApplyBitmapContinuation(
                 else -> throw NoWhenBranchMatchedException()
             }
             state.bitmapHolder = scaledBitmap.asImageBitmap()
-            copiedBitmap.recycle()
+            if (scaledBitmap !== copiedBitmap) copiedBitmap.recycle()
             val resizedSize = sizeState.value
             // Reads the size again after the bitmap is stored and passes half of each dimension,
             // e.g. 800x600 gives 400, 300.
