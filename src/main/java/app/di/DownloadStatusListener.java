@@ -26,10 +26,12 @@ public final class DownloadStatusListener implements InstallStateListener {
         MainActivity activity = this.activity;
         RuntimeSupport.checkNotNullParameter(activity, "this$0");
         // status 11: the update has been downloaded
-        if(state.a == 11) Toast.makeText(activity.getApplicationContext(), "Download Succeeded", 0).show();
+        if(state.a == 11) {
+            Toast.makeText(activity.getApplicationContext(), "Download Succeeded", 0).show();
 
-        // The follow-up coroutine is launched on every state change, not just status 11, and it is
-        // bound to the activity's lifecycle scope.
-        RuntimeSupport.launch(LifecycleScopes.getLifecycleScope(activity), null, 0, new DownloadCompletedLambda(activity, null), 3);
+            // The follow-up coroutine is launched only once the download has finished (status 11), and it is
+            // bound to the activity's lifecycle scope.
+            RuntimeSupport.launch(LifecycleScopes.getLifecycleScope(activity), null, 0, new DownloadCompletedLambda(activity, null), 3);
+        }
     }
 }

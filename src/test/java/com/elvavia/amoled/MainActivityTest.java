@@ -33,6 +33,26 @@ public class MainActivityTest {
         assertTrue(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
     }
 
+    /** J04: the downloaded update (install status 11) is completed after its toast; a state while downloading (2) completes nothing. */
+    @Test
+    public void updateCompletesOnlyOnceDownloaded() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] completed = {0};
+        activity.appUpdateManager = new kg.e_2(activity) {
+            @Override
+            public com.google.android.gms.tasks.Task<Void> completeUpdate() {
+                completed[0]++;
+                return super.completeUpdate();
+            }
+        };
+        activity.downloadListener.onDownloadStateChanged(new com.google.android.play.core.install.zza(2));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertEquals(0, completed[0]);
+        activity.downloadListener.onDownloadStateChanged(new com.google.android.play.core.install.zza(11));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertEquals(1, completed[0]);
+    }
+
     /** J04: the start registers the install listener and asks Play for an update; the Play stand-in has none, and onFinish still runs. */
     @Test
     public void updateCheckFinishesWithoutUpdate() {
