@@ -12,16 +12,16 @@ import com.elvavia.amoled.MainActivityViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 suspend fun initializeViewModel(model: MainActivityViewModel) {
     model.prefsUseCases.checkForExitByDoubleTap()
     with(model) {
 
-        // zip pairs each prefs emission with one remote config emission, so the UI waits for both.
+        // combine pairs each prefs emission with the latest remote config emission, so the UI waits for both.
         (prefsUseCases.get.stateFlow as Flow<AppPrefs?>)
-            .zip(prefsUseCases.getRemoteConfig.timelineFlow as Flow<RemoteConfig?>) { prefs, remoteConfig ->
+            .combine(prefsUseCases.getRemoteConfig.timelineFlow as Flow<RemoteConfig?>) { prefs, remoteConfig ->
                 updateUiState(prefs, remoteConfig)
             }
             .launchIn(viewModelScope)

@@ -33,6 +33,19 @@ public class MainActivityTest {
         assertTrue(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
     }
 
+    /** J02: each setting saved after the start (here one turned on and off again) reaches the main view model's state. */
+    @Test
+    public void savedSettingsReachMainState() throws Exception {
+        MainActivityViewModel viewModel = MainActivity.getViewModel(Robolectric.buildActivity(MainActivity.class).setup().get());
+        testing.MainLooper.until(() -> ((app.di.MutableAssetFlow) viewModel.state.getValue()).prefs != null);
+        boolean first = ((app.di.MutableAssetFlow) viewModel.state.getValue()).prefs.isTurnScreenOnNotification();
+        for (boolean toggle : new boolean[] {!first, first}) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> app.prefs.AppPrefsCallsKt.setTurnScreenOnNotification(viewModel.prefsUseCases, toggle, c));
+            testing.MainLooper.until(() -> ((app.di.MutableAssetFlow) viewModel.state.getValue()).prefs.isTurnScreenOnNotification() == toggle);
+        }
+    }
+
     /** J04: the downloaded update (install status 11) is completed after its toast; a state while downloading (2) completes nothing. */
     @Test
     public void updateCompletesOnlyOnceDownloaded() {
