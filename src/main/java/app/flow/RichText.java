@@ -36,6 +36,7 @@ import node.ComposeUiNodeSetter;
 
 import runtime.Applier;
 import runtime.ComposeContent;
+import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -377,9 +378,9 @@ public abstract class RichText {
             }
             functions.Function2 initializer = (functions.Function2) initializerValue;
             composerImpl.end(false);
-            // This effect restarts only when text changes, even though the initializer may be
-            // recreated for other inputs.
-            ComposerKt.LaunchedEffect(text, initializer, composerImpl, dirty >> 3 & 14 | 64);
+            // This effect restarts when the text, linkify flag, mention list or accent color
+            // changes, the inputs that shape the full text.
+            ComposeRuntime.launchedEffectKeys(new Object[]{text, linkify, actualList, accentColor}, initializer, composerImpl);
             TextLayoutResult layoutResult = (TextLayoutResult) layoutResultState.getValue();
             composerImpl.startReplaceableGroup(1302652798);
             // The truncation effect is rebuilt when maxLines, expandLabel, collapseLabel, the text
