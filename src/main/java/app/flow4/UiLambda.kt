@@ -257,6 +257,7 @@ class UiLambda(val arg0: Any?, val arg1: Any?, val arg2: Any?, val arg3: Any?, v
                         onTypeface.invoke(typeface)
                         return Unit
                     }
+                    return Unit
                 }
                 // Fall back to the bundled font
                 val loader = arg0 as TypefaceLoader
