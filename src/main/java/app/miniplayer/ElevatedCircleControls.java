@@ -251,7 +251,7 @@ public final class ElevatedCircleControls extends Lambda implements Function3 {
             d1.Modifier seekBarModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 30,
                     1), 1.0F);
             // Fraction of the track already played.
-            float progress = (float) playerModel.getSeekPosition() / playerModel.getDuration();
+            float progress = playerModel.getDuration() > 0 ? (float) playerModel.getSeekPosition() / playerModel.getDuration() : 0.0F;
             composerImpl.b0(114976702);
             Function1 seekCallback = this.seekCallback;
             // The seek handler is remembered and rebuilt only when the callback instance changes
