@@ -186,12 +186,12 @@ public final class MiniPlayerCollapseContent extends xn.k_2 implements wn.f_2 {
         // null.
         String trackText = track == null ? "" : track;
         f2.f0_2 trackStyle = typography.h_3;
-        eb_2.b(trackText, null, titleColor, artistColor, null, fontWeight, fontFamily, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, trackStyle, composerImpl, 0, 6, 64402);
+        eb_2.b(trackText, null, titleColor, trackColor, null, fontWeight, fontFamily, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, trackStyle, composerImpl, 0, 6, 64402);
         d1.p_2 artistModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.95f);
         String artist = model.getArtist();
         String artistText = artist == null ? "" : artist;
         f2.f0_2 artistStyle = typography.o;
-        eb_2.b(artistText, artistModifier, titleColor, trackColor, null, fontWeight, fontFamily, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, artistStyle, composerImpl, 48, 6, 64400);
+        eb_2.b(artistText, artistModifier, titleColor, artistColor, null, fontWeight, fontFamily, 0L, null, null, kg.b_2.y0(), 0, false, 0, 0, null, artistStyle, composerImpl, 48, 6, 64400);
 
         // Progress row: elapsed time, seek bar, total duration
         d1.p_2 progressRowModifier = androidx.compose.foundation.layout.d_2.x(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f));
