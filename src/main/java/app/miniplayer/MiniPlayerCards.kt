@@ -78,7 +78,7 @@ fun CompactMiniPlayer(modifier: Modifier, model: MiniPlayerModel, style: StyleMo
         .animateFloat(0f, 360f, infiniteRepeatable(tween(5000, easing = LinearEasing)), label = "angle")
     val rotation = remember(angle) { object : animation.AnimationState<Float> { override val value: Float get() = angle.value } }
     PlayerCard(modifier, style) {
-        MiniPlayerCompact(style?.toggle1 == true, style?.sizeUnit1 ?: 1f, model, color(style?.color1), sp(style?.sizeMin3, 8),
+        MiniPlayerCompact(style?.toggle1 != true, style?.sizeUnit1 ?: 1f, model, color(style?.color1), sp(style?.sizeMin3, 8),
             font.FontWeight(style.weight()), font.FontFamily(style.family().real), rotation, sp(style?.sizeMin1, 12),
             sp(style?.sizeMin2, 10), color(style?.color4), onSeekTo, onSkipPrevious, onTogglePlay, onSkipNext)
             .invoke(app.compose.d0_2.a, q0.q_2.of(currentComposer), 0)

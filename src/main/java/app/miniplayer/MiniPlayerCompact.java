@@ -280,9 +280,9 @@ public final class MiniPlayerCompact extends Lambda implements Function3 {
             // of that row inside the header row.
             LayoutHelpers.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-1903312610);
-            // The cover is drawn here only when showCover is false, so this flag turns the header
-            // cover off when it is true.
-            if (!showCover) {
+            // The cover is drawn here only when showCover is true, so this flag turns the header
+            // cover off when it is false.
+            if (showCover) {
                 // The cover is 20 in size and clipped to a circle. It rotates by the animated
                 // progressAlpha value only while the model is playing; when paused it stays at 0
                 // degrees, not at the last angle.
@@ -297,7 +297,7 @@ public final class MiniPlayerCompact extends Lambda implements Function3 {
                 AsyncImageKt.AsyncImage(request, coverModifier, ComposeUtils.painterResource(R.drawable.ic_thumb_square, composerImpl, 0), thumbPainter, null, null, null, ContentScales.crop, composerImpl,
                         36920, 6, 15328);
             }
-            // The cover group is closed even when showCover is true, so the start and end calls
+            // The cover group is closed even when showCover is false, so the start and end calls
             // stay paired on both paths.
             LayoutHelpers.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
