@@ -109,7 +109,7 @@ object AppIcons {
 
     /**
      * Null or non-numeric input counts as 0. Long division truncates to two decimals before
-     * scaling, e.g. 1500 gives 150 * 0.01 = "1.5K" and 2000 gives "2.0K". Negative values take the
+     * scaling, e.g. 1500 gives 150 / 100.0 = "1.5K" and 2000 gives "2.0K". Negative values take the
      * first branch unchanged.
      */
     fun formatCompactNumber(
@@ -122,16 +122,16 @@ object AppIcons {
                 nbr.toString()
 
             nbr < 1000000 ->
-                "${( nbr * 100 / 1000) * 0.01}K"
+                "${( nbr * 100 / 1000) / 100.0}K"
 
             nbr < 1000000000 ->
-                "${( nbr * 100 / 1000000) * 0.01}M"
+                "${( nbr * 100 / 1000000) / 100.0}M"
 
             nbr < 1000000000000 ->
-                "${( nbr * 100 / 1000000000) * 0.01}B"
+                "${( nbr * 100 / 1000000000) / 100.0}B"
 
             else ->
-                "${( nbr * 100 / 1000000000000) * 0.01}T"
+                "${( nbr * 100 / 1000000000000) / 100.0}T"
         }
     }
 
@@ -391,7 +391,7 @@ object AppIcons {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, activity?.packageName)
         }
-        activity?.startActivity(intent)
+        intent?.let { activity?.startActivity(it) }
     }
 
     fun Context.getBatteryLevel(level: Float): Int {
