@@ -144,7 +144,7 @@ public final class GridContentLambda extends Lambda implements Function1 {
                             // The canvas is restored and the center reset afterwards, so the flip
                             // does not carry into later drawing in this scope.
                             transform.getCanvas().save();
-                            transform.matrix.scale(-1.0F, 1.0F, size);
+                            transform.matrix.scale(-1.0F, 1.0F, center);
                             DrawKt.drawFadeEdge(drawScope, brush, paintSource);
                             transform.getCanvas().restore();
                             transform.setCenter(center);
