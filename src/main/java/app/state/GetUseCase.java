@@ -234,7 +234,7 @@ public class GetUseCase implements PurchasesResult, Controller, MySpaceDao, Cont
 		outputx.J0(fieldNumber, 4);
 	}
 	public final void writeUInt32(int fieldNumber, int value) throws IOException {
-		((o_2) this.delegate).D0(fieldNumber, value);
+		((o_2) this.delegate).K0(fieldNumber, value);
 	}
 	public final void writeUInt64(int fieldNumber, long value) throws IOException {
 		((o_2) this.delegate).M0(fieldNumber, value);
