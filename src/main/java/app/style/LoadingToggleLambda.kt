@@ -14,21 +14,18 @@ class LoadingToggleLambda(
             } else {
                 onLoading(true)
             }
-            // If this throws, the loading state is left on because the function returns before
-            // clearing it.
+            // If this throws, the loading state is still cleared before the error propagates.
             scope.b()
-        } catch (e: Exception) {
-            // A failure while pressed leaves the loading state as it is.
-            return
-        }
-        try {
-            if (mode == 0) {
-                onLoading(LoadingState(false))
-            } else {
-                onLoading(false)
+        } finally {
+            try {
+                if (mode == 0) {
+                    onLoading(LoadingState(false))
+                } else {
+                    onLoading(false)
+                }
+            } catch (e: Exception) {
+                // ignore
             }
-        } catch (e: Exception) {
-            // ignore
         }
     }
 }
