@@ -6,7 +6,7 @@ public final class InvokeOnProgressComplete extends pn.i_2 implements wn.e_2 {
     public final q0.l3_2 progress;
 
     /**
-     * Runs onComplete only when read progress is past 1.0 at the moment the coroutine runs.
+     * Runs onComplete only when read progress has reached 1.0 at the moment the coroutine runs.
      */
     public InvokeOnProgressComplete(wn.a_2 onComplete, q0.l3_2 progress, nn.e_2 continuation) {
         super(2, continuation);
@@ -28,8 +28,8 @@ public final class InvokeOnProgressComplete extends pn.i_2 implements wn.e_2 {
     public final Object invokeSuspend(Object result) {
         on.a_2 suspended = on.a_2.COROUTINE_SUSPENDED;
         rm.f0_2.j1(result);
-        // The comparison is strict: a progress of exactly 1.0 does not trigger onComplete.
-        if (((Number) progress.getValue()).floatValue() > 1.0f) {
+        // The comparison is inclusive: a progress of exactly 1.0 triggers onComplete.
+        if (((Number) progress.getValue()).floatValue() >= 1.0f) {
             onComplete.invoke();
         }
         return jn.w_2.a;
