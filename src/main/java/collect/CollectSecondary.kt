@@ -6,7 +6,7 @@ suspend fun collectSecondary(source: AssetsSource, target: MutableState<ArrayLis
     val buffer = ArrayList<Any?>()
     source.flow().collect { item ->
         buffer.add(item)
-        // The same growing list is assigned each time, holding every item so far.
-        target.value = buffer
+        // A fresh copy of the growing list is assigned each time, holding every item so far.
+        target.value = ArrayList(buffer)
     }
 }
