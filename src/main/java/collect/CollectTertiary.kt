@@ -6,7 +6,7 @@ suspend fun collectTertiary(source: AssetsSource, target: MutableState<ArrayList
     val buffer = ArrayList<Any?>()
     source.flow().collect { item ->
         buffer.add(item)
-        // The same growing list is assigned each time, holding every item so far.
-        target.value = buffer
+        // A new copy of the growing list is assigned each time, holding every item so far.
+        target.value = ArrayList(buffer)
     }
 }
