@@ -73,12 +73,12 @@ public final class PowerConnectionReceiver extends BroadcastReceiver {
         // no status extra, which then gives -1.
         Integer status = intent != null ? intent.getIntExtra("status", -1) : -1;
         chargeStatus.setValue(status);
-        if (intent != null) {
+        if (intent != null && intent.hasExtra("level") && intent.hasExtra("scale")) {
             // Percent is level times 100 over scale, e.g. level 45 with scale 50 gives 90.0;
-            // missing extras give -1 values, so the result is not a valid percent.
+            // it is only computed when both extras are present.
             level = (float) (intent.getIntExtra("level", -1) * 100) / intent.getIntExtra("scale", -1);
         }
-        // A null intent leaves level null, which resets the published level to -1.
+        // A null intent or missing extras leave level null, which resets the published level to -1.
         Float percent = level != null ? level.floatValue() : -1.0F;
         batteryLevel.setValue(percent);
     }

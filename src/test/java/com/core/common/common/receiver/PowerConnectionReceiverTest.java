@@ -51,6 +51,8 @@ public class PowerConnectionReceiverTest {
         assertEquals(List.of("connected"), calls);
         // No status extra on a connect broadcast: the status goes back to -1.
         assertEquals(-1, PowerConnectionReceiver.chargeStatus.getValue());
+        // Nor a level: it goes back to unknown (-1), not a full 100.
+        assertEquals(-1.0f, (Float) PowerConnectionReceiver.batteryLevel.getValue(), 0.001f);
 
         broadcast(context, new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45)
