@@ -33,21 +33,21 @@ public class zzan extends zzas {
     }
 
     /**
-     * These three are final, so subclasses can never accept these replies; receiving one always
-     * throws.
+     * Subclasses override these three to accept these replies; receiving one that is not
+     * overridden throws.
      */
     @Override
-    public final void zzf(Status status, AccountList accountList) {
+    public void zzf(Status status, AccountList accountList) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void zzg(Status status, AccountDetails accountDetails) {
+    public void zzg(Status status, AccountDetails accountDetails) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void zzh(Status status) {
+    public void zzh(Status status) {
         throw new UnsupportedOperationException();
     }
 }
