@@ -197,6 +197,14 @@ public final class MediaProjectionService extends Service {
 
     @Override
     public final void onDestroy() {
+        if (virtualDisplay != null) {
+            virtualDisplay.release();
+            virtualDisplay = null;
+        }
+        if (mediaProjection != null) {
+            mediaProjection.stop();
+            mediaProjection = null;
+        }
         super.onDestroy();
         Boolean initialRunningState = Boolean.FALSE;
         runningState.k(initialRunningState);
