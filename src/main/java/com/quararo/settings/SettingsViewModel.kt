@@ -57,8 +57,8 @@ import app.settings.TurnScreenOnNotificationToggle
 import app.settings.WaveHandToggle
 
 /**
- * Settings screen state holder. Every preference change is written back through prefsUseCases, and
- * the screen only sees it once getPrefs() emits again. One-off navigation events go out separately
+ * Settings screen state holder. Every preference change is applied to uiState and written back
+ * through prefsUseCases, and getPrefs() emissions then replace it. One-off navigation events go out separately
  * on intentFlow.
  */
 @HiltViewModel
@@ -89,8 +89,8 @@ class SettingsViewModel @Inject constructor(val prefsUseCases: AppPrefsUseCases)
         // The synced remote config (its URLs: contact us) reaches the state through the first commit's resetCoroutine.
         viewModelScope.launch { app.settings.resetCoroutine(this@SettingsViewModel) }
         viewModelScope.launch {
-            // This is the only place uiState.prefs is replaced. Each handler below therefore edits
-            // the last emitted snapshot, not the result of a save that is still pending.
+            // uiState.prefs is replaced here and in savePrefs. Each handler below therefore edits
+            // the latest change, including one whose save is still pending.
             prefsUseCases.getPrefs().collect { prefs ->
                 uiState.value = getUiState().copy(prefs)
             }
@@ -390,9 +390,10 @@ class SettingsViewModel @Inject constructor(val prefsUseCases: AppPrefsUseCases)
 
     /**
      * Each save runs in its own coroutine. Back-to-back intents can therefore start saves that
-     * overlap, and each save carries a full prefs object built from the same earlier snapshot.
+     * overlap, and each save carries a full prefs object built on the changes made before it.
      */
     private fun savePrefs(prefs: AppPrefs?) {
+        if (prefs != null) uiState.value = getUiState().copy(prefs)
         viewModelScope.launch {
             prefsUseCases.savePrefs(prefs)
         }

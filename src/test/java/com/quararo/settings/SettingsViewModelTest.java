@@ -11,6 +11,7 @@ import app.di.AppComponent;
 import di.ScopeHolder;
 import app.di.ScopedProvider;
 import app.settings.PocketModeState;
+import app.settings.WaveHandToggle;
 import app.settings4.AodSettings;
 import app.settings4.SettingsSerializer;
 
@@ -65,6 +66,20 @@ public class SettingsViewModelTest {
         // The AOD screen's view model as SolbeVioActivity's factory (kind 0) builds it.
         AodViewModel aod = (AodViewModel) new SolbeVioViewModelFactory(null, 0, new ScopeHolder(scope)).a(AodViewModel.class);
         until(() -> aod.getUiState().getValue().appPrefs != null && aod.getUiState().getValue().appPrefs.getPocketMode());
+    }
+
+    /** Two switches flipped back to back, before the stored prefs come back: the second save keeps the first. */
+    @Test
+    public void twoQuickChangesAreBothStored() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SettingsViewModel viewModel = (SettingsViewModel) new ScopedProvider(new AppComponent(new ContextModule(context)), null, 10, 1).get();
+        until(() -> viewModel.getUiState().prefs != null);
+        viewModel.onIntent(new WaveHandToggle(true));
+        viewModel.onIntent(new PocketModeState(true));
+        until(() -> storedPocketMode(context));
+        try (FileInputStream in = new FileInputStream(DataStoreFiles.INSTANCE.resolve(context, "app_prefs.pb"))) {
+            assertTrue(((AodSettings) new SettingsSerializer(context).readFrom(in)).getIsWaveHand());
+        }
     }
 
     /** The settings route (AppConfig.SettingsScreen) draws the first commit's rows; "Default page" opens its sheet, whose page is stored;
