@@ -438,7 +438,7 @@ class TimelineViewModel(
         // leaves an empty page list instead of crashing.
         try {
             val parcelFileDescriptor =
-                ParcelFileDescriptor.open(uri?.toFile(), ParcelFileDescriptor.MODE_READ_ONLY)
+                timelineUseCases.packageManagerUseCase.context.contentResolver.openFileDescriptor(uri!!, "r")!!
 
             val pdfRenderer = PdfRenderer(parcelFileDescriptor)
 
