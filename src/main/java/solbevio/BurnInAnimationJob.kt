@@ -19,9 +19,11 @@ suspend fun burnInAnimationJob(
     blinkVisibleState: MutableState<Boolean>,
     burnInOffsetState: MutableState<Offset>
 ) {
-    // When disabled, the offset is reset to zero so content is not left shifted.
+    // When disabled, the offset is reset to zero and the blink's black cover (true) is cleared,
+    // so content is not left shifted or hidden.
     if (!effectiveBurnInEnabled.value) {
         burnInOffsetState.value = Offset(0f, 0f)
+        blinkVisibleState.value = false
         return
     }
 
@@ -32,7 +34,7 @@ suspend fun burnInAnimationJob(
         if (burnInType == SettingsEnum.BurnInType.BLINK) {
             blinkVisibleState.value = true
             val blinkVisibleMs = 1000
-            // Content stays visible for one second, then hidden for burnInIntervalMs.
+            // Content is covered in black for one second, then shown for burnInIntervalMs.
             delay(blinkVisibleMs.toLong())
             blinkVisibleState.value = false
         } else {

@@ -112,6 +112,18 @@ public class SolbeVioActivityTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 
+    /** J08: burn-in protection turned off (a touch) during a blink's black second uncovers the AOD. */
+    @Test
+    public void burnInOffDuringABlinkUncoversTheAod() throws Exception {
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        androidx.compose.runtime.MutableState<Boolean> covered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, policy);
+        androidx.compose.runtime.MutableState<Boolean> burnInOn = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, policy);
+        androidx.compose.runtime.MutableState offset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> solbevio.BurnInAnimationJobKt.burnInAnimationJob(150000L,
+                new SolbeVioState(null, null, null, null, new ArrayList<>(), null), 100000L, 1080, 2400, burnInOn, covered, offset, c));
+        assertFalse(covered.getValue());
+    }
+
     /** J11: the listener's posts reach the AOD's notification list; the blocked apps' (by default this app) are dropped. */
     @Test
     public void postedNotificationsReachTheAodUnlessTheAppIsBlocked() throws Exception {
