@@ -5,7 +5,9 @@ import com.core.model.enums.SettingsEnum;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Zero-argument callback that, when AOD is enabled and the min-brightness-after option is on,
@@ -42,11 +44,15 @@ public final class ResetMinBrightnessAction extends Lambda implements Function0 
                 // The flag is cleared before the timer starts so the timer begins from the
                 // non-min-brightness state.
                 minBrightnessState.setValue(false);
+                Object previousJob = job.getValue();
+                if (previousJob instanceof Job) {
+                    ((Job) previousJob).cancel((CancellationException) null);
+                }
                 no.c_2 dispatcher = ho.q0_2.c;
                 MinBrightnessTimer timer = new MinBrightnessTimer(duration, minBrightnessState, null);
                 ho.l1_2 launchedJob = rm.f0_2.A0(scope, dispatcher, 0, timer, 2);
                 // The launched job is stored so callers can cancel it later; a previous job in
-                // this state is overwritten, not cancelled here.
+                // this state is cancelled above before being overwritten.
                 job.setValue(launchedJob);
             }
         }
