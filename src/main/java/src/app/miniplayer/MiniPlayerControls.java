@@ -189,9 +189,9 @@ public final class MiniPlayerControls extends xn.k_2 implements wn.f_2 {
             // The weight is clamped to the range from 1.0 to Float.MAX_VALUE, and the true flag
             // makes the slider fill the space left between the two time labels.
             final d1.p_2 sliderModifier = sliderHeightModifier.j(new LayoutWeightElement(oj.u_2.y0(1.0F, Float.MAX_VALUE), true));
-            // A duration of 0 gives Infinity or NaN, and the slider is then given that value. For
+            // A duration of 0 or less gives a progress of 0, so the slider never sees NaN. For
             // example, a position of 30000 with a duration of 120000 gives 0.25.
-            final float progress = (float) model.getSeekPosition() / model.getDuration();
+            final float progress = model.getDuration() > 0 ? (float) model.getSeekPosition() / model.getDuration() : 0.0F;
             composerImpl.b0(-1269235631);
             final wn.c_2 onSeek = this.onSeek;
             // The seek wrapper is cached in the slot table and rebuilt only when onSeek changes or
