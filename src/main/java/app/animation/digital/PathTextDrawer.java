@@ -58,11 +58,11 @@ public final class PathTextDrawer extends xn.k_2 implements wn.c_2 {
         Rect bounds = new Rect();
         float x = 0.0F;
         int index = 0;
-        // Build one outline path from the glyphs, placed side by side by their bounds width.
+        // Build one outline path from the glyphs, placed side by side by their advance width.
         while (index < this.text.length()) {
             char character = this.text.charAt(index);
             paint.getTextBounds(String.valueOf(character), 0, 1, bounds);
-            float charWidth = bounds.width();
+            float charWidth = paint.measureText(String.valueOf(character));
             Path charPath = new Path();
             String charText = String.valueOf(character);
             paint.getTextPath(charText, 0, 1, x, textSize, charPath);
