@@ -90,7 +90,7 @@ public final class PathGradientDrawer extends xn.k_2 implements wn.c_2 {
                 while (index < this.text.length()) {
                     char character = this.text.charAt(index);
                     paint.getTextBounds(String.valueOf(character), 0, 1, bounds);
-                    float charWidth = bounds.width();
+                    float charWidth = paint.measureText(String.valueOf(character));
                     Path charPath = new Path();
                     String charText = String.valueOf(character);
                     paint.getTextPath(charText, 0, 1, x, textSize, charPath);
@@ -155,7 +155,7 @@ public final class PathGradientDrawer extends xn.k_2 implements wn.c_2 {
                 while (index < this.text.length()) {
                     char character = this.text.charAt(index);
                     paint.getTextBounds(String.valueOf(character), 0, 1, bounds);
-                    float charWidth = bounds.width();
+                    float charWidth = paint.measureText(String.valueOf(character));
                     Path charPath = new Path();
                     String charText = String.valueOf(character);
                     paint.getTextPath(charText, 0, 1, x, textSize, charPath);
