@@ -101,7 +101,12 @@ public final class PathGradientDrawer extends xn.k_2 implements wn.c_2 {
 
                 PathMeasure measure = new PathMeasure();
                 measure.setPath(path, false);
-                float length = measure.getLength();
+                PathMeasure totalMeasure = new PathMeasure(path, false);
+                float length = 0.0F;
+                do {
+                    length += totalMeasure.getLength();
+                } while (totalMeasure.nextContour());
+                float contourStart = 0.0F;
                 float[] position = new float[2];
                 float[] tangent = new float[2];
                 // Kind 0 strokes the whole outline with cap style 1 first; the marks are drawn on
@@ -113,7 +118,14 @@ public final class PathGradientDrawer extends xn.k_2 implements wn.c_2 {
                 // Dots along the outline, up to the animated fraction; colors blend between neighbours.
                 while (distance < length * (this.animated ? ((Number) this.progressState.getValue())
                                 .floatValue() : 1.0F)) {
-                    measure.getPosTan(distance, position, tangent);
+                    while (distance > contourStart + measure.getLength()) {
+                        float contourLength = measure.getLength();
+                        if (!measure.nextContour()) {
+                            break;
+                        }
+                        contourStart += contourLength;
+                    }
+                    measure.getPosTan(distance - contourStart, position, tangent);
                     float pointX = position[0];
                     float pointY = position[1];
                     // With 3 colors the span is 0 to 2; at 75% of the length the position is 1.5,
@@ -166,7 +178,12 @@ public final class PathGradientDrawer extends xn.k_2 implements wn.c_2 {
 
                 PathMeasure measure = new PathMeasure();
                 measure.setPath(path, false);
-                float length = measure.getLength();
+                PathMeasure totalMeasure = new PathMeasure(path, false);
+                float length = 0.0F;
+                do {
+                    length += totalMeasure.getLength();
+                } while (totalMeasure.nextContour());
+                float contourStart = 0.0F;
                 float[] position = new float[2];
                 float[] tangent = new float[2];
                 j1.h_2 outline = new j1.h_2(path);
@@ -176,7 +193,14 @@ public final class PathGradientDrawer extends xn.k_2 implements wn.c_2 {
                 // Squares along the outline, up to the animated fraction; colors blend between neighbours.
                 while (distance < length * (this.animated ? ((Number) this.progressState.getValue())
                                 .floatValue() : 1.0F)) {
-                    measure.getPosTan(distance, position, tangent);
+                    while (distance > contourStart + measure.getLength()) {
+                        float contourLength = measure.getLength();
+                        if (!measure.nextContour()) {
+                            break;
+                        }
+                        contourStart += contourLength;
+                    }
+                    measure.getPosTan(distance - contourStart, position, tangent);
                     float pointX = position[0];
                     float pointY = position[1];
                     float colorPosition = f0_2.g0(this.colors) * (distance / length);
