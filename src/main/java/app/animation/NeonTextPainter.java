@@ -80,14 +80,12 @@ public final class NeonTextPainter extends Lambda implements wn.c_2 {
                 Rect rect = new Rect();
                 float acc = 0.0f;
                 // Glyphs are laid out one by one with no kerning. Each next glyph starts at the
-                // sum of the previous tight bound widths, so letters sit closer than in normal
-                // text layout. An empty text gives an empty path and a width of zero.
+                // sum of the previous advance widths. An empty text gives an empty path and a
+                // width of zero.
                 for (int i = 0; i < this.text.length(); i++) {
                     char ch = this.text.charAt(i);
                     nativePaint.getTextBounds(String.valueOf(ch), 0, 1, rect);
-                    // Tight ink bounds, not advance width: a space has no ink, so it adds about 0
-                    // px and the next glyph overlaps it.
-                    float charWidth = rect.width();
+                    float charWidth = nativePaint.measureText(String.valueOf(ch));
                     Path charPath = new Path();
                     // Baseline is set at y = textSizePx, which puts the glyph tops near y = 0 for
                     // a typical font.
@@ -142,7 +140,7 @@ public final class NeonTextPainter extends Lambda implements wn.c_2 {
                 for (int i2 = 0; i2 < this.text.length(); i2++) {
                     char ch2 = this.text.charAt(i2);
                     nativePaint2.getTextBounds(String.valueOf(ch2), 0, 1, rect2);
-                    float charWidth2 = rect2.width();
+                    float charWidth2 = nativePaint2.measureText(String.valueOf(ch2));
                     Path charPath2 = new Path();
                     nativePaint2.getTextPath(String.valueOf(ch2), 0, 1, acc2, textSizePx2, charPath2);
                     path2.addPath(charPath2);
