@@ -128,7 +128,7 @@ public final class ClockHandsDrawer extends lambdas.Lambda implements functions.
         drawContextG0.transform.rotate(f7 * f, jN01);
         // The tail width is used as the dot radius. The dot sits one ring radius from the center,
         // so after rotation it rides the ring.
-        DrawScope.drawCircle(drawScope, j, f8, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, f2)), 0.0f, null, 120);
+        DrawScope.drawCircle(drawScope, j, f8, OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, f2)), 0.0f, null, 120);
         drawContextG0.getCanvas().restore();
         drawContextG0.setSize(jB);
         long jN02 = drawScope.getCenter();
@@ -141,7 +141,7 @@ public final class ClockHandsDrawer extends lambdas.Lambda implements functions.
         long jB2 = drawContextG02.getSize();
         drawContextG02.getCanvas().save();
         drawContextG02.transform.rotate(f6 * f, jN03);
-        DrawScope.drawCircle(drawScope, j2, f9, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, f3)), 0.0f, null, 120);
+        DrawScope.drawCircle(drawScope, j2, f9, OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, f3)), 0.0f, null, 120);
         drawContextG02.getCanvas().restore();
         drawContextG02.setSize(jB2);
         long jN04 = drawScope.getCenter();
@@ -154,7 +154,7 @@ public final class ClockHandsDrawer extends lambdas.Lambda implements functions.
         long jB3 = drawContextG03.getSize();
         drawContextG03.getCanvas().save();
         drawContextG03.transform.rotate(f5 * f, jN05);
-        DrawScope.drawCircle(drawScope, j3, f10, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, f4)), 0.0f, null, 120);
+        DrawScope.drawCircle(drawScope, j3, f10, OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, f4)), 0.0f, null, 120);
         drawContextG03.getCanvas().restore();
         drawContextG03.setSize(jB3);
         return Unit.INSTANCE;
