@@ -86,10 +86,10 @@ public final class AodNumeralsDrawer extends lambdas.Lambda implements functions
         float f5 = fD * 0.9f;
         // Gradient runs from the color at 0.9 radius to transparent 4 dp from the center, set
         // before rotation, so it turns with the second hand.
-        long jF = OffsetUtil.plus(jN0, StyleItemLayout.offset(0.0f, f5));
+        long jF = OffsetUtil.minus(jN0, StyleItemLayout.offset(0.0f, f5));
         long jN01 = drawScope.getCenter();
         float f6 = 4;
-        Brush brushE0 = AcknowledgeListener.linearGradient(list, jF, OffsetUtil.plus(jN01, StyleItemLayout.offset(0.0f, drawScope.toPx(f6))), 8);
+        Brush brushE0 = AcknowledgeListener.linearGradient(list, jF, OffsetUtil.minus(jN01, StyleItemLayout.offset(0.0f, drawScope.toPx(f6))), 8);
         float f = 360;
         long j = this.$hourHandColor;
         float f7 = this.$hourHandWidth;
@@ -100,7 +100,7 @@ public final class AodNumeralsDrawer extends lambdas.Lambda implements functions
         // affecting the next.
         drawContextG0.getCanvas().save();
         drawContextG0.transform.rotate(f4 * f, jN02);
-        DrawScope.drawLine(drawScope, j, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, 0.5f * fD)), OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, fD2)), f7, 0, 496);
+        DrawScope.drawLine(drawScope, j, OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, 0.5f * fD)), OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, fD2)), f7, 0, 496);
         drawContextG0.getCanvas().restore();
         drawContextG0.setSize(jB);
         long j2 = this.$minuteHandColor;
@@ -110,7 +110,7 @@ public final class AodNumeralsDrawer extends lambdas.Lambda implements functions
         long jB2 = drawContextG02.getSize();
         drawContextG02.getCanvas().save();
         drawContextG02.transform.rotate(f3 * f, jN03);
-        DrawScope.drawLine(drawScope, j2, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, fD * 0.8f)), OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, fD2)), f8, 0, 496);
+        DrawScope.drawLine(drawScope, j2, OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, fD * 0.8f)), OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, fD2)), f8, 0, 496);
         drawContextG02.getCanvas().restore();
         drawContextG02.setSize(jB2);
         long j3 = this.$secondHandColor;
@@ -123,7 +123,7 @@ public final class AodNumeralsDrawer extends lambdas.Lambda implements functions
         // Drawn inside the second-hand rotation so the gradient spins with it; the disc is drawn
         // before the line so the line stays on top.
         DrawScope.drawBrushCircle(drawScope, brushE0, floatValue, FillStyle.INSTANCE, 0, 108);
-        DrawScope.drawLine(drawScope, j3, OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, f5)), OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, drawScope.toPx(f6))), f9, 0, 496);
+        DrawScope.drawLine(drawScope, j3, OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, f5)), OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(0.0f, drawScope.toPx(f6))), f9, 0, 496);
         drawContextG03.getCanvas().restore();
         drawContextG03.setSize(jB3);
         return Unit.INSTANCE;
