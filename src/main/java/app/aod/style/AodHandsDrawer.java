@@ -87,7 +87,7 @@ public final class AodHandsDrawer extends lambdas.Lambda implements functions.Fu
         float f11 = 0.5f * fD;
         // The bar's top-left is half a bar width to the side and half a radius out, then rotated
         // with the canvas.
-        long jF = OffsetUtil.plus(jN02, StyleItemLayout.offset(f10, f11));
+        long jF = OffsetUtil.minus(jN02, StyleItemLayout.offset(f10, f11));
         // The bar height is fD minus (centerY - 0.5fD - 15) in the example. It depends on the
         // absolute center y, so the length changes if the canvas is taller than its width.
         float f12 = OffsetUtil.getY(drawScope.getCenter()) - f11;
@@ -103,7 +103,7 @@ public final class AodHandsDrawer extends lambdas.Lambda implements functions.Fu
         drawContextG02.transform.rotate(f8 * f, jN03);
         long jN04 = drawScope.getCenter();
         float f14 = 0.8f * fD;
-        DrawScope.drawRoundRect(drawScope, j2, OffsetUtil.plus(jN04, StyleItemLayout.offset(f10, f14)), DrawUtilsKt.size(f3, fD - (OffsetUtil.getY(drawScope.getCenter()) - f14 - f13)), jC, new StrokeStyle(f2, 0.0f, 1, 0, null, 26), 224);
+        DrawScope.drawRoundRect(drawScope, j2, OffsetUtil.minus(jN04, StyleItemLayout.offset(f10, f14)), DrawUtilsKt.size(f3, fD - (OffsetUtil.getY(drawScope.getCenter()) - f14 - f13)), jC, new StrokeStyle(f2, 0.0f, 1, 0, null, 26), 224);
         drawContextG02.getCanvas().restore();
         drawContextG02.setSize(jB2);
         return Unit.INSTANCE;
