@@ -150,7 +150,7 @@ public final class ClockDialDrawer extends lambdas.Lambda implements functions.F
         float f9 = this.$hourHandWidth / f6;
         // Only the hour hand uses its own stroke width and round-cap flag and passes true as the
         // last argument. Every hand reuses the hour shadow color.
-        CoroutineLauncher.drawHand(drawScope, this.$hourHandWidth, OffsetUtil.plus(jN02, StyleItemLayout.offset(f9, fD * 0.5f)), OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(f9, 0.0f)), this.$hourHandColor, this.$hourHandStrokeWidth, this.$hourHandRoundCap, this.$hourHandWidth, this.$hourHandShadowColor, canvasA, true);
+        CoroutineLauncher.drawHand(drawScope, this.$hourHandWidth, OffsetUtil.minus(jN02, StyleItemLayout.offset(f9, fD * 0.5f)), OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(f9, 0.0f)), this.$hourHandColor, this.$hourHandStrokeWidth, this.$hourHandRoundCap, this.$hourHandWidth, this.$hourHandShadowColor, canvasA, true);
         drawContextG0.getCanvas().restore();
         drawContextG0.setSize(jB);
         long jN03 = drawScope.getCenter();
@@ -160,7 +160,7 @@ public final class ClockDialDrawer extends lambdas.Lambda implements functions.F
         drawContextG02.transform.rotate(f2 * f8, jN03);
         long jN04 = drawScope.getCenter();
         float f10 = this.$minuteHandWidth / f6;
-        CoroutineLauncher.drawHand(drawScope, this.$minuteHandWidth, OffsetUtil.plus(jN04, StyleItemLayout.offset(f10, 0.55f * fD)), OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(f10, 0.0f)), this.$minuteHandColor, 0.0f, true, this.$minuteHandWidth, this.$hourHandShadowColor, canvasA, false);
+        CoroutineLauncher.drawHand(drawScope, this.$minuteHandWidth, OffsetUtil.minus(jN04, StyleItemLayout.offset(f10, 0.55f * fD)), OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(f10, 0.0f)), this.$minuteHandColor, 0.0f, true, this.$minuteHandWidth, this.$hourHandShadowColor, canvasA, false);
         drawContextG02.getCanvas().restore();
         drawContextG02.setSize(jB2);
         long jN05 = drawScope.getCenter();
@@ -170,7 +170,7 @@ public final class ClockDialDrawer extends lambdas.Lambda implements functions.F
         drawContextG03.transform.rotate(f * f8, jN05);
         long jN06 = drawScope.getCenter();
         float f11 = this.$secondHandWidth / f6;
-        CoroutineLauncher.drawHand(drawScope, this.$secondHandWidth, OffsetUtil.plus(jN06, StyleItemLayout.offset(f11, 0.6f * fD)), OffsetUtil.plus(drawScope.getCenter(), StyleItemLayout.offset(f11, 0.0f)), this.$secondHandColor, 0.0f, true, this.$secondHandWidth, this.$hourHandShadowColor, canvasA, false);
+        CoroutineLauncher.drawHand(drawScope, this.$secondHandWidth, OffsetUtil.minus(jN06, StyleItemLayout.offset(f11, 0.6f * fD)), OffsetUtil.minus(drawScope.getCenter(), StyleItemLayout.offset(f11, 0.0f)), this.$secondHandColor, 0.0f, true, this.$secondHandWidth, this.$hourHandShadowColor, canvasA, false);
         drawContextG03.getCanvas().restore();
         drawContextG03.setSize(jB3);
         // Center dot with a drop shadow, drawn on the native canvas
