@@ -397,9 +397,9 @@ public final class MiniPlayerCompact extends Lambda implements Function3 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             Modifier sliderModifier = sliderHeight.then(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true));
-            // Float division: 30000 ms of 120000 ms gives 0.25. A zero duration gives NaN, or
-            // Infinity if the position is above 0, and this reaches the slider unchanged.
-            float progress = (float) model.getSeekPosition() / model.getDuration();
+            // Float division: 30000 ms of 120000 ms gives 0.25. A duration of 0 or less gives a
+            // progress of 0, so the slider never sees NaN.
+            float progress = model.getDuration() > 0 ? (float) model.getSeekPosition() / model.getDuration() : 0.0F;
             composerImpl.startReplaceableGroup(-1853379174);
             Function1 seekCallback = onSeek;
             boolean seekChanged = composerImpl.changed(seekCallback);
