@@ -228,8 +228,8 @@ public final class MiniPlayerCollapseContent extends xn.k_2 implements wn.f_2 {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         d1.p_2 seekBarModifier = androidx.compose.foundation.layout.d_2.x(androidx.compose.foundation.layout.d_2.j(new LayoutWeightElement(oj.u_2.y0(1.0f, Float.MAX_VALUE), true), 0.0f, 30, 1));
-        // Position and duration are cast to float before division; a zero duration gives Infinity
-        // or NaN as the progress fraction rather than an exception.
+        // Position and duration are cast to float before division; a duration of 0 or less gives
+        // a progress fraction of 0, not Infinity or NaN.
         float seekPosition = (float) model.getSeekPosition();
         float duration = (float) model.getDuration();
         composerImpl.b0(-1588812588);
@@ -248,7 +248,7 @@ public final class MiniPlayerCollapseContent extends xn.k_2 implements wn.f_2 {
         // stay paired.
         composerImpl.u(false);
         // Progress fraction is position over duration, e.g. 30000 of 120000 gives 0.25.
-        bf.f_2.w(seekBarModifier, progressColor, seekPosition / duration, seekCallback, composerImpl, 0);
+        bf.f_2.w(seekBarModifier, progressColor, duration > 0 ? seekPosition / duration : 0.0f, seekCallback, composerImpl, 0);
         d1.p_2 durationModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, 0.93f);
         String durationText = app.notify.DateFormatter.formatDuration(model.getDuration());
         f2.f0_2 durationStyle = typography.o;
