@@ -3223,8 +3223,8 @@ public abstract class AodStyleComposables {
             Modifier sliderModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(boxScope.a(companion,
                     Alignment.bottomEnd), 1.0F), 0.0F, infoSpacing, 1);
             // Position over duration is clamped into the fraction range, for example 30000 over
-            // 120000 gives 0.25. A zero duration gives NaN or infinity before clamping.
-            float progress = FloatRanges.clampFraction((float) model.getSeekPosition() / model.getDuration());
+            // 120000 gives 0.25. A duration of 0 or less gives 0, not NaN.
+            float progress = model.getDuration() > 0 ? FloatRanges.clampFraction((float) model.getSeekPosition() / model.getDuration()) : 0.0F;
             SliderColors sliderColors = SliderDefaults.defaultColors(accentColor, accentColor, AppColors.accent, 0L, composerImpl, 0, 1012);
             composerImpl.startReplaceableGroup(1741660704);
             // As with the buttons, the seek callback wrapper is rebuilt only when the onSeekTo

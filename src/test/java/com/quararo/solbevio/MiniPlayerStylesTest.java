@@ -125,6 +125,18 @@ public class MiniPlayerStylesTest {
         }
     }
 
+    /** A track whose length is not known yet (a stream just started: no duration, at 0) shows in the small compact player. */
+    @Test
+    public void trackOfUnknownLengthShowsInTheSmallCompactPlayer() throws Exception {
+        ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
+        NotificationService service = listening(app);
+        SolbeVioActivity activity = playing(app, service, "MiniPlayerSmallCompact");
+        PublishedSession.metadata = new MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Live Radio").build();
+        PublishedSession.state = new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build();
+        service.onNotificationPosted(service.getActiveNotifications()[0]);
+        testing.Semantics.framesUntil(() -> SolbeVioActivityTest.shows(activity, "Live Radio"));
+    }
+
     /** The first start with the AOD's notifications on, and the listener bound. */
     static NotificationService listening(ElvaviaAmoledApp app) throws Exception {
         set(firstStart(app), new ToggleNotifications(true), AppPrefs::isNotificationsActive);
