@@ -15,8 +15,7 @@ public final class PlayerLayouts {
                 (wn.a_2) onClick, (wn.a_2) onAction, (wn.a_2) onMore, (wn.c_2) onChange, composer, 0);
     }
 
-    /** The elevated player's card content, the first commit's MiniPlayerCard: its file's folder (src/app/miniplayer) does
-     * not name its package, so the Kotlin compiler finds the class only through a Java caller such as this. */
+    /** The elevated player's card content, the first commit's MiniPlayerCard. */
     public static wn.f_2 elevatedCard(float elevation, float alpha, com.core.model.musicspecs.MiniPlayerModel model, long appNameColor,
             long appNameSize, k2.u_2 family, long trackColor, long trackSize, long artistColor, long artistSize, k2.f0_2 weight,
             long controlColor, wn.c_2 onSeek, wn.a_2 onPrevious, wn.a_2 onPlayPause, wn.a_2 onNext) {

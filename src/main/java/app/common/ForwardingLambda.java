@@ -2,7 +2,7 @@ package app.common;
 
 /**
  * A one-argument lambda that hands its argument on to a callback (the mini player's remembered seek handler: kind 7 in
- * src.app.miniplayer.MiniPlayerControls, kind 5 in app.miniplayer.MiniPlayerCompact).
+ * app.miniplayer.MiniPlayerControls, kind 5 in app.miniplayer.MiniPlayerCompact).
  */
 public final class ForwardingLambda extends xn.k_2 implements wn.c_2 {
     public final int kind;
