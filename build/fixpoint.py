@@ -107,7 +107,7 @@ def write_list(excluded, reasons):
              "# The build compiles every other file. Each group says why its files are out; the first missing",
              "# names per file are in the errors that build/fixpoint.py reports.", ""]
     for p in sorted(byp):
-        why = reasons.get(p) or REASONS.get(p) or "does not compile yet: it calls library or project classes that are not written yet (missing classes under short names, see issue 3 and the part's issue)"
+        why = reasons.get(p) or REASONS.get(p) or "does not compile yet: it calls library or project classes that are not written yet (missing classes under short names)"
         lines.append(f"# {p}: {why}")
         lines.extend(byp[p])
         lines.append("")
