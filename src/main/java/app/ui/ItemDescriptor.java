@@ -6,13 +6,11 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 
-import lazylayout.IntervalContent;
-
 /**
  * This holds the per-interval callbacks of a lazy layout: the item key, the content, the content
  * type and a four-argument function.
  */
-public final class ItemDescriptor implements IntervalContent {
+public final class ItemDescriptor implements androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval {
     public final Function1 key;
     public final Function2 content;
     public final Function1 type;
