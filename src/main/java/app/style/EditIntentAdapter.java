@@ -5,7 +5,7 @@ import base.Unit;
 /**
  * Function reference that forwards an edit action to its view model's dispatch.
  */
-public final class EditIntentAdapter extends lambdas.AdaptedFunctionReference implements wn.c_2 {
+public final class EditIntentAdapter extends kotlin.jvm.internal.AdaptedFunctionReference implements wn.c_2 {
 
     public EditIntentAdapter(int arity, java.lang.Object receiver, java.lang.Class owner, java.lang.String name, java.lang.String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
