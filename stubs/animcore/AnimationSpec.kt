@@ -1,4 +1,4 @@
 package animcore
 
 /** compose animation-core AnimationSpec under this name: the real AnimationSpec (SpringSpec ... implement it). */
-interface AnimationSpec<T> : androidx.compose.animation.core.AnimationSpec<T>, BaseAnimationSpec<T>
+interface AnimationSpec<T> : androidx.compose.animation.core.AnimationSpec<T>

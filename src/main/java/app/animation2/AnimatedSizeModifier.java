@@ -2,7 +2,6 @@ package app.animation2;
 
 import animcore.AnimationSpec;
 import animcore.AnimationState;
-import animcore.BaseAnimationSpec;
 import animcore.TwoWayConverter;
 import animcore.VectorConverters;
 import collections.EmptyMap;
@@ -24,7 +23,7 @@ import runtime.SnapshotState;
  * the reported size toward that size and clamps it to the current constraints.
  */
 public final class AnimatedSizeModifier extends IntrinsicMeasurePolicy {
-    public BaseAnimationSpec animationSpec;
+    public androidx.compose.animation.core.AnimationSpec animationSpec;
     public long constraints;
     public boolean hasMeasured;
     public long lastSize;
