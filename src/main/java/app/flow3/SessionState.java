@@ -5,14 +5,13 @@ import font.FontWeight;
 import textlayout.TextLayoutInput;
 
 import units.FontFamilyDescriptor;
-import units.FontFamilyResolver;
 
 /**
  * Plain mutable holder with no behaviour. Fields start as null or zero until assigned.
  */
 public final class SessionState {
     public FontWeight fontWeightResolver;
-    public FontFamilyResolver fontFamilyResolver;
+    public androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
     public Object resolvedValue;
     public FontFamilyDescriptor fontFamily;
     public long timestamp;
