@@ -415,7 +415,7 @@ import app.screens.LambdaWrapper;
 import casting.ArgumentChecks;
 import collections.EmptyIteratorHolder;
 import common.ComposableChecks;
-import common.Deferred;
+import kotlinx.coroutines.Deferred;
 import composenav.ComposableNavigator;
 import composenav.NavDestinationBuilder;
 import fields.TextFieldComposables;
