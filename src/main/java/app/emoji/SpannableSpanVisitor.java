@@ -3,7 +3,7 @@ package app.emoji;
 import android.text.Spannable;
 import android.text.SpannableString;
 
-import app.input.SpanFactory;
+import androidx.emoji2.text.EmojiCompat.SpanFactory;
 
 /**
  * Lazily attaches one span per visited item to a single Spannable, created on the first item that
