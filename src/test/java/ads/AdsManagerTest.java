@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: with no ad held, a rewarded-ad request loads one, shows it and grants the reward once; the manager then holds a fresh ad. */
+/** With no ad held, a rewarded-ad request loads one, shows it and grants the reward once; the manager then holds a fresh ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsManagerTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** J36: an event tracked through the DI graph's tracker reaches Firebase Analytics with its params as strings, key 40 and value 100 chars at most. */
+/** An event tracked through the DI graph's tracker reaches Firebase Analytics with its params as strings, key 40 and value 100 chars at most. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTrackerTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the flip clock's split-flap digit composed on the real Composer through the program's composables. */
+/** The flip clock's split-flap digit composed on the real Composer through the program's composables. */
 @RunWith(RobolectricTestRunner.class)
 public class FlapTest {
     static final long WHITE = 0xFFFFFFFF00000000L, BLACK = 0xFF00000000000000L;

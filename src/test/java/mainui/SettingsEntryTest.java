@@ -26,8 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J02/J34: from the launcher's main screen, every button that offers Settings opens the settings route (its top bar's back icon
- * closes it); the drawer's rows open their places; the ways into premium (J32) open the premium screen. */
+/** From the launcher's main screen, every button that offers Settings opens the settings route (its top bar's back icon
+ * closes it); the drawer's rows open their places; the ways into premium open the premium screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsEntryTest {
 
@@ -57,7 +57,7 @@ public class SettingsEntryTest {
         frames(activity, () -> shown("Default page") && !shown("Preview"));
     }
 
-    /** J34: on a phone's screen the list's last rows are below its end: swipes up bring Contact us into view, and it opens the
+    /** On a phone's screen the list's last rows are below its end: swipes up bring Contact us into view, and it opens the
      * contact URL of the synced remote config (the page shows its support card once the config is there). */
     @Test
     public void contactUsOpensTheConfiguredUrl() throws Exception {
@@ -71,7 +71,7 @@ public class SettingsEntryTest {
         assertEquals("https://api.service.example/contact", view.getDataString());
     }
 
-    /** J32's ways in: the bottom bar's middle item and the drawer's "Upgrade to premium" open the premium screen's dialog. */
+    /** The ways into premium: the bottom bar's middle item and the drawer's "Upgrade to premium" open the premium screen's dialog. */
     @Test
     public void middleItemAndDrawerUpgradeOpenPremium() throws Exception {
         MainActivity activity = launch(null);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J22: the post dialog's Success event sends the local "post_success" broadcast that the feed's receiver turns into a refresh. */
+/** The post dialog's Success event sends the local "post_success" broadcast that the feed's receiver turns into a refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class PostSuccessBroadcastTest {
     final Context context = RuntimeEnvironment.getApplication();

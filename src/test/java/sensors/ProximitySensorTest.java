@@ -26,7 +26,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** J09: the proximity sensor that pocket mode and wave-to-wake listen to (BaseSensorMonitor's rules). */
+/** The proximity sensor that pocket mode and wave-to-wake listen to (BaseSensorMonitor's rules). */
 @RunWith(RobolectricTestRunner.class)
 public class ProximitySensorTest {
     private Context context;

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J34: the block-apps sheet (as the notification sheet shows it once its "Block apps" row is clicked) lists an installed app; its switch blocks it. */
+/** The block-apps sheet (as the notification sheet shows it once its "Block apps" row is clicked) lists an installed app; its switch blocks it. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockAppsSheetTest {
     @Test

@@ -26,7 +26,7 @@ suspend fun initializeViewModel(model: MainActivityViewModel) {
             }
             .launchIn(viewModelScope)
 
-        // The remote config sync (J35): its use case is held here and nothing else starts it.
+        // The remote config sync: its use case is held here and nothing else starts it.
         viewModelScope.launch { (prefsUseCases.refreshRemoteConfig.source as RemoteConfigLoader).fetchRemoteConfig() }
         viewModelScope.launch { loadInitial(model) }
     }

@@ -36,7 +36,7 @@ import mirevex.MireVex
 import timelinestyles.TimelineStylesUseCases
 
 /**
- * The global style editor's view model (J19). The Java knows it as EditorViewModel, the factory
+ * The global style editor's view model. The Java knows it as EditorViewModel, the factory
  * builds it as StyleEditViewModel and IntentHandler reaches it as GlobalEditViewModel.onIntent.
  * The screen state is [GlobalEditState]; one-off [EditorEvent]s go out through [actions].
  * [styleId] is the AOD id GlobalEditActivity receives as "aod_id".

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the pre-edit view model shows the apply button only while a rewarded ad is ready. */
+/** The pre-edit view model shows the apply button only while a rewarded ad is ready. */
 @RunWith(RobolectricTestRunner.class)
 public class PreEditViewModelTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J35: a fetch through RemoteConfigLoader lands in the remote_config_prefs.pb DataStore. */
+/** A fetch through RemoteConfigLoader lands in the remote_config_prefs.pb DataStore. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigLoaderTest {
 

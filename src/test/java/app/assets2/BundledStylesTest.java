@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15 data: the loaders decode the bundled style assets with the app's Json. Needs src/main/assets in
+/** The loaders decode the bundled style assets with the app's Json. Needs src/main/assets in
  * target/app.ap_ (aapt -A src/main/assets in build/prepare-android.sh); then move to src/test/java. */
 @RunWith(RobolectricTestRunner.class)
 public class BundledStylesTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import testing.MainStart;
 
-/** J26 (guest) and J36: a fresh start from the launcher, its permissions granted, stores a GUEST-<base36 time> id that the events carry with the app's version. */
+/** A fresh start from the launcher, its permissions granted, stores a GUEST-<base36 time> id that the events carry with the app's version. */
 @RunWith(RobolectricTestRunner.class)
 public class GuestSessionTest {
 

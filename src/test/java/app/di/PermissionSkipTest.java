@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J05: on a fresh install the start shows the permission screen; SKIP asks first, and Continue goes on to the main screen (as a guest who skipped). */
+/** On a fresh install the start shows the permission screen; SKIP asks first, and Continue goes on to the main screen (as a guest who skipped). */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionSkipTest {
     @Test
@@ -30,7 +30,7 @@ public class PermissionSkipTest {
         click(activity, found, "SKIP");
         click(activity, found, "Continue");
         assertTrue(waitFor(activity, found, activity.getString(TopLevelDestination.PROFILE.titleTextId)));
-        // J26: the skipped onboarding begins a guest session of its own kind (setGuestSession).
+        // The skipped onboarding begins a guest session of its own kind (setGuestSession).
         testing.MainLooper.until(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("FA").stream()
                 .anyMatch(log -> log.msg.startsWith("Logging event: new_guest,") && log.msg.contains("skipped=true")));
     }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J01/J23: the main view model's profile feed load fetches the signed-in user's posts from the store into the profile cache. */
+/** The main view model's profile feed load fetches the signed-in user's posts from the store into the profile cache. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFeedLoadTest {
 

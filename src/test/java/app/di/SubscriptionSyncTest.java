@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J01/J32: the main view model's user change syncs the subscription flag of the user document with the app's own
+ * The main view model's user change syncs the subscription flag of the user document with the app's own
  * subscription state; with no purchase (the billing stand-in answers unpaid) a stored "subscribed" flag is cleared.
  */
 @RunWith(RobolectricTestRunner.class)

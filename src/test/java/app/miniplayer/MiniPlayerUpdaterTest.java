@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the mini player follows the media session of the playing notification, once a second. */
+/** The mini player follows the media session of the playing notification, once a second. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniPlayerUpdaterTest {
 

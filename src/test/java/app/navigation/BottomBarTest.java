@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J02: the bottom bar (the first commit's AppNavBarContent in AmoledNavigationBar) shows one item a destination; a click hands the destination on. */
+/** The bottom bar (the first commit's AppNavBarContent in AmoledNavigationBar) shows one item a destination; a click hands the destination on. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.MainStart;
 
-/** J03: the launcher start with a shortcut_key opens its place (a tab, the settings route, the AOD screen); an unknown value leaves the start screen. */
+/** The launcher start with a shortcut_key opens its place (a tab, the settings route, the AOD screen); an unknown value leaves the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutNavigationTest {
 

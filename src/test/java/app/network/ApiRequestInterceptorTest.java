@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import org.junit.Test;
 
-/** J20: the font list request is sent to the host its RequestApiType names, whatever the base URL. */
+/** The font list request is sent to the host its RequestApiType names, whatever the base URL. */
 public class ApiRequestInterceptorTest {
 
     private static OkHttpClient client(AtomicReference<HttpUrl> sent) {

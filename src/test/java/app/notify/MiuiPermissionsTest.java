@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J05: the MIUI lock-screen / background-start ops count as granted only while AppOps allows them. */
+/** The MIUI lock-screen / background-start ops count as granted only while AppOps allows them. */
 @RunWith(RobolectricTestRunner.class)
 public class MiuiPermissionsTest {
 

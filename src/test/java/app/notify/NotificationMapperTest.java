@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10/J11: a posted notification as the AOD gets it (NotificationMapper), and tapping it on the AOD (PlaybackAction). */
+/** A posted notification as the AOD gets it (NotificationMapper), and tapping it on the AOD (PlaybackAction). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationMapperTest {
     private final Context context = ApplicationProvider.getApplicationContext();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules of StyleUtilsKt that chat links (J29) and the burn-in settings (J08/J34) rest on. */
+/** Rules of StyleUtilsKt that chat links and the burn-in settings rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleUtilsTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29 link previews: OpenGraphParser reads a page's og: tags through Jsoup and keeps them in the preferences cache. */
+/** Link previews: OpenGraphParser reads a page's og: tags through Jsoup and keeps them in the preferences cache. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenGraphParserTest {
     private HttpServer server;

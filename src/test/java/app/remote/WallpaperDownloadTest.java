@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J19: a wallpaper of the storage folder is listed, downloaded into feed/asset and then listed as present. */
+/** A wallpaper of the storage folder is listed, downloaded into feed/asset and then listed as present. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperDownloadTest {
 

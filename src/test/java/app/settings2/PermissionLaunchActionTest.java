@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import q0.ParcelableSnapshotMutableState;
 
-/** J05: a permission row opens its settings screen at once when granted, else parks the intent behind the dialog. */
+/** A permission row opens its settings screen at once when granted, else parks the intent behind the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionLaunchActionTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowSettings;
 import b.NotificationOwner;
 import q0.ParcelableSnapshotMutableState;
 
-/** J05: the permission flags are read again each time the screen resumes, and only then. */
+/** The permission flags are read again each time the screen resumes, and only then. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionObserverTest {
 

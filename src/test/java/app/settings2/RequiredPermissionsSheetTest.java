@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J05: the settings' required-permissions sheet (rm.b0_2.y) shows the first commit's permission rows. */
+/** The settings' required-permissions sheet (rm.b0_2.y) shows the first commit's permission rows. */
 @RunWith(RobolectricTestRunner.class)
 public class RequiredPermissionsSheetTest {
     @Test

@@ -14,7 +14,7 @@ import app.settings.AodTimeoutState;
 import app.settings.GrayScaleState;
 import app.settings.NoneSetting;
 
-/** J34: a picked option label goes back to the settings screen as the intent for its enum value. */
+/** A picked option label goes back to the settings screen as the intent for its enum value. */
 public class SettingsOptionSelectorsTest {
 
     @Test

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J34/J08 data: the two proto stores read back through FlowMapper as AppPrefs and RemoteConfig. */
+/** The two proto stores read back through FlowMapper as AppPrefs and RemoteConfig. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceSyncerTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import storage.OutputSink;
 
-/** J34 data: app_prefs.pb holds AodSettings through SettingsSerializer on the served protobuf-javalite. */
+/** App_prefs.pb holds AodSettings through SettingsSerializer on the served protobuf-javalite. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSerializerTest {
 

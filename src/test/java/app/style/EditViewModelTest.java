@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: an edit action changes the AOD being edited, not the loaded one; reset drops the edit. */
+/** An edit action changes the AOD being edited, not the loaded one; reset drops the edit. */
 @RunWith(RobolectricTestRunner.class)
 public class EditViewModelTest {
     @Test

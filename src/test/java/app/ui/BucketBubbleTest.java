@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: a smart bucket's bubble (UiLambda kind 5, as DorroLiaItem creates it) shows the link preview under the text. */
+/** A smart bucket's bubble (UiLambda kind 5, as DorroLiaItem creates it) shows the link preview under the text. */
 @RunWith(RobolectricTestRunner.class)
 public class BucketBubbleTest {
     /** The preview's title and description are shown trimmed; with no preview only the bucket text is shown. */

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J14: the AOD banner's shown time (stored + this session's) fades it and hides it at the opted duration. */
+/** The AOD banner's shown time (stored + this session's) fades it and hides it at the opted duration. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerShownTimeTest {
 

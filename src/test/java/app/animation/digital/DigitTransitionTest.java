@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J13: a digital face's seconds (AnimatedContent with the face's content transition) slide the next value in. */
+/** A digital face's seconds (AnimatedContent with the face's content transition) slide the next value in. */
 @RunWith(RobolectricTestRunner.class)
 public class DigitTransitionTest {
     @Test

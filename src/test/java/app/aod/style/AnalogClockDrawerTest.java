@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowCanvas;
 
 import java.util.TimeZone;
 
-/** J13: analog clock faces drawn on a real Compose draw scope, as the Canvas composable hands it to the drawer. */
+/** Analog clock faces drawn on a real Compose draw scope, as the Canvas composable hands it to the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalogClockDrawerTest {
     static final int RED = 0xFFFF0000, GREEN = 0xFF00FF00, BLUE = 0xFF0000FF, WHITE = 0xFFFFFFFF;

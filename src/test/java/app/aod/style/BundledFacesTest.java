@@ -69,7 +69,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import tiles.ClockConfig;
 
-/** J13: the bundled AODs' faces: one that AodStyleSwitch picks, under the AOD screen's font helper; the clock-of-clocks on the AOD screen. */
+/** The bundled AODs' faces: one that AodStyleSwitch picks, under the AOD screen's font helper; the clock-of-clocks on the AOD screen. */
 @RunWith(com.elvavia.amoled.LaunchApp.Runner.class)
 public class BundledFacesTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J18, J19: the editors' control pages as their pagers draw them (the edit screen's PagerContentLambda kind 0, the global
+/** The editors' control pages as their pagers draw them (the edit screen's PagerContentLambda kind 0, the global
  * editor's GlobalEditPagerItem): a tap on a page's font weight, colour swatch or wallpaper hands its edit to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlPagesTest {

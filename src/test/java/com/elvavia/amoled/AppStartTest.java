@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J01: the manifest's Application starts, its onCreate injects once and builds the app component. */
+/** The manifest's Application starts, its onCreate injects once and builds the app component. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -40,7 +40,7 @@ public class AppStartTest {
         assertSame(component, app.getComponent());
     }
 
-    /** J01: an activity component names its view models, and a view-model component has a provider for each name. */
+    /** An activity component names its view models, and a view-model component has a provider for each name. */
     @Test
     public void activityComponentBuildsItsViewModels() {
         AppComponent component = (AppComponent) ((ElvaviaAmoledApp) ApplicationProvider.getApplicationContext()).getComponent();

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** J02: the launcher activity sets its Compose content and its view model leaves the splash state with the stored prefs. */
+    /** The launcher activity sets its Compose content and its view model leaves the splash state with the stored prefs. */
     @Test
     public void mainUiLoadsPrefsBehindTheSplash() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -33,7 +33,7 @@ public class MainActivityTest {
         assertTrue(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
     }
 
-    /** J02: each setting saved after the start (here one turned on and off again) reaches the main view model's state. */
+    /** Each setting saved after the start (here one turned on and off again) reaches the main view model's state. */
     @Test
     public void savedSettingsReachMainState() throws Exception {
         MainActivityViewModel viewModel = MainActivity.getViewModel(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -46,7 +46,7 @@ public class MainActivityTest {
         }
     }
 
-    /** J04: the downloaded update (install status 11) is completed after its toast; a state while downloading (2) completes nothing. */
+    /** The downloaded update (install status 11) is completed after its toast; a state while downloading (2) completes nothing. */
     @Test
     public void updateCompletesOnlyOnceDownloaded() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,7 +66,7 @@ public class MainActivityTest {
         assertEquals(1, completed[0]);
     }
 
-    /** J04: the start registers the install listener and asks Play for an update; the Play stand-in has none, and onFinish still runs. */
+    /** The start registers the install listener and asks Play for an update; the Play stand-in has none, and onFinish still runs. */
     @Test
     public void updateCheckFinishesWithoutUpdate() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.MainStart;
 
-/** J15/J16/J23: with the permissions granted the launcher's main screen draws, and its bottom-bar routes work as a user drives them. */
+/** With the permissions granted the launcher's main screen draws, and its bottom-bar routes work as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenRoutesTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.MainStart;
 import testing.Semantics;
 
-/** J26: the feed's Sign in runs the Google sign-in stand-in through Firebase Auth (a stand-in); the profile's Log out signs out. */
+/** The feed's Sign in runs the Google sign-in stand-in through Firebase Auth (a stand-in); the profile's Log out signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J15: the start's refresh loads the bundled AODs into the collection's list; a click opens one in pre-edit. */
+/** The start's refresh loads the bundled AODs into the collection's list; a click opens one in pre-edit. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionViewModelTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * J28-J30 from the bucket list (the first commit's top bar, add dialog, sheets and chat bubbles): a bucket typed in the add
+ * From the bucket list (the first commit's top bar, add dialog, sheets and chat bubbles): a bucket typed in the add
  * dialog is listed with its link's preview; an image bucket's detail draws the image; the API key entered from the more
  * sheet lets a message be sent, answered by the Gemini stand-in, and a link in it shows its preview; the smart-assist
  * switch starts the capture service.

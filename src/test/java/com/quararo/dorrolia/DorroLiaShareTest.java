@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J28: text shared into DorroLiaActivity is saved as a Text bucket and comes back in the bucket list; the prompt sheet shows it. */
+/** Text shared into DorroLiaActivity is saved as a Text bucket and comes back in the bucket list; the prompt sheet shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class DorroLiaShareTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J17-J19: the three editors start as their callers open them, each with its view model from the app's DI graph. */
+/** The three editors start as their callers open them, each with its view model from the app's DI graph. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorActivitiesTest {
     ElvaviaAmoledApp app;
@@ -66,7 +66,7 @@ public class EditorActivitiesTest {
         aodId = ((AodModel) aods.get(0)).getId();
     }
 
-    /** J17: the collection's click (TaskDispatcher kind 7) opens pre-edit on the AOD. */
+    /** The collection's click (TaskDispatcher kind 7) opens pre-edit on the AOD. */
     @Test
     public void preEditLoadsTheClickedAod() throws Exception {
         Intent intent = new TaskDispatcher(7, 0).createIntent(app, aodId);
@@ -76,7 +76,7 @@ public class EditorActivitiesTest {
         assertEquals(aodId, viewModel.getUiState().aod.getId());
     }
 
-    /** J17: pre-edit's Preview opens the AOD screen on the AOD (the view model's effect goes to the first commit's EffectHandler). */
+    /** Pre-edit's Preview opens the AOD screen on the AOD (the view model's effect goes to the first commit's EffectHandler). */
     @Test
     public void preEditPreviewOpensTheAodScreen() throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -90,7 +90,7 @@ public class EditorActivitiesTest {
         assertEquals(aodId, started.getStringExtra("aod_id"));
     }
 
-    /** J18: EditActivity's companion (TaskDispatcher kind 5) opens the editor on the AOD, each bundled AOD with its control pages. */
+    /** EditActivity's companion (TaskDispatcher kind 5) opens the editor on the AOD, each bundled AOD with its control pages. */
     @Test
     public void editLoadsTheAod() throws Exception {
         for (AodModel aod : testing.FirstStart.bundledAods(app)) {
@@ -106,7 +106,7 @@ public class EditorActivitiesTest {
         }
     }
 
-    /** J19: pre-edit's NavigateEdit effect puts the style type, style and AOD id (aod.action.EffectHandler). */
+    /** Pre-edit's NavigateEdit effect puts the style type, style and AOD id (aod.action.EffectHandler). */
     @Test
     public void globalEditGetsTheStyleOfTheAod() throws Exception {
         List<?> batteries = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->

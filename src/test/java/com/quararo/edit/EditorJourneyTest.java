@@ -51,7 +51,7 @@ public class EditorJourneyTest {
     org.robolectric.android.controller.ActivityController<PreEditActivity> preEditor;
 
     /**
-     * J17, J18, J20: a collection tile opens pre-edit, its Edit the AOD editor, whose font page lists the catalogue the
+     * A collection tile opens pre-edit, its Edit the AOD editor, whose font page lists the catalogue the
      * Google Fonts API gave (a mock server at the setting's address) from the fonts table; a weight, Add to My Space (the
      * copy keeps the weight), a colour, Save and Apply; a second opening's sync replaces the stored catalogue.
      */
@@ -99,7 +99,7 @@ public class EditorJourneyTest {
     }
 
     /**
-     * J18: an edit of a bundled AOD, kept and applied by the bottom bar's "Add to My Space and apply" (the whole label shown): a new My Space copy
+     * An edit of a bundled AOD, kept and applied by the bottom bar's "Add to My Space and apply" (the whole label shown): a new My Space copy
      * with the edit, counted in the used spots, is the active AOD, and the AOD screen (the service's screen-off intent)
      * draws it.
      */
@@ -130,7 +130,7 @@ public class EditorJourneyTest {
     }
 
     /**
-     * J16, J18: a free user whose 6 free spots (remote config space.totalFreeSpots) are used and whose adds reached the ads
+     * A free user whose 6 free spots (remote config space.totalFreeSpots) are used and whose adds reached the ads
      * frequency taps Add to My Space: a rewarded ad resets the count; the next tap finds no slot, the My Space sheet with
      * the app's message. On the My Space tab, a long press on a card turns delete mode on and its Delete (confirmed) frees
      * the slot, and the deleted active AOD is no longer the active one; the AOD-off banner's Dismiss is stored.
@@ -208,7 +208,7 @@ public class EditorJourneyTest {
     }
 
     /**
-     * J17, J19, J20: pre-edit's Battery page opens the global editor on a style of the AOD; its font page lists the fonts
+     * Pre-edit's Battery page opens the global editor on a style of the AOD; its font page lists the fonts
      * table; a colour, then Save and Apply with a name, each with room for its label: the style is the AOD's, the applied
      * name is stored, and the AOD screen draws the AOD with it.
      */
@@ -264,7 +264,7 @@ public class EditorJourneyTest {
         shot(aod, "target/aod-global-applied.png");
     }
 
-    /** J13/J19: the shader background picked in pre-edit is drawn in the background editor's preview by its GL renderer. */
+    /** The shader background picked in pre-edit is drawn in the background editor's preview by its GL renderer. */
     @Test
     public void globalEditorDrawsTheShaderBackground() throws Exception {
         PreEditActivity pre = preEdit();
@@ -286,7 +286,7 @@ public class EditorJourneyTest {
         return null;
     }
 
-    /** J19: a wallpaper in the storage is listed on the background editor's Wallpaper tab; a touch on its tile downloads it into the app's files, a second picks it. */
+    /** A wallpaper in the storage is listed on the background editor's Wallpaper tab; a touch on its tile downloads it into the app's files, a second picks it. */
     @Test
     public void globalEditorDownloadsStoredWallpaper() throws Exception {
         java.io.File stored = com.google.firebase.storage.d_2.c(zg.g_2.d(), null).d().a("wallpapers/sky.jpg").file();

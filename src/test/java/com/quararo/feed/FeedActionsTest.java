@@ -18,7 +18,7 @@ import testing.FeedPosts;
 import testing.MainStart;
 import testing.Semantics;
 
-/** J22 and J21 as a user drives them: posting through the feed's Post, then the feed's actions on posts. */
+/** Posting through the feed's Post, then the feed's actions on posts. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedActionsTest {
 

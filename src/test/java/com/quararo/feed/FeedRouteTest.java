@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the feed route draws the first commit's scaffold content (feed.ui.FeedScreenContent kind 0). */
+/** The feed route draws the first commit's scaffold content (feed.ui.FeedScreenContent kind 0). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedRouteTest {
     /** With no posts in the store, the start's feed route shows the empty view and its Retry under the sign-in button. */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J21: a post in the store's feed collection reaches the feed screen's state; a premium post stays locked without a user. */
+/** A post in the store's feed collection reaches the feed screen's state; a premium post stays locked without a user. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedViewModelTest {
 

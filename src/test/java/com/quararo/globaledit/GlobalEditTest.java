@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J19: the global editor's panel edits change the style; its space action saves it for its AOD and counts the tap
+/** The global editor's panel edits change the style; its space action saves it for its AOD and counts the tap
  * (the view model as GlobalEditViewModelFactory builds it, as the activity's view-model lazy gets it: factory.ActivityFactoryLambda index 18). */
 @RunWith(RobolectricTestRunner.class)
 public class GlobalEditTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: an AOD saved to My Space shows in the view model's list; DeleteAction removes it again. */
+/** An AOD saved to My Space shows in the view model's list; DeleteAction removes it again. */
 @RunWith(RobolectricTestRunner.class)
 public class MySpaceViewModelTest {
 

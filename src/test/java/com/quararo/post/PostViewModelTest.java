@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: a My Space AOD with a picked image is posted: the asset is uploaded with its progress shown, the post document written,
+/** A My Space AOD with a picked image is posted: the asset is uploaded with its progress shown, the post document written,
  * post_success sent; unpaid, the post stays free. */
 @RunWith(RobolectricTestRunner.class)
 public class PostViewModelTest {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J32: premium stays locked with the unpaid billing stand-in; the test's own purchase is acknowledged and stored, and the
+/** Premium stays locked with the unpaid billing stand-in; the test's own purchase is acknowledged and stored, and the
  * premium screen's start lists the products with their prices and the purchase in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumViewModelTest {

@@ -26,7 +26,7 @@ import testing.FeedPosts;
 import testing.MainStart;
 import testing.Semantics;
 
-/** J23-J25: the profile route's three routes (ProfileNavGraph) as a signed-in user drives them. */
+/** The profile route's three routes (ProfileNavGraph) as a signed-in user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileRoutesTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J23: the profile's first intent loads prefs and config and, signed out (auth stand-in), no user; Loading sends the screen OPEN. */
+/** The profile's first intent loads prefs and config and, signed out (auth stand-in), no user; Loading sends the screen OPEN. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileViewModelTest {
 

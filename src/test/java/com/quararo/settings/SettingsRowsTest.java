@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * J34: the settings screen's rows as a user clicks them: "Share" opens the chooser (the screen's event collector runs the
+ * The settings screen's rows as a user clicks them: "Share" opens the chooser (the screen's event collector runs the
  * Java dispatch); the always-on sheet's "24-hour clock" and always-on switches (this one asks for overlay access first when the
  * app lacks it) and the notification sheet's switch are stored in the prefs.
  */
@@ -79,7 +79,7 @@ public class SettingsRowsTest {
         until(() -> viewModel.getUiState().prefs.isNotificationsActive());
     }
 
-    /** J09: the always-on sheet's pocket-mode switch turns it on; Admin mode asks for device admin, and once granted is stored. */
+    /** The always-on sheet's pocket-mode switch turns it on; Admin mode asks for device admin, and once granted is stored. */
     @Test
     public void pocketModeSwitchAndAdminMode() throws Exception {
         SettingsViewModel viewModel = open();

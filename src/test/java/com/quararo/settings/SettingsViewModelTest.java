@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import solbevio.AodViewModel;
 import solbevio.SolbeVioViewModelFactory;
 
-/** J34: a settings switch is stored in app_prefs.pb and the AOD screen's view model reads it back; the settings screen's rows. */
+/** A settings switch is stored in app_prefs.pb and the AOD screen's view model reads it back; the settings screen's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsViewModelTest {
 
@@ -95,7 +95,7 @@ public class SettingsViewModelTest {
         assertTrue(testing.Semantics.texts(activity.getWindow().getDecorView()).contains("Required permissions"));
         testing.Semantics.tapWhenShown(found, "NOTIFICATION");
         until(() -> viewModel.getUiState().prefs != null && "NOTIFICATION".equals(viewModel.getUiState().prefs.getDefaultAodPage()));
-        // J34: the notification sheet's "Block apps" row (k0.b0_2 kind 7) opens the block-apps sheet (its title is a second "Block apps").
+        // The notification sheet's "Block apps" row (k0.b0_2 kind 7) opens the block-apps sheet (its title is a second "Block apps").
         testing.Semantics.tapWhenShown(found, "Notifications");
         testing.Semantics.tapWhenShown(found, "Block apps");
         for (int frame = 0; frame < 300 && !(testing.Semantics.find(found, "Block apps") && found.size() == 2); frame++) {

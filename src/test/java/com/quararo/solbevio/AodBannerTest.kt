@@ -28,7 +28,7 @@ import testing.MainLooper.frames
 import testing.MainLooper.until
 import testing.storePrefs
 
-/** J14: the banner on the AOD's notification page counts its shown time on top of the stored one, fades, hides at the opted time and stores it. */
+/** The banner on the AOD's notification page counts its shown time on top of the stored one, fades, hides at the opted time and stores it. */
 @RunWith(LaunchApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AodBannerTest {

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaController;
 
-/** J12: the AOD's mini player for a playing media notification, in the player style saved for the active AOD. */
+/** The AOD's mini player for a playing media notification, in the player style saved for the active AOD. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MiniPlayerStylesTest.PublishedSession.class, MiniPlayerStylesTest.SentCommands.class})
 public class MiniPlayerStylesTest {

@@ -92,7 +92,7 @@ public class SolbeVioActivityTest {
         return Robolectric.buildActivity(SolbeVioActivity.class, intent).setup();
     }
 
-    /** J08: it shows the active AOD, the screen kept on. */
+    /** It shows the active AOD, the screen kept on. */
     @Test
     public void screenOffIntentShowsTheActiveAod() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
@@ -112,7 +112,7 @@ public class SolbeVioActivityTest {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }
 
-    /** J08: burn-in protection turned off (a touch) during a blink's black second uncovers the AOD. */
+    /** Burn-in protection turned off (a touch) during a blink's black second uncovers the AOD. */
     @Test
     public void burnInOffDuringABlinkUncoversTheAod() throws Exception {
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -124,7 +124,7 @@ public class SolbeVioActivityTest {
         assertFalse(covered.getValue());
     }
 
-    /** J11: the listener's posts reach the AOD's notification list; the blocked apps' (by default this app) are dropped. */
+    /** The listener's posts reach the AOD's notification list; the blocked apps' (by default this app) are dropped. */
     @Test
     public void postedNotificationsReachTheAodUnlessTheAppIsBlocked() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
@@ -145,7 +145,7 @@ public class SolbeVioActivityTest {
     }
 
     /**
-     * J13: each bundled AOD, previewed as pre-edit opens it, draws its face (AodStyleSwitch by its type), its date, the memo
+     * Each bundled AOD, previewed as pre-edit opens it, draws its face (AodStyleSwitch by its type), its date, the memo
      * and the battery with no exception (a composition or draw error is thrown on the main looper's own thread).
      */
     @Test
@@ -172,7 +172,7 @@ public class SolbeVioActivityTest {
         assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
-    /** J27's AOD page: a text shared into the timeline shows on the AOD's timeline page once the timeline is switched on. */
+    /** A text shared into the timeline shows on the AOD's timeline page once the timeline is switched on. */
     @Test
     public void timelineSwitchedOnShowsItsPage() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
@@ -191,7 +191,7 @@ public class SolbeVioActivityTest {
     }
 
     /**
-     * J11: two apps' notifications on the notification page (the default page here); a tap on one clears it in the listener,
+     * Two apps' notifications on the notification page (the default page here); a tap on one clears it in the listener,
      * "Clear all" the rest.
      */
     @Test
@@ -205,7 +205,7 @@ public class SolbeVioActivityTest {
     }
 
     /**
-     * J11: the notification style saved for the active AOD (as the global editor saves it) picks the horizontal pager, whose
+     * The notification style saved for the active AOD (as the global editor saves it) picks the horizontal pager, whose
      * page names the app; a tap on its notification clears it.
      */
     @Test
@@ -217,7 +217,7 @@ public class SolbeVioActivityTest {
         tapClears(service, "Bo");
     }
 
-    /** J11: the press-hold style saved for the active AOD draws its bubble, which shows the selected app's notification. */
+    /** The press-hold style saved for the active AOD draws its bubble, which shows the selected app's notification. */
     @Test
     public void savedPressHoldStyleShowsTheBubble() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
@@ -228,7 +228,7 @@ public class SolbeVioActivityTest {
     }
 
     /**
-     * J11: the vertical pager style saved for the active AOD draws its pager, whose page shows the selected app's notification;
+     * The vertical pager style saved for the active AOD draws its pager, whose page shows the selected app's notification;
      * a tap on it clears it.
      */
     @Test
@@ -271,7 +271,7 @@ public class SolbeVioActivityTest {
         return service;
     }
 
-    /** J08: the close-on setting: a long press closes the screen only when set to "Long press", a double tap when "Double tap". */
+    /** The close-on setting: a long press closes the screen only when set to "Long press", a double tap when "Double tap". */
     @Test
     public void closeOnLongPressOrDoubleTap() throws Exception {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
@@ -292,7 +292,7 @@ public class SolbeVioActivityTest {
     }
 
     /**
-     * J08: the quick-settings button opens the panel; its brightness slider sets the stored level and the window's, its back
+     * The quick-settings button opens the panel; its brightness slider sets the stored level and the window's, its back
      * lock keeps the screen on Back, and Back closes it once off.
      */
     @Test

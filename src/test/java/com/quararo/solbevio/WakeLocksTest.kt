@@ -33,8 +33,8 @@ import testing.MainLooper.frames
 import testing.storePrefs
 
 /**
- * J09/J10: the AOD screen that the service's screen-off opens keeps the wake locks its pocket, wave and wake options ask for;
- * J08: and the screen orientation and keep-on timeout that are stored.
+ * The AOD screen that the service's screen-off opens keeps the wake locks its pocket, wave and wake options ask for;
+ * and the screen orientation and keep-on timeout that are stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class WakeLocksTest {

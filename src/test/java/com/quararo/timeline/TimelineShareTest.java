@@ -52,7 +52,7 @@ import state.PrefsStateCallsKt;
 import testing.Semantics;
 
 /**
- * J27: shared items saved through the add sheet, filtered, shown and shared; the screen's loading ends once the active
+ * Shared items saved through the add sheet, filtered, shown and shared; the screen's loading ends once the active
  * AOD's styles load, and a video entry's full view (what an item's media click sends) shows the media3 player view.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: a capture opens ImageCropActivity with the bitmap; its crop_success broadcast hands key_uri on to the bucket screen once. */
+/** A capture opens ImageCropActivity with the bitmap; its crop_success broadcast hands key_uri on to the bucket screen once. */
 @RunWith(RobolectricTestRunner.class)
 public class CropHandOffTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13 ticker: a refresh after the day key went stale rebuilds the date; the date names stay English. */
+/** The ticker: a refresh after the day key went stale rebuilds the date; the date names stay English. */
 @RunWith(RobolectricTestRunner.class)
 public class TickerViewModelTest {
 

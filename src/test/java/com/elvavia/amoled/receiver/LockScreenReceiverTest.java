@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** J07: with the AOD service started, screen-off shows SolbeVioActivity unless a call is on. */
+/** With the AOD service started, screen-off shows SolbeVioActivity unless a call is on. */
 @RunWith(RobolectricTestRunner.class)
 public class LockScreenReceiverTest {
     private Application app;

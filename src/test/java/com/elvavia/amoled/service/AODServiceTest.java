@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowService;
 
-/** J06: AODService's START and STOP commands (what app/di/AodServiceToggle.kt sends). */
+/** AODService's START and STOP commands (what app/di/AodServiceToggle.kt sends). */
 @RunWith(RobolectricTestRunner.class)
 public class AODServiceTest {
 

@@ -20,7 +20,7 @@ import testing.MainLooper.until
 import testing.MainStart
 import testing.storePrefs
 
-/** J06/J07: the app starts AODService from the stored switch, and the service follows the stored criterion. */
+/** The app starts AODService from the stored switch, and the service follows the stored criterion. */
 @RunWith(RobolectricTestRunner::class)
 class AodServiceStartTest {
 

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J29: without a Gemini key a message only asks for one; with the key saved it joins the bucket's chat and the answer (here the stand-in's error) follows. */
+/** Without a Gemini key a message only asks for one; with the key saved it joins the bucket's chat and the answer (here the stand-in's error) follows. */
 @RunWith(RobolectricTestRunner.class)
 public class DorroLiaDetailViewModelTest {
 

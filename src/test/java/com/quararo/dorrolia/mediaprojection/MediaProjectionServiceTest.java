@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
-/** J30: START puts up the "Smart assist" notification on the app's channel; CAPTURE without a grant asks for one through the access activity. */
+/** START puts up the "Smart assist" notification on the app's channel; CAPTURE without a grant asks for one through the access activity. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaProjectionServiceTest {
 

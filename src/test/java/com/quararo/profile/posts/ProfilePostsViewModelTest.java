@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J24: signed out (auth stand-in), deleting a post is refused: the post is kept as actionedFeed and the dismiss effect goes out. */
+/** Signed out (auth stand-in), deleting a post is refused: the post is kept as actionedFeed and the dismiss effect goes out. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePostsViewModelTest {
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25: a downloaded wallpaper recorded in downloaded_files is listed; deleting it drops it and sends the delete effect. */
+/** A downloaded wallpaper recorded in downloaded_files is listed; deleting it drops it and sends the delete effect. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAssetsViewModelTest {
 

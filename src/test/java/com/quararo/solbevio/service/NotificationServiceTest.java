@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: the notification listener's binds: the system bind and the AOD activity's local bind. */
+/** The notification listener's binds: the system bind and the AOD activity's local bind. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationServiceTest {
 

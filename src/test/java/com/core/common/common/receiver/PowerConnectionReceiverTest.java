@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07: the power receiver that AODService registers: power callbacks and the published battery state. */
+/** The power receiver that AODService registers: power callbacks and the published battery state. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerConnectionReceiverTest {
 
