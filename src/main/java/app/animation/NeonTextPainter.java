@@ -2,7 +2,6 @@ package app.animation;
 
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.Rect;
 import android.graphics.Typeface;
 
 import androidx.compose.runtime.MutableState;
@@ -77,14 +76,12 @@ public final class NeonTextPainter extends Lambda implements wn.c_2 {
                 Paint nativePaint = androidx.compose.ui.graphics.a_2.h().a;
                 nativePaint.setTextSize(textSizePx);
                 nativePaint.setTypeface(normalize);
-                Rect rect = new Rect();
                 float acc = 0.0f;
                 // Glyphs are laid out one by one with no kerning. Each next glyph starts at the
                 // sum of the previous advance widths. An empty text gives an empty path and a
                 // width of zero.
                 for (int i = 0; i < this.text.length(); i++) {
                     char ch = this.text.charAt(i);
-                    nativePaint.getTextBounds(String.valueOf(ch), 0, 1, rect);
                     float charWidth = nativePaint.measureText(String.valueOf(ch));
                     Path charPath = new Path();
                     // Baseline is set at y = textSizePx, which puts the glyph tops near y = 0 for
@@ -135,11 +132,9 @@ public final class NeonTextPainter extends Lambda implements wn.c_2 {
                 Paint nativePaint2 = androidx.compose.ui.graphics.a_2.h().a;
                 nativePaint2.setTextSize(textSizePx2);
                 nativePaint2.setTypeface(normalize2);
-                Rect rect2 = new Rect();
                 float acc2 = 0.0f;
                 for (int i2 = 0; i2 < this.text.length(); i2++) {
                     char ch2 = this.text.charAt(i2);
-                    nativePaint2.getTextBounds(String.valueOf(ch2), 0, 1, rect2);
                     float charWidth2 = nativePaint2.measureText(String.valueOf(ch2));
                     Path charPath2 = new Path();
                     nativePaint2.getTextPath(String.valueOf(ch2), 0, 1, acc2, textSizePx2, charPath2);

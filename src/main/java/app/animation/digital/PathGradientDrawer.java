@@ -3,7 +3,6 @@ package app.animation.digital;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
-import android.graphics.Rect;
 import android.graphics.Typeface;
 
 import do_.s_2;
@@ -84,12 +83,10 @@ public final class PathGradientDrawer extends xn.k_2 implements wn.c_2 {
                 Paint paint = composePaint.a;
                 paint.setTextSize(textSize);
                 paint.setTypeface(this.typeface);
-                Rect bounds = new Rect();
                 float x = 0.0F;
                 int index = 0;
                 while (index < this.text.length()) {
                     char character = this.text.charAt(index);
-                    paint.getTextBounds(String.valueOf(character), 0, 1, bounds);
                     float charWidth = paint.measureText(String.valueOf(character));
                     Path charPath = new Path();
                     String charText = String.valueOf(character);
@@ -161,12 +158,10 @@ public final class PathGradientDrawer extends xn.k_2 implements wn.c_2 {
                 Paint paint = composePaint.a;
                 paint.setTextSize(textSize);
                 paint.setTypeface(this.typeface);
-                Rect bounds = new Rect();
                 float x = 0.0F;
                 int index = 0;
                 while (index < this.text.length()) {
                     char character = this.text.charAt(index);
-                    paint.getTextBounds(String.valueOf(character), 0, 1, bounds);
                     float charWidth = paint.measureText(String.valueOf(character));
                     Path charPath = new Path();
                     String charText = String.valueOf(character);

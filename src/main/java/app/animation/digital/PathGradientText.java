@@ -3,7 +3,6 @@ package app.animation.digital;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
-import android.graphics.Rect;
 import android.graphics.Typeface;
 
 import app.flow4.ByteArrayList;
@@ -80,12 +79,10 @@ public final class PathGradientText extends Lambda implements Function1 {
         String str = this.text;
         paint.setTextSize(textSize);
         paint.setTypeface(this.typeface);
-        Rect rect = new Rect();
         float x = 0.0f;
         // Builds one outline path from the glyphs, placed side by side.
         for (int i = 0; i < str.length(); i++) {
             char ch = str.charAt(i);
-            paint.getTextBounds(String.valueOf(ch), 0, 1, rect);
             float width = paint.measureText(String.valueOf(ch));
             Path charPath = new Path();
             // The baseline sits at y = textSize, which keeps the glyphs below the canvas top. x

@@ -3,7 +3,6 @@ package app.animation.digital;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
-import android.graphics.Rect;
 import android.graphics.Typeface;
 
 import j1.t_2;
@@ -55,13 +54,11 @@ public final class PathTextDrawer extends xn.k_2 implements wn.c_2 {
         Paint paint = composePaint.a;
         paint.setTextSize(textSize);
         paint.setTypeface(this.typeface);
-        Rect bounds = new Rect();
         float x = 0.0F;
         int index = 0;
         // Build one outline path from the glyphs, placed side by side by their advance width.
         while (index < this.text.length()) {
             char character = this.text.charAt(index);
-            paint.getTextBounds(String.valueOf(character), 0, 1, bounds);
             float charWidth = paint.measureText(String.valueOf(character));
             Path charPath = new Path();
             String charText = String.valueOf(character);
