@@ -5,7 +5,7 @@ public final class MutableCollections {
     private MutableCollections() {
     }
 
-    /** addAll(collection, elements): adds every element of the iterable to the collection. */
+    /** addAll(elements, collection): adds every element of the iterable to the collection. */
     @SuppressWarnings("unchecked")
     public static boolean addAll(Iterable elements, java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
