@@ -81,13 +81,13 @@ object a_2 {
 
     /**
      * graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationX,
-     * rotationY, transformOrigin, shape, clip) with the real default mask (bit i = i-th parameter of
+     * rotationZ, transformOrigin, shape, clip) with the real default mask (bit i = i-th parameter of
      * the real graphicsLayer: 8 rotationZ, 9 cameraDistance, 10 transformOrigin, 11 shape, 12 clip).
      */
     @JvmStatic
     fun q(
         modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
-        shadowElevation: Float, rotationX: Float, rotationY: Float, transformOrigin: Long, shape: Shape?, clip: Boolean, mask: Int
+        shadowElevation: Float, rotationX: Float, rotationZ: Float, transformOrigin: Long, shape: Shape?, clip: Boolean, mask: Int
     ): Modifier2 {
         fun d(bit: Int) = mask and (1 shl bit) != 0
         return Modifier2.of(
@@ -99,7 +99,7 @@ object a_2 {
                 translationY = if (d(4)) 0f else translationY,
                 shadowElevation = if (d(5)) 0f else shadowElevation,
                 rotationX = if (d(6)) 0f else rotationX,
-                rotationY = if (d(7)) 0f else rotationY,
+                rotationZ = if (d(8)) 0f else rotationZ,
                 transformOrigin = if (d(10)) TransformOrigin.Center else origin(transformOrigin),
                 shape = if (d(11) || shape == null) RectangleShape else shape,
                 clip = if (d(12)) false else clip
