@@ -6,6 +6,8 @@ import http.HttpRequest;
 import http.HttpResponse;
 import http.ResponseBuilder;
 
+import java.io.IOException;
+
 import streams.BodySink;
 import streams.BodySource;
 
@@ -21,9 +23,9 @@ public interface HttpExchange {
 
     CallConnection connection();
 
-    void flushRequest();
+    void flushRequest() throws IOException;
 
-    void finishRequest();
+    void finishRequest() throws IOException;
 
     void writeRequestHeaders(HttpRequest request);
 
