@@ -9995,7 +9995,7 @@ public abstract class AppConfig {
                 Object cachedOnDismiss = x_2.m(composerImpl, false, -70283028);
                 wn.a_2 onDismiss = (wn.a_2) (cachedOnDismiss == empty ? x_2.k(showDeleteDialog, 26, composerImpl) : cachedOnDismiss);
                 composerImpl.u(false);
-                ConfirmSingleActionSheet(null, null, confirmMessage, null, null, onConfirm, onDismiss, composerImpl, 1572864, 27);
+                showConfirmSingleActionSheet(null, null, confirmMessage, null, null, onConfirm, onDismiss, composerImpl, 1572864, 27);
             }
             if (s_2.n0()) {
                 s_2.U0();
