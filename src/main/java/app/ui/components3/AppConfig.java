@@ -7216,10 +7216,13 @@ public abstract class AppConfig {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         q0.f1_2 mutableState = (q0.f1_2) rememberedValue;
-        // The overflow flag is computed once, from the sizes at first composition, and is not
-        // recomputed when items or i6 change later.
-        Object m = BooleanHashUtil.nextRememberedValue(composerImpl, false, 935171338);
-        if (m == q0.l_2.a) {
+        // The overflow flag is computed on first composition and again whenever items or i6
+        // change.
+        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(935171338);
+        boolean sizesChanged = composerImpl.changed(items) | composerImpl.changed(i6);
+        Object m = composerImpl.rememberedValue();
+        if (sizesChanged || m == q0.l_2.a) {
             m = Boolean.valueOf(items.size() > i6);
             composerImpl.updateRememberedValue(m);
         }
