@@ -601,6 +601,7 @@ public abstract class AppConfig {
         LinkedHashMap result$iv = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) $this$filterKeys.entrySet()) {
             a0.i_2.t(entry.getValue());
+            result$iv.put(entry.getKey(), entry.getValue());
         }
         Iterable filter$iv = (Iterable) result$iv.keySet();
         ArrayList result$iv2 = new ArrayList();
