@@ -987,7 +987,7 @@ public abstract class AppConfig {
             }
             s8.i_2 imageLoaderFactory2 = (s8.i_2) it$iv;
             Object request$iv = BooleanHashUtil.nextRememberedValue($composer, false, 911120517);
-            if (request$iv == empty) {
+            if (urlChanged != 0 || request$iv == empty) {
                 d9.h_2 $this$imageUrl2 = new d9.h_2(context);
                 $this$imageUrl2.c = url;
                 request$iv = $this$imageUrl2.a();
