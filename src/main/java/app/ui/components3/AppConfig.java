@@ -601,6 +601,7 @@ public abstract class AppConfig {
         LinkedHashMap result$iv = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) $this$filterKeys.entrySet()) {
             a0.i_2.t(entry.getValue());
+            result$iv.put(entry.getKey(), entry.getValue());
         }
         Iterable filter$iv = (Iterable) result$iv.keySet();
         ArrayList result$iv2 = new ArrayList();
@@ -986,7 +987,7 @@ public abstract class AppConfig {
             }
             s8.i_2 imageLoaderFactory2 = (s8.i_2) it$iv;
             Object request$iv = BooleanHashUtil.nextRememberedValue($composer, false, 911120517);
-            if (request$iv == empty) {
+            if (urlChanged != 0 || request$iv == empty) {
                 d9.h_2 $this$imageUrl2 = new d9.h_2(context);
                 $this$imageUrl2.c = url;
                 request$iv = $this$imageUrl2.a();
@@ -7216,10 +7217,13 @@ public abstract class AppConfig {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         q0.f1_2 mutableState = (q0.f1_2) rememberedValue;
-        // The overflow flag is computed once, from the sizes at first composition, and is not
-        // recomputed when items or i6 change later.
-        Object m = BooleanHashUtil.nextRememberedValue(composerImpl, false, 935171338);
-        if (m == q0.l_2.a) {
+        // The overflow flag is computed on first composition and again whenever items or i6
+        // change.
+        composerImpl.u(false);
+        composerImpl.startReplaceableGroup(935171338);
+        boolean sizesChanged = composerImpl.changed(items) | composerImpl.changed(i6);
+        Object m = composerImpl.rememberedValue();
+        if (sizesChanged || m == q0.l_2.a) {
             m = Boolean.valueOf(items.size() > i6);
             composerImpl.updateRememberedValue(m);
         }
@@ -9995,7 +9999,7 @@ public abstract class AppConfig {
                 Object cachedOnDismiss = x_2.m(composerImpl, false, -70283028);
                 wn.a_2 onDismiss = (wn.a_2) (cachedOnDismiss == empty ? x_2.k(showDeleteDialog, 26, composerImpl) : cachedOnDismiss);
                 composerImpl.u(false);
-                ConfirmSingleActionSheet(null, null, confirmMessage, null, null, onConfirm, onDismiss, composerImpl, 1572864, 27);
+                showConfirmSingleActionSheet(null, null, confirmMessage, null, null, onConfirm, onDismiss, composerImpl, 1572864, 27);
             }
             if (s_2.n0()) {
                 s_2.U0();
