@@ -99,7 +99,7 @@ public final class ContentLambda extends xn.k_2 implements wn.e_2 {
                 }
                 composerImpl.u(false);
                 a0.i_2.t(first);
-                p2_2 onClick = new p2_2(1);
+                p2_2 onClick = new p2_2(first, 1);
                 String label = (String) second;
                 y0.c_2 content = q0.s_2.I(composer, -929149933, new a3_2(label));
                 Object cached = s.x_2.l(composerImpl, 288797557, -492369756);
