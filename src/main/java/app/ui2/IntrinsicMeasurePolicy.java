@@ -25,13 +25,10 @@ public final class IntrinsicMeasurePolicy implements w1.y_2 {
         return measurable.s(size);
     }
 
-    /**
-     * This query uses the same child call as e, so both return the same value.
-     */
     @Override
     public final int h(w1.r_2 scope, w1.q_2 measurable, int size) {
         rm.f0_2.F(scope, "<this>");
-        return measurable.s(size);
+        return measurable.p(size);
     }
 
     @Override
