@@ -10,8 +10,6 @@ public final class ComposeUiNodeCompanion {
     public static final y1.i_2 SET_MEASURE_POLICY = y1.k_2.f;
     public static final y1.i_2 SetCompositeKeyHash = y1.k_2.i;
     public static final y1.i_2 SetCompositionLocalMap = y1.k_2.e;
-    /** The name the Java gives the setter it hands the composition-local map (every caller does). */
-    public static final y1.i_2 SetDensity = y1.k_2.e;
     public static final y1.i_2 SetNodeUpdate = y1.k_2.i;
     public static final y1.i_2 SetMeasurePolicy = y1.k_2.f;
     public static final y1.i_2 SetResolvedCompositionLocals = y1.k_2.e;

@@ -4,8 +4,6 @@ package y1;
 public final class ComposeUiNodeCompanion extends k_2 {
     public static final j_2 Constructor = b;
     public static final j_2 factory = b;
-    /** The name the Java gives the setter it hands the composition-local map (every caller does). */
-    public static final i_2 SetDensity = e;
     public static final i_2 SetResolvedCompositionLocals = e;
     public static final i_2 SetMeasurePolicy = f;
     public static final i_2 SetCompositeKeyHash = i;

@@ -3400,7 +3400,7 @@ public abstract class AodStyleComposables {
         }
 
         ComposerKt.set(composerImpl, boxMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        ComposerKt.set(composerImpl, compositionLocalMap, ComposeUiNodeCompanion.SetDensity);
+        ComposerKt.set(composerImpl, compositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
 
         NodeUpdate setCompositeKey = ComposeUiNodeCompanion.SetNodeUpdate;
         // The composite key hash is written to the node only when it is new or differs from the
@@ -3545,7 +3545,7 @@ public abstract class AodStyleComposables {
         }
 
         ComposerKt.set(composerImpl, boxMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        ComposerKt.set(composerImpl, compositionLocalMap, ComposeUiNodeCompanion.SetDensity);
+        ComposerKt.set(composerImpl, compositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
 
         NodeUpdate setNodeUpdate = ComposeUiNodeCompanion.SetNodeUpdate;
         if (composerImpl.inserting || !support.Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) hash)) {
@@ -3663,7 +3663,7 @@ public abstract class AodStyleComposables {
                 }
 
                 ComposerKt.set(composerImpl, boxMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                ComposerKt.set(composerImpl, compositionLocalMap, ComposeUiNodeCompanion.SetDensity);
+                ComposerKt.set(composerImpl, compositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
 
                 NodeUpdate setNodeUpdate = ComposeUiNodeCompanion.SetNodeUpdate;
                 if (composerImpl.inserting || !support.Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) hash)) {
@@ -3808,7 +3808,7 @@ public abstract class AodStyleComposables {
             }
 
             ComposerKt.set(composerImpl, boxMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            ComposerKt.set(composerImpl, compositionLocalMap, ComposeUiNodeCompanion.SetDensity);
+            ComposerKt.set(composerImpl, compositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
 
             NodeUpdate setNodeUpdate = ComposeUiNodeCompanion.SetNodeUpdate;
             if (composerImpl.inserting || !support.Intrinsics.areEqual(composerImpl.rememberedValue(), (Object) hash)) {

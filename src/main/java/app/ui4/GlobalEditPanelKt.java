@@ -179,7 +179,7 @@ public abstract class GlobalEditPanelKt {
                 startRestartGroup.useNode();
             }
             ComposerKt.updateNode(startRestartGroup, rememberBoxMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            ComposerKt.updateNode(startRestartGroup, currentCompositionLocalMap, ComposeUiNodeCompanion.SetDensity);
+            ComposerKt.updateNode(startRestartGroup, currentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written when inserting or when the stored hash differs, so unchanged
             // nodes skip the setter.
