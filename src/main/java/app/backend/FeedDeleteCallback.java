@@ -92,7 +92,7 @@ public final class FeedDeleteCallback extends Lambda implements Function1 {
                 DocumentRef profileRef = this$0.firestore.a(this$0.profileCollection).f(authorId);
                 ArrayFieldValue fieldValue = new ArrayFieldValue(Arrays.asList(new Object[]{id}));
                 // The profile update has no failure listener, so its errors are not reported.
-                Task updateDocData = profileRef.update("feeds", fieldValue);
+                Task updateDocData = profileRef.update("feed", fieldValue);
                 updateDocData.addOnSuccessListener(new UploadSuccessListener(2, new VoidResultLambda(this$0, 1)));
                 // Resumes with true at once, without waiting for the file delete or the profile
                 // update.
