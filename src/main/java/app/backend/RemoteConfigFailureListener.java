@@ -10,6 +10,7 @@ import cancellable.CancellableContinuationImpl;
 import config.ConfigStore;
 import configdata.ConfigMap;
 import configdata.ConfigValues;
+import core.Result;
 import json.JsonSerializer;
 import requests.RemoteConfigRequest;
 import runtime.Intrinsics;
@@ -18,7 +19,7 @@ import values.ConfigValueResult;
 
 /**
  * On a fetch failure, resolves the request from cached config values and resumes the continuation,
- * so the caller still gets a RemoteConfig.
+ * so the caller still gets a RemoteConfig; with no value cached, it resumes with the fetch failure.
  */
 public final class RemoteConfigFailureListener implements OnFailureListener {
     public final ConfigStore configStore;
@@ -54,12 +55,16 @@ public final class RemoteConfigFailureListener implements OnFailureListener {
             } else {
                 Log.w("FirebaseRemoteConfig",
                         String.format("No value of type '%s' exists for parameter key '%s'.", "FirebaseRemoteConfigValue", key));
-                // With nothing found the source is 0 and the value is empty, and that empty string
-                // is what gets decoded.
+                // With nothing found the source is 0 and the value is empty; there is nothing to
+                // decode, so the caller gets the fetch failure.
                 configValueResult = new ConfigValueResult("", 0);
             }
         }
         int source = configValueResult.source;
+        if (source == 0) {
+            this.continuation.resumeWith(new Result(Intrinsics.createFailure(it)));
+            return;
+        }
         String json = "";
         // For sources 1 and 2 the assignment copies the found value into json; a null value there
         // throws instead of decoding.

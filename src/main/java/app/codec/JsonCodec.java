@@ -9,7 +9,8 @@ import serialization.JsonSerializer;
  * Maps the Firebase Remote Config values into a RemoteConfig: the whole config is one JSON
  * parameter, read as a string (activated value, else the in-app default) and decoded with the
  * app's Json (missing keys read as null, unknown keys ignored). An absent parameter reads as the
- * empty string, which fails to decode, as in app.backend.RemoteConfigFailureListener.
+ * empty string, which fails to decode (app.backend.RemoteConfigFailureListener resumes with the
+ * fetch failure instead).
  */
 public final class JsonCodec {
     public static final String KEY = "remote_config";
