@@ -19,10 +19,11 @@ suspend fun postCommentAction2(
         )
         vm.sendEffect(ProfileTabAction.refresh)
     }
-    // The scroll target is cleared whether or not posting succeeded, so the list never stays
-    // pinned.
+    // The progress and the scroll target are cleared whether or not posting succeeded, so
+    // neither the indicator nor the list stays pinned.
     vm.setState(
         vm.state.value.copy(
+            commentPostProgress = false,
             scrollToFeedId = null
         )
     )
