@@ -11,11 +11,11 @@ suspend fun collectPrefsFlow(
 ) {
     val eventFlow =
         rm.b0_2.r0(
-            kotlinx.coroutines.flow.channelFlow<AssetEvent> {
+            kotlinx.coroutines.flow.channelFlow<AssetEvent>(
                 // collectLatest below cancels the previous emitPrefs call whenever a newer event
                 // arrives.
                 PrefsFlowProducer(prefsRepository)
-            }
+            )
         )
     eventFlow.collectLatest(::emitPrefs)
 }

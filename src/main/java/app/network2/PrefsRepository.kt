@@ -1,5 +1,6 @@
 package app.network2
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -16,9 +17,11 @@ class PrefsRepository private constructor() {
 /** Stands for the event type of that channel (a piece of the larger program; nothing creates one). */
 interface AssetEvent
 
-/** Stands for the producer collectPrefsFlow starts in its channel flow (a piece of the larger program); it throws. */
-class PrefsFlowProducer(@Suppress("UNUSED_PARAMETER") repository: PrefsRepository) {
+/** Stands for the producer collectPrefsFlow runs as its channel flow's block (a piece of the larger program); it throws. */
+class PrefsFlowProducer(@Suppress("UNUSED_PARAMETER") repository: PrefsRepository) : suspend (ProducerScope<AssetEvent>) -> Unit {
     init {
         throw IllegalStateException("app.network2.PrefsFlowProducer is not in this program")
     }
+
+    override suspend fun invoke(scope: ProducerScope<AssetEvent>) = throw IllegalStateException("app.network2.PrefsFlowProducer is not in this program")
 }
