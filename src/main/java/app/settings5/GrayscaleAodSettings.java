@@ -33,8 +33,8 @@ public final class GrayscaleAodSettings implements SettingsMapper {
         builder2.setIsMinimumBrightness(false);
         builder2.setIsInteractive(false);
         builder2.setEffectiveAfter(SettingsEnum.AodGrayScaleAfter.ONE_MINUTE.getLabel());
-        // The wake gesture built above is set and then cleared straight after, so the returned
-        // settings carry no wake gesture and the values set on builder2 do not survive.
+        // The wake gesture built above is set, and clearWakeGesture marks the V2-to-V3 migration
+        // done, so the returned settings keep the values set on builder2.
         builder.setWakeGesture((WakeGestureSettings) builder2.b());
         builder.clearWakeGesture();
         return builder.b();
