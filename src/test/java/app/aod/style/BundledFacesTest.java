@@ -160,12 +160,14 @@ public class BundledFacesTest {
         TickerViewModel ticker = new ViewModelProvider(controller.get()).get(TickerViewModel.class); // the screen's
         DisplayTime time;
         Bitmap shot;
+        int before;
         do { // again if the minute turned meanwhile
+            before = ticker.getState().displayTime.minute;
             for (int frame = 0; frame < 80; frame++) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); // the hands' move
             time = ticker.getState().displayTime;
             shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(shot));
-        } while (ticker.getState().displayTime.minute != time.minute);
+        } while (ticker.getState().displayTime.minute != time.minute || before != time.minute);
         try (FileOutputStream out = new FileOutputStream("target/aod-clock-of-clocks.png")) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
