@@ -16,6 +16,9 @@ fun storePrefs(context: Context, change: (AppPrefs) -> AppPrefs) = runBlocking {
     prefs.update.save(change(prefs.get.stateFlow.first()))
 }
 
+/** The feeds fetched at [millis], as the feed stamps them (the settings screen clears the stamps when it opens). */
+fun storeFeedsFetched(context: Context, millis: Long) = storePrefs(context) { it.copy(refreshAllFeedMillis = millis) }
+
 /** Add to My Space taps counted as the editors count them (an ad comes first once they reach the remote ads frequency). */
 fun storeAddToSpaceTaps(context: Context, taps: Int) = storePrefs(context) { it.copy(tapCountAddToSpace = taps) }
 

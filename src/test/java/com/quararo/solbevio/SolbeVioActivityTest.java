@@ -277,12 +277,14 @@ public class SolbeVioActivityTest {
         ElvaviaAmoledApp app = ApplicationProvider.getApplicationContext();
         SettingsViewModel settings = firstStart(app);
         set(settings, new AodCloseCriterionChange(SettingsEnum.AodCloseOn.LONG_PRESS), p -> p.getAodCloseOn().equals("Long press"));
-        SolbeVioActivity longPress = launch(app);
+        ActivityController<SolbeVioActivity> longPressScreen = open(app, SolbeVioNavigationSource.SCREEN_OFF.getLabel(), null);
+        SolbeVioActivity longPress = longPressScreen.get();
         shown(longPress, "Memo");
         taps(longPress, 2);
         assertFalse(longPress.isFinishing());
         tap(longPress, 700);
         until(longPress::isFinishing);
+        longPressScreen.pause().stop().destroy(); // as the system ends a finished screen, with its view model
 
         set(settings, new AodCloseCriterionChange(SettingsEnum.AodCloseOn.DOUBLE_TAP), p -> p.getAodCloseOn().equals("Double tap"));
         SolbeVioActivity doubleTap = launch(app);
@@ -408,15 +410,21 @@ public class SolbeVioActivityTest {
         AppComponent component = (AppComponent) app.getComponent();
         testing.FirstStart.loadCollection(component);
         testing.FirstStart.syncRemoteConfig(component);
+        // The settings screen clears the feeds' stamps as it opens, saving a copy of the prefs it read then: that save
+        // lands first, as it does before a user's first tap.
+        testing.StoredPrefsKt.storeFeedsFetched(app, 1L);
         SettingsViewModel settings = (SettingsViewModel) new ScopedProvider(component, null, 10, 1).get();
-        until(() -> settings.getUiState().getPrefs() != null);
+        until(() -> settings.getUiState().getPrefs() != null && testing.StoredPrefsKt.storedPrefs(app).getRefreshAllFeedMillis() == 0L);
         return settings;
     }
 
-    /** A change in the settings, once stored (each change saves a copy of the prefs the settings last read). */
+    /**
+     * A change in the settings, once stored (each change saves a copy of the prefs the settings last read; the settings
+     * show it before the store holds it, and an AOD screen started meanwhile would save its own copy over it).
+     */
     static void set(SettingsViewModel settings, SettingsIntent change, Predicate<AppPrefs> stored) throws Exception {
         settings.onIntent(change);
-        until(() -> stored.test(settings.getUiState().getPrefs()));
+        until(() -> stored.test(settings.getUiState().getPrefs()) && stored.test(testing.StoredPrefsKt.storedPrefs(ApplicationProvider.getApplicationContext())));
     }
 
     static StatusBarNotification post(ElvaviaAmoledApp app, String pkg, int id, String title) {
