@@ -159,16 +159,17 @@ fun profilePostsListScreen(state: Any?, onAction: (Any?) -> Any?, onIntent: (Any
 }
 
 /**
- * A row of the profile assets list: the file's name and its actions as AssetItemContent hands them on (for a downloaded
- * file the first exports and the second shares; a saved asset's row hands them the other way round), and More (the row's
- * actions sheet).
+ * A row of the profile assets list: the file's name, its actions as AssetItemContent hands them on, each labelled by what
+ * it does (for a downloaded file the first exports and the second shares; a saved asset's row, whose first is a
+ * UriClickHandler of mode 0, shares first and exports second), and More (the row's actions sheet).
  */
 @Composable
 fun assetListItem(uri: String, onFirst: () -> Any?, onSecond: () -> Any?, onMenu: () -> Any?) {
+    val sharesFirst = (onFirst as? app.profile.assets.UriClickHandler)?.mode == 0
     androidx.compose.foundation.layout.Row(Modifier.padding(horizontal = 16.dp)) {
         Text(uri.substringAfterLast('/'), modifier = Modifier.padding(top = 12.dp))
-        TextButton(onClick = { onFirst() }) { Text("Export") }
-        TextButton(onClick = { onSecond() }) { Text("Share") }
+        TextButton(onClick = { onFirst() }) { Text(if (sharesFirst) "Share" else "Export") }
+        TextButton(onClick = { onSecond() }) { Text(if (sharesFirst) "Export" else "Share") }
         TextButton(onClick = { onMenu() }) { Text("More") }
     }
 }

@@ -116,6 +116,27 @@ public class ProfileRoutesTest {
         return null;
     }
 
+    /** assets_list_screen: the image of the user's own post with a picked background is a saved asset; its row shares and exports it. */
+    @Test
+    public void savedAssetIsSharedAndExported() throws Exception {
+        FeedPosts.savePostableAod(RuntimeEnvironment.getApplication());
+        MainActivity activity = MainStart.launch(null);
+        MainStart.signIn(activity);
+        FeedPosts.post(activity, "with picked image");
+        MainStart.click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Assets"));
+        MainStart.click(activity, "Assets");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "picked.png"));
+        MainStart.click(activity, "picked.png");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Share"));
+        FeedPosts.settle(activity, 30);
+        MainStart.click(activity, "Share");
+        Intent chooser = MainStart.started(activity, i -> Intent.ACTION_CHOOSER.equals(i.getAction()));
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        MainStart.click(activity, "Export");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Exported"));
+    }
+
     /** assets_list_screen: another user's downloaded asset is listed in the assets tab; its list shares, exports and deletes it. */
     @Test
     public void downloadedAssetIsSharedExportedAndDeleted() throws Exception {
