@@ -123,18 +123,7 @@ public class ProfileRoutesTest {
         MainActivity activity = MainStart.launch(null);
         MainStart.signIn(activity);
         FeedPosts.post(activity, "with picked image");
-        MainStart.click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Assets"));
-        MainStart.click(activity, "Assets");
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "picked.png"));
-        MainStart.click(activity, "picked.png");
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Share"));
-        FeedPosts.settle(activity, 30);
-        MainStart.click(activity, "Share");
-        Intent chooser = MainStart.started(activity, i -> Intent.ACTION_CHOOSER.equals(i.getAction()));
-        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-        MainStart.click(activity, "Export");
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Exported"));
+        sharedAndExported(activity, "picked.png");
     }
 
     /** assets_list_screen: another user's downloaded asset is listed in the assets tab; its list shares, exports and deletes it. */
@@ -148,19 +137,7 @@ public class ProfileRoutesTest {
         File downloaded = new File(activity.getFilesDir(), "feed/asset/free.png");
         MainStart.frames(activity, downloaded::isFile);
 
-        MainStart.click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Assets"));
-        MainStart.click(activity, "Assets");
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "free.png"));
-        MainStart.click(activity, "free.png");
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Share"));
-        // The list's effect collector (RunAssetEffectCoroutine) starts once the route has settled in.
-        FeedPosts.settle(activity, 30);
-        MainStart.click(activity, "Share");
-        Intent chooser = MainStart.started(activity, i -> Intent.ACTION_CHOOSER.equals(i.getAction()));
-        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-        MainStart.click(activity, "Export");
-        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Exported"));
+        sharedAndExported(activity, "free.png");
         MainStart.click(activity, "More");
         MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Delete this asset?"));
         MainStart.click(activity, "Delete");
@@ -170,5 +147,22 @@ public class ProfileRoutesTest {
                 null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT id FROM downloaded_files", null)) {
             assertEquals(0, rows.getCount());
         }
+    }
+
+    /** Opens the profile's assets tab, then the named asset's list, whose row shares (the chooser) and exports it. */
+    private static void sharedAndExported(MainActivity activity, String name) throws Exception {
+        MainStart.click(activity, activity.getString(TopLevelDestination.PROFILE.titleTextId));
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Assets"));
+        MainStart.click(activity, "Assets");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), name));
+        MainStart.click(activity, name);
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Share"));
+        // The list's effect collector (RunAssetEffectCoroutine) starts once the route has settled in.
+        FeedPosts.settle(activity, 30);
+        MainStart.click(activity, "Share");
+        Intent chooser = MainStart.started(activity, i -> Intent.ACTION_CHOOSER.equals(i.getAction()));
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        MainStart.click(activity, "Export");
+        MainStart.frames(activity, () -> Semantics.find(new ArrayList<>(), "Exported"));
     }
 }
